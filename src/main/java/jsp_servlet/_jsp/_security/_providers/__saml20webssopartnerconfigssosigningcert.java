@@ -1,0 +1,124 @@
+package jsp_servlet._jsp._security._providers;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.JspTag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.StaleChecker;
+
+@SuppressWarnings({ "unchecked", "cast" })
+public final class __saml20webssopartnerconfigssosigningcert extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
+
+
+    // Releases the tag and every ancestor, innermost first. Release errors are ignored so one
+    // failing tag does not stop the rest.
+    static private void _releaseTags(PageContext pageContext, JspTag _tag) {
+	while(_tag != null) {
+	    DependencyInjectionHelper.preDestroy(pageContext, _tag);
+	    if(_tag instanceof javax.servlet.jsp.tagext.Tag) {
+		 javax.servlet.jsp.tagext.Tag __oldTag = (javax.servlet.jsp.tagext.Tag)_tag;
+		_tag = ((javax.servlet.jsp.tagext.Tag)_tag).getParent();
+		try {__oldTag.release();} catch (Exception e) {
+		}
+	    } else {
+		_tag = ((javax.servlet.jsp.tagext.SimpleTag)_tag).getParent();
+	    }
+	}
+    }
+
+
+  public boolean _isStale() {
+    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
+    return _stale;
+  }
+
+
+  // True only when the checker reports the named JSP no longer matches the recorded timestamp,
+  // release and time zone.
+  public static boolean _staticIsStale(StaleChecker sci) {
+    if(sci.isResourceStale("/jsp/security/providers/SAML20WebSSOPartnerConfigSSOSigningCert.jsp",1272485637256L,"10.3.4.0","America/Los_Angeles"))
+      return true;
+  return false;
+  }
+
+
+  private static boolean _WL_ENCODED_BYTES_OK = true;
+  // This is not a compile-time constant, so it must be declared before the block arrays. Otherwise
+  // _getBytes would pass a null encoding.
+  private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
+
+  // On an unsupported encoding this returns null and clears _WL_ENCODED_BYTES_OK.
+  // setInitCharacterEncoding later passes that flag on to the writer.
+  private static byte[] _getBytes(String block) {
+    try {
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
+    } catch (UnsupportedEncodingException u) {
+      _WL_ENCODED_BYTES_OK = false;
+      return null;
+    }
+  }
+  private static final String _wl_block0 ="\r\n\r\n";private static final byte[]  _wl_block0Bytes = _getBytes("\r\n\r\n");
+  private static final String _wl_block1 ="\r\n";private static final byte[]  _wl_block1Bytes = _getBytes("\r\n");
+
+  private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
+
+
+
+  @SuppressWarnings({ "unchecked" , "deprecation"})
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+    ServletConfig config = getServletConfig();
+    config.getServletContext();
+    JspTag _activeTag = null;
+    Object page = this;
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
+        this, request, response, null, true, 8192, true);
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    final JspWriter _originalOut = out;
+    request.getSession(true);
+    try {
+        bw.write(_wl_block0Bytes, _wl_block0);
+        request.setAttribute("baseKey", new String("security.providers.saml20webssopartner.ssosigningcert.config"));
+        bw.write(_wl_block1Bytes, _wl_block1);
+        // Set before the include, because request attributes are visible to the included page.
+        request.setAttribute("formAction", new String("/SecurityProvidersSAML20WebSSOPartnerConfigSSOSigningCert"));
+        bw.write(_wl_block0Bytes, _wl_block0);
+        String __page = "/jsp/security/providers/Certificate.jsp";
+		{
+		String[][] __queryParams = new String[][] {
+		};
+		  String __encoding=request.getCharacterEncoding();
+		  // The ISO-8859-1 default matters only when query parameters exist. This list is empty,
+		  // so the plain path is included.
+		  if(__encoding == null) __encoding="ISO-8859-1";
+		  if (__queryParams.length == 0)
+		    pageContext.include(__page);
+		  else
+			pageContext.include(weblogic.utils.http.HttpParsing.makeURI(__page,__queryParams,__encoding));
+		}
+
+        bw.write(_wl_block1Bytes, _wl_block1);
+      } catch( Throwable __ee ) {
+        if( !(__ee instanceof SkipPageException )){
+          while (out != null && out != _originalOut) out = pageContext.popBody();
+          _releaseTags(pageContext, _activeTag);
+          pageContext.handlePageException( __ee ) ;
+        }
+      } 
+  }
+
+}
