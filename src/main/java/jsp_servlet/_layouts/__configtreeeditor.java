@@ -494,7 +494,7 @@ public final class __configtreeeditor extends weblogic.servlet.jsp.JspBase imple
 		}
 		// set the various properties
 		titleTag.setPageContext(pageContext);
-		titleTag.setParent(parent);
+		titleTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// Includes the template section named "title". The other IncludeSection helpers differ
 		// only in the section name.
 		titleTag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
@@ -536,7 +536,7 @@ public final class __configtreeeditor extends weblogic.servlet.jsp.JspBase imple
 		}
 		// set the various properties
 		introductionTag.setPageContext(pageContext);
-		introductionTag.setParent(parent);
+		introductionTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		introductionTag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
 				"introduction", java.lang.String.class, "name"));
 		_activeTag = introductionTag;
@@ -576,7 +576,7 @@ public final class __configtreeeditor extends weblogic.servlet.jsp.JspBase imple
 		}
 		// set the various properties
 		xhtmlTag.setPageContext(pageContext);
-		xhtmlTag.setParent(parent);
+		xhtmlTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_activeTag = xhtmlTag;
 		_result_xhtml = xhtmlTag.doStartTag();
 

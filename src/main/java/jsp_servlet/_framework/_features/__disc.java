@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import weblogic.servlet.jsp.ByteWriter;
@@ -156,7 +157,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           { // evaluation of test
                 __condition5=__tag2.doAfterBody();
                }
-        }while(__condition5 == Tag.EVAL_BODY_AGAIN);
+        }while(__condition5 == IterationTag.EVAL_BODY_AGAIN);
       }
       {
         int __ap_eval = __tag2.doEndTag();
@@ -198,7 +199,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           { // evaluation of test
                 __condition7=__tag3.doAfterBody();
                }
-        }while(__condition7 == Tag.EVAL_BODY_AGAIN);
+        }while(__condition7 == IterationTag.EVAL_BODY_AGAIN);
       }
       {
         int __ap_eval = __tag3.doEndTag();
@@ -216,7 +217,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           { // evaluation of test
                 __condition3=__tag1.doAfterBody();
                }
-        }while(__condition3 == Tag.EVAL_BODY_AGAIN);
+        }while(__condition3 == IterationTag.EVAL_BODY_AGAIN);
       }
       {
         int __ap_eval = __tag1.doEndTag();

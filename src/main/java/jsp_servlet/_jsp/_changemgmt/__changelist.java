@@ -27,6 +27,7 @@ import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.beehive.netui.tags.template.Section;
@@ -426,7 +427,7 @@ public final class __changelist extends JspBase implements StaleIndicator {
     	  DependencyInjectionHelper.preDestroy(pageContext, __tag15);
 		__tag15.release();
             bw.write(_wl_block11Bytes, _wl_block11);
-        } while (__tag13.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (__tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	  } finally {
 		// Pops only when a body was pushed for this tag; popping in any other case would unbalance
 		// the writer stack.
@@ -470,7 +471,7 @@ public final class __changelist extends JspBase implements StaleIndicator {
     }
 
             bw.write(_wl_block15Bytes, _wl_block15);
-        } while (__tag12.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (__tag12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	  } finally {
 		if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED){
 			out = pageContext.popBody(); bw = (ByteWriter) out;}
@@ -486,7 +487,7 @@ public final class __changelist extends JspBase implements StaleIndicator {
     	  DependencyInjectionHelper.preDestroy(pageContext, __tag12);
 		__tag12.release();
             bw.write(_wl_block9Bytes, _wl_block9);
-        } while (__tag11.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (__tag11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	  } finally {
 		if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED){
 			out = pageContext.popBody(); bw = (ByteWriter) out;}
@@ -502,7 +503,7 @@ public final class __changelist extends JspBase implements StaleIndicator {
     	  DependencyInjectionHelper.preDestroy(pageContext, __tag11);
 		__tag11.release();
             bw.write(_wl_block2Bytes, _wl_block2);
-        } while (__tag3.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (__tag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	  } finally {
 		if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED){
 			out = pageContext.popBody(); bw = (ByteWriter) out;}
@@ -661,7 +662,7 @@ private boolean _jsp__tag4(ServletRequest request,ServletResponse response,PageC
     }
 
             bw.write(_wl_block9Bytes, _wl_block9);
-        } while (__tag4.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (__tag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     } finally {
       if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED){
         out = pageContext.popBody(); bw = (ByteWriter) out;}
@@ -754,7 +755,7 @@ private boolean _jsp__tag6(ServletRequest request,ServletResponse response,PageC
     }
 
             bw.write(_wl_block4Bytes, _wl_block4);
-        } while (__tag6.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (__tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
       if(__tag6.doEndTag() == Tag.SKIP_PAGE)
     {_activeTag = null;
@@ -809,7 +810,7 @@ private boolean _jsp__tag7(ServletRequest request,ServletResponse response,PageC
     }
 
             bw.write(_wl_block8Bytes, _wl_block8);
-        } while (__tag7.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (__tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
       if(__tag7.doEndTag() == Tag.SKIP_PAGE)
     {_activeTag = null;
@@ -961,7 +962,7 @@ private boolean _jsp__tag16(ServletRequest request,ServletResponse response,Page
     }
 
             bw.write(_wl_block14Bytes, _wl_block14);
-        } while (__tag16.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (__tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
       if(__tag16.doEndTag() == Tag.SKIP_PAGE)
     {_activeTag = null;

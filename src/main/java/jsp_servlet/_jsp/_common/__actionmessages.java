@@ -203,7 +203,7 @@ public final class __actionmessages
                 // IfTag is not a BodyTag, so a buffered-body result cannot be honored and is
                 // raised as an error rather than ignored. The same check recurs for every tag in
                 // this class that has a body but no BodyTag support.
-                if (messagesIfResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (messagesIfResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.IfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -254,7 +254,7 @@ public final class __actionmessages
                         messageLoopResult = messageLoop.doStartTag();
                         if (messageLoopResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
-                            if (messageLoopResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                            if (messageLoopResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.ForEachTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -396,7 +396,7 @@ public final class __actionmessages
         // Nothing is written either way.
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -444,7 +444,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -505,7 +505,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -682,7 +682,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -855,7 +855,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1027,7 +1027,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1197,7 +1197,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1370,7 +1370,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1423,7 +1423,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1513,7 +1513,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1568,7 +1568,7 @@ public final class __actionmessages
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1619,7 +1619,7 @@ public final class __actionmessages
             {
                 // With a buffered body, output from the nested tags goes into this BodyContent,
                 // and the SetTag takes its value from it at doEndTag.
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
@@ -1638,7 +1638,7 @@ public final class __actionmessages
                 // The pushed writer is popped in finally, so the writer stack is restored even on
                 // an early return or an exception. Without that, later output would keep going
                 // into the body buffer.
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1693,7 +1693,7 @@ public final class __actionmessages
             {
                 // Buffering this body keeps anything the parameter loop writes out of the message
                 // text.
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
@@ -1709,7 +1709,7 @@ public final class __actionmessages
             }
             finally
             {
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1765,7 +1765,7 @@ public final class __actionmessages
             result = tag.doStartTag();
             if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.ForEachTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

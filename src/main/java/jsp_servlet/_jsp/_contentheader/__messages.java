@@ -627,7 +627,7 @@ public final class __messages extends weblogic.servlet.jsp.JspBase implements we
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, messageChooseTag);
       }
       messageChooseTag.setPageContext(pageContext);
-      messageChooseTag.setParent(__parent);
+      messageChooseTag.setParent((Tag) __parent);
       _activeTag = messageChooseTag;
       _result0 = messageChooseTag.doStartTag();
       if (_result0 != Tag.SKIP_BODY) {

@@ -197,7 +197,7 @@ result= (tag.doStartTag());
 {
 // SetBundle has no body here, so a request to buffer one is rejected. EVAL_BODY_INCLUDE and
 // SKIP_BODY both fall through to doEndTag.
-if (result!=tag.SKIP_BODY && result==tag.EVAL_BODY_BUFFERED) 
+if (result!=tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -230,7 +230,7 @@ tag.setScope( (String) JspRuntimeUtils.convertType("page",String.class, "scope")
 currentTag = tag;
 result= (tag.doStartTag());
 {
-if (result!=tag.SKIP_BODY && result==tag.EVAL_BODY_BUFFERED) 
+if (result!=tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1043,7 +1043,7 @@ if(result!=tag.SKIP_BODY)
 {
 // This conditional tag may only include its body unbuffered, so the body is written straight to
 // the current writer.
-if(result==tag.EVAL_BODY_BUFFERED)
+if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 do{{
 bw.write(block4Bytes, block4);
@@ -1105,7 +1105,7 @@ result= (tag.doStartTag());
 {
 if(result!=tag.SKIP_BODY)
 {
-if(result==tag.EVAL_BODY_BUFFERED)
+if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 do{{
 bw.write(block4Bytes, block4);

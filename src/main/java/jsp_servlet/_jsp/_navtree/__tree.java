@@ -303,7 +303,7 @@ private static byte[] _getBytes(String block) {
               tag1.setPageContext(pageContext);
               // The parent must be the tag whose body is being rendered. The tree tags and
               // _releaseTags both follow this link.
-              tag1.setParent((JspTag) tag0);
+              tag1.setParent((Tag) tag0);
               tag1.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DomainConfigGeneralPage",String.class,"pageLabel"));
 
               // domainName is passed exactly as returned, with no check for null or empty.
@@ -344,7 +344,7 @@ private static byte[] _getBytes(String block) {
                         tag2.setPageContext(pageContext);
                         // The environment node sits under the domain node. Its children are
                         // rendered in its body, in the order written below.
-                        tag2.setParent((JspTag) tag1);
+                        tag2.setParent((Tag) tag1);
                         tag2.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("EnvironmentsSummaryPage",String.class,"pageLabel"));
                         tag2.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.environment.label",String.class,"labelid"));
                         currentTag = tag2;
@@ -395,7 +395,7 @@ private static byte[] _getBytes(String block) {
                     DependencyInjectionHelper.inject(pageContext, tag3);
                   }
                   tag3.setPageContext(pageContext);
-                  tag3.setParent((JspTag) tag2);
+                  tag3.setParent((Tag) tag2);
                   tag3.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MigratableTargetsConfigTablePage",String.class,"pageLabel"));
                   tag3.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.migratabletargets.label",String.class,"labelid"));
 
@@ -530,7 +530,7 @@ private static byte[] _getBytes(String block) {
                         tag13.setPageContext(pageContext);
                         // The services node is a child of the domain node and holds the messaging,
                         // data source, store, JNDI, XML, mail and JTA entries below.
-                        tag13.setParent((JspTag) tag1);
+                        tag13.setParent((Tag) tag1);
                         tag13.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ServicesSummaryPage",String.class,"pageLabel"));
                         tag13.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.services.label",String.class,"labelid"));
                         currentTag = tag13;
@@ -650,7 +650,7 @@ private static byte[] _getBytes(String block) {
                                   tag31.setPageContext(pageContext);
                                   // JTA is the last child of the services node. Like the domain
                                   // node, it carries the domain handle in its extra URL.
-                                  tag31.setParent((JspTag) tag13);
+                                  tag31.setParent((Tag) tag13);
                                   tag31.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DomainConfigJtaPage",String.class,"pageLabel"));
                                   tag31.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.jta.label",String.class,"labelid"));
 
@@ -870,7 +870,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag3);
           }
           tag3.setPageContext(pageContext);
-          tag3.setParent((JspTag) parent);
+          tag3.setParent((Tag) parent);
           tag3.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CoreServerServerTablePage",String.class,"pageLabel"));
           tag3.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.servers.label",String.class,"labelid"));
           currentTag = tag3;
@@ -911,7 +911,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag4);
           }
           tag4.setPageContext(pageContext);
-          tag4.setParent((JspTag) parent);
+          tag4.setParent((Tag) parent);
           tag4.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CoreClusterClusterTablePage",String.class,"pageLabel"));
           tag4.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.clusters.label",String.class,"labelid"));
           currentTag = tag4;
@@ -952,7 +952,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag5);
           }
           tag5.setPageContext(pageContext);
-          tag5.setParent((JspTag) parent);
+          tag5.setParent((Tag) parent);
           tag5.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CoreVirtualHostVirtualHostTablePage",String.class,"pageLabel"));
           tag5.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.virtualhosts.label",String.class,"labelid"));
           currentTag = tag5;
@@ -993,7 +993,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag7);
           }
           tag7.setPageContext(pageContext);
-          tag7.setParent((JspTag) parent);
+          tag7.setParent((Tag) parent);
           // This label must stay equal to the page name passed to isPagePresent in _jspService.
           // Otherwise the node is shown or hidden according to a different page.
           tag7.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CoherenceServersConfigPage",String.class,"pageLabel"));
@@ -1036,7 +1036,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag8);
           }
           tag8.setPageContext(pageContext);
-          tag8.setParent((JspTag) parent);
+          tag8.setParent((Tag) parent);
           tag8.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CoherenceGlobalCoherenceClustersPage",String.class,"pageLabel"));
           tag8.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.coherenceclusters.label",String.class,"labelid"));
           currentTag = tag8;
@@ -1076,7 +1076,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag9);
           }
           tag9.setPageContext(pageContext);
-          tag9.setParent((JspTag) parent);
+          tag9.setParent((Tag) parent);
           tag9.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CoreMachineMachineTablePage",String.class,"pageLabel"));
           tag9.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.machines.label",String.class,"labelid"));
           currentTag = tag9;
@@ -1116,7 +1116,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag10);
           }
           tag10.setPageContext(pageContext);
-          tag10.setParent((JspTag) parent);
+          tag10.setParent((Tag) parent);
           tag10.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CoreWorkManagerTable",String.class,"pageLabel"));
           tag10.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.workmanagers.label",String.class,"labelid"));
           currentTag = tag10;
@@ -1157,7 +1157,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag11);
           }
           tag11.setPageContext(pageContext);
-          tag11.setParent((JspTag) parent);
+          tag11.setParent((Tag) parent);
           tag11.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CoreClassesClassDeploymentTablePage",String.class,"pageLabel"));
           tag11.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.startupshutdownclasses.label",String.class,"labelid"));
           currentTag = tag11;
@@ -1197,7 +1197,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag12);
           }
           tag12.setPageContext(pageContext);
-          tag12.setParent((JspTag) parent);
+          tag12.setParent((Tag) parent);
           tag12.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AppDeploymentsControlPage",String.class,"pageLabel"));
           tag12.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.deployments.label",String.class,"labelid"));
           currentTag = tag12;
@@ -1239,7 +1239,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag14);
           }
           tag14.setPageContext(pageContext);
-          tag14.setParent((JspTag) parent);
+          tag14.setParent((Tag) parent);
           tag14.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ServicesJmsSummaryPage",String.class,"pageLabel"));
           tag14.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.messaging.label",String.class,"labelid"));
           currentTag = tag14;
@@ -1338,7 +1338,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag15);
           }
           tag15.setPageContext(pageContext);
-          tag15.setParent((JspTag) parent);
+          tag15.setParent((Tag) parent);
           tag15.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("JmsServerJMSServerTablePage",String.class,"pageLabel"));
           tag15.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.jmsservers.label",String.class,"labelid"));
           currentTag = tag15;
@@ -1379,7 +1379,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag16);
           }
           tag16.setPageContext(pageContext);
-          tag16.setParent((JspTag) parent);
+          tag16.setParent((Tag) parent);
           tag16.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("JmsSAFAgentSAFAgentTablePage",String.class,"pageLabel"));
           tag16.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.storeandforwards.label",String.class,"labelid"));
           currentTag = tag16;
@@ -1419,7 +1419,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag17);
           }
           tag17.setPageContext(pageContext);
-          tag17.setParent((JspTag) parent);
+          tag17.setParent((Tag) parent);
           tag17.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("JmsModulesTablePage",String.class,"pageLabel"));
           tag17.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.jmsmodules.label",String.class,"labelid"));
           currentTag = tag17;
@@ -1459,7 +1459,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag18);
           }
           tag18.setPageContext(pageContext);
-          tag18.setParent((JspTag) parent);
+          tag18.setParent((Tag) parent);
           tag18.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PathServiceTablePage",String.class,"pageLabel"));
           tag18.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.pathservices.label",String.class,"labelid"));
           currentTag = tag18;
@@ -1500,7 +1500,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag19);
           }
           tag19.setPageContext(pageContext);
-          tag19.setParent((JspTag) parent);
+          tag19.setParent((Tag) parent);
           tag19.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("BridgeMessagingBridgeTablePage",String.class,"pageLabel"));
           tag19.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.bridges.label",String.class,"labelid"));
           currentTag = tag19;
@@ -1572,7 +1572,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag20);
           }
           tag20.setPageContext(pageContext);
-          tag20.setParent((JspTag) parent);
+          tag20.setParent((Tag) parent);
           tag20.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("JmsBridgedestinationJMSBridgeDestinationTablePage",String.class,"pageLabel"));
           tag20.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.bridgedestinations.label",String.class,"labelid"));
           currentTag = tag20;
@@ -1613,7 +1613,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag21);
           }
           tag21.setPageContext(pageContext);
-          tag21.setParent((JspTag) parent);
+          tag21.setParent((Tag) parent);
           tag21.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("GlobalJDBCDataSourceTablePage",String.class,"pageLabel"));
           tag21.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.datasources.label",String.class,"labelid"));
           currentTag = tag21;
@@ -1654,7 +1654,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag22);
           }
           tag22.setPageContext(pageContext);
-          tag22.setParent((JspTag) parent);
+          tag22.setParent((Tag) parent);
           tag22.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("JDBCDataSourceFactoryTablePage",String.class,"pageLabel"));
           tag22.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.datasourcefactories.label",String.class,"labelid"));
           currentTag = tag22;
@@ -1694,7 +1694,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag23);
           }
           tag23.setPageContext(pageContext);
-          tag23.setParent((JspTag) parent);
+          tag23.setParent((Tag) parent);
           tag23.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("JmsStoresJMSStoreTablePage",String.class,"pageLabel"));
           tag23.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.persistentstores.label",String.class,"labelid"));
           currentTag = tag23;
@@ -1735,7 +1735,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag24);
           }
           tag24.setPageContext(pageContext);
-          tag24.setParent((JspTag) parent);
+          tag24.setParent((Tag) parent);
           tag24.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ForeignJNDIProviderTablePage",String.class,"pageLabel"));
           tag24.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.foreignjndiproviders.label",String.class,"labelid"));
           currentTag = tag24;
@@ -1775,7 +1775,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag25);
           }
           tag25.setPageContext(pageContext);
-          tag25.setParent((JspTag) parent);
+          tag25.setParent((Tag) parent);
           tag25.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("WorkContextPathTablePage",String.class,"pageLabel"));
           // This label id is "navtree.label.workcontexts", not the "tree.*.label" form every other
           // node uses.
@@ -1817,7 +1817,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag26);
           }
           tag26.setPageContext(pageContext);
-          tag26.setParent((JspTag) parent);
+          tag26.setParent((Tag) parent);
           tag26.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("XMLRegistryXMLRegistryTablePage",String.class,"pageLabel"));
           tag26.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.xmlregistries.label",String.class,"labelid"));
           currentTag = tag26;
@@ -1857,7 +1857,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag27);
           }
           tag27.setPageContext(pageContext);
-          tag27.setParent((JspTag) parent);
+          tag27.setParent((Tag) parent);
           tag27.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("XMLEntityCacheTablePage",String.class,"pageLabel"));
           tag27.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.xmlentitycaches.label",String.class,"labelid"));
           currentTag = tag27;
@@ -1898,7 +1898,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag28);
           }
           tag28.setPageContext(pageContext);
-          tag28.setParent((JspTag) parent);
+          tag28.setParent((Tag) parent);
           tag28.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("JComClassTablePage",String.class,"pageLabel"));
           tag28.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.jcom.label",String.class,"labelid"));
           currentTag = tag28;
@@ -1938,7 +1938,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag29);
           }
           tag29.setPageContext(pageContext);
-          tag29.setParent((JspTag) parent);
+          tag29.setParent((Tag) parent);
           tag29.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MailMailSessionTablePage",String.class,"pageLabel"));
           tag29.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.mailsessions.label",String.class,"labelid"));
           currentTag = tag29;
@@ -1979,7 +1979,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag30);
           }
           tag30.setPageContext(pageContext);
-          tag30.setParent((JspTag) parent);
+          tag30.setParent((Tag) parent);
           tag30.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("FileT3FileT3TablePage",String.class,"pageLabel"));
           tag30.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.filet3.label",String.class,"labelid"));
           currentTag = tag30;
@@ -2020,7 +2020,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag32);
           }
           tag32.setPageContext(pageContext);
-          tag32.setParent((JspTag) parent);
+          tag32.setParent((Tag) parent);
           tag32.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityRealmRealmTablePage",String.class,"pageLabel"));
           tag32.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.securityrealms.label",String.class,"labelid"));
           // The literal "true" becomes Boolean.TRUE. No other node in this page sets the expanded
@@ -2065,7 +2065,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag33);
           }
           tag33.setPageContext(pageContext);
-          tag33.setParent((JspTag) parent);
+          tag33.setParent((Tag) parent);
           tag33.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilitySummaryPage",String.class,"pageLabel"));
           tag33.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.compatibilitysecurity.label",String.class,"labelid"));
           currentTag = tag33;
@@ -2162,7 +2162,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag34);
           }
           tag34.setPageContext(pageContext);
-          tag34.setParent((JspTag) parent);
+          tag34.setParent((Tag) parent);
           tag34.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityUsersTablePage",String.class,"pageLabel"));
           tag34.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.users.label",String.class,"labelid"));
           currentTag = tag34;
@@ -2203,7 +2203,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag35);
           }
           tag35.setPageContext(pageContext);
-          tag35.setParent((JspTag) parent);
+          tag35.setParent((Tag) parent);
           tag35.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityGroupsTablePage",String.class,"pageLabel"));
           tag35.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.groups.label",String.class,"labelid"));
           currentTag = tag35;
@@ -2243,7 +2243,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag36);
           }
           tag36.setPageContext(pageContext);
-          tag36.setParent((JspTag) parent);
+          tag36.setParent((Tag) parent);
           tag36.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityAclsTablePage",String.class,"pageLabel"));
           tag36.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.acls.label",String.class,"labelid"));
           currentTag = tag36;
@@ -2284,7 +2284,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag37);
           }
           tag37.setPageContext(pageContext);
-          tag37.setParent((JspTag) parent);
+          tag37.setParent((Tag) parent);
           tag37.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityCachingRealmsTablePage",String.class,"pageLabel"));
           tag37.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.cachingrealms.label",String.class,"labelid"));
           currentTag = tag37;
@@ -2325,7 +2325,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag38);
           }
           tag38.setPageContext(pageContext);
-          tag38.setParent((JspTag) parent);
+          tag38.setParent((Tag) parent);
           tag38.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityRealmsTablePage",String.class,"pageLabel"));
           tag38.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.realms.label",String.class,"labelid"));
           currentTag = tag38;
@@ -2366,7 +2366,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag39);
           }
           tag39.setPageContext(pageContext);
-          tag39.setParent((JspTag) parent);
+          tag39.setParent((Tag) parent);
           tag39.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityExtensionPage",String.class,"pageLabel"));
           // It shares its label id with tag33, so the fallback node shows the same caption and
           // only its target page differs.
@@ -2409,7 +2409,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag40);
           }
           tag40.setPageContext(pageContext);
-          tag40.setParent((JspTag) parent);
+          tag40.setParent((Tag) parent);
           tag40.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("InteroperabilitySummaryPage",String.class,"pageLabel"));
           tag40.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.interoperability.label",String.class,"labelid"));
           currentTag = tag40;
@@ -2486,7 +2486,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag41);
           }
           tag41.setPageContext(pageContext);
-          tag41.setParent((JspTag) parent);
+          tag41.setParent((Tag) parent);
           tag41.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("WTCServerTablePage",String.class,"pageLabel"));
           tag41.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.wtcservers.label",String.class,"labelid"));
           currentTag = tag41;
@@ -2527,7 +2527,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag42);
           }
           tag42.setPageContext(pageContext);
-          tag42.setParent((JspTag) parent);
+          tag42.setParent((Tag) parent);
           tag42.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("JoltConnectionPoolTablePage",String.class,"pageLabel"));
           tag42.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.joltconnectionpools.label",String.class,"labelid"));
           currentTag = tag42;
@@ -2569,7 +2569,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag43);
           }
           tag43.setPageContext(pageContext);
-          tag43.setParent((JspTag) parent);
+          tag43.setParent((Tag) parent);
           tag43.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DiagnosticsSummaryPage",String.class,"pageLabel"));
           tag43.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.diagnostics.label",String.class,"labelid"));
           currentTag = tag43;
@@ -2676,7 +2676,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag44);
           }
           tag44.setPageContext(pageContext);
-          tag44.setParent((JspTag) parent);
+          tag44.setParent((Tag) parent);
           tag44.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DiagnosticsLogTablePage",String.class,"pageLabel"));
           tag44.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.logfiles.label",String.class,"labelid"));
           currentTag = tag44;
@@ -2717,7 +2717,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag45);
           }
           tag45.setPageContext(pageContext);
-          tag45.setParent((JspTag) parent);
+          tag45.setParent((Tag) parent);
           tag45.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DiagnosticsModuleTablePage",String.class,"pageLabel"));
           tag45.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.diagnosticmodules.label",String.class,"labelid"));
           currentTag = tag45;
@@ -2758,7 +2758,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag46);
           }
           tag46.setPageContext(pageContext);
-          tag46.setParent((JspTag) parent);
+          tag46.setParent((Tag) parent);
           tag46.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DiagnosticsImageTablePage",String.class,"pageLabel"));
           tag46.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.diagnosticimages.label",String.class,"labelid"));
           currentTag = tag46;
@@ -2799,7 +2799,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag47);
           }
           tag47.setPageContext(pageContext);
-          tag47.setParent((JspTag) parent);
+          tag47.setParent((Tag) parent);
           tag47.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RequestPerformancePage",String.class,"pageLabel"));
           tag47.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.requestperformance.label",String.class,"labelid"));
           currentTag = tag47;
@@ -2839,7 +2839,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag48);
           }
           tag48.setPageContext(pageContext);
-          tag48.setParent((JspTag) parent);
+          tag48.setParent((Tag) parent);
           tag48.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DiagnosticsArchiveTablePage",String.class,"pageLabel"));
           tag48.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.archives.label",String.class,"labelid"));
           currentTag = tag48;
@@ -2879,7 +2879,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag49);
           }
           tag49.setPageContext(pageContext);
-          tag49.setParent((JspTag) parent);
+          tag49.setParent((Tag) parent);
           tag49.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DiagnosticsContextTablePage",String.class,"pageLabel"));
           tag49.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.context.label",String.class,"labelid"));
           currentTag = tag49;
@@ -2920,7 +2920,7 @@ private static byte[] _getBytes(String block) {
             DependencyInjectionHelper.inject(pageContext, tag50);
           }
           tag50.setPageContext(pageContext);
-          tag50.setParent((JspTag) parent);
+          tag50.setParent((Tag) parent);
           tag50.setPagelabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SNMPAgentsTablePage",String.class,"pageLabel"));
           tag50.setLabelid((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tree.snmp.label",String.class,"labelid"));
           currentTag = tag50;

@@ -236,9 +236,9 @@ public final class __environmentssummary extends JspBase implements StaleIndicat
         __bea_tag0.setParent(null);
         // Attribute literals go through convertType to String, and the last argument is the
         // attribute name.
-        __bea_tag0.setBaseName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary"), String.class, "basename"));
-        __bea_tag0.setVar((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("current_bundle"), String.class, "var"));
-        __bea_tag0.setScope((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("page"), String.class, "scope"));
+        __bea_tag0.setBaseName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary"), String.class, "basename"));
+        __bea_tag0.setVar((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("current_bundle"), String.class, "var"));
+        __bea_tag0.setScope((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("page"), String.class, "scope"));
 // Set just before doStartTag, so a throw from start, body or end leaves this tag for the catch
 // block to release.
 _activeTag = __bea_tag0;
@@ -273,7 +273,7 @@ _activeTag = __bea_tag0;
         __bea_tag1.setParent(null);
         // Its body holds two Section tags, summaryIntroduction and summary, each with this
         // Template as parent.
-        __bea_tag1.setTemplatePage((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("/layouts/summarypage.jsp"), String.class, "templatePage"));
+        __bea_tag1.setTemplatePage((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("/layouts/summarypage.jsp"), String.class, "templatePage"));
 _activeTag = __bea_tag1;
         int __bea_tag1DoStartTag = __bea_tag1.doStartTag();
         if (__bea_tag1DoStartTag != Tag.SKIP_BODY) {
@@ -302,7 +302,7 @@ _activeTag = __bea_tag1;
                 // _releaseTags follows these links, so a wrong parent would release the wrong
                 // chain on failure.
                 __bea_tag2.setParent(__bea_tag1);
-                __bea_tag2.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summaryIntroduction"), String.class, "name"));
+                __bea_tag2.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summaryIntroduction"), String.class, "name"));
 _activeTag = __bea_tag2;
                 int __bea_tag2DoStartTag = __bea_tag2.doStartTag();
                 if (__bea_tag2DoStartTag != Tag.SKIP_BODY) {
@@ -322,7 +322,7 @@ _activeTag = __bea_tag2;
                         }
                         __bea_tag3.setPageContext(pageContext);
                         __bea_tag3.setParent(__bea_tag2);
-                        __bea_tag3.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("environmentssummary.introduction"), String.class, "key"));
+                        __bea_tag3.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("environmentssummary.introduction"), String.class, "key"));
                         // The bundle is the page-scope current_bundle set above, evaluated as a
                         // LocalizationContext. If nothing was stored under that name, the EL
                         // result is null.
@@ -368,7 +368,7 @@ _activeTag = __bea_tag3;
                 }
                 __bea_tag4.setPageContext(pageContext);
                 __bea_tag4.setParent(__bea_tag1);
-                __bea_tag4.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary"), String.class, "name"));
+                __bea_tag4.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary"), String.class, "name"));
 _activeTag = __bea_tag4;
                 int __bea_tag4DoStartTag = __bea_tag4.doStartTag();
                 if (__bea_tag4DoStartTag != Tag.SKIP_BODY) {
@@ -390,7 +390,7 @@ _activeTag = __bea_tag4;
                         __bea_tag5.setParent(__bea_tag4);
                         // The whole summary markup, from the opening summary element to its close,
                         // is written inside this tag's body.
-                        __bea_tag5.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("/WEB-INF/templates/summarypage.xml"), String.class, "name"));
+                        __bea_tag5.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("/WEB-INF/templates/summarypage.xml"), String.class, "name"));
 _activeTag = __bea_tag5;
                         int __bea_tag5DoStartTag = __bea_tag5.doStartTag();
                         if (__bea_tag5DoStartTag != Tag.SKIP_BODY) {
@@ -412,7 +412,7 @@ _activeTag = __bea_tag5;
                                 __bea_tag6.setParent(__bea_tag5);
                                 // Section title then description, written into the two
                                 // summaryheading elements that block6 and block7 open.
-                                __bea_tag6.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.environments.section"), String.class, "key"));
+                                __bea_tag6.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.environments.section"), String.class, "key"));
                                 __bea_tag6.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag6;
                                 int __bea_tag6DoStartTag = __bea_tag6.doStartTag();
@@ -432,7 +432,7 @@ _activeTag = __bea_tag6;
                                 }
                                 __bea_tag7.setPageContext(pageContext);
                                 __bea_tag7.setParent(__bea_tag5);
-                                __bea_tag7.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.environments.description"), String.class, "key"));
+                                __bea_tag7.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.environments.description"), String.class, "key"));
                                 __bea_tag7.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag7;
                                 int __bea_tag7DoStartTag = __bea_tag7.doStartTag();
@@ -460,8 +460,8 @@ _activeTag = __bea_tag7;
                                 __bea_tag8.setParent(__bea_tag5);
                                 // The row PageURLTags differ only in pageLabel; forcedAmpForm is
                                 // the string "true" for all of them.
-                                __bea_tag8.setForcedAmpForm((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
-                                __bea_tag8.setPageLabel((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("CoreServerServerTablePage"), String.class, "pageLabel"));
+                                __bea_tag8.setForcedAmpForm((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
+                                __bea_tag8.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("CoreServerServerTablePage"), String.class, "pageLabel"));
 _activeTag = __bea_tag8;
                                 int __bea_tag8DoStartTag = __bea_tag8.doStartTag();
                                 if (__bea_tag8.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -480,7 +480,7 @@ _activeTag = __bea_tag8;
                                 }
                                 __bea_tag9.setPageContext(pageContext);
                                 __bea_tag9.setParent(__bea_tag5);
-                                __bea_tag9.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.item.servers"), String.class, "key"));
+                                __bea_tag9.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.item.servers"), String.class, "key"));
                                 __bea_tag9.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag9;
                                 int __bea_tag9DoStartTag = __bea_tag9.doStartTag();
@@ -500,7 +500,7 @@ _activeTag = __bea_tag9;
                                 }
                                 __bea_tag10.setPageContext(pageContext);
                                 __bea_tag10.setParent(__bea_tag5);
-                                __bea_tag10.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.description.servers"), String.class, "key"));
+                                __bea_tag10.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.description.servers"), String.class, "key"));
                                 __bea_tag10.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag10;
                                 int __bea_tag10DoStartTag = __bea_tag10.doStartTag();
@@ -523,8 +523,8 @@ _activeTag = __bea_tag10;
                                 }
                                 __bea_tag11.setPageContext(pageContext);
                                 __bea_tag11.setParent(__bea_tag5);
-                                __bea_tag11.setForcedAmpForm((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
-                                __bea_tag11.setPageLabel((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("CoreClusterClusterTablePage"), String.class, "pageLabel"));
+                                __bea_tag11.setForcedAmpForm((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
+                                __bea_tag11.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("CoreClusterClusterTablePage"), String.class, "pageLabel"));
 _activeTag = __bea_tag11;
                                 int __bea_tag11DoStartTag = __bea_tag11.doStartTag();
                                 if (__bea_tag11.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -543,7 +543,7 @@ _activeTag = __bea_tag11;
                                 }
                                 __bea_tag12.setPageContext(pageContext);
                                 __bea_tag12.setParent(__bea_tag5);
-                                __bea_tag12.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.item.clusters"), String.class, "key"));
+                                __bea_tag12.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.item.clusters"), String.class, "key"));
                                 __bea_tag12.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag12;
                                 int __bea_tag12DoStartTag = __bea_tag12.doStartTag();
@@ -563,7 +563,7 @@ _activeTag = __bea_tag12;
                                 }
                                 __bea_tag13.setPageContext(pageContext);
                                 __bea_tag13.setParent(__bea_tag5);
-                                __bea_tag13.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.description.clusters"), String.class, "key"));
+                                __bea_tag13.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.description.clusters"), String.class, "key"));
                                 __bea_tag13.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag13;
                                 int __bea_tag13DoStartTag = __bea_tag13.doStartTag();
@@ -583,8 +583,8 @@ _activeTag = __bea_tag13;
                                 }
                                 __bea_tag14.setPageContext(pageContext);
                                 __bea_tag14.setParent(__bea_tag5);
-                                __bea_tag14.setForcedAmpForm((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
-                                __bea_tag14.setPageLabel((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("CoreVirtualHostVirtualHostTablePage"), String.class, "pageLabel"));
+                                __bea_tag14.setForcedAmpForm((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
+                                __bea_tag14.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("CoreVirtualHostVirtualHostTablePage"), String.class, "pageLabel"));
 _activeTag = __bea_tag14;
                                 int __bea_tag14DoStartTag = __bea_tag14.doStartTag();
                                 if (__bea_tag14.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -603,7 +603,7 @@ _activeTag = __bea_tag14;
                                 }
                                 __bea_tag15.setPageContext(pageContext);
                                 __bea_tag15.setParent(__bea_tag5);
-                                __bea_tag15.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.item.virtualhosts"), String.class, "key"));
+                                __bea_tag15.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.item.virtualhosts"), String.class, "key"));
                                 __bea_tag15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag15;
                                 int __bea_tag15DoStartTag = __bea_tag15.doStartTag();
@@ -623,7 +623,7 @@ _activeTag = __bea_tag15;
                                 }
                                 __bea_tag16.setPageContext(pageContext);
                                 __bea_tag16.setParent(__bea_tag5);
-                                __bea_tag16.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.description.virtualhosts"), String.class, "key"));
+                                __bea_tag16.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.description.virtualhosts"), String.class, "key"));
                                 __bea_tag16.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag16;
                                 int __bea_tag16DoStartTag = __bea_tag16.doStartTag();
@@ -643,8 +643,8 @@ _activeTag = __bea_tag16;
                                 }
                                 __bea_tag17.setPageContext(pageContext);
                                 __bea_tag17.setParent(__bea_tag5);
-                                __bea_tag17.setForcedAmpForm((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
-                                __bea_tag17.setPageLabel((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("MigratableTargetsConfigTablePage"), String.class, "pageLabel"));
+                                __bea_tag17.setForcedAmpForm((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
+                                __bea_tag17.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("MigratableTargetsConfigTablePage"), String.class, "pageLabel"));
 _activeTag = __bea_tag17;
                                 int __bea_tag17DoStartTag = __bea_tag17.doStartTag();
                                 if (__bea_tag17.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -663,7 +663,7 @@ _activeTag = __bea_tag17;
                                 }
                                 __bea_tag18.setPageContext(pageContext);
                                 __bea_tag18.setParent(__bea_tag5);
-                                __bea_tag18.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.item.migratabletargets"), String.class, "key"));
+                                __bea_tag18.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.item.migratabletargets"), String.class, "key"));
                                 __bea_tag18.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag18;
                                 int __bea_tag18DoStartTag = __bea_tag18.doStartTag();
@@ -683,7 +683,7 @@ _activeTag = __bea_tag18;
                                 }
                                 __bea_tag19.setPageContext(pageContext);
                                 __bea_tag19.setParent(__bea_tag5);
-                                __bea_tag19.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.description.migratabletargets"), String.class, "key"));
+                                __bea_tag19.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.description.migratabletargets"), String.class, "key"));
                                 __bea_tag19.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag19;
                                 int __bea_tag19DoStartTag = __bea_tag19.doStartTag();
@@ -712,8 +712,8 @@ _activeTag = __bea_tag19;
                                   }
                                   __bea_tag20.setPageContext(pageContext);
                                   __bea_tag20.setParent(__bea_tag5);
-                                  __bea_tag20.setForcedAmpForm((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
-                                  __bea_tag20.setPageLabel((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("CoherenceServersConfigPage"), String.class, "pageLabel"));
+                                  __bea_tag20.setForcedAmpForm((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
+                                  __bea_tag20.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("CoherenceServersConfigPage"), String.class, "pageLabel"));
 _activeTag = __bea_tag20;
                                   int __bea_tag20DoStartTag = __bea_tag20.doStartTag();
                                   if (__bea_tag20.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -732,7 +732,7 @@ _activeTag = __bea_tag20;
                                   }
                                   __bea_tag21.setPageContext(pageContext);
                                   __bea_tag21.setParent(__bea_tag5);
-                                  __bea_tag21.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.item.coherenceservers"), String.class, "key"));
+                                  __bea_tag21.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.item.coherenceservers"), String.class, "key"));
                                   __bea_tag21.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag21;
                                   int __bea_tag21DoStartTag = __bea_tag21.doStartTag();
@@ -752,7 +752,7 @@ _activeTag = __bea_tag21;
                                   }
                                   __bea_tag22.setPageContext(pageContext);
                                   __bea_tag22.setParent(__bea_tag5);
-                                  __bea_tag22.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.description.coherenceservers"), String.class, "key"));
+                                  __bea_tag22.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.description.coherenceservers"), String.class, "key"));
                                   __bea_tag22.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag22;
                                   int __bea_tag22DoStartTag = __bea_tag22.doStartTag();
@@ -778,8 +778,8 @@ _activeTag = __bea_tag22;
                                   }
                                   __bea_tag23.setPageContext(pageContext);
                                   __bea_tag23.setParent(__bea_tag5);
-                                  __bea_tag23.setForcedAmpForm((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
-                                  __bea_tag23.setPageLabel((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("CoherenceGlobalCoherenceClustersPage"), String.class, "pageLabel"));
+                                  __bea_tag23.setForcedAmpForm((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
+                                  __bea_tag23.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("CoherenceGlobalCoherenceClustersPage"), String.class, "pageLabel"));
 _activeTag = __bea_tag23;
                                   int __bea_tag23DoStartTag = __bea_tag23.doStartTag();
                                   if (__bea_tag23.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -798,7 +798,7 @@ _activeTag = __bea_tag23;
                                   }
                                   __bea_tag24.setPageContext(pageContext);
                                   __bea_tag24.setParent(__bea_tag5);
-                                  __bea_tag24.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.item.coherenceclusters"), String.class, "key"));
+                                  __bea_tag24.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.item.coherenceclusters"), String.class, "key"));
                                   __bea_tag24.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag24;
                                   int __bea_tag24DoStartTag = __bea_tag24.doStartTag();
@@ -818,7 +818,7 @@ _activeTag = __bea_tag24;
                                   }
                                   __bea_tag25.setPageContext(pageContext);
                                   __bea_tag25.setParent(__bea_tag5);
-                                  __bea_tag25.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.description.coherenceclusters"), String.class, "key"));
+                                  __bea_tag25.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.description.coherenceclusters"), String.class, "key"));
                                   __bea_tag25.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag25;
                                   int __bea_tag25DoStartTag = __bea_tag25.doStartTag();
@@ -842,8 +842,8 @@ _activeTag = __bea_tag25;
                                 }
                                 __bea_tag26.setPageContext(pageContext);
                                 __bea_tag26.setParent(__bea_tag5);
-                                __bea_tag26.setForcedAmpForm((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
-                                __bea_tag26.setPageLabel((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("CoreMachineMachineTablePage"), String.class, "pageLabel"));
+                                __bea_tag26.setForcedAmpForm((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
+                                __bea_tag26.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("CoreMachineMachineTablePage"), String.class, "pageLabel"));
 _activeTag = __bea_tag26;
                                 int __bea_tag26DoStartTag = __bea_tag26.doStartTag();
                                 if (__bea_tag26.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -862,7 +862,7 @@ _activeTag = __bea_tag26;
                                 }
                                 __bea_tag27.setPageContext(pageContext);
                                 __bea_tag27.setParent(__bea_tag5);
-                                __bea_tag27.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.item.machines"), String.class, "key"));
+                                __bea_tag27.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.item.machines"), String.class, "key"));
                                 __bea_tag27.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag27;
                                 int __bea_tag27DoStartTag = __bea_tag27.doStartTag();
@@ -882,7 +882,7 @@ _activeTag = __bea_tag27;
                                 }
                                 __bea_tag28.setPageContext(pageContext);
                                 __bea_tag28.setParent(__bea_tag5);
-                                __bea_tag28.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.description.machines"), String.class, "key"));
+                                __bea_tag28.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.description.machines"), String.class, "key"));
                                 __bea_tag28.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag28;
                                 int __bea_tag28DoStartTag = __bea_tag28.doStartTag();
@@ -902,8 +902,8 @@ _activeTag = __bea_tag28;
                                 }
                                 __bea_tag29.setPageContext(pageContext);
                                 __bea_tag29.setParent(__bea_tag5);
-                                __bea_tag29.setForcedAmpForm((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
-                                __bea_tag29.setPageLabel((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("CoreWorkManagerTable"), String.class, "pageLabel"));
+                                __bea_tag29.setForcedAmpForm((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
+                                __bea_tag29.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("CoreWorkManagerTable"), String.class, "pageLabel"));
 _activeTag = __bea_tag29;
                                 int __bea_tag29DoStartTag = __bea_tag29.doStartTag();
                                 if (__bea_tag29.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -922,7 +922,7 @@ _activeTag = __bea_tag29;
                                 }
                                 __bea_tag30.setPageContext(pageContext);
                                 __bea_tag30.setParent(__bea_tag5);
-                                __bea_tag30.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.item.workmanagers"), String.class, "key"));
+                                __bea_tag30.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.item.workmanagers"), String.class, "key"));
                                 __bea_tag30.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag30;
                                 int __bea_tag30DoStartTag = __bea_tag30.doStartTag();
@@ -942,7 +942,7 @@ _activeTag = __bea_tag30;
                                 }
                                 __bea_tag31.setPageContext(pageContext);
                                 __bea_tag31.setParent(__bea_tag5);
-                                __bea_tag31.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.description.workmanagers"), String.class, "key"));
+                                __bea_tag31.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.description.workmanagers"), String.class, "key"));
                                 __bea_tag31.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag31;
                                 int __bea_tag31DoStartTag = __bea_tag31.doStartTag();
@@ -962,8 +962,8 @@ _activeTag = __bea_tag31;
                                 }
                                 __bea_tag32.setPageContext(pageContext);
                                 __bea_tag32.setParent(__bea_tag5);
-                                __bea_tag32.setForcedAmpForm((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
-                                __bea_tag32.setPageLabel((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("CoreClassesClassDeploymentTablePage"), String.class, "pageLabel"));
+                                __bea_tag32.setForcedAmpForm((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "forcedAmpForm"));
+                                __bea_tag32.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("CoreClassesClassDeploymentTablePage"), String.class, "pageLabel"));
 _activeTag = __bea_tag32;
                                 int __bea_tag32DoStartTag = __bea_tag32.doStartTag();
                                 if (__bea_tag32.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -982,7 +982,7 @@ _activeTag = __bea_tag32;
                                 }
                                 __bea_tag33.setPageContext(pageContext);
                                 __bea_tag33.setParent(__bea_tag5);
-                                __bea_tag33.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.item.startupshutdownclasses"), String.class, "key"));
+                                __bea_tag33.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.item.startupshutdownclasses"), String.class, "key"));
                                 __bea_tag33.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag33;
                                 int __bea_tag33DoStartTag = __bea_tag33.doStartTag();
@@ -1002,7 +1002,7 @@ _activeTag = __bea_tag33;
                                 }
                                 __bea_tag34.setPageContext(pageContext);
                                 __bea_tag34.setParent(__bea_tag5);
-                                __bea_tag34.setKey((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(("summary.description.startupshutdownclasses"), String.class, "key"));
+                                __bea_tag34.setKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("summary.description.startupshutdownclasses"), String.class, "key"));
                                 __bea_tag34.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 _activeTag = __bea_tag34;
                                 int __bea_tag34DoStartTag = __bea_tag34.doStartTag();

@@ -298,7 +298,7 @@ extends JspBase implements StaleIndicator {
 						return true;
 					}
 					bw.write(_wl_block1Bytes, _wl_block1);
-				} while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+				} while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Runs on normal exit, on an early return and on an exception alike, keeping
 				// pushes and pops of the writer stack balanced.
@@ -358,7 +358,7 @@ extends JspBase implements StaleIndicator {
 						return true;
 					}
 					bw.write(_wl_block5Bytes, _wl_block5);
-				} while (__tag2.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+				} while (__tag2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -455,7 +455,7 @@ extends JspBase implements StaleIndicator {
 						return true;
 					}
 					bw.write(_wl_block5Bytes, _wl_block5);
-				} while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+				} while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -548,7 +548,7 @@ extends JspBase implements StaleIndicator {
 					}
 					// Closes the last description, the items list and the summary element.
 					bw.write(_wl_block12Bytes, _wl_block12);
-				} while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+				} while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();

@@ -238,7 +238,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   }
                 // element invocation
                 controlTag.setPageContext(pageContext);
-                controlTag.setParent((JspTag)contextTag);
+                controlTag.setParent((Tag)contextTag);
                 controlTag.setName((String)JspRuntimeUtils.convertType("div",String.class,"name"));
                 controlTag.setPresentationContext((PresentationContext)ELHelper.evaluate("${titlebarpc}", PresentationContext.class, pageContext, null));
                 controlTag.setPresentationClass((String)JspRuntimeUtils.convertType("wlsc-titlebar",String.class,"presentationClass"));
@@ -262,7 +262,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     }
                   // element invocation
                   ifTag.setPageContext(pageContext);
-                  ifTag.setParent((JspTag)controlTag);
+                  ifTag.setParent((Tag)controlTag);
                   // EL empty is true for null and for an empty string, so the icon block is
                   // written only for a non-blank URL.
                   ifTag.setTest((Boolean)ELHelper.evaluate("${not empty titlebarpc.iconUrl}", Boolean.class, pageContext, null));
@@ -328,7 +328,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     }
                   // element invocation
                   setTag.setPageContext(pageContext);
-                  setTag.setParent((JspTag)controlTag);
+                  setTag.setParent((Tag)controlTag);
                   // A Java local is invisible to EL, so the flag is published through a page-scope
                   // variable: c:set with a body stores the printed text ("true" or "false"), and
                   // line 359 coerces that string back to a Boolean for the when test.
@@ -384,7 +384,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     }
                   // element invocation
                   chooseTag.setPageContext(pageContext);
-                  chooseTag.setParent((JspTag)controlTag);
+                  chooseTag.setParent((Tag)controlTag);
                   // run start tag handler
                   activeTag = chooseTag;
                   chooseResult=chooseTag.doStartTag();
@@ -404,7 +404,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       }
                     // element invocation
                     whenTag.setPageContext(pageContext);
-                    whenTag.setParent((JspTag)chooseTag);
+                    whenTag.setParent((Tag)chooseTag);
                     whenTag.setTest((Boolean)ELHelper.evaluate("${isInContentArea}", Boolean.class, pageContext, null));
                     // run start tag handler
                     activeTag = whenTag;
@@ -446,7 +446,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       }
                     // element invocation
                     otherwiseTag.setPageContext(pageContext);
-                    otherwiseTag.setParent((JspTag)chooseTag);
+                    otherwiseTag.setParent((Tag)chooseTag);
                     // run start tag handler
                     activeTag = otherwiseTag;
                     otherwiseResult=otherwiseTag.doStartTag();
@@ -506,7 +506,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   }
                 // element invocation
                 forEachTag.setPageContext(pageContext);
-                forEachTag.setParent((JspTag)controlTag);
+                forEachTag.setParent((Tag)controlTag);
                 // A null buttons value gives zero iterations, so the button panel then holds only
                 // the non-breaking space.
                 forEachTag.setItems(ELHelper.evaluate("${titlebarpc.buttons}", Object.class, pageContext, null));
@@ -645,7 +645,7 @@ forEachTag.release();
                   }
                 // element invocation
                 imgTag.setPageContext(pageContext);
-                imgTag.setParent((JspTag)parent);
+                imgTag.setParent((Tag)parent);
                 imgTag.setSrc((String)ELHelper.evaluate("${titlebarpc.iconUrl}", String.class, pageContext, null));
                 imgTag.setAlt((String)JspRuntimeUtils.convertType("",String.class,"alt"));
                 _activeTag = imgTag;

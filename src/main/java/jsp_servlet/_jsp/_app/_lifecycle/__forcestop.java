@@ -236,7 +236,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
         // Only a buffered start gets a BodyContent. After pushBody the local out and bw both point
         // at it, and every later write in the body must go through the re-cast bw or it would
         // bypass the tag's buffer.
-        if (__result__tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           __tag1.setBodyContent((BodyContent) out);
@@ -278,7 +278,7 @@ bw.write(_wl_block2Bytes, _wl_block2);
     __result__tag9 = __tag9.doStartTag();
     if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__result__tag9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           __tag9.setBodyContent((BodyContent) out);
@@ -308,7 +308,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
     __result__tag11 = __tag11.doStartTag();
     if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__result__tag11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           __tag11.setBodyContent((BodyContent) out);
@@ -335,7 +335,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
     if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // ConsoleFormTag is not a BodyTag, so a buffered start is rejected. For the same reason this
       // loop needs no pushBody and no finally.
-      if (__result__tag12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
      
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -368,7 +368,7 @@ bw.write(_wl_block7Bytes, _wl_block7);
     __result__tag14 = __tag14.doStartTag();
     if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__result__tag14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           __tag14.setBodyContent((BodyContent) out);
@@ -390,7 +390,7 @@ bw.write(_wl_block9Bytes, _wl_block9);
       } finally {
         // Pops only what was pushed. It also runs on exceptions and early returns, so the writer
         // stack stays balanced for the enclosing tags.
-        if (__result__tag14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -431,7 +431,7 @@ bw.write(_wl_block10Bytes, _wl_block10);
 
     __result__tag16 = __tag16.doStartTag();
     if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
      
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -462,7 +462,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
     __result__tag18 = __tag18.doStartTag();
     if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__result__tag18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           __tag18.setBodyContent((BodyContent) out);
@@ -479,7 +479,7 @@ return;
 bw.write(_wl_block14Bytes, _wl_block14);
         } while (__tag18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } finally {
-        if (__result__tag18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -518,7 +518,7 @@ bw.write(_wl_block16Bytes, _wl_block16);
 bw.write(_wl_block3Bytes, _wl_block3);
         } while (__tag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } finally {
-        if (__result__tag11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -535,7 +535,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
 bw.write(_wl_block5Bytes, _wl_block5);
         } while (__tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } finally {
-        if (__result__tag9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -552,7 +552,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 bw.write(_wl_block0Bytes, _wl_block0);
         } while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } finally {
-        if (__result__tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -614,7 +614,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   // SetBundle is not a BodyTag, so a request for buffered evaluation is an error. Any other
   // non-skip result has no body to write.
-  if (__result__tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+  if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  
     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -657,7 +657,7 @@ if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     __result__tag2 = __tag2.doStartTag();
     if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__result__tag2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           __tag2.setBodyContent((BodyContent) out);
@@ -673,7 +673,7 @@ return true;
 bw.write(_wl_block5Bytes, _wl_block5);
         } while (__tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } finally {
-        if (__result__tag2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -713,7 +713,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
     __result__tag3 = __tag3.doStartTag();
     if (__result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__result__tag3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           __tag3.setBodyContent((BodyContent) out);
@@ -735,7 +735,7 @@ return true;
 bw.write(_wl_block3Bytes, _wl_block3);
         } while (__tag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } finally {
-        if (__result__tag3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -854,7 +854,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
     __result__tag6 = __tag6.doStartTag();
     if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__result__tag6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           __tag6.setBodyContent((BodyContent) out);
@@ -870,7 +870,7 @@ return true;
 bw.write(_wl_block5Bytes, _wl_block5);
         } while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } finally {
-        if (__result__tag6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -986,7 +986,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
     __result__tag10 = __tag10.doStartTag();
 if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-  if (__result__tag10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+  if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1067,7 +1067,7 @@ if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     __result__tag15 = __tag15.doStartTag();
 if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-  if (__result__tag15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+  if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  
     throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1144,7 +1144,7 @@ if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     __result__tag19 = __tag19.doStartTag();
 if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-  if (__result__tag19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+  if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  
     throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }

@@ -241,7 +241,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         try {
         // With a buffered body, output is redirected into a BodyContent. bw must be re-cast to it,
         // or later writes through the old bw would bypass the buffer.
-        if (__templateResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
         __template.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -283,7 +283,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __sectionResult = __section.doStartTag();
         if (__sectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-        if (__sectionResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__sectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
         __section.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -314,7 +314,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __templateTagResult = __templateTag.doStartTag();
         if (__templateTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-        if (__templateTagResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__templateTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
         __templateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -346,7 +346,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (__formTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // ConsoleFormTag is not a BodyTag, so a buffered result is rejected. Its body writes
         // straight to the current writer.
-        if (__formTagResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException ("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -383,7 +383,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __iterateTagResult = __iterateTag.doStartTag();
         if (__iterateTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-        if (__iterateTagResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__iterateTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
         __iterateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -402,7 +402,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } finally {
         // Popping in finally keeps the writer stack balanced even when the body throws. bw follows
         // out back to the enclosing writer.
-        if (__iterateTagResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__iterateTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
             }
@@ -443,7 +443,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = __equalTag;
         __equalTagResult = __equalTag.doStartTag();
         if (__equalTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__equalTagResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__equalTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException ("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -480,7 +480,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __excludedIterateTagResult = __excludedIterateTag.doStartTag();
         if (__excludedIterateTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-        if (__excludedIterateTagResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__excludedIterateTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
         __excludedIterateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -497,7 +497,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block14Bytes, _wl_block14);
  } while (__excludedIterateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-        if (__excludedIterateTagResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__excludedIterateTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
             }
@@ -535,7 +535,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block3Bytes, _wl_block3);
  } while (__templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-        if (__templateTagResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__templateTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
             }
@@ -551,7 +551,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block5Bytes, _wl_block5);
           } while (__section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-        if (__sectionResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__sectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
             }
@@ -567,7 +567,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block0Bytes, _wl_block0);
           } while (__template.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-        if (__templateResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
             }
@@ -626,7 +626,7 @@ private boolean doSetBundle(javax.servlet.ServletRequest request, javax.servlet.
         __setBundleResult = __setBundle.doStartTag();
         if (__setBundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // SetBundle takes no body, so a buffered result is rejected.
-        if (__setBundleResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__setBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException ("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
@@ -665,7 +665,7 @@ private boolean doButtonBarSection(javax.servlet.ServletRequest request, javax.s
         __sectionResult = __section.doStartTag();
         if (__sectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-        if (__sectionResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__sectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
         __section.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -683,7 +683,7 @@ private boolean doButtonBarSection(javax.servlet.ServletRequest request, javax.s
       bw.write(_wl_block5Bytes, _wl_block5);
           } while (__section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-        if (__sectionResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__sectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
             }
@@ -720,7 +720,7 @@ private boolean doButtonBar(javax.servlet.ServletRequest request, javax.servlet.
         __buttonBarResult = __buttonBar.doStartTag();
         if (__buttonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-        if (__buttonBarResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
         __buttonBar.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -740,7 +740,7 @@ private boolean doButtonBar(javax.servlet.ServletRequest request, javax.servlet.
       bw.write(_wl_block3Bytes, _wl_block3);
           } while (__buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-        if (__buttonBarResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
             }
@@ -858,7 +858,7 @@ private boolean doStepTitleSection(javax.servlet.ServletRequest request, javax.s
         __sectionResult = __section.doStartTag();
         if (__sectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-        if (__sectionResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__sectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
         __section.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -874,7 +874,7 @@ private boolean doStepTitleSection(javax.servlet.ServletRequest request, javax.s
       bw.write(_wl_block5Bytes, _wl_block5);
           } while (__section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-        if (__sectionResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__sectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
             }
@@ -980,7 +980,7 @@ private boolean doXhtml(javax.servlet.ServletRequest request, javax.servlet.Serv
         _activeTag = __xhtmlTag;
         __xhtmlTagResult = __xhtmlTag.doStartTag();
         if (__xhtmlTagResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__xhtmlTagResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__xhtmlTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException ("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
@@ -1056,7 +1056,7 @@ private boolean doChosenItemWrite(javax.servlet.ServletRequest request, javax.se
         _activeTag = __write;
         __writeResult = __write.doStartTag();
         if (__writeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__writeResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__writeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException ("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
@@ -1131,7 +1131,7 @@ private boolean doExcludedItemWrite(javax.servlet.ServletRequest request, javax.
         _activeTag = __write;
         __writeResult = __write.doStartTag();
         if (__writeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__writeResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__writeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException ("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }

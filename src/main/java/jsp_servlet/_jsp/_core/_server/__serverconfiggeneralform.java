@@ -209,7 +209,7 @@ if (templateEval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
 // Only a body tag may ask for buffering. pushBody swaps in a BodyContent, and both out0 and out
 // are repointed to it, because every later write in the body goes through one of them.
-if (templateEval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (templateEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 templateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 templateTag.doInitBody();
@@ -234,7 +234,7 @@ activeTag = sectionTag;
 sectionEval=sectionTag.doStartTag();
 if (sectionEval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (sectionEval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (sectionEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 sectionTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 sectionTag.doInitBody();
@@ -269,7 +269,7 @@ do { // body loop
 // EqualTag is a plain tag, so a request for a buffered body cannot be met without setBodyContent.
 // It is rejected with a JspTagException before any body output. The check sits inside the loop,
 // but equalEval never changes, so only the first pass can trigger it.
-if (equalEval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (equalEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(BLOCK_5_BYTES,BLOCK_5); // end out.write block
 com.bea.console.taglib.html.HandleValueTag handleValueTag =null;
 int handleValueEval=0;
@@ -288,7 +288,7 @@ handleValueEval=handleValueTag.doStartTag();
 // attribute holds something other than a String, the cast throws ClassCastException.
 java.lang.String serverName = (java.lang.String)(pageContext.findAttribute("name"));
 if (handleValueEval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (handleValueEval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.HandleValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (handleValueEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.HandleValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 // On SKIP_PAGE, releaseTags frees this tag and every ancestor up to the template, because no
 // enclosing doEndTag will run once the method returns.
@@ -362,7 +362,7 @@ finally {
 // Pops the buffered body only if this tag pushed one. The enclosing writer is restored even when
 // the body throws or a helper returns early on SKIP_PAGE. Popping when nothing was pushed would
 // unwind a writer that belongs to an outer tag.
-if (sectionEval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (sectionEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -393,7 +393,7 @@ out.write(BLOCK_0_BYTES,BLOCK_0); // end out.write block
 finally {
 // This matches the push at the start of the template body. It runs on every exit from the body,
 // including early returns.
-if (templateEval==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (templateEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -459,7 +459,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 // SetBundle is a plain tag; a buffered-body request from it is rejected rather than pushed.
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if (tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 currentTag = null;
@@ -496,7 +496,7 @@ tag.setScope((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if (tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 currentTag = null;
@@ -700,7 +700,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -722,7 +722,7 @@ out.write(BLOCK_12_BYTES,BLOCK_12); // end out.write block
  } while (tag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -758,7 +758,7 @@ tag.setParent(parent);
 currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if (tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 currentTag = null;
@@ -794,7 +794,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -809,7 +809,7 @@ out.write(BLOCK_3_BYTES,BLOCK_3); // end out.write block
  } while (tag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -850,7 +850,7 @@ __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 // ConsoleFormTag is not a body tag. A buffered-body request is rejected before the first field is
 // written.
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 do { // body loop
 out.write(BLOCK_14_BYTES,BLOCK_14); // end out.write block
 if (renderNameText(request,response,pageContext,currentTag,tag)) {
@@ -987,7 +987,7 @@ if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 do { // body loop
 // EqualTag is a plain tag. The check is inside the loop, but __evalBody never changes after
 // doStartTag.
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(BLOCK_15_BYTES,BLOCK_15); // end out.write block
 if (renderMachineSelect(request,response,pageContext,currentTag,tag)) {
 return true;
@@ -1036,7 +1036,7 @@ if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
 // A buffered body means the options are written into the select's BodyContent and popped back in
 // the finally block.
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -1053,7 +1053,7 @@ out.write(BLOCK_15_BYTES,BLOCK_15); // end out.write block
 finally {
 // Restores the enclosing writer only if this select pushed one, including after an early return
 // from the options helper.
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -1093,7 +1093,7 @@ tag.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if (tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 currentTag = null;
@@ -1130,7 +1130,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -1145,7 +1145,7 @@ out.write(BLOCK_15_BYTES,BLOCK_15); // end out.write block
  } while (tag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -1184,7 +1184,7 @@ tag.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if (tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 currentTag = null;
@@ -1222,7 +1222,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 do { // body loop
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(BLOCK_15_BYTES,BLOCK_15); // end out.write block
 if (renderMachineText(request,response,pageContext,currentTag,tag)) {
 return true;
@@ -1340,7 +1340,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 do { // body loop
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 out.write(BLOCK_15_BYTES,BLOCK_15); // end out.write block
 if (renderCoherenceSelect(request,response,pageContext,currentTag,tag)) {
 return true;
@@ -1383,7 +1383,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -1398,7 +1398,7 @@ out.write(BLOCK_15_BYTES,BLOCK_15); // end out.write block
  } while (tag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -1438,7 +1438,7 @@ tag.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if (tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 currentTag = null;
@@ -1711,7 +1711,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -1726,7 +1726,7 @@ out.write(BLOCK_20_BYTES,BLOCK_20); // end out.write block
  } while (tag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -1766,7 +1766,7 @@ tag.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if (tag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 currentTag = null;
@@ -1802,7 +1802,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -1854,7 +1854,7 @@ out.write(BLOCK_14_BYTES,BLOCK_14); // end out.write block
 }
 finally {
 // Restores the writer only if the advanced tag asked for a buffered body.
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -2159,7 +2159,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -2182,7 +2182,7 @@ out.write(BLOCK_20_BYTES,BLOCK_20); // end out.write block
  } while (tag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -2223,7 +2223,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -2238,7 +2238,7 @@ out.write(BLOCK_21_BYTES,BLOCK_21); // end out.write block
  } while (tag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -2308,7 +2308,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -2323,7 +2323,7 @@ out.write(BLOCK_21_BYTES,BLOCK_21); // end out.write block
  } while (tag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }
@@ -2393,7 +2393,7 @@ currentTag = tag;
 __evalBody=tag.doStartTag();
 if (__evalBody!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // target for BodyTag special processing
 out0 = pageContext.pushBody(); out = (ByteWriter) out0;
 tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
 tag.doInitBody();
@@ -2408,7 +2408,7 @@ out.write(BLOCK_21_BYTES,BLOCK_21); // end out.write block
  } while (tag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 finally {
-if (__evalBody==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__evalBody==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out0 = pageContext.popBody(); out = (ByteWriter) out0;
 }
 }

@@ -203,7 +203,7 @@ public final class __jmstopicpolicies extends JspBase implements StaleIndicator 
       }
 
       _jsptag_t5.setPageContext(pageContext);
-      _jsptag_t5.setParent((JspTag)null);
+      _jsptag_t5.setParent((Tag)null);
       // The layout page decides where each named section written below is placed.
       _jsptag_t5.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/policyEditorLayout.jsp", String.class, "templatePage"));
       currentTag = _jsptag_t5;
@@ -346,7 +346,7 @@ public final class __jmstopicpolicies extends JspBase implements StaleIndicator 
     }
 
     _jsptag_t0.setPageContext(pageContext);
-    _jsptag_t0.setParent((JspTag)null);
+    _jsptag_t0.setParent((Tag)null);
     _jsptag_t0.setBaseName((String)JspRuntimeUtils.convertType("jms", String.class, "basename"));
     _jsptag_t0.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
     _jsptag_t0.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
@@ -385,7 +385,7 @@ public final class __jmstopicpolicies extends JspBase implements StaleIndicator 
     }
 
     _jsptag_t1.setPageContext(pageContext);
-    _jsptag_t1.setParent((JspTag)null);
+    _jsptag_t1.setParent((Tag)null);
     _jsptag_t1.setBaseName((String)JspRuntimeUtils.convertType("security", String.class, "basename"));
     _jsptag_t1.setVar((String)JspRuntimeUtils.convertType("policyEditor_bundle", String.class, "var"));
     _jsptag_t1.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));

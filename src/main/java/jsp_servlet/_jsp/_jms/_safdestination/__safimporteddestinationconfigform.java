@@ -32,6 +32,7 @@ import org.apache.struts.taglib.html.XhtmlTag;
 import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 
 import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.servlet.jsp.JspBase;
 
 /**
  * Renders the SAF imported destination configuration form. Each render method owns exactly one tag

@@ -27,6 +27,7 @@ import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.beehive.netui.tags.template.Section;
@@ -331,7 +332,7 @@ public final class __jmsuniformdistributedtopicconfigthresholdsform extends JspB
       };
     
           bw.write(block1Bytes, block1);
-    } while( templateTag.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+    } while( templateTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
       }
       finally {
         // Runs on every exit, including an early return or an exception. The writer pushed above
@@ -402,7 +403,7 @@ public final class __jmsuniformdistributedtopicconfigthresholdsform extends JspB
       };
     
           bw.write(block5Bytes, block5);
-    } while( introSectionTag.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+    } while( introSectionTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
       }
       finally {
         if( introSectionResult == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -520,7 +521,7 @@ public final class __jmsuniformdistributedtopicconfigthresholdsform extends JspB
       };
     
           bw.write(block5Bytes, block5);
-    } while( formSectionTag.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+    } while( formSectionTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
       }
       finally {
         if( formSectionResult == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -634,7 +635,7 @@ public final class __jmsuniformdistributedtopicconfigthresholdsform extends JspB
       };
     
           bw.write(block4Bytes, block4);
-    } while( formTemplateTag.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+    } while( formTemplateTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
       }
       finally {
         if( formTemplateResult == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -754,7 +755,7 @@ public final class __jmsuniformdistributedtopicconfigthresholdsform extends JspB
     
         bw.write(block6Bytes, block6);
     
-      } while( consoleFormTag.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+      } while( consoleFormTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
     }
 
     if( consoleFormTag.doEndTag() == Tag.SKIP_PAGE )
@@ -1080,7 +1081,7 @@ public final class __jmsuniformdistributedtopicconfigthresholdsform extends JspB
       };
     
           bw.write(block10Bytes, block10);
-    } while( quotaSelectTag.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+    } while( quotaSelectTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
       }
       finally {
         if( quotaSelectResult == BodyTag.EVAL_BODY_BUFFERED ) {

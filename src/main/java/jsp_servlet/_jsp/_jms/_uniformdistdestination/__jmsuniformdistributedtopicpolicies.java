@@ -199,7 +199,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
             tag1.setPageContext(pageContext);
             // A null parent marks the template as the outermost tag of the page.
             tag1.setParent(null);
-            tag1.setTemplatePage((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/layouts/policyEditorLayout.jsp", java.lang.String.class, "templatePage"));/* end setProperties() for tag */
+            tag1.setTemplatePage((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/layouts/policyEditorLayout.jsp", java.lang.String.class, "templatePage"));/* end setProperties() for tag */
             
             // The tag is recorded as the open tag before any of its callbacks run. If doStartTag
             // or the body throws, the catch block below then releases it.
@@ -349,7 +349,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag2.setPageContext(pageContext);
                 tag2.setParent(null);
-                tag2.setBaseName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms", java.lang.String.class, "basename"));tag2.setVar((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"));tag2.setScope((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));/* end setProperties() for tag */
+                tag2.setBaseName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms", java.lang.String.class, "basename"));tag2.setVar((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"));tag2.setScope((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));/* end setProperties() for tag */
                 
                 __activeTag = tag2;
                 result1 = tag2.doStartTag();
@@ -390,7 +390,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag3.setPageContext(pageContext);
                 tag3.setParent(null);
-                tag3.setBaseName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("security", java.lang.String.class, "basename"));tag3.setVar((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("policyEditor_bundle", java.lang.String.class, "var"));tag3.setScope((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));/* end setProperties() for tag */
+                tag3.setBaseName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security", java.lang.String.class, "basename"));tag3.setVar((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("policyEditor_bundle", java.lang.String.class, "var"));tag3.setScope((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));/* end setProperties() for tag */
                 
                 __activeTag = tag3;
                 result1 = tag3.doStartTag();
@@ -426,7 +426,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag4.setPageContext(pageContext);
                 tag4.setParent(__parentTag);
-                tag4.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("buttonBar", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag4.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("buttonBar", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag4;
                 result1 = tag4.doStartTag();
@@ -572,11 +572,11 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag6.setPageContext(pageContext);
                 tag6.setParent(__parentTag);
-                tag6.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("button.addconditions.label", java.lang.String.class, "labelid") );
+                tag6.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.addconditions.label", java.lang.String.class, "labelid") );
                 // The literal "false" is turned into Boolean.FALSE; the same holds for every
                 // button below.
                 tag6.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-                tag6.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/addCondition", java.lang.String.class, "action") );/* end setProperties() for tag */
+                tag6.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/addCondition", java.lang.String.class, "action") );/* end setProperties() for tag */
                 
                 __activeTag = tag6;
                 // The doStartTag result is not examined, so this button's body is never written
@@ -610,9 +610,9 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag7.setPageContext(pageContext);
                 tag7.setParent(__parentTag);
-                tag7.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("button.combine.label", java.lang.String.class, "labelid") );
+                tag7.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.combine.label", java.lang.String.class, "labelid") );
                 tag7.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-                tag7.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/combine", java.lang.String.class, "action") );/* end setProperties() for tag */
+                tag7.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/combine", java.lang.String.class, "action") );/* end setProperties() for tag */
                 
                 __activeTag = tag7;
                 result1 = tag7.doStartTag();
@@ -643,9 +643,9 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag8.setPageContext(pageContext);
                 tag8.setParent(__parentTag);
-                tag8.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("button.uncombine.label", java.lang.String.class, "labelid") );
+                tag8.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.uncombine.label", java.lang.String.class, "labelid") );
                 tag8.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-                tag8.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/uncombine", java.lang.String.class, "action") );/* end setProperties() for tag */
+                tag8.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/uncombine", java.lang.String.class, "action") );/* end setProperties() for tag */
                 
                 __activeTag = tag8;
                 result1 = tag8.doStartTag();
@@ -676,9 +676,9 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag9.setPageContext(pageContext);
                 tag9.setParent(__parentTag);
-                tag9.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("button.moveup.label", java.lang.String.class, "labelid") );
+                tag9.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.moveup.label", java.lang.String.class, "labelid") );
                 tag9.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-                tag9.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/moveUp", java.lang.String.class, "action") );/* end setProperties() for tag */
+                tag9.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/moveUp", java.lang.String.class, "action") );/* end setProperties() for tag */
                 
                 __activeTag = tag9;
                 result1 = tag9.doStartTag();
@@ -709,9 +709,9 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag10.setPageContext(pageContext);
                 tag10.setParent(__parentTag);
-                tag10.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("button.movedown.label", java.lang.String.class, "labelid") );
+                tag10.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.movedown.label", java.lang.String.class, "labelid") );
                 tag10.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-                tag10.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/moveDown", java.lang.String.class, "action") );/* end setProperties() for tag */
+                tag10.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/moveDown", java.lang.String.class, "action") );/* end setProperties() for tag */
                 
                 __activeTag = tag10;
                 result1 = tag10.doStartTag();
@@ -742,9 +742,9 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag11.setPageContext(pageContext);
                 tag11.setParent(__parentTag);
-                tag11.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("button.remove.label", java.lang.String.class, "labelid") );
+                tag11.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.remove.label", java.lang.String.class, "labelid") );
                 tag11.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-                tag11.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/remove", java.lang.String.class, "action") );/* end setProperties() for tag */
+                tag11.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/remove", java.lang.String.class, "action") );/* end setProperties() for tag */
                 
                 __activeTag = tag11;
                 result1 = tag11.doStartTag();
@@ -775,9 +775,9 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag12.setPageContext(pageContext);
                 tag12.setParent(__parentTag);
-                tag12.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("button.negate.label", java.lang.String.class, "labelid") );
+                tag12.setLabelId((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.negate.label", java.lang.String.class, "labelid") );
                 tag12.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-                tag12.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/negate", java.lang.String.class, "action") );/* end setProperties() for tag */
+                tag12.setAction((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/negate", java.lang.String.class, "action") );/* end setProperties() for tag */
                 
                 __activeTag = tag12;
                 result1 = tag12.doStartTag();
@@ -808,7 +808,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag13.setPageContext(pageContext);
                 tag13.setParent(__parentTag);
-                tag13.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("introduction", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag13.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("introduction", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag13;
                 result1 = tag13.doStartTag();
@@ -870,7 +870,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag14.setPageContext(pageContext);
                 tag14.setParent(__parentTag);
-                tag14.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.introduction", java.lang.String.class, "key"));tag14.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag14.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.introduction", java.lang.String.class, "key"));tag14.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag14;
                 result1 = tag14.doStartTag();
@@ -901,7 +901,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag15.setPageContext(pageContext);
                 tag15.setParent(__parentTag);
-                tag15.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("providersIntroText", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag15.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("providersIntroText", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag15;
                 result1 = tag15.doStartTag();
@@ -960,7 +960,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag16.setPageContext(pageContext);
                 tag16.setParent(__parentTag);
-                tag16.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("security.policy.editor.providers.introduction", java.lang.String.class, "key"));tag16.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag16.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.policy.editor.providers.introduction", java.lang.String.class, "key"));tag16.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag16;
                 result1 = tag16.doStartTag();
@@ -991,7 +991,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag17.setPageContext(pageContext);
                 tag17.setParent(__parentTag);
-                tag17.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("providersLabel", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag17.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("providersLabel", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag17;
                 result1 = tag17.doStartTag();
@@ -1050,7 +1050,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag18.setPageContext(pageContext);
                 tag18.setParent(__parentTag);
-                tag18.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("security.policy.editor.providers.label", java.lang.String.class, "key"));tag18.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag18.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.policy.editor.providers.label", java.lang.String.class, "key"));tag18.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag18;
                 result1 = tag18.doStartTag();
@@ -1082,7 +1082,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag19.setPageContext(pageContext);
                 tag19.setParent(__parentTag);
-                tag19.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("methodsIntroText", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag19.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("methodsIntroText", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag19;
                 result1 = tag19.doStartTag();
@@ -1141,7 +1141,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag20.setPageContext(pageContext);
                 tag20.setParent(__parentTag);
-                tag20.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.methods.introduction", java.lang.String.class, "key"));tag20.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag20.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.methods.introduction", java.lang.String.class, "key"));tag20.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag20;
                 result1 = tag20.doStartTag();
@@ -1172,7 +1172,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag21.setPageContext(pageContext);
                 tag21.setParent(__parentTag);
-                tag21.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("methodsLabel", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag21.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("methodsLabel", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag21;
                 result1 = tag21.doStartTag();
@@ -1231,7 +1231,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag22.setPageContext(pageContext);
                 tag22.setParent(__parentTag);
-                tag22.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.methods.label", java.lang.String.class, "key"));tag22.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag22.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.methods.label", java.lang.String.class, "key"));tag22.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag22;
                 result1 = tag22.doStartTag();
@@ -1262,7 +1262,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag23.setPageContext(pageContext);
                 tag23.setParent(__parentTag);
-                tag23.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("conditionsIntroText", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag23.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("conditionsIntroText", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag23;
                 result1 = tag23.doStartTag();
@@ -1321,7 +1321,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag24.setPageContext(pageContext);
                 tag24.setParent(__parentTag);
-                tag24.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.conditions.introduction", java.lang.String.class, "key"));tag24.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag24.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.conditions.introduction", java.lang.String.class, "key"));tag24.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag24;
                 result1 = tag24.doStartTag();
@@ -1353,7 +1353,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag25.setPageContext(pageContext);
                 tag25.setParent(__parentTag);
-                tag25.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("inheritedPolicyLabel", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag25.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("inheritedPolicyLabel", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag25;
                 result1 = tag25.doStartTag();
@@ -1418,7 +1418,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag26.setPageContext(pageContext);
                 tag26.setParent(__parentTag);
-                tag26.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("policyEditorForm", java.lang.String.class, "name"));tag26.setProperty((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("policyExist", java.lang.String.class, "property"));tag26.setValue((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("true", java.lang.String.class, "value"));/* end setProperties() for tag */
+                tag26.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("policyEditorForm", java.lang.String.class, "name"));tag26.setProperty((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("policyExist", java.lang.String.class, "property"));tag26.setValue((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class, "value"));/* end setProperties() for tag */
                 
                 __activeTag = tag26;
                 result1 = tag26.doStartTag();
@@ -1468,7 +1468,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag27.setPageContext(pageContext);
                 tag27.setParent(__parentTag);
-                tag27.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.overwrittenpolicy.label", java.lang.String.class, "key"));tag27.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag27.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.overwrittenpolicy.label", java.lang.String.class, "key"));tag27.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag27;
                 result1 = tag27.doStartTag();
@@ -1500,7 +1500,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag28.setPageContext(pageContext);
                 tag28.setParent(__parentTag);
-                tag28.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("policyEditorForm", java.lang.String.class, "name"));tag28.setProperty((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("policyExist", java.lang.String.class, "property"));tag28.setValue((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("true", java.lang.String.class, "value"));/* end setProperties() for tag */
+                tag28.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("policyEditorForm", java.lang.String.class, "name"));tag28.setProperty((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("policyExist", java.lang.String.class, "property"));tag28.setValue((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class, "value"));/* end setProperties() for tag */
                 
                 __activeTag = tag28;
                 result1 = tag28.doStartTag();
@@ -1548,7 +1548,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag29.setPageContext(pageContext);
                 tag29.setParent(__parentTag);
-                tag29.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.inheritedpolicy.label", java.lang.String.class, "key"));tag29.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag29.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.inheritedpolicy.label", java.lang.String.class, "key"));tag29.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag29;
                 result1 = tag29.doStartTag();
@@ -1579,7 +1579,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag30.setPageContext(pageContext);
                 tag30.setParent(__parentTag);
-                tag30.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("providerseparator", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag30.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("providerseparator", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag30;
                 result1 = tag30.doStartTag();
@@ -1638,7 +1638,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag31.setPageContext(pageContext);
                 tag31.setParent(__parentTag);
-                tag31.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("security.policy.editor.provider.separator", java.lang.String.class, "key"));tag31.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag31.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.policy.editor.provider.separator", java.lang.String.class, "key"));tag31.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag31;
                 result1 = tag31.doStartTag();
@@ -1669,7 +1669,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag32.setPageContext(pageContext);
                 tag32.setParent(__parentTag);
-                tag32.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("methodseparator", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag32.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("methodseparator", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag32;
                 result1 = tag32.doStartTag();
@@ -1728,7 +1728,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag33.setPageContext(pageContext);
                 tag33.setParent(__parentTag);
-                tag33.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.method.separator", java.lang.String.class, "key"));tag33.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag33.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.method.separator", java.lang.String.class, "key"));tag33.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag33;
                 result1 = tag33.doStartTag();
@@ -1759,7 +1759,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag34.setPageContext(pageContext);
                 tag34.setParent(__parentTag);
-                tag34.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("conditionsseparator", java.lang.String.class, "name"));/* end setProperties() for tag */
+                tag34.setName((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("conditionsseparator", java.lang.String.class, "name"));/* end setProperties() for tag */
                 
                 __activeTag = tag34;
                 result1 = tag34.doStartTag();
@@ -1818,7 +1818,7 @@ public final class __jmsuniformdistributedtopicpolicies  extends weblogic.servle
                 }
                 tag35.setPageContext(pageContext);
                 tag35.setParent(__parentTag);
-                tag35.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.conditions.separator", java.lang.String.class, "key"));tag35.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
+                tag35.setKey((String)(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.conditions.separator", java.lang.String.class, "key"));tag35.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));/* end setProperties() for tag */
                 
                 __activeTag = tag35;
                 result1 = tag35.doStartTag();

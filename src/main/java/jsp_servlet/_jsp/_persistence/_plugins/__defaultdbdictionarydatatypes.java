@@ -480,7 +480,7 @@ if (__tag0 == null) {
     DependencyInjectionHelper.inject(pageContext, __tag0);
 }
 __tag0.setPageContext(pageContext);
-__tag0.setParent(parent);
+__tag0.setParent((Tag) parent);
 
 
 // Base name of the resource bundle. The form further down names the same bundle.

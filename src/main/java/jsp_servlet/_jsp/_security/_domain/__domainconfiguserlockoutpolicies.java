@@ -236,7 +236,7 @@ public final class __domainconfiguserlockoutpolicies extends JspBase implements 
       // runs before release(). Every render method keeps this same order.
       DependencyInjectionHelper.inject(pageContext,_jspx_th_wlstags__setLocalizationBundle_0);
       _jspx_th_wlstags__setLocalizationBundle_0.setPageContext( pageContext );
-      _jspx_th_wlstags__setLocalizationBundle_0.setParent(_parentTag);
+      _jspx_th_wlstags__setLocalizationBundle_0.setParent((Tag) _parentTag);
       _jspx_th_wlstags__setLocalizationBundle_0.setBaseName((String) JspRuntimeUtils.convertType("security",String.class,"basename"));
       _jspx_th_wlstags__setLocalizationBundle_0.setVar((String) JspRuntimeUtils.convertType("current_bundle",String.class,"var"));
       _jspx_th_wlstags__setLocalizationBundle_0.setScope((String) JspRuntimeUtils.convertType("page",String.class,"scope"));
@@ -276,7 +276,7 @@ public final class __domainconfiguserlockoutpolicies extends JspBase implements 
       _jspx_th_wlstags__setLocalizationBundle_1 = new SetBundle();
       DependencyInjectionHelper.inject(pageContext,_jspx_th_wlstags__setLocalizationBundle_1);
       _jspx_th_wlstags__setLocalizationBundle_1.setPageContext( pageContext );
-      _jspx_th_wlstags__setLocalizationBundle_1.setParent(_parentTag);
+      _jspx_th_wlstags__setLocalizationBundle_1.setParent((Tag) _parentTag);
       _jspx_th_wlstags__setLocalizationBundle_1.setBaseName((String) JspRuntimeUtils.convertType("security",String.class,"basename"));
       _jspx_th_wlstags__setLocalizationBundle_1.setVar((String) JspRuntimeUtils.convertType("policyEditor_bundle",String.class,"var"));
       _jspx_th_wlstags__setLocalizationBundle_1.setScope((String) JspRuntimeUtils.convertType("page",String.class,"scope"));
@@ -311,7 +311,7 @@ public final class __domainconfiguserlockoutpolicies extends JspBase implements 
       _jspx_th_wlstags__template_0 = new Template();
       DependencyInjectionHelper.inject(pageContext,_jspx_th_wlstags__template_0);
       _jspx_th_wlstags__template_0.setPageContext( pageContext );
-      _jspx_th_wlstags__template_0.setParent(_parentTag);
+      _jspx_th_wlstags__template_0.setParent((Tag) _parentTag);
       _jspx_th_wlstags__template_0.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/policyEditorLayout.jsp",String.class,"templatePage"));
        result = _jspx_th_wlstags__template_0.doStartTag();
          _currentTag=_jspx_th_wlstags__template_0;

@@ -246,7 +246,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
           templateTag.setPageContext( pageContext);
           // The template is the outermost tag. A null parent ends the ancestor walk in
           // _releaseTags.
-          templateTag.setParent((JspTag)null);
+          templateTag.setParent((Tag)null);
                     // String templatePage
          	templateTag.setTemplatePage((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", java.lang.String.class, "templatePage"));
@@ -281,7 +281,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
           tableSectionTag.setPageContext( pageContext);
           // The parent link lets _releaseTags reach the template from anything nested in this
           // section.
-          tableSectionTag.setParent((JspTag)templateTag);
+          tableSectionTag.setParent((Tag)templateTag);
                     // String name
          	tableSectionTag.setName((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("table", java.lang.String.class, "name"));
@@ -307,7 +307,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
           }
 
           adjudicatorTableTag.setPageContext( pageContext);
-          adjudicatorTableTag.setParent((JspTag)tableSectionTag);
+          adjudicatorTableTag.setParent((Tag)tableSectionTag);
                     // String name
          	adjudicatorTableTag.setName((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("genericTableForm", java.lang.String.class, "name"));
@@ -361,7 +361,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
           }
 
           nameColumnTag.setPageContext( pageContext);
-          nameColumnTag.setParent((JspTag)adjudicatorTableTag);
+          nameColumnTag.setParent((Tag)adjudicatorTableTag);
                     // String property
          	nameColumnTag.setProperty((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Name", java.lang.String.class, "property"));
@@ -518,7 +518,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColu
            }
 
           setBundleTag.setPageContext( pageContext);
-          setBundleTag.setParent((JspTag)null);
+          setBundleTag.setParent((Tag)null);
                     // String basename
          	setBundleTag.setBaseName((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security", java.lang.String.class, "basename"));
@@ -569,7 +569,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
            }
 
           introSectionTag.setPageContext( pageContext);
-          introSectionTag.setParent((JspTag)parent);
+          introSectionTag.setParent((Tag)parent);
                     // String name
          	introSectionTag.setName((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class, "name"));
@@ -632,7 +632,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
            }
 
           introMessageTag.setPageContext( pageContext);
-          introMessageTag.setParent((JspTag)parent);
+          introMessageTag.setParent((Tag)parent);
                     // String key
          	introMessageTag.setKey((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.providers.adjudicator.introduction", java.lang.String.class, "key"));
@@ -676,7 +676,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
            }
 
           tableButtonBarTag.setPageContext( pageContext);
-          tableButtonBarTag.setParent((JspTag)parent);
+          tableButtonBarTag.setParent((Tag)parent);
 
          __activeTag = tableButtonBarTag;
          _jspx_eval_jh_tableButtonBar = tableButtonBarTag.doStartTag();
@@ -734,7 +734,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
            }
 
           buttonChooseTag.setPageContext( pageContext);
-          buttonChooseTag.setParent((JspTag)parent);
+          buttonChooseTag.setParent((Tag)parent);
 
          __activeTag = buttonChooseTag;
          _jspx_eval_c_choose = buttonChooseTag.doStartTag();
@@ -784,7 +784,7 @@ throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.commo
            }
 
           whenContentsTag.setPageContext( pageContext);
-          whenContentsTag.setParent((JspTag)parent);
+          whenContentsTag.setParent((Tag)parent);
          	// "not empty" is false for a missing, null or empty contents value. In those cases the
          	// otherwise branch renders the new button instead.
          	whenContentsTag.setTest(
@@ -839,7 +839,7 @@ throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.co
            }
 
           createButtonTag.setPageContext( pageContext);
-          createButtonTag.setParent((JspTag)parent);
+          createButtonTag.setParent((Tag)parent);
                     // String labelid
          	createButtonTag.setLabelId((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.replace.label", java.lang.String.class, "labelid"));
@@ -885,7 +885,7 @@ throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.co
            }
 
           deleteButtonTag.setPageContext( pageContext);
-          deleteButtonTag.setParent((JspTag)parent);
+          deleteButtonTag.setParent((Tag)parent);
                     // String labelid
          	deleteButtonTag.setLabelId((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.delete.label", java.lang.String.class, "labelid"));
@@ -934,7 +934,7 @@ throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.co
            }
 
           otherwiseTag.setPageContext( pageContext);
-          otherwiseTag.setParent((JspTag)parent);
+          otherwiseTag.setParent((Tag)parent);
 
          __activeTag = otherwiseTag;
          _jspx_eval_c_otherwise = otherwiseTag.doStartTag();
@@ -980,7 +980,7 @@ throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.commo
            }
 
           newButtonTag.setPageContext( pageContext);
-          newButtonTag.setParent((JspTag)parent);
+          newButtonTag.setParent((Tag)parent);
                     // String labelid
          	newButtonTag.setLabelId((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button.new.label", java.lang.String.class, "labelid"));
@@ -1026,7 +1026,7 @@ throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.commo
            }
 
           nameColumnDispatchTag.setPageContext( pageContext);
-          nameColumnDispatchTag.setParent((JspTag)parent);
+          nameColumnDispatchTag.setParent((Tag)parent);
                     // String perspective
          	nameColumnDispatchTag.setPerspective((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configuration", java.lang.String.class, "perspective"));
@@ -1063,7 +1063,7 @@ throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.commo
            }
 
           descriptionColumnTag.setPageContext( pageContext);
-          descriptionColumnTag.setParent((JspTag)parent);
+          descriptionColumnTag.setParent((Tag)parent);
                     // String property
          	descriptionColumnTag.setProperty((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Description", java.lang.String.class, "property"));
@@ -1109,7 +1109,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColu
            }
 
           versionColumnTag.setPageContext( pageContext);
-          versionColumnTag.setParent((JspTag)parent);
+          versionColumnTag.setParent((Tag)parent);
                     // String property
          	versionColumnTag.setProperty((java.lang.String) 
 			weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Version", java.lang.String.class, "property"));

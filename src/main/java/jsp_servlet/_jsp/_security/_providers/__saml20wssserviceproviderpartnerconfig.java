@@ -187,7 +187,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 				  // A buffered body replaces out and bw with a new BodyContent. bw must be re-cast
 				  // after every push and pop, because all template text is written through bw, not
 				  // out.
-				  if (__result4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				  if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					  out = pageContext.pushBody();
 					  bw = (weblogic.servlet.jsp.ByteWriter) out;
 					  // The BodyContent is handed to the tag before doInitBody, and that call
@@ -220,7 +220,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 					  __result23 = __jsptag23.doStartTag();
 					  if (__result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 						  try {
-							  if (__result23 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							  if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								  out = pageContext.pushBody();
 								  bw = (weblogic.servlet.jsp.ByteWriter) out;
 								  __jsptag23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -247,7 +247,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 								  __result31 = __jsptag31.doStartTag();
 								  if (__result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 									  try {
-										  if (__result31 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										  if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											  out = pageContext.pushBody();
 											  bw = (weblogic.servlet.jsp.ByteWriter) out;
 											  __jsptag31.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -275,7 +275,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 												  // EVAL_BODY_BUFFERED is rejected. Any other non-skip
 												  // result writes the body straight to the current
 												  // writer, with no push, pop or finally.
-												  if (__result39==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+												  if (__result39==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													  throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												  }
 												  do {
@@ -353,7 +353,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 													  __result47 = __jsptag47.doStartTag();
 													  if (__result47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 														  try {
-															  if (__result47 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+															  if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																  out = pageContext.pushBody();
 																  bw = (weblogic.servlet.jsp.ByteWriter) out;
 																  __jsptag47.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -378,7 +378,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 																  __result107 = __jsptag107.doStartTag();
 																  if (__result107 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 																	  try {
-																		  if (__result107 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+																		  if (__result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			  out = pageContext.pushBody();
 																			  bw = (weblogic.servlet.jsp.ByteWriter) out;
 																			  __jsptag107.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -395,7 +395,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 																			  bw.write(block11Bytes, block11); /* the template contents*/
 																		  }while (__jsptag107.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																	  } finally {
-																		  if (__result107 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+																		  if (__result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			  out = pageContext.popBody();
 																			  bw = (weblogic.servlet.jsp.ByteWriter) out;
 																		  }
@@ -427,7 +427,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 																  __result116 = __jsptag116.doStartTag();
 																  if (__result116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 																	  try {
-																		  if (__result116 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+																		  if (__result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			  out = pageContext.pushBody();
 																			  bw = (weblogic.servlet.jsp.ByteWriter) out;
 																			  __jsptag116.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -441,7 +441,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 																			  bw.write(block11Bytes, block11); /* the template contents*/
 																		  }while (__jsptag116.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																	  } finally {
-																		  if (__result116 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+																		  if (__result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			  out = pageContext.popBody();
 																			  bw = (weblogic.servlet.jsp.ByteWriter) out;
 																		  }
@@ -471,7 +471,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 																  __result125 = __jsptag125.doStartTag();
 																  if (__result125 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 																	  try {
-																		  if (__result125 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+																		  if (__result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			  out = pageContext.pushBody();
 																			  bw = (weblogic.servlet.jsp.ByteWriter) out;
 																			  __jsptag125.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -485,7 +485,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 																			  bw.write(block11Bytes, block11); /* the template contents*/
 																		  }while (__jsptag125.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																	  } finally {
-																		  if (__result125 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+																		  if (__result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			  out = pageContext.popBody();
 																			  bw = (weblogic.servlet.jsp.ByteWriter) out;
 																		  }
@@ -502,7 +502,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 																  bw.write(block8Bytes, block8); /* the template contents*/
 															  } while (__jsptag47.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 														  } finally {
-															  if (__result47 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+															  if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																  out = pageContext.popBody();
 																  bw = (weblogic.servlet.jsp.ByteWriter) out;
 															  }
@@ -534,7 +534,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 											  bw.write(block3Bytes, block3); /* the template contents*/
 										  } while (__jsptag31.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 									  } finally {
-										  if (__result31 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										  if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											  out = pageContext.popBody();
 											  bw = (weblogic.servlet.jsp.ByteWriter) out;
 										  }
@@ -551,7 +551,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 								  bw.write(block4Bytes, block4); /* the template contents*/
 							  } while (__jsptag23.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						  } finally {
-							  if (__result23 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							  if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								  out = pageContext.popBody();
 								  bw = (weblogic.servlet.jsp.ByteWriter) out;
 							  }
@@ -570,7 +570,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
 			  } finally {
 				  // Pops only if this tag pushed a body. It also pops when the body throws or
 				  // returns early, so content after this tag goes to the enclosing writer again.
-				  if (__result4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				  if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					  out = pageContext.popBody();
 					  bw = (weblogic.servlet.jsp.ByteWriter) out;
 				  }
@@ -643,7 +643,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
     if (__result389 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
       // SetBundle does not implement BodyTag, so a buffered body is an error. Any other non-skip
       // result has no body to run.
-      if (__result389==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result389==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -682,7 +682,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
     __result398 = activeTag398.doStartTag();
     if (__result398 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
       try {
-        if (__result398 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result398 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
           activeTag398.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -698,7 +698,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
           bw.write(block4Bytes, block4);
         }while (activeTag398.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result398 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result398 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
         }
@@ -774,7 +774,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
     __jsptag = activeTag440;
     __result440 = activeTag440.doStartTag();
     if (__result440 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if (__result440==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result440==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -813,7 +813,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
     __jsptag = activeTag452;
     __result452 = activeTag452.doStartTag();
     if (__result452 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if (__result452==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result452==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -963,7 +963,7 @@ public final class __saml20wssserviceproviderpartnerconfig extends weblogic.serv
     __jsptag = activeTag514;
     __result514 = activeTag514.doStartTag();
     if (__result514 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-      if (__result514==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result514==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

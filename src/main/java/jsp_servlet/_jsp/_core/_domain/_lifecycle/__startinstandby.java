@@ -195,7 +195,7 @@ public final class __startinstandby extends weblogic.servlet.jsp.JspBase impleme
 		// always refer to the same writer and are reassigned together at every pushBody and
 		// popBody.
 		bw = (weblogic.servlet.jsp.ByteWriter) pageContext.getOut();
-		out = bw;
+		out = (javax.servlet.jsp.JspWriter) bw;
 		// Passes the writer the encoding the blockNBytes arrays were built with, and the flag
 		// saying whether building them succeeded.
 		bw.setInitCharacterEncoding(originalEncoding, encodedBytesOk);

@@ -638,7 +638,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_template_Section_1);
         }
         _jspx_th_template_Section_1.setPageContext(pageContext);
-        _jspx_th_template_Section_1.setParent(_jspx_parent);
+        _jspx_th_template_Section_1.setParent((Tag) _jspx_parent);
         _jspx_th_template_Section_1.setName((java.lang.String) JspRuntimeUtils.convertType("buttonBar", java.lang.String.class, "name"));
         activeTag_ = _jspx_th_template_Section_1;
         _jspx_eval_template_Section_1 = _jspx_th_template_Section_1.doStartTag();
@@ -822,7 +822,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_template_Section_2);
         }
         _jspx_th_template_Section_2.setPageContext(pageContext);
-        _jspx_th_template_Section_2.setParent(_jspx_parent);
+        _jspx_th_template_Section_2.setParent((Tag) _jspx_parent);
         _jspx_th_template_Section_2.setName((java.lang.String) JspRuntimeUtils.convertType("stepTitle", java.lang.String.class, "name"));
         activeTag_ = _jspx_th_template_Section_2;
         _jspx_eval_template_Section_2 = _jspx_th_template_Section_2.doStartTag();
@@ -877,7 +877,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_fmt_message_0);
         }
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent(_jspx_parent);
+        _jspx_th_fmt_message_0.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_0.setKey((java.lang.String) JspRuntimeUtils.convertType("jdbc.datasources.lifecycle.reset.step1.title", java.lang.String.class, "key"));
         // current_bundle is resolved through EL at render time, so it reflects the bundle stored
         // in page scope before this call.
@@ -911,7 +911,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_template_Section_3);
         }
         _jspx_th_template_Section_3.setPageContext(pageContext);
-        _jspx_th_template_Section_3.setParent(_jspx_parent);
+        _jspx_th_template_Section_3.setParent((Tag) _jspx_parent);
         _jspx_th_template_Section_3.setName((java.lang.String) JspRuntimeUtils.convertType("stepIntroduction", java.lang.String.class, "name"));
         activeTag_ = _jspx_th_template_Section_3;
         _jspx_eval_template_Section_3 = _jspx_th_template_Section_3.doStartTag();
@@ -942,7 +942,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_html_Xhtml_0);
         }
         _jspx_th_html_Xhtml_0.setPageContext(pageContext);
-        _jspx_th_html_Xhtml_0.setParent(_jspx_parent);
+        _jspx_th_html_Xhtml_0.setParent((Tag) _jspx_parent);
         activeTag_ = _jspx_th_html_Xhtml_0;
         _jspx_eval_html_Xhtml_0 = _jspx_th_html_Xhtml_0.doStartTag();
         if (_jspx_eval_html_Xhtml_0 != Tag.SKIP_BODY) {
@@ -977,7 +977,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_fmt_message_1);
         }
         _jspx_th_fmt_message_1.setPageContext(pageContext);
-        _jspx_th_fmt_message_1.setParent(_jspx_parent);
+        _jspx_th_fmt_message_1.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_1.setKey((java.lang.String) JspRuntimeUtils.convertType("jdbc.datasources.lifecycle.reset.step1.introduction", java.lang.String.class, "key"));
         _jspx_th_fmt_message_1.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         activeTag_ = _jspx_th_fmt_message_1;
@@ -1009,7 +1009,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bean_write_0);
         }
         _jspx_th_bean_write_0.setPageContext(pageContext);
-        _jspx_th_bean_write_0.setParent(_jspx_parent);
+        _jspx_th_bean_write_0.setParent((Tag) _jspx_parent);
         _jspx_th_bean_write_0.setName((java.lang.String) JspRuntimeUtils.convertType("item", java.lang.String.class, "name"));
         _jspx_th_bean_write_0.setProperty((java.lang.String) JspRuntimeUtils.convertType("value", java.lang.String.class, "property"));
         activeTag_ = _jspx_th_bean_write_0;
@@ -1047,7 +1047,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_fmt_message_2);
         }
         _jspx_th_fmt_message_2.setPageContext(pageContext);
-        _jspx_th_fmt_message_2.setParent(_jspx_parent);
+        _jspx_th_fmt_message_2.setParent((Tag) _jspx_parent);
         _jspx_th_fmt_message_2.setKey((java.lang.String) JspRuntimeUtils.convertType("jdbc.datasources.lifecycle.excludedlist", java.lang.String.class, "key"));
         _jspx_th_fmt_message_2.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         activeTag_ = _jspx_th_fmt_message_2;
@@ -1079,7 +1079,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bean_write_1);
         }
         _jspx_th_bean_write_1.setPageContext(pageContext);
-        _jspx_th_bean_write_1.setParent(_jspx_parent);
+        _jspx_th_bean_write_1.setParent((Tag) _jspx_parent);
         _jspx_th_bean_write_1.setName((java.lang.String) JspRuntimeUtils.convertType("item", java.lang.String.class, "name"));
         _jspx_th_bean_write_1.setProperty((java.lang.String) JspRuntimeUtils.convertType("value", java.lang.String.class, "property"));
         activeTag_ = _jspx_th_bean_write_1;

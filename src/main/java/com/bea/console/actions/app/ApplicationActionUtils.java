@@ -1,0 +1,4 @@
+package com.bea.console.actions.app;
+
+public class ApplicationActionUtils {
+}

@@ -1,0 +1,4 @@
+package com.bea.console.actions.core.tasks;
+
+public class TaskActionUtils {
+}

@@ -1,0 +1,4 @@
+package com.bea.console.resources.utils;
+
+public class ExceptionUtils {
+}

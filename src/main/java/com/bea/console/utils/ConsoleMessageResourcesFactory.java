@@ -1,0 +1,4 @@
+package com.bea.console.utils;
+
+public class ConsoleMessageResourcesFactory {
+}

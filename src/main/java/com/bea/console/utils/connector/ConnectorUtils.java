@@ -1,0 +1,4 @@
+package com.bea.console.utils.connector;
+
+public class ConnectorUtils {
+}

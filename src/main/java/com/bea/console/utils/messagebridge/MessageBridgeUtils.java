@@ -1,0 +1,4 @@
+package com.bea.console.utils.messagebridge;
+
+public class MessageBridgeUtils {
+}

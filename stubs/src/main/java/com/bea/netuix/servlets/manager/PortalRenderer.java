@@ -1,0 +1,195 @@
+/*
+ * Stand-in for the portal framework's renderer: renders a control by including its skeleton page,
+ * with the control named in the request for the skeleton's Context tag; the skeleton's Children
+ * and Child tags render the controls beneath it the same way. A portlet window's children are its
+ * content: the page its run ended at (or its own page), included with the portlet's scoped
+ * request; a failing content shows the framework's error feature in the window instead.
+ */
+package com.bea.netuix.servlets.manager;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.io.Writer;
+
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.PageContext;
+
+import com.bea.netuix.servlets.controls.PresentationContext;
+import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
+
+public final class PortalRenderer {
+
+    /** Request attribute: the control whose skeleton renders. */
+    private static final String CURRENT = PortalRenderer.class.getName() + ".current";
+
+    /** The page the framework shows in a window whose content failed. */
+    private static final String ERROR_FEATURE = "/framework/features/error.jsp";
+
+    private PortalRenderer() {
+    }
+
+    /** The control whose skeleton page renders now, or null. */
+    public static PresentationContext current(ServletRequest request) {
+        Object pc = request.getAttribute(CURRENT);
+        return pc instanceof PresentationContext ? (PresentationContext) pc : null;
+    }
+
+    /** Renders the control through its skeleton, into the page's current writer. */
+    public static void render(PageContext pageContext, PresentationContext pc) throws IOException, ServletException {
+        render((HttpServletRequest) pageContext.getRequest(), (HttpServletResponse) pageContext.getResponse(),
+                pageContext.getOut(), pc);
+    }
+
+    /** Renders the control's children (a portlet's: its content) into the page's current writer. */
+    public static void renderChildren(PageContext pageContext, PresentationContext pc)
+            throws IOException, ServletException {
+        renderChildren((HttpServletRequest) pageContext.getRequest(),
+                (HttpServletResponse) pageContext.getResponse(), pageContext.getOut(), pc);
+    }
+
+    static void render(HttpServletRequest request, HttpServletResponse response, Writer out, PresentationContext pc)
+            throws IOException, ServletException {
+        Object previous = request.getAttribute(CURRENT);
+        request.setAttribute(CURRENT, pc);
+        try {
+            include(request, response, out, pc.getSkeleton());
+        } finally {
+            if (previous == null) {
+                request.removeAttribute(CURRENT);
+            } else {
+                request.setAttribute(CURRENT, previous);
+            }
+        }
+    }
+
+    static void renderChildren(HttpServletRequest request, HttpServletResponse response, Writer out,
+            PresentationContext pc) throws IOException, ServletException {
+        PortalState state = PortalState.get(request);
+        if (pc instanceof PortletPresentationContext) {
+            renderContent(request, response, out, (PortletPresentationContext) pc);
+            return;
+        }
+        if (state != null && pc == state.getHead()) {
+            writeTitle(out, state);
+        }
+        for (PresentationContext child : pc.getRenderedChildren()) {
+            render(request, response, out, child);
+        }
+    }
+
+    /** The head holds the document's title: the page's, then the desktop's. */
+    private static void writeTitle(Writer out, PortalState state) throws IOException {
+        StringBuilder title = new StringBuilder();
+        if (state.getPage() != null && state.getPage().getTitle() != null) {
+            title.append(state.getPage().getTitle());
+        }
+        String desktop = state.getDesktop().getTitle();
+        if (desktop != null) {
+            title.append(title.length() > 0 ? " - " : "").append(desktop);
+        }
+        out.write("<title>" + escape(title.toString()) + "</title>");
+    }
+
+    /** Shows the portlet's content: the page its run ended at, or the page it holds. */
+    static void renderContent(HttpServletRequest request, HttpServletResponse response, Writer out,
+            PortletPresentationContext portlet) throws IOException, ServletException {
+        PortalState state = PortalState.get(request);
+        PortletResult result = state == null ? null : state.getResult(portlet);
+        if (result == null) {
+            String content = portlet.getContentUri();
+            result = ContentRunner.isPage(content) ? PortletResult.page(content)
+                    : ContentRunner.run(request, response, portlet, content);
+        }
+        ContentRunner.restore(request, result);
+        Object previous = request.getAttribute(PortletPresentationContext.CURRENT);
+        request.setAttribute(PortletPresentationContext.CURRENT, portlet);
+        try {
+            switch (result.kind) {
+            case PAGE:
+                StringWriter buffer = new StringWriter();
+                try {
+                    include(new PortletRequest(request, portlet.getLabel()), response, buffer, result.path);
+                } catch (IOException | ServletException | RuntimeException | LinkageError e) {
+                    showError(request, response, out, result.path, e);
+                    break;
+                }
+                out.write(buffer.toString());
+                break;
+            case TEXT:
+                out.write(result.text);
+                break;
+            case REDIRECT:
+                // Only a run during rendering can end here, too late to move the desktop.
+                showError(request, response, out, portlet.getContentUri(),
+                        new IllegalStateException("The portlet's content moved to " + result.path));
+                break;
+            default:
+                showError(request, response, out, result.path, result.cause != null ? result.cause
+                        : new ServletException("Error " + result.status + ": " + result.path));
+            }
+        } finally {
+            if (previous == null) {
+                request.removeAttribute(PortletPresentationContext.CURRENT);
+            } else {
+                request.setAttribute(PortletPresentationContext.CURRENT, previous);
+            }
+        }
+    }
+
+    private static void showError(HttpServletRequest request, HttpServletResponse response, Writer out, String uri,
+            Throwable cause) throws IOException, ServletException {
+        request.getServletContext().log("Portlet content " + uri + " failed", cause);
+        request.setAttribute("portlet.error.cause", cause);
+        request.setAttribute("portlet.error.message", String.valueOf(cause.getMessage()));
+        request.setAttribute("portlet.error.source.uri", uri);
+        try {
+            include(request, response, out, ERROR_FEATURE);
+        } finally {
+            request.removeAttribute("portlet.error.cause");
+            request.removeAttribute("portlet.error.message");
+            request.removeAttribute("portlet.error.source.uri");
+        }
+    }
+
+    /** Includes the page; what it writes goes to the writer, in order with what came before. */
+    static void include(HttpServletRequest request, HttpServletResponse response, Writer out, String path)
+            throws IOException, ServletException {
+        RequestDispatcher dispatcher = request.getRequestDispatcher(path);
+        if (dispatcher == null) {
+            throw new ServletException("No page at " + path);
+        }
+        IncludeResponse included = new IncludeResponse(response, out);
+        dispatcher.include(request, included);
+        included.finish();
+    }
+
+    static String escape(String s) {
+        StringBuilder b = new StringBuilder(s.length());
+        for (char c : s.toCharArray()) {
+            switch (c) {
+            case '<':
+                b.append("&lt;");
+                break;
+            case '>':
+                b.append("&gt;");
+                break;
+            case '&':
+                b.append("&amp;");
+                break;
+            case '"':
+                b.append("&quot;");
+                break;
+            case '\'':
+                b.append("&#39;");
+                break;
+            default:
+                b.append(c);
+            }
+        }
+        return b.toString();
+    }
+}

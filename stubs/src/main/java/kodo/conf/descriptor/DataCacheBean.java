@@ -1,0 +1,8 @@
+// Stand-in for the persistence provider's configuration descriptor bean interface: a data cache plug-in.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package kodo.conf.descriptor;
+
+public interface DataCacheBean extends weblogic.descriptor.DescriptorBean {
+    String getName();
+}

@@ -1,0 +1,483 @@
+// Stand-in for the server's deployment API: the deployment manager, acting on the in-memory
+// domain. Start, stop, deploy, redeploy, distribute and undeploy change the state of the
+// application on its targets (see AppStates), add or remove the application's runtime bean on
+// each running target server, and record a deployment task in the domain's deployer runtime.
+package weblogic.deploy.api.internal;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.enterprise.deploy.model.DeployableObject;
+import javax.enterprise.deploy.shared.CommandType;
+import javax.enterprise.deploy.shared.DConfigBeanVersionType;
+import javax.enterprise.deploy.shared.ModuleType;
+import javax.enterprise.deploy.spi.DeploymentConfiguration;
+import javax.enterprise.deploy.spi.Target;
+import javax.enterprise.deploy.spi.TargetModuleID;
+import javax.enterprise.deploy.spi.exceptions.DConfigBeanVersionUnsupportedException;
+import javax.enterprise.deploy.spi.exceptions.InvalidModuleException;
+import javax.enterprise.deploy.spi.status.ProgressObject;
+
+import weblogic.deploy.api.shared.WebLogicModuleType;
+import weblogic.deploy.api.spi.DeploymentOptions;
+import weblogic.deploy.api.spi.WebLogicDeploymentManager;
+import weblogic.deploy.api.spi.WebLogicTargetModuleID;
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.runtime.ApplicationRuntimeMBean;
+import weblogic.management.runtime.DeployerRuntimeMBean;
+import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
+
+public final class DeploymentManagerImpl implements WebLogicDeploymentManager {
+
+    private static final AtomicLong TASK_IDS = new AtomicLong();
+
+    private boolean released;
+    private Locale locale = Locale.getDefault();
+
+    private void checkConnected() {
+        if (released) {
+            throw new IllegalStateException("the deployment manager has been released");
+        }
+    }
+
+    private static BeanEngine engine() {
+        return BeanEngine.get();
+    }
+
+    // ---- targets and modules
+
+    @Override
+    public Target[] getTargets() {
+        checkConnected();
+        Bean domain = engine().getActiveDomain();
+        List<Target> l = new ArrayList<>();
+        for (Bean s : domain.getChildren("Servers")) {
+            l.add(new TargetImpl(s.getName(), "Server"));
+        }
+        for (Bean c : domain.getChildren("Clusters")) {
+            l.add(new TargetImpl(c.getName(), "Cluster"));
+        }
+        return l.toArray(new Target[0]);
+    }
+
+    @Override
+    public TargetModuleID[] getModules(AppDeploymentMBean appDeployment) {
+        checkConnected();
+        Bean app = Bean.of(appDeployment);
+        if (app == null) {
+            throw new IllegalArgumentException("not an application of this domain: " + appDeployment);
+        }
+        ModuleType type = WebLogicModuleType.getTypeFromString(stringOf(app, "getModuleType", "ModuleType"));
+        List<TargetModuleID> l = new ArrayList<>();
+        for (Bean t : configuredTargets(app)) {
+            l.add(new WebLogicTargetModuleID(app.getName(), type, new TargetImpl(t.getName(), targetKind(t)), null));
+        }
+        return l.toArray(new TargetModuleID[0]);
+    }
+
+    @Override
+    public WebLogicTargetModuleID createTargetModuleID(String moduleID, ModuleType moduleType, Target target) {
+        checkConnected();
+        return new WebLogicTargetModuleID(moduleID, moduleType, target, null);
+    }
+
+    @Override
+    public TargetModuleID[] getRunningModules(ModuleType type, Target[] targets) {
+        return modulesIn(type, targets, Boolean.TRUE);
+    }
+
+    @Override
+    public TargetModuleID[] getNonRunningModules(ModuleType type, Target[] targets) {
+        return modulesIn(type, targets, Boolean.FALSE);
+    }
+
+    @Override
+    public TargetModuleID[] getAvailableModules(ModuleType type, Target[] targets) {
+        return modulesIn(type, targets, null);
+    }
+
+    /** The applications of the type on the targets; running TRUE/FALSE filters by state, null takes all. */
+    private TargetModuleID[] modulesIn(ModuleType type, Target[] targets, Boolean running) {
+        checkConnected();
+        BeanEngine engine = engine();
+        Bean stateBean = AppStates.stateBean(engine);
+        List<TargetModuleID> l = new ArrayList<>();
+        for (Bean app : engine.getActiveDomain().getChildren("AppDeployments")) {
+            ModuleType t = WebLogicModuleType.getTypeFromString(stringOf(app, "getModuleType", "ModuleType"));
+            if (type != null && !t.toString().equals(type.toString())) {
+                continue;
+            }
+            for (Target target : targets) {
+                boolean targeted = false;
+                for (Bean c : configuredTargets(app)) {
+                    targeted |= c.getName().equals(target.getName());
+                }
+                if (!targeted) {
+                    continue;
+                }
+                String state = AppStates.getCurrentState(stateBean, app.getName(), target.getName());
+                boolean isRunning = AppStates.ACTIVE.equals(state) || AppStates.ADMIN.equals(state);
+                if (running == null || running == isRunning) {
+                    l.add(new WebLogicTargetModuleID(app.getName(), t, target, null));
+                }
+            }
+        }
+        return l.toArray(new TargetModuleID[0]);
+    }
+
+    // ---- operations
+
+    @Override
+    public ProgressObject start(TargetModuleID[] modules, DeploymentOptions options) {
+        return run(CommandType.START, modules, options, null, null);
+    }
+
+    @Override
+    public ProgressObject stop(TargetModuleID[] modules, DeploymentOptions options) {
+        return run(CommandType.STOP, modules, options, null, null);
+    }
+
+    @Override
+    public ProgressObject deploy(TargetModuleID[] modules, File application, File plan, DeploymentOptions options) {
+        return run(null, modules, options, application, plan);
+    }
+
+    @Override
+    public ProgressObject redeploy(TargetModuleID[] modules, File application, File plan, DeploymentOptions options) {
+        return run(CommandType.REDEPLOY, modules, options, application, plan);
+    }
+
+    @Override
+    public ProgressObject distribute(TargetModuleID[] modules, File application, File plan, DeploymentOptions options) {
+        return run(CommandType.DISTRIBUTE, modules, options, application, plan);
+    }
+
+    @Override
+    public ProgressObject start(TargetModuleID[] modules) {
+        return start(modules, new DeploymentOptions());
+    }
+
+    @Override
+    public ProgressObject stop(TargetModuleID[] modules) {
+        return stop(modules, new DeploymentOptions());
+    }
+
+    @Override
+    public ProgressObject undeploy(TargetModuleID[] modules) {
+        return run(CommandType.UNDEPLOY, modules, new DeploymentOptions(), null, null);
+    }
+
+    @Override
+    public boolean isRedeploySupported() {
+        return true;
+    }
+
+    @Override
+    public ProgressObject redeploy(TargetModuleID[] modules, File application, File plan) {
+        return redeploy(modules, application, plan, new DeploymentOptions());
+    }
+
+    /**
+     * Carries out one operation (command null = deploy: distribute and start). Failures give a
+     * failed progress object and task, with the reason as message.
+     */
+    private ProgressObject run(CommandType command, TargetModuleID[] modules, DeploymentOptions options,
+            File application, File plan) {
+        checkConnected();
+        if (options == null) {
+            options = new DeploymentOptions();
+        }
+        String verb = command == null ? "deploy" : command.toString();
+        BeanEngine engine = engine();
+        String appName = applicationName(modules, options);
+        Bean task = newTask(engine, appName, options.getVersionIdentifier(), verb);
+        try {
+            if (appName == null) {
+                throw new IllegalArgumentException("No application is named for " + verb);
+            }
+            Bean app = findApplication(engine.getActiveDomain(), appName);
+            if (app == null) {
+                throw new IllegalArgumentException("There is no application " + appName + " in the domain");
+            }
+            Set<String> targets = new LinkedHashSet<>();
+            for (TargetModuleID m : modules == null ? new TargetModuleID[0] : modules) {
+                if (m != null && m.getTarget() != null) {
+                    targets.add(m.getTarget().getName());
+                }
+            }
+            if (targets.isEmpty()) {
+                for (Bean t : configuredTargets(app)) {
+                    targets.add(t.getName());
+                }
+            }
+            if (targets.isEmpty()) {
+                throw new IllegalArgumentException("The application " + appName + " has no targets");
+            }
+            if (application != null || plan != null) {
+                updateFiles(engine, appName, application, plan);
+            }
+            String running = options.isTestMode() ? AppStates.ADMIN : AppStates.ACTIVE;
+            String intended;
+            if (command == null) {
+                intended = running;
+            } else if (command == CommandType.START) {
+                intended = running;
+            } else if (command == CommandType.STOP) {
+                intended = options.isGracefulProductionToAdmin() ? AppStates.ADMIN : AppStates.PREPARED;
+            } else if (command == CommandType.DISTRIBUTE) {
+                intended = AppStates.PREPARED;
+            } else if (command == CommandType.REDEPLOY) {
+                intended = null; // each target keeps its state
+            } else {
+                intended = null;
+            }
+            for (String target : targets) {
+                for (String server : expand(engine, target)) {
+                    String state = intended;
+                    String current = AppStates.getCurrentState(AppStates.stateBean(engine), appName, server);
+                    if (command == CommandType.REDEPLOY) {
+                        state = current == null ? AppStates.ACTIVE : current;
+                    } else if (command == CommandType.DISTRIBUTE && current != null) {
+                        state = current;
+                    } else if (command == CommandType.UNDEPLOY) {
+                        state = null;
+                    }
+                    AppStates.set(engine, appName, server, state);
+                    updateRuntime(engine, server, appName, options.getVersionIdentifier(), state);
+                }
+            }
+            if (command == CommandType.UNDEPLOY) {
+                AppStates.forget(engine, appName);
+            } else {
+                AppStates.setIntended(engine, appName, intended != null ? intended : AppStates.ACTIVE);
+            }
+            String message = verb + " of " + appName + " on " + String.join(", ", targets) + " completed";
+            finishTask(task, message, null);
+            return new ProgressObjectImpl(command == null ? CommandType.START : command, false, message, modules);
+        } catch (RuntimeException e) {
+            String message = verb + " of " + appName + " failed: " + e.getMessage();
+            finishTask(task, message, e);
+            return new ProgressObjectImpl(command == null ? CommandType.START : command, true, message, modules);
+        }
+    }
+
+    private static String applicationName(TargetModuleID[] modules, DeploymentOptions options) {
+        if (options.getName() != null && !options.getName().isEmpty()) {
+            return options.getName();
+        }
+        if (modules != null) {
+            for (TargetModuleID m : modules) {
+                if (m instanceof WebLogicTargetModuleID) {
+                    return ((WebLogicTargetModuleID) m).getApplicationName();
+                }
+                if (m != null) {
+                    TargetModuleID top = m;
+                    while (top.getParentTargetModuleID() != null) {
+                        top = top.getParentTargetModuleID();
+                    }
+                    return top.getModuleID();
+                }
+            }
+        }
+        return null;
+    }
+
+    static Bean findApplication(Bean domain, String name) {
+        Bean app = domain.lookupChild("AppDeployments", name);
+        return app != null ? app : domain.lookupChild("Libraries", name);
+    }
+
+    /** Records new source and plan files on the application, in the active and the edit copy. */
+    private static void updateFiles(BeanEngine engine, String appName, File application, File plan) {
+        for (Bean domain : new Bean[] {engine.getActiveDomain(), engine.getEditDomain()}) {
+            Bean app = findApplication(domain, appName);
+            if (app == null) {
+                continue;
+            }
+            if (application != null) {
+                app.set("SourcePath", application.getPath());
+            }
+            if (plan != null) {
+                app.set("PlanPath", plan.getPath());
+            }
+        }
+    }
+
+    /** The target itself, and the servers of a cluster target. */
+    private static List<String> expand(BeanEngine engine, String target) {
+        List<String> l = new ArrayList<>();
+        l.add(target);
+        Bean cluster = engine.getActiveDomain().lookupChild("Clusters", target);
+        if (cluster != null) {
+            try {
+                Object servers = cluster.invoke("getServers");
+                if (servers instanceof Bean[]) {
+                    for (Bean s : (Bean[]) servers) {
+                        l.add(s.getName());
+                    }
+                }
+            } catch (Exception e) {
+                // a cluster without members: the cluster alone
+            }
+        }
+        return l;
+    }
+
+    /** The application's runtime bean on a running server exists while it is started there. */
+    private static void updateRuntime(BeanEngine engine, String server, String appName, String version, String state) {
+        Bean serverRuntime = engine.getServerRuntime(server);
+        if (serverRuntime == null) {
+            return;
+        }
+        Bean rt = serverRuntime.lookupChild("ApplicationRuntimes", appName);
+        boolean started = AppStates.ACTIVE.equals(state) || AppStates.ADMIN.equals(state);
+        if (started && rt == null) {
+            rt = serverRuntime.createChild("ApplicationRuntimes", ApplicationRuntimeMBean.class, appName);
+            rt.set("ApplicationName", appName);
+            if (version != null) {
+                rt.set("ApplicationVersion", version);
+            }
+        } else if (!started && rt != null) {
+            rt.destroy();
+        }
+    }
+
+    private static Bean newTask(BeanEngine engine, String appName, String version, String verb) {
+        Bean deployer = engine.getDomainRuntime().getChild("DeployerRuntime", DeployerRuntimeMBean.class);
+        Bean task = deployer.createChild("DeploymentTaskRuntimes", DeploymentTaskRuntimeMBean.class,
+                String.valueOf(TASK_IDS.incrementAndGet()));
+        long now = System.currentTimeMillis();
+        task.set("ApplicationName", appName);
+        task.set("ApplicationVersionIdentifier", version);
+        task.set("Description", verb + " " + appName);
+        task.set("Status", verb + " Initializing");
+        task.set("Progress", "processing");
+        task.set("Running", Boolean.TRUE);
+        task.set("Completed", Boolean.FALSE);
+        task.set("BeginTime", now);
+        task.set("EndTime", 0L);
+        return task;
+    }
+
+    private static void finishTask(Bean task, String message, Exception error) {
+        task.set("Status", message);
+        task.set("Progress", error == null ? "success" : "failed");
+        task.set("Running", Boolean.FALSE);
+        task.set("Completed", Boolean.TRUE);
+        task.set("EndTime", System.currentTimeMillis());
+        if (error != null) {
+            task.set("Error", error);
+        }
+    }
+
+    private static List<Bean> configuredTargets(Bean app) {
+        List<Bean> l = new ArrayList<>();
+        Object targets = app.get("Targets");
+        if (targets instanceof Bean[]) {
+            for (Bean t : (Bean[]) targets) {
+                l.add(t);
+            }
+        }
+        return l;
+    }
+
+    private static String targetKind(Bean target) {
+        return target.getType().getSimpleName().replace("MBean", "");
+    }
+
+    /** A string attribute through the bean's own rules (registered behaviour first), else stored. */
+    private static String stringOf(Bean b, String getter, String attribute) {
+        try {
+            Object v = b.invoke(getter);
+            if (v != null) {
+                return v.toString();
+            }
+        } catch (Exception e) {
+            // fall back to the stored value
+        }
+        Object v = b.get(attribute);
+        return v == null ? null : v.toString();
+    }
+
+    // ---- the rest of the standard deployment manager
+
+    @Override
+    public DeploymentConfiguration createConfiguration(DeployableObject deployableObject) throws InvalidModuleException {
+        throw new InvalidModuleException("configurations are made through SessionHelper in this stand-in");
+    }
+
+    @Override
+    public ProgressObject distribute(Target[] targets, File application, File plan) {
+        throw new UnsupportedOperationException("install applications through the domain configuration");
+    }
+
+    @Override
+    public ProgressObject distribute(Target[] targets, InputStream application, InputStream plan) {
+        throw new UnsupportedOperationException("install applications through the domain configuration");
+    }
+
+    @Override
+    public ProgressObject distribute(Target[] targets, ModuleType type, InputStream application, InputStream plan) {
+        throw new UnsupportedOperationException("install applications through the domain configuration");
+    }
+
+    @Override
+    public ProgressObject redeploy(TargetModuleID[] modules, InputStream application, InputStream plan) {
+        throw new UnsupportedOperationException("redeploy from files");
+    }
+
+    @Override
+    public void release() {
+        released = true;
+    }
+
+    @Override
+    public Locale getDefaultLocale() {
+        return Locale.getDefault();
+    }
+
+    @Override
+    public Locale getCurrentLocale() {
+        return locale;
+    }
+
+    @Override
+    public void setLocale(Locale locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public Locale[] getSupportedLocales() {
+        return new Locale[] {Locale.getDefault()};
+    }
+
+    @Override
+    public boolean isLocaleSupported(Locale locale) {
+        return Locale.getDefault().equals(locale);
+    }
+
+    @Override
+    public DConfigBeanVersionType getDConfigBeanVersion() {
+        return DConfigBeanVersionType.V5;
+    }
+
+    @Override
+    public boolean isDConfigBeanVersionSupported(DConfigBeanVersionType version) {
+        return DConfigBeanVersionType.V5.equals(version);
+    }
+
+    @Override
+    public void setDConfigBeanVersion(DConfigBeanVersionType version) throws DConfigBeanVersionUnsupportedException {
+        if (!isDConfigBeanVersionSupported(version)) {
+            throw new DConfigBeanVersionUnsupportedException("only " + DConfigBeanVersionType.V5 + " is supported");
+        }
+    }
+}

@@ -1,0 +1,287 @@
+// Stand-in for the server's deployment API: a session over one application (its source and its
+// deployment plan) for the console's configuration pages: what the application holds
+// (ModuleInfo), its content and its modules' content (WebLogicDeployableObject), and where a new
+// plan for it goes. Also hands out the deployment manager of the domain.
+package weblogic.deploy.api.tools;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.enterprise.deploy.spi.exceptions.DeploymentManagerCreationException;
+
+import weblogic.deploy.api.internal.Archive;
+import weblogic.deploy.api.internal.DeploymentManagerImpl;
+import weblogic.deploy.api.internal.DescriptorIO;
+import weblogic.deploy.api.internal.ModuleReader;
+import weblogic.deploy.api.internal.Xml;
+import weblogic.deploy.api.model.WebLogicDeployableObject;
+import weblogic.deploy.api.shared.WebLogicModuleType;
+import weblogic.deploy.api.spi.WebLogicDeploymentManager;
+import weblogic.descriptor.DescriptorBean;
+import weblogic.j2ee.descriptor.EjbJarBean;
+import weblogic.j2ee.descriptor.WebAppBean;
+import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+
+import javax.enterprise.deploy.shared.ModuleType;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+public class SessionHelper {
+
+    /** The file name of a plan made for an application that has none. */
+    private static final String NEW_PLAN_NAME = "Plan.xml";
+
+    private final WebLogicDeploymentManager deploymentManager;
+    private File application;
+    private File plan;
+    private WebLogicDeployableObject root;
+    private ModuleInfo moduleInfo;
+    private Bean planBean;
+    /** Descriptors read in this session (module uri + entry), so edits stay until the session ends. */
+    private final Map<String, Bean> descriptors = new HashMap<>();
+    private boolean closed;
+
+    private SessionHelper(WebLogicDeploymentManager deploymentManager) {
+        this.deploymentManager = deploymentManager;
+    }
+
+    /**
+     * The deployment manager of the domain served at host:port. The in-memory domain is reached in
+     * process, so the address only names it; there must be a started domain.
+     */
+    public static WebLogicDeploymentManager getDeploymentManager(String host, String port)
+            throws DeploymentManagerCreationException {
+        try {
+            BeanEngine.get();
+        } catch (IllegalStateException e) {
+            throw new DeploymentManagerCreationException("No domain at " + host + ":" + port + ": " + e.getMessage());
+        }
+        return new DeploymentManagerImpl();
+    }
+
+    public static SessionHelper getInstance(WebLogicDeploymentManager deploymentManager) {
+        if (deploymentManager == null) {
+            throw new IllegalArgumentException("a deployment manager is required");
+        }
+        return new SessionHelper(deploymentManager);
+    }
+
+    public WebLogicDeploymentManager getDeploymentManager() {
+        return deploymentManager;
+    }
+
+    /** The application (directory or archive) the session is about; a new one drops what was read. */
+    public void setApplication(File application) {
+        checkOpen();
+        this.application = application;
+        this.root = null;
+        this.moduleInfo = null;
+        this.planBean = null;
+        this.descriptors.clear();
+    }
+
+    public File getApplication() {
+        return application;
+    }
+
+    public void setPlan(File plan) {
+        checkOpen();
+        this.plan = plan;
+        this.planBean = null;
+    }
+
+    public File getPlan() {
+        return plan;
+    }
+
+    /** The file name given to a plan made for an application without one. */
+    public String getNewPlanName() {
+        return NEW_PLAN_NAME;
+    }
+
+    /**
+     * The directories a plan of the application is kept in, most fitting first: the "plan"
+     * directory of its install root (the application lies in the root's "app" directory), then
+     * the directory that holds the application. Only existing directories are given.
+     */
+    public File[] findPlans() {
+        checkOpen();
+        List<File> l = new ArrayList<>();
+        if (application != null) {
+            File parent = application.getAbsoluteFile().getParentFile();
+            if (parent != null) {
+                if ("app".equals(parent.getName()) && parent.getParentFile() != null) {
+                    File planDir = new File(parent.getParentFile(), "plan");
+                    if (planDir.isDirectory()) {
+                        l.add(planDir);
+                    }
+                }
+                if (parent.isDirectory()) {
+                    l.add(parent);
+                }
+            }
+        }
+        return l.toArray(new File[0]);
+    }
+
+    /** Reads the application: its content and what it holds. */
+    public void initializeConfiguration() throws IOException {
+        checkOpen();
+        if (application == null) {
+            throw new IllegalStateException("no application is set");
+        }
+        Archive archive = Archive.open(application);
+        root = new WebLogicDeployableObject(archive, null);
+        moduleInfo = ModuleReader.read(archive, application.getName(), null);
+    }
+
+    /** What the application holds (read on first use). */
+    public ModuleInfo getModuleInfo() throws IOException {
+        if (moduleInfo == null) {
+            initializeConfiguration();
+        }
+        return moduleInfo;
+    }
+
+    /** The content of the application (moduleUri null) or of one of its modules, or null. */
+    public WebLogicDeployableObject getDeployableObject(String moduleUri) throws IOException {
+        if (root == null) {
+            initializeConfiguration();
+        }
+        if (moduleUri == null || moduleInfo.getSubModules().length == 0) {
+            return root;
+        }
+        return root.getModule(moduleUri);
+    }
+
+    /**
+     * The deployment plan: read from the plan file when there is one, else a new empty plan for
+     * the application (written only by savePlan).
+     */
+    public DeploymentPlanBean getPlanBean() throws IOException {
+        checkOpen();
+        if (planBean == null) {
+            String appName = application == null ? "application" : application.getName();
+            if (plan != null && plan.isFile()) {
+                planBean = DescriptorIO.read(new FileInputStream(plan), DeploymentPlanBean.class, appName);
+                if (planBean == null) {
+                    throw new IOException("The plan " + plan + " cannot be read");
+                }
+            } else {
+                planBean = DescriptorIO.create(DeploymentPlanBean.class, appName);
+                planBean.set("ApplicationName", appName);
+            }
+        }
+        return (DeploymentPlanBean) planBean.proxy();
+    }
+
+    /** Writes the deployment plan to the plan file (its directory is made when missing). */
+    public void savePlan() throws IOException {
+        checkOpen();
+        if (plan == null) {
+            throw new IllegalStateException("no plan file is set");
+        }
+        getPlanBean();
+        File dir = plan.getAbsoluteFile().getParentFile();
+        if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("Cannot make the plan directory " + dir);
+        }
+        try (OutputStream out = new FileOutputStream(plan)) {
+            DescriptorIO.write(planBean, out);
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException("Cannot write the plan " + plan + ": " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * A descriptor of the application (moduleUri null) or of one of its modules, e.g.
+     * ("shop.war", "WEB-INF/web.xml", WebAppBean.class), as descriptor beans; null when the module
+     * has no such entry.
+     */
+    public DescriptorBean getDescriptor(String moduleUri, String entry, Class<?> rootType) throws IOException {
+        String key = moduleUri + "!" + entry;
+        Bean b = descriptors.get(key);
+        if (b == null) {
+            WebLogicDeployableObject module = getDeployableObject(moduleUri);
+            InputStream in = module == null ? null : module.getEntry(entry);
+            if (in == null) {
+                return null;
+            }
+            b = DescriptorIO.read(in, rootType, moduleUri != null ? moduleUri : application.getName());
+            if (b == null) {
+                return null;
+            }
+            descriptors.put(key, b);
+        }
+        return (DescriptorBean) b.proxy();
+    }
+
+    /** The standard descriptor of a web module (WebAppBean) or EJB module (EjbJarBean), else null. */
+    public DescriptorBean getStandardDescriptor(String moduleUri) throws IOException {
+        WebLogicDeployableObject module = getDeployableObject(moduleUri);
+        if (module == null) {
+            return null;
+        }
+        ModuleType type = module.getType();
+        if (type.equals(ModuleType.WAR)) {
+            return getDescriptor(moduleUri, "WEB-INF/web.xml", WebAppBean.class);
+        }
+        if (type.equals(ModuleType.EJB)) {
+            return getDescriptor(moduleUri, "META-INF/ejb-jar.xml", EjbJarBean.class);
+        }
+        return null;
+    }
+
+    /**
+     * The JDBC data source descriptor of a JDBC module: the application itself when it is one,
+     * else the module of that name (or the first, for null) that weblogic-application.xml lists.
+     */
+    public JDBCDataSourceBean getJDBCDataSourceDescriptor(String moduleName) throws IOException {
+        WebLogicDeployableObject top = getDeployableObject(null);
+        if (top.getType().equals(WebLogicModuleType.JDBC)) {
+            return (JDBCDataSourceBean) getDescriptor(null, application.getName(), JDBCDataSourceBean.class);
+        }
+        Document d = Xml.parse(top.getEntry("META-INF/weblogic-application.xml"));
+        if (d == null) {
+            return null;
+        }
+        for (Element m : Xml.children(d.getDocumentElement(), "module")) {
+            String name = Xml.childText(m, "name");
+            String path = Xml.childText(m, "path");
+            if ("JDBC".equalsIgnoreCase(Xml.childText(m, "type")) && path != null
+                    && (moduleName == null || moduleName.equals(name) || moduleName.equals(path))) {
+                return (JDBCDataSourceBean) getDescriptor(null, path, JDBCDataSourceBean.class);
+            }
+        }
+        return null;
+    }
+
+    /** Ends the session; it cannot be used afterwards. */
+    public void close() {
+        closed = true;
+        root = null;
+        moduleInfo = null;
+        planBean = null;
+        descriptors.clear();
+    }
+
+    private void checkOpen() {
+        if (closed) {
+            throw new IllegalStateException("the session has been closed");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the standard deployment descriptor bean interface: an EJB module's standard descriptor.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor;
+
+public interface EjbJarBean extends weblogic.descriptor.DescriptorBean {
+    EnterpriseBeansBean getEnterpriseBeans();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the server's descriptor bean interface: the enumeration type of an annotation member.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+
+public interface EnumRefBeanDConfig extends weblogic.descriptor.DescriptorBean {
+    String getEnumClassName();
+    void setEnumClassName(String value);
+    String[] getDefaultValues();
+    void setDefaultValues(String[] value);
+}

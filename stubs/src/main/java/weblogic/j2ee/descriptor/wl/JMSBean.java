@@ -1,0 +1,17 @@
+// Stand-in for the server's descriptor bean interface: a JMS module: its queues, topics, templates and connection factories.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+
+public interface JMSBean extends weblogic.descriptor.DescriptorBean {
+    QueueBean[] getQueues();
+    QueueBean createQueue(String name);
+    QueueBean lookupQueue(String name);
+    TopicBean[] getTopics();
+    TopicBean createTopic(String name);
+    TopicBean lookupTopic(String name);
+    TemplateBean[] getTemplates();
+    TemplateBean lookupTemplate(String name);
+    JMSConnectionFactoryBean[] getConnectionFactories();
+    JMSConnectionFactoryBean createConnectionFactory(String name);
+}

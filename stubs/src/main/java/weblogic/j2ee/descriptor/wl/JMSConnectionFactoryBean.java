@@ -1,0 +1,16 @@
+// Stand-in for the server's descriptor bean interface: a JMS connection factory.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+
+public interface JMSConnectionFactoryBean extends NamedEntityBean {
+    String getJNDIName();
+    void setJNDIName(String value);
+    String getSubDeploymentName();
+    void setSubDeploymentName(String value);
+    boolean isDefaultTargetingEnabled();
+    void setDefaultTargetingEnabled(boolean value);
+    ClientParamsBean getClientParams();
+    SecurityParamsBean getSecurityParams();
+    TransactionParamsBean getTransactionParams();
+}

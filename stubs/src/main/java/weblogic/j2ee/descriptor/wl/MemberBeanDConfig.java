@@ -1,0 +1,11 @@
+// Stand-in for the server's descriptor bean interface: one member of an annotation instance, with its override value.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+
+public interface MemberBeanDConfig extends weblogic.descriptor.DescriptorBean {
+    String getMemberName();
+    void setMemberName(String value);
+    String getOverrideValue();
+    void setOverrideValue(String value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the server's descriptor bean interface: a named descriptor bean.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+
+public interface NamedEntityBean extends weblogic.descriptor.DescriptorBean {
+    String getName();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's descriptor bean interface: a JMS destination template.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+
+public interface TemplateBean extends NamedEntityBean {
+    GroupParamsBean[] getGroupParams();
+    GroupParamsBean createGroupParams(String subDeploymentName);
+}

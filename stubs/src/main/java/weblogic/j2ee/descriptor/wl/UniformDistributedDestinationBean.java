@@ -1,0 +1,11 @@
+// Stand-in for the server's descriptor bean interface: a uniform distributed JMS destination.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+
+public interface UniformDistributedDestinationBean extends NamedEntityBean {
+    String getJNDIName();
+    void setJNDIName(String value);
+    String getSubDeploymentName();
+    void setSubDeploymentName(String value);
+}

@@ -1,0 +1,25 @@
+// Stand-in for the server's descriptor bean interface: an application-scoped work manager with its optional parts (at most one of each).
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+
+public interface WorkManagerBean extends weblogic.descriptor.DescriptorBean {
+    String getName();
+    CapacityBean getCapacity();
+    CapacityBean createCapacity();
+    void destroyCapacity();
+    MinThreadsConstraintBean getMinThreadsConstraint();
+    MinThreadsConstraintBean createMinThreadsConstraint();
+    void destroyMinThreadsConstraint();
+    MaxThreadsConstraintBean getMaxThreadsConstraint();
+    MaxThreadsConstraintBean createMaxThreadsConstraint();
+    void destroyMaxThreadsConstraint();
+    ContextRequestClassBean getContextRequestClass();
+    ContextRequestClassBean createContextRequestClass();
+    FairShareRequestClassBean getFairShareRequestClass();
+    FairShareRequestClassBean createFairShareRequestClass();
+    void destroyFairShareRequestClass();
+    ResponseTimeRequestClassBean getResponseTimeRequestClass();
+    ResponseTimeRequestClassBean createResponseTimeRequestClass();
+    void destroyResponseTimeRequestClass();
+}

@@ -1,0 +1,360 @@
+/*
+ * Stand-in for the server's JNDI client: a read-only naming context of a running server of the
+ * in-memory domain (the server listening at the provider URL's port, else the admin server), in
+ * which each data source targeted to that server is bound under its JNDI names ('.' or '/'
+ * separate the name's parts).
+ */
+package weblogic.jndi;
+
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.naming.Binding;
+import javax.naming.CompositeName;
+import javax.naming.Context;
+import javax.naming.Name;
+import javax.naming.NameClassPair;
+import javax.naming.NameNotFoundException;
+import javax.naming.NameParser;
+import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
+import javax.naming.NotContextException;
+import javax.naming.OperationNotSupportedException;
+import javax.naming.Reference;
+import javax.naming.ServiceUnavailableException;
+import javax.naming.StringRefAddr;
+import javax.naming.spi.InitialContextFactory;
+
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+
+public class WLInitialContextFactory implements InitialContextFactory {
+
+    @Override
+    public Context getInitialContext(Hashtable<?, ?> environment) throws NamingException {
+        BeanEngine engine = BeanEngine.get();
+        Bean server = serverAt(engine, environment == null ? null : (String) environment.get(Context.PROVIDER_URL));
+        if (server == null || engine.getServerRuntime(server.getName()) == null) {
+            throw new ServiceUnavailableException("no running server for " + (environment == null ? null : environment.get(Context.PROVIDER_URL)));
+        }
+        Map<String, Object> root = new LinkedHashMap<>();
+        for (Bean resource : engine.getActiveDomain().getChildren("JDBCSystemResources")) {
+            if (!targetedTo(resource, server)) {
+                continue;
+            }
+            try {
+                Bean params = (Bean) ((Bean) resource.invoke("getJDBCResource")).invoke("getJDBCDataSourceParams");
+                Object names = params.invoke("getJNDINames");
+                if (names instanceof String[]) {
+                    for (String n : (String[]) names) {
+                        Reference ref = new Reference("javax.sql.DataSource");
+                        ref.add(new StringRefAddr("dataSource", resource.getName()));
+                        bind(root, parts(n), ref);
+                    }
+                }
+            } catch (Exception e) {
+                throw (NamingException) new NamingException("cannot read data source " + resource.getName()).initCause(e);
+            }
+        }
+        return new ReadOnlyContext(root, "", new Hashtable<>(environment == null ? Collections.emptyMap() : environment));
+    }
+
+    /** The configured server listening at the URL's port, else the admin server. */
+    private static Bean serverAt(BeanEngine engine, String url) {
+        Bean domain = engine.getActiveDomain();
+        if (url != null) {
+            int colon = url.lastIndexOf(':');
+            try {
+                int port = Integer.parseInt(url.substring(colon + 1).replaceAll("/.*", ""));
+                for (Bean s : domain.getChildren("Servers")) {
+                    Object p = s.invoke("getListenPort");
+                    if (p instanceof Number && ((Number) p).intValue() == port) {
+                        return s;
+                    }
+                }
+            } catch (Exception e) {
+                // no usable port: the admin server
+            }
+        }
+        return domain.lookupChild("Servers", engine.getAdminServerName());
+    }
+
+    private static boolean targetedTo(Bean resource, Bean server) {
+        Object targets = resource.get("Targets");
+        if (targets instanceof Bean[]) {
+            for (Bean t : (Bean[]) targets) {
+                if (t == server || (server.get("Cluster") != null && server.get("Cluster") == t)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String[] parts(String name) {
+        return name.split("[./]");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void bind(Map<String, Object> root, String[] parts, Object value) {
+        Map<String, Object> m = root;
+        for (int i = 0; i < parts.length - 1; i++) {
+            Object next = m.computeIfAbsent(parts[i], k -> new LinkedHashMap<String, Object>());
+            if (!(next instanceof Map)) {
+                return;
+            }
+            m = (Map<String, Object>) next;
+        }
+        m.put(parts[parts.length - 1], value);
+    }
+
+    /** A context over a tree of maps; every change is refused. */
+    private static final class ReadOnlyContext implements Context {
+
+        private final Map<String, Object> bindings;
+        private final String prefix;
+        private final Hashtable<Object, Object> env;
+
+        ReadOnlyContext(Map<String, Object> bindings, String prefix, Hashtable<Object, Object> env) {
+            this.bindings = bindings;
+            this.prefix = prefix;
+            this.env = env;
+        }
+
+        @SuppressWarnings("unchecked")
+        private Object resolve(String name) throws NamingException {
+            if (name == null || name.isEmpty()) {
+                return this;
+            }
+            Object o = bindings;
+            for (String p : parts(name)) {
+                if (!(o instanceof Map)) {
+                    throw new NotContextException(name);
+                }
+                o = ((Map<String, Object>) o).get(p);
+                if (o == null) {
+                    throw new NameNotFoundException(name);
+                }
+            }
+            if (o instanceof Map) {
+                return new ReadOnlyContext((Map<String, Object>) o, compose(name), env);
+            }
+            return o;
+        }
+
+        private String compose(String name) {
+            return prefix.isEmpty() ? name : prefix + "." + name;
+        }
+
+        private Map<String, Object> contextAt(String name) throws NamingException {
+            Object o = resolve(name);
+            if (!(o instanceof ReadOnlyContext)) {
+                throw new NotContextException(name);
+            }
+            return ((ReadOnlyContext) o).bindings;
+        }
+
+        @Override
+        public Object lookup(Name name) throws NamingException {
+            return lookup(name.toString());
+        }
+
+        @Override
+        public Object lookup(String name) throws NamingException {
+            return resolve(name);
+        }
+
+        @Override
+        public NamingEnumeration<NameClassPair> list(Name name) throws NamingException {
+            return list(name.toString());
+        }
+
+        @Override
+        public NamingEnumeration<NameClassPair> list(String name) throws NamingException {
+            Map<String, Object> m = contextAt(name);
+            java.util.List<NameClassPair> l = new java.util.ArrayList<>();
+            for (Map.Entry<String, Object> e : m.entrySet()) {
+                l.add(new NameClassPair(e.getKey(), className(e.getValue())));
+            }
+            return new Enumeration<>(l.iterator());
+        }
+
+        @Override
+        public NamingEnumeration<Binding> listBindings(Name name) throws NamingException {
+            return listBindings(name.toString());
+        }
+
+        @Override
+        public NamingEnumeration<Binding> listBindings(String name) throws NamingException {
+            Map<String, Object> m = contextAt(name);
+            java.util.List<Binding> l = new java.util.ArrayList<>();
+            for (Map.Entry<String, Object> e : m.entrySet()) {
+                String child = name == null || name.isEmpty() ? e.getKey() : name + "." + e.getKey();
+                l.add(new Binding(e.getKey(), className(e.getValue()), resolve(child)));
+            }
+            return new Enumeration<>(l.iterator());
+        }
+
+        private static String className(Object o) {
+            if (o instanceof Map) {
+                return Context.class.getName();
+            }
+            return o instanceof Reference ? ((Reference) o).getClassName() : o.getClass().getName();
+        }
+
+        @Override
+        public Object lookupLink(Name name) throws NamingException {
+            return lookup(name);
+        }
+
+        @Override
+        public Object lookupLink(String name) throws NamingException {
+            return lookup(name);
+        }
+
+        @Override
+        public NameParser getNameParser(Name name) {
+            return CompositeName::new;
+        }
+
+        @Override
+        public NameParser getNameParser(String name) {
+            return CompositeName::new;
+        }
+
+        @Override
+        public Name composeName(Name name, Name prefixName) throws NamingException {
+            return ((Name) prefixName.clone()).addAll(name);
+        }
+
+        @Override
+        public String composeName(String name, String prefixName) {
+            return prefixName == null || prefixName.isEmpty() ? name : prefixName + "." + name;
+        }
+
+        @Override
+        public Hashtable<?, ?> getEnvironment() {
+            return new Hashtable<>(env);
+        }
+
+        @Override
+        public Object addToEnvironment(String propName, Object propVal) {
+            return env.put(propName, propVal);
+        }
+
+        @Override
+        public Object removeFromEnvironment(String propName) {
+            return env.remove(propName);
+        }
+
+        @Override
+        public String getNameInNamespace() {
+            return prefix;
+        }
+
+        @Override
+        public void close() {
+            // nothing is held open
+        }
+
+        private static NamingException readOnly() {
+            return new OperationNotSupportedException("the naming context of the management stand-in is read-only");
+        }
+
+        @Override
+        public void bind(Name name, Object obj) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public void bind(String name, Object obj) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public void rebind(Name name, Object obj) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public void rebind(String name, Object obj) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public void unbind(Name name) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public void unbind(String name) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public void rename(Name oldName, Name newName) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public void rename(String oldName, String newName) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public void destroySubcontext(Name name) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public void destroySubcontext(String name) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public Context createSubcontext(Name name) throws NamingException {
+            throw readOnly();
+        }
+
+        @Override
+        public Context createSubcontext(String name) throws NamingException {
+            throw readOnly();
+        }
+    }
+
+    private static final class Enumeration<T> implements NamingEnumeration<T> {
+
+        private final Iterator<T> it;
+
+        Enumeration(Iterator<T> it) {
+            this.it = it;
+        }
+
+        @Override
+        public T next() {
+            return it.next();
+        }
+
+        @Override
+        public boolean hasMore() {
+            return it.hasNext();
+        }
+
+        @Override
+        public void close() {
+        }
+
+        @Override
+        public boolean hasMoreElements() {
+            return it.hasNext();
+        }
+
+        @Override
+        public T nextElement() {
+            return it.next();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the server's management interface: the console's own settings.
+ */
+package weblogic.management.configuration;
+
+public interface AdminConsoleMBean extends ConfigurationMBean {
+}

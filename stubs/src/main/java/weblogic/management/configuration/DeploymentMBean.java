@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the server's management interface: something that is targeted to servers or clusters.
+ */
+package weblogic.management.configuration;
+
+public interface DeploymentMBean extends ConfigurationMBean {
+
+    TargetMBean[] getTargets();
+
+    void setTargets(TargetMBean[] targets);
+
+    void addTarget(TargetMBean target);
+
+    void removeTarget(TargetMBean target);
+}

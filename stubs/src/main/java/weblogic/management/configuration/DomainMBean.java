@@ -1,0 +1,157 @@
+/*
+ * Stand-in for the server's management interface: the domain: the root of the configuration.
+ */
+package weblogic.management.configuration;
+
+public interface DomainMBean extends ConfigurationMBean {
+
+    String getAdminServerName();
+
+    void setAdminServerName(String name);
+
+    String getRootDirectory();
+
+    boolean isProductionModeEnabled();
+
+    void setProductionModeEnabled(boolean enabled);
+
+    boolean isAdministrationPortEnabled();
+
+    void setAdministrationPortEnabled(boolean enabled);
+
+    int getAdministrationPort();
+
+    void setAdministrationPort(int port);
+
+    String getAdministrationProtocol();
+
+    void setAdministrationProtocol(String protocol);
+
+    boolean isExalogicOptimizationsEnabled();
+
+    void setExalogicOptimizationsEnabled(boolean enabled);
+
+    AdminConsoleMBean getAdminConsole();
+
+    DeploymentConfigurationMBean getDeploymentConfiguration();
+
+    JMXMBean getJMX();
+
+    JPAMBean getJPA();
+
+    JTAMBean getJTA();
+
+    WebAppContainerMBean getWebAppContainer();
+
+    SecurityConfigurationMBean getSecurityConfiguration();
+
+    ServerMBean[] getServers();
+
+    ServerMBean createServer(String name);
+
+    void destroyServer(ServerMBean server);
+
+    ServerMBean lookupServer(String name);
+
+    ClusterMBean[] getClusters();
+
+    ClusterMBean createCluster(String name);
+
+    void destroyCluster(ClusterMBean cluster);
+
+    ClusterMBean lookupCluster(String name);
+
+    MachineMBean[] getMachines();
+
+    MachineMBean createMachine(String name);
+
+    UnixMachineMBean createUnixMachine(String name);
+
+    void destroyMachine(MachineMBean machine);
+
+    MachineMBean lookupMachine(String name);
+
+    MigratableTargetMBean[] getMigratableTargets();
+
+    VirtualHostMBean[] getVirtualHosts();
+
+    AppDeploymentMBean[] getAppDeployments();
+
+    AppDeploymentMBean lookupAppDeployment(String name);
+
+    AppDeploymentMBean[] getInternalAppDeployments();
+
+    LibraryMBean[] getLibraries();
+
+    LibraryMBean lookupLibrary(String name);
+
+    JDBCSystemResourceMBean[] getJDBCSystemResources();
+
+    JDBCSystemResourceMBean createJDBCSystemResource(String name);
+
+    void destroyJDBCSystemResource(JDBCSystemResourceMBean resource);
+
+    JDBCSystemResourceMBean lookupJDBCSystemResource(String name);
+
+    JDBCDataSourceFactoryMBean[] getJDBCDataSourceFactories();
+
+    JMSSystemResourceMBean[] getJMSSystemResources();
+
+    JMSInteropModuleMBean[] getJMSInteropModules();
+
+    CoherenceClusterSystemResourceMBean[] getCoherenceClusterSystemResources();
+
+    CoherenceClusterSystemResourceMBean lookupCoherenceClusterSystemResource(String name);
+
+    // every system resource of the domain (JDBC, JMS, JMS interop, coherence)
+
+    SystemResourceMBean[] getSystemResources();
+
+    SystemResourceMBean lookupSystemResource(String name);
+
+    // every target of the domain (servers, clusters, migratable targets, virtual hosts, JMS servers, SAF agents)
+
+    TargetMBean[] getTargets();
+
+    TargetMBean lookupTarget(String name);
+
+    JMSServerMBean[] getJMSServers();
+
+    JMSServerMBean lookupJMSServer(String name);
+
+    FileStoreMBean[] getFileStores();
+
+    FileStoreMBean lookupFileStore(String name);
+
+    JDBCStoreMBean[] getJDBCStores();
+
+    JDBCStoreMBean lookupJDBCStore(String name);
+
+    PathServiceMBean[] getPathServices();
+
+    SAFAgentMBean[] getSAFAgents();
+
+    SAFAgentMBean createSAFAgent(String name);
+
+    SAFAgentMBean lookupSAFAgent(String name);
+
+    MessagingBridgeMBean[] getMessagingBridges();
+
+    MessagingBridgeMBean createMessagingBridge(String name);
+
+    void destroyMessagingBridge(MessagingBridgeMBean bridge);
+
+    MessagingBridgeMBean lookupMessagingBridge(String name);
+
+    BridgeDestinationCommonMBean[] getBridgeDestinations();
+
+    BridgeDestinationCommonMBean[] getJMSBridgeDestinations();
+
+    ForeignJNDIProviderMBean[] getForeignJNDIProviders();
+
+    ForeignJNDIProviderMBean createForeignJNDIProvider(String name);
+
+    void destroyForeignJNDIProvider(ForeignJNDIProviderMBean provider);
+
+    ForeignJNDIProviderMBean lookupForeignJNDIProvider(String name);
+}

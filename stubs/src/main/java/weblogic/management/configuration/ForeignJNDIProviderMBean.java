@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the server's management interface: a foreign JNDI provider.
+ */
+package weblogic.management.configuration;
+
+import java.util.Properties;
+
+public interface ForeignJNDIProviderMBean extends DeploymentMBean {
+
+    Properties getProperties();
+
+    void setProperties(Properties properties);
+
+    ForeignJNDILinkMBean[] getForeignJNDILinks();
+
+    ForeignJNDILinkMBean createForeignJNDILink(String name);
+
+    void destroyForeignJNDILink(ForeignJNDILinkMBean link);
+
+    ForeignJNDILinkMBean lookupForeignJNDILink(String name);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the server's management interface: a messaging bridge between two destinations.
+ */
+package weblogic.management.configuration;
+
+public interface MessagingBridgeMBean extends DeploymentMBean {
+
+    BridgeDestinationCommonMBean getSourceDestination();
+
+    void setSourceDestination(BridgeDestinationCommonMBean destination);
+
+    BridgeDestinationCommonMBean getTargetDestination();
+
+    void setTargetDestination(BridgeDestinationCommonMBean destination);
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the server's management interface: a store-and-forward agent.
+ */
+package weblogic.management.configuration;
+
+public interface SAFAgentMBean extends DeploymentMBean, TargetMBean {
+
+    PersistentStoreMBean getStore();
+
+    void setStore(PersistentStoreMBean store);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the server's management interface: a module of a deployment with its own targets.
+ */
+package weblogic.management.configuration;
+
+public interface SubDeploymentMBean extends TargetInfoMBean {
+
+    SubDeploymentMBean[] getSubDeployments();
+
+    SubDeploymentMBean createSubDeployment(String name);
+
+    void destroySubDeployment(SubDeploymentMBean subDeployment);
+
+    SubDeploymentMBean lookupSubDeployment(String name);
+}

@@ -1,0 +1,198 @@
+/*
+ * Stand-in for the server's management layer: configuration values the generic engine cannot
+ * infer (defaults the console relies on, and attributes computed from other beans), and the
+ * computed attributes of running servers.
+ */
+package weblogic.management.internal.beans;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import weblogic.health.HealthState;
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.MigratableTargetMBean;
+import weblogic.management.configuration.NetworkAccessPointMBean;
+import weblogic.management.configuration.NodeManagerMBean;
+import weblogic.management.configuration.SSLMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.runtime.ApplicationRuntimeMBean;
+import weblogic.management.runtime.ClusterRuntimeMBean;
+import weblogic.management.runtime.JVMRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+
+final class ConfigRules {
+
+    private ConfigRules() {
+    }
+
+    static {
+        defaults();
+        domain();
+        deployments();
+        serverRuntime();
+    }
+
+    private static void defaults() {
+        BeanEngine.registerDefault(ServerMBean.class, "ListenPort", 7001);
+        BeanEngine.registerDefault(ServerMBean.class, "ListenPortEnabled", Boolean.TRUE);
+        BeanEngine.registerDefault(ServerMBean.class, "KeyStores", "DemoIdentityAndDemoTrust");
+        BeanEngine.registerDefault(SSLMBean.class, "ListenPort", 7002);
+        BeanEngine.registerDefault(NodeManagerMBean.class, "ListenAddress", "localhost");
+        BeanEngine.registerDefault(NodeManagerMBean.class, "ListenPort", 5556);
+        BeanEngine.registerDefault(NetworkAccessPointMBean.class, "Enabled", Boolean.TRUE);
+    }
+
+    private static Bean[] concat(Bean b, String... collections) {
+        List<Bean> l = new ArrayList<>();
+        for (String c : collections) {
+            l.addAll(b.getChildren(c));
+        }
+        return l.toArray(new Bean[0]);
+    }
+
+    private static void domain() {
+        BeanEngine.registerOperation(DomainMBean.class, "getSystemResources", (b, a) -> concat(b,
+            "JDBCSystemResources", "JMSSystemResources", "JMSInteropModules", "CoherenceClusterSystemResources"));
+        BeanEngine.registerOperation(DomainMBean.class, "getTargets", (b, a) -> concat(b,
+            "Servers", "Clusters", "MigratableTargets", "VirtualHosts", "JMSServers", "SAFAgents"));
+        BeanEngine.registerOperation(ClusterMBean.class, "getMigratableTargets", (b, a) -> {
+            List<Bean> l = new ArrayList<>();
+            for (Bean t : b.getParent().getChildren("MigratableTargets")) {
+                if (t.get("Cluster") == b) {
+                    l.add(t);
+                }
+            }
+            return l.toArray(new Bean[0]);
+        });
+        // a migratable target is hosted by its preferred server while that one runs, else by the
+        // first running candidate
+        BeanEngine.registerOperation(MigratableTargetMBean.class, "getHostingServer", (b, a) -> {
+            BeanEngine e = b.getEngine();
+            Object preferred = b.get("UserPreferredServer");
+            if (preferred instanceof Bean && e.getServerRuntime(((Bean) preferred).getName()) != null) {
+                return preferred;
+            }
+            Object candidates = b.get("AllCandidateServers");
+            if (candidates instanceof Bean[]) {
+                for (Bean s : (Bean[]) candidates) {
+                    if (e.getServerRuntime(s.getName()) != null) {
+                        return s;
+                    }
+                }
+            }
+            return null;
+        });
+    }
+
+    private static void deployments() {
+        Class<?> app = AppDeploymentMBean.class;
+        BeanEngine.registerOperation(app, "getApplicationName",
+            (b, a) -> b.isSet("ApplicationName") ? b.get("ApplicationName") : b.getName());
+        BeanEngine.registerOperation(app, "getApplicationIdentifier", (b, a) -> {
+            Object v = b.get("VersionIdentifier");
+            return v == null || v.toString().isEmpty() ? b.getName() : b.getName() + "#" + v;
+        });
+        BeanEngine.registerOperation(app, "getAbsoluteSourcePath", (b, a) -> absolute(b, b.get("SourcePath")));
+        BeanEngine.registerOperation(app, "getAbsoluteInstallDir", (b, a) -> absolute(b, b.get("InstallDir")));
+        BeanEngine.registerOperation(app, "getAbsolutePlanPath", (b, a) -> absolute(b, b.get("PlanPath")));
+    }
+
+    /** A path of the configuration made absolute against the domain's root directory. */
+    private static String absolute(Bean b, Object path) {
+        if (path == null || path.toString().isEmpty()) {
+            return null;
+        }
+        File f = new File(path.toString());
+        if (!f.isAbsolute()) {
+            Bean domain = b;
+            while (domain.getParent() != null) {
+                domain = domain.getParent();
+            }
+            Object root = domain.get("RootDirectory");
+            f = new File(root == null ? System.getProperty("user.dir") : root.toString(), path.toString());
+        }
+        return f.getAbsolutePath();
+    }
+
+    private static void serverRuntime() {
+        Class<?> sr = ServerRuntimeMBean.class;
+        BeanEngine.registerOperation(sr, "getHealthState", (b, a) -> {
+            Object s = b.get("State");
+            int h = "RUNNING".equals(s) || "STANDBY".equals(s) || "ADMIN".equals(s) ? HealthState.HEALTH_OK
+                : "FAILED".equals(s) ? HealthState.HEALTH_FAILED : HealthState.HEALTH_WARN;
+            return new HealthState(h, "Server", b.getName(), "ServerRuntime",
+                h == HealthState.HEALTH_OK ? new String[0] : new String[] {"server state " + s});
+        });
+        // one health state per data source: suspended or shut down ones warn
+        BeanEngine.registerOperation(sr, "getSubsystemHealthStates", (b, a) -> {
+            List<HealthState> l = new ArrayList<>();
+            Bean jdbc = b.getChild("JDBCServiceRuntime");
+            if (jdbc != null) {
+                for (Bean ds : jdbc.getChildren("JDBCDataSourceRuntimeMBeans")) {
+                    Object state = ds.get("State");
+                    boolean ok = RuntimeRules.DS_RUNNING.equals(state);
+                    l.add(new HealthState(ok ? HealthState.HEALTH_OK : HealthState.HEALTH_WARN, "JDBC",
+                        ds.getName(), "JDBCDataSourceRuntime", ok ? new String[0] : new String[] {"data source " + state}));
+                }
+            }
+            return l.toArray(new HealthState[0]);
+        });
+        BeanEngine.registerOperation(sr, "getSSLListenPort", (b, a) -> {
+            Bean server = b.getEngine().getActiveServer(b.getName());
+            return server == null ? 0 : Dispatcher.getAttribute(server.getChild("SSL", SSLMBean.class), "ListenPort", null);
+        });
+        BeanEngine.registerOperation(sr, "getURL", (b, a) -> url(b, (String) a[0]));
+        BeanEngine.registerOperation(sr, "getDefaultURL", (b, a) -> url(b, "http"));
+        BeanEngine.registerOperation(sr, "getAdministrationURL", (b, a) -> {
+            Bean domain = b.getEngine().getActiveDomain();
+            if (Boolean.TRUE.equals(domain.get("AdministrationPortEnabled"))) {
+                return "https://" + host(b) + ":" + Dispatcher.getAttribute(domain, "AdministrationPort", null);
+            }
+            return url(b, "http");
+        });
+        BeanEngine.registerOperation(sr, "getCurrentMachine", (b, a) -> {
+            Bean server = b.getEngine().getActiveServer(b.getName());
+            Object m = server == null ? null : server.get("Machine");
+            return m instanceof Bean ? ((Bean) m).getName() : "";
+        });
+        BeanEngine.registerOperation(sr, "getWeblogicVersion", (b, a) -> weblogic.version.getReleaseBuildVersion());
+        BeanEngine.registerOperation(sr, "getClusterRuntime", (b, a) -> {
+            Bean server = b.getEngine().getActiveServer(b.getName());
+            Object c = server == null ? null : server.get("Cluster");
+            return c instanceof Bean ? b.getChild("ClusterRuntime", ClusterRuntimeMBean.class) : null;
+        });
+        // a deployed application is healthy unless its deployment part recorded otherwise
+        BeanEngine.registerOperation(ApplicationRuntimeMBean.class, "getHealthState", (b, a) -> b.isSet("HealthState")
+            ? b.get("HealthState")
+            : new HealthState(HealthState.HEALTH_OK, "Application", b.getName(), "ApplicationRuntime", new String[0]));
+        // the heap figures are those of the Java VM the stand-in runs in
+        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getHeapSizeCurrent", (b, a) -> Runtime.getRuntime().totalMemory());
+        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getHeapFreeCurrent", (b, a) -> Runtime.getRuntime().freeMemory());
+        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getHeapSizeMax", (b, a) -> Runtime.getRuntime().maxMemory());
+    }
+
+    private static String host(Bean serverRuntime) {
+        Object a = serverRuntime.get("ListenAddress");
+        return a == null || a.toString().isEmpty() ? "localhost" : a.toString();
+    }
+
+    /** The server's URL for a protocol: plain ones on the listen port, secure ones on the SSL port. */
+    private static String url(Bean serverRuntime, String protocol) {
+        String p = protocol == null ? "http" : protocol.toLowerCase();
+        Bean server = serverRuntime.getEngine().getActiveServer(serverRuntime.getName());
+        if (server == null) {
+            return null;
+        }
+        if (p.equals("https") || p.equals("t3s")) {
+            Bean ssl = server.getChild("SSL", SSLMBean.class);
+            if (!Boolean.TRUE.equals(ssl.get("Enabled"))) {
+                return null;
+            }
+            return p + "://" + host(serverRuntime) + ":" + Dispatcher.getAttribute(ssl, "ListenPort", null);
+        }
+        return p + "://" + host(serverRuntime) + ":" + Dispatcher.getAttribute(server, "ListenPort", null);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the server's management layer: classes of other parts that register behaviour with
+ * the engine in their static initializers; the domain's start loads each one that is present.
+ */
+package weblogic.management.internal.beans;
+
+final class Extensions {
+
+    static final String[] CLASSES = {
+        "weblogic.management.internal.beans.RuntimeRules",
+        "weblogic.deploy.internal.DescriptorExtension",
+        "weblogic.management.internal.beans.ConfigRules",
+        "weblogic.security.internal.RealmExtension",
+    };
+
+    private Extensions() {
+    }
+
+    static void load() {
+        for (String c : CLASSES) {
+            try {
+                Class.forName(c, true, Extensions.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                // that part is not in this build
+            }
+        }
+    }
+}

@@ -1,0 +1,476 @@
+/*
+ * Stand-in for the server's management layer: the behaviour of the service beans (edit session,
+ * runtime and domain runtime services, type service) and of the runtime beans whose state the
+ * control operations change (server life cycle, data sources), written as small rules on top of
+ * the generic engine.
+ */
+package weblogic.management.internal.beans;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+
+import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.MigratableTargetMBean;
+import weblogic.management.mbeanservers.MBeanTypeService;
+import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
+import weblogic.management.mbeanservers.edit.ActivationTaskMBean;
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+import weblogic.management.mbeanservers.edit.EditServiceMBean;
+import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
+import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
+import weblogic.management.runtime.JDBCOracleDataSourceRuntimeMBean;
+import weblogic.management.runtime.JMSDestinationRuntimeMBean;
+import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
+import weblogic.management.runtime.JMSRuntimeMBean;
+import weblogic.management.runtime.JMSServerRuntimeMBean;
+import weblogic.management.runtime.PersistentStoreRuntimeMBean;
+import weblogic.management.runtime.JDBCServiceRuntimeMBean;
+import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
+import weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.server.ServerLifecycleException;
+
+public final class RuntimeRules {
+
+    /** Server states and their numbers as the console compares them. */
+    public static final Map<String, Integer> SERVER_STATES = new LinkedHashMap<>();
+
+    static {
+        SERVER_STATES.put("SHUTDOWN", 0);
+        SERVER_STATES.put("STARTING", 1);
+        SERVER_STATES.put("RUNNING", 2);
+        SERVER_STATES.put("STANDBY", 3);
+        SERVER_STATES.put("SUSPENDING", 4);
+        SERVER_STATES.put("FORCE_SUSPENDING", 5);
+        SERVER_STATES.put("SHUTTING_DOWN", 7);
+        SERVER_STATES.put("FAILED", 8);
+        SERVER_STATES.put("UNKNOWN", 9);
+        SERVER_STATES.put("RESUMING", 11);
+        SERVER_STATES.put("ADMIN", 17);
+        SERVER_STATES.put("FORCE_SHUTTING_DOWN", 18);
+    }
+
+    public static final String DS_RUNNING = "Running";
+    public static final String DS_SUSPENDED = "Suspended";
+    public static final String DS_SHUTDOWN = "Shutdown";
+
+    private RuntimeRules() {
+    }
+
+    static {
+        services();
+        lifeCycle();
+        dataSources();
+    }
+
+    // ---- service beans
+
+    private static void services() {
+        BeanEngine.registerOperation(EditServiceMBean.class, "getDomainConfiguration",
+            (b, a) -> b.getEngine().getEditDomain());
+        BeanEngine.registerOperation(EditServiceMBean.class, "getConfigurationManager",
+            (b, a) -> b.getEngine().configurationManager);
+
+        Class<?> cm = ConfigurationManagerMBean.class;
+        BeanEngine.registerOperation(cm, "startEdit", (b, a) -> b.getEngine().startEdit(
+            ((Number) a[0]).intValue(), ((Number) a[1]).intValue(), a.length > 2 && Boolean.TRUE.equals(a[2])));
+        BeanEngine.registerOperation(cm, "stopEdit", (b, a) -> {
+            b.getEngine().stopEdit();
+            return null;
+        });
+        BeanEngine.registerOperation(cm, "cancelEdit", (b, a) -> {
+            b.getEngine().cancelEdit();
+            return null;
+        });
+        BeanEngine.registerOperation(cm, "undo", (b, a) -> {
+            b.getEngine().undo();
+            return null;
+        });
+        BeanEngine.registerOperation(cm, "undoUnactivatedChanges", (b, a) -> {
+            b.getEngine().undoUnactivatedChanges();
+            return null;
+        });
+        BeanEngine.registerOperation(cm, "save", (b, a) -> {
+            b.getEngine().save();
+            return null;
+        });
+        BeanEngine.registerOperation(cm, "activate",
+            (b, a) -> b.getEngine().activate(a.length > 0 ? ((Number) a[0]).longValue() : -1));
+        BeanEngine.registerOperation(cm, "getCurrentEditor", (b, a) -> b.getEngine().getCurrentEditor());
+        BeanEngine.registerOperation(cm, "isEditor", (b, a) -> b.getEngine().isEditor());
+        BeanEngine.registerOperation(cm, "isCurrentEditorExclusive",
+            (b, a) -> b.getEngine().isCurrentEditorExclusive());
+        BeanEngine.registerOperation(cm, "getCurrentEditorStartTime",
+            (b, a) -> b.getEngine().getCurrentEditorStartTime());
+        BeanEngine.registerOperation(cm, "getCurrentEditorExpirationTime",
+            (b, a) -> b.getEngine().getCurrentEditorExpirationTime());
+        BeanEngine.registerOperation(cm, "haveUnactivatedChanges",
+            (b, a) -> b.getEngine().haveUnactivatedChanges());
+        BeanEngine.registerOperation(cm, "getChanges", (b, a) -> b.getEngine().getChanges());
+        BeanEngine.registerOperation(cm, "getUnactivatedChanges", (b, a) -> b.getEngine().getUnactivatedChanges());
+        BeanEngine.registerOperation(cm, "getActivationTasks",
+            (b, a) -> b.getEngine().getActivationTasks().toArray(new Bean[0]));
+        BeanEngine.registerOperation(cm, "getCompletedActivationTasks", (b, a) -> {
+            List<Bean> l = new ArrayList<>();
+            for (Bean t : b.getEngine().getActivationTasks()) {
+                if (t.isSet("EndTime")) {
+                    l.add(t);
+                }
+            }
+            return l.toArray(new Bean[0]);
+        });
+        BeanEngine.registerOperation(cm, "removeReferencesToBean", (b, a) -> {
+            b.getEngine().removeReferencesTo((Bean) a[0]);
+            return null;
+        });
+        // activations run to their end before activate returns
+        BeanEngine.registerOperation(ActivationTaskMBean.class, "waitForTaskCompletion", (b, a) -> null);
+
+        BeanEngine.registerOperation(RuntimeServiceMBean.class, "getDomainConfiguration",
+            (b, a) -> b.getEngine().getActiveDomain());
+        BeanEngine.registerOperation(RuntimeServiceMBean.class, "getServerRuntime",
+            (b, a) -> b.getEngine().getServerRuntime(b.getEngine().getAdminServerName()));
+        BeanEngine.registerOperation(RuntimeServiceMBean.class, "getServerName",
+            (b, a) -> b.getEngine().getAdminServerName());
+
+        BeanEngine.registerOperation(DomainRuntimeServiceMBean.class, "getDomainConfiguration",
+            (b, a) -> b.getEngine().getActiveDomain());
+        BeanEngine.registerOperation(DomainRuntimeServiceMBean.class, "getDomainRuntime",
+            (b, a) -> b.getEngine().getDomainRuntime());
+        BeanEngine.registerOperation(DomainRuntimeServiceMBean.class, "getServerRuntimes",
+            (b, a) -> b.getEngine().getServerRuntimes().toArray(new Bean[0]));
+
+        BeanEngine.registerOperation(MBeanTypeService.class, "getMBeanInfo", (b, a) -> {
+            Class<?> t = Names.loadInterface((String) a[0]);
+            if (t == null || !t.isInterface()) {
+                throw new IllegalArgumentException("no bean type " + a[0]);
+            }
+            return MBeanInfos.forType(t);
+        });
+
+        // a cluster's servers are the servers whose Cluster is that cluster
+        BeanEngine.registerOperation(ClusterMBean.class, "getServers", (b, a) -> {
+            List<Bean> l = new ArrayList<>();
+            Bean domain = b.getParent();
+            for (Bean s : domain.getChildren("Servers")) {
+                if (s.get("Cluster") == b) {
+                    l.add(s);
+                }
+            }
+            return l.toArray(new Bean[0]);
+        });
+    }
+
+    // ---- server life cycle
+
+    private static void lifeCycle() {
+        Class<?> lc = ServerLifeCycleRuntimeMBean.class;
+        BeanEngine.registerOperation(lc, "getStateVal", (b, a) -> stateVal((String) b.get("State")));
+        BeanEngine.registerOperation(lc, "start", (b, a) -> transition(b, "start", "RUNNING",
+            "SHUTDOWN", "FAILED", "UNKNOWN"));
+        BeanEngine.registerOperation(lc, "startInStandby", (b, a) -> transition(b, "startInStandby", "STANDBY",
+            "SHUTDOWN", "FAILED", "UNKNOWN"));
+        BeanEngine.registerOperation(lc, "startInAdmin", (b, a) -> transition(b, "startInAdmin", "ADMIN",
+            "SHUTDOWN", "FAILED", "UNKNOWN"));
+        BeanEngine.registerOperation(lc, "resume", (b, a) -> transition(b, "resume", "RUNNING",
+            "STANDBY", "ADMIN"));
+        BeanEngine.registerOperation(lc, "suspend", (b, a) -> transition(b, "suspend", "ADMIN", "RUNNING"));
+        BeanEngine.registerOperation(lc, "forceSuspend", (b, a) -> transition(b, "forceSuspend", "ADMIN",
+            "RUNNING"));
+        BeanEngine.registerOperation(lc, "shutdown", (b, a) -> transition(b, "shutdown", "SHUTDOWN",
+            "RUNNING", "STANDBY", "ADMIN"));
+        BeanEngine.registerOperation(lc, "forceShutdown", (b, a) -> transition(b, "forceShutdown", "SHUTDOWN",
+            "RUNNING", "STANDBY", "ADMIN", "STARTING", "SUSPENDING", "FORCE_SUSPENDING", "SHUTTING_DOWN",
+            "FAILED", "RESUMING", "UNKNOWN"));
+
+        // the server runtime's own controls act through the server's life-cycle bean
+        Class<?> sr = ServerRuntimeMBean.class;
+        BeanEngine.registerOperation(sr, "getStateVal", (b, a) -> stateVal((String) b.get("State")));
+        for (String op : new String[] {"shutdown", "forceShutdown", "suspend", "forceSuspend", "resume"}) {
+            BeanEngine.registerOperation(sr, op, (b, a) -> {
+                Bean life = lifeCycleOf(b.getEngine(), b.getName());
+                Operation o = BeanEngine.operationFor(ServerLifeCycleRuntimeMBean.class, op);
+                o.invoke(life, a);
+                return null;
+            });
+        }
+        BeanEngine.registerOperation(sr, "isServiceAvailable", (b, a) -> "RUNNING".equals(b.get("State")));
+        BeanEngine.registerOperation(sr, "isAdminServer",
+            (b, a) -> b.getName().equals(b.getEngine().getAdminServerName()));
+    }
+
+    static int stateVal(String state) {
+        Integer v = state == null ? null : SERVER_STATES.get(state);
+        return v == null ? SERVER_STATES.get("UNKNOWN") : v;
+    }
+
+    static Bean lifeCycleOf(BeanEngine engine, String server) {
+        Bean dr = engine.getDomainRuntime();
+        Bean b = dr.lookupChild("ServerLifeCycleRuntimes", server);
+        if (b == null) {
+            throw new IllegalArgumentException("no server " + server);
+        }
+        return b;
+    }
+
+    /** Moves a server to a new state when its state allows the operation; returns the task. */
+    private static Bean transition(Bean life, String operation, String to, String... from) throws ServerLifecycleException {
+        BeanEngine engine = life.getEngine();
+        String server = life.getName();
+        String state;
+        synchronized (engine) {
+            state = (String) life.get("State");
+            if (!Arrays.asList(from).contains(state)) {
+                throw new ServerLifecycleException("cannot " + operation + " server " + server + " in state " + state);
+            }
+            setServerState(engine, server, to);
+        }
+        Bean task = life.createChild("Tasks", ServerLifeCycleTaskRuntimeMBean.class,
+            "_" + (life.getChildren("Tasks").size() + 1) + "_" + operation);
+        long now = System.currentTimeMillis();
+        task.set("ServerName", server);
+        task.set("Operation", operation);
+        task.set("Status", "TASK COMPLETED");
+        task.set("Progress", "success");
+        task.set("Running", Boolean.FALSE);
+        task.set("Completed", Boolean.TRUE);
+        task.set("BeginTime", now);
+        task.set("EndTime", now);
+        task.set("Description", operation + " " + server + ": " + state + " -> " + to);
+        return task;
+    }
+
+    /** Sets a configured server's state, making or dropping its runtime bean. */
+    static void setServerState(BeanEngine engine, String server, String state) {
+        Bean life = lifeCycleOf(engine, server);
+        life.set("State", state);
+        if ("SHUTDOWN".equals(state) || "FAILED".equals(state) || "UNKNOWN".equals(state)) {
+            engine.removeServerRuntime(server);
+            return;
+        }
+        Bean rt = engine.getServerRuntime(server);
+        if (rt == null) {
+            rt = engine.addServerRuntime(server);
+            rt.set("ActivationTime", System.currentTimeMillis());
+        }
+        rt.set("State", state);
+        reconcileServer(engine, rt);
+    }
+
+    // ---- runtime beans following the active configuration
+
+    /** Brings the runtime beans in line with the active configuration (after start and activate). */
+    public static void reconcile(BeanEngine engine) {
+        Bean domain = engine.getActiveDomain();
+        Bean dr = engine.getDomainRuntime();
+        Set<String> servers = new LinkedHashSet<>();
+        for (Bean s : domain.getChildren("Servers")) {
+            servers.add(s.getName());
+            if (dr.lookupChild("ServerLifeCycleRuntimes", s.getName()) == null) {
+                Bean life = dr.createChild("ServerLifeCycleRuntimes", ServerLifeCycleRuntimeMBean.class, s.getName());
+                life.set("State", engine.getServerRuntime(s.getName()) != null ? "RUNNING" : "SHUTDOWN");
+            }
+        }
+        for (Bean life : dr.getChildren("ServerLifeCycleRuntimes")) {
+            if (!servers.contains(life.getName())) {
+                engine.removeServerRuntime(life.getName());
+                life.destroy();
+            }
+        }
+        for (Bean rt : engine.getServerRuntimes()) {
+            reconcileServer(engine, rt);
+        }
+    }
+
+    static void reconcileServer(BeanEngine engine, Bean rt) {
+        Bean server = engine.getActiveServer(rt.getName());
+        if (server == null) {
+            return;
+        }
+        rt.set("ListenAddress", server.get("ListenAddress"));
+        Object port = Dispatcher.getAttribute(server, "ListenPort", null);
+        rt.set("ListenPort", port);
+        rt.set("AdminServer", rt.getName().equals(engine.getAdminServerName()));
+        Bean domain = engine.getActiveDomain();
+        Bean jdbc = rt.getChild("JDBCServiceRuntime", JDBCServiceRuntimeMBean.class);
+        List<Bean> resources = targeted(domain, "JDBCSystemResources", server);
+        for (Bean r : resources) {
+            // a data source whose type changed (generic / GridLink) gets a new runtime bean
+            Bean old = jdbc.lookupChild("JDBCDataSourceRuntimeMBeans", r.getName());
+            if (old != null && old.getType() != dataSourceRuntimeType(r)) {
+                old.destroy();
+            }
+        }
+        follow(jdbc, "JDBCDataSourceRuntimeMBeans", resources, RuntimeRules::dataSourceRuntimeType,
+            b -> b.set("State", DS_RUNNING));
+        Bean jms = rt.getChild("JMSRuntime", JMSRuntimeMBean.class);
+        follow(jms, "JMSServers", targeted(domain, "JMSServers", server), c -> JMSServerRuntimeMBean.class, b -> { });
+        List<Bean> stores = targeted(domain, "FileStores", server);
+        stores.addAll(targeted(domain, "JDBCStores", server));
+        follow(rt, "PersistentStoreRuntimes", stores, c -> PersistentStoreRuntimeMBean.class, b -> { });
+    }
+
+    /** GridLink data sources (an "oracle.jdbc." driver and ONS nodes) run as Oracle data sources. */
+    static Class<?> dataSourceRuntimeType(Bean resource) {
+        try {
+            Bean descriptor = (Bean) resource.invoke("getJDBCResource");
+            Object driver = ((Bean) descriptor.invoke("getJDBCDriverParams")).invoke("getDriverName");
+            Object nodes = ((Bean) descriptor.invoke("getJDBCOracleParams")).invoke("getOnsNodeList");
+            if (driver != null && driver.toString().startsWith("oracle.jdbc.")
+                    && nodes != null && !nodes.toString().isEmpty()) {
+                return JDBCOracleDataSourceRuntimeMBean.class;
+            }
+        } catch (Exception e) {
+            // a descriptor without these parts is a generic data source
+        }
+        return JDBCDataSourceRuntimeMBean.class;
+    }
+
+    /** The children of a collection, one per named bean: missing ones made, extra ones dropped. */
+    private static void follow(Bean parent, String collection, List<Bean> configured,
+                               java.util.function.Function<Bean, Class<?>> type,
+                               java.util.function.Consumer<Bean> init) {
+        Set<String> names = new LinkedHashSet<>();
+        for (Bean c : configured) {
+            names.add(c.getName());
+            if (parent.lookupChild(collection, c.getName()) == null) {
+                init.accept(parent.createChild(collection, type.apply(c), c.getName()));
+            }
+        }
+        for (Bean r : parent.getChildren(collection)) {
+            if (!names.contains(r.getName())) {
+                r.destroy();
+            }
+        }
+    }
+
+    /** The beans of a domain collection targeted to the server (directly, by cluster or migratable target). */
+    static List<Bean> targeted(Bean domain, String collection, Bean server) {
+        List<Bean> l = new ArrayList<>();
+        for (Bean c : domain.getChildren(collection)) {
+            Object t = c.get("Targets");
+            if (t instanceof Bean[]) {
+                for (Bean target : (Bean[]) t) {
+                    if (runsOn(target, server)) {
+                        l.add(c);
+                        break;
+                    }
+                }
+            }
+        }
+        return l;
+    }
+
+    static boolean runsOn(Bean target, Bean server) {
+        if (target == server) {
+            return true;
+        }
+        if (ClusterMBean.class.isAssignableFrom(target.getType())) {
+            return server.get("Cluster") == target;
+        }
+        if (MigratableTargetMBean.class.isAssignableFrom(target.getType())) {
+            return target.get("UserPreferredServer") == server;
+        }
+        return false;
+    }
+
+    // ---- data sources
+
+    private static void dataSources() {
+        Class<?> ds = JDBCDataSourceRuntimeMBean.class;
+        dsTransition(ds, "suspend", DS_SUSPENDED, DS_RUNNING);
+        dsTransition(ds, "forceSuspend", DS_SUSPENDED, DS_RUNNING);
+        dsTransition(ds, "resume", DS_RUNNING, DS_SUSPENDED);
+        dsTransition(ds, "start", DS_RUNNING, DS_SHUTDOWN);
+        dsTransition(ds, "shutdown", DS_SHUTDOWN, DS_RUNNING, DS_SUSPENDED);
+        dsTransition(ds, "forceShutdown", DS_SHUTDOWN, DS_RUNNING, DS_SUSPENDED);
+        // the stand-in keeps no pooled connections or statements: these only check the state
+        for (String op : new String[] {"shrink", "reset", "clearStatementCache"}) {
+            BeanEngine.registerOperation(ds, op, (b, a) -> {
+                requireState(b, op, DS_RUNNING);
+                if (op.equals("clearStatementCache")) {
+                    b.set("PrepStmtCacheCurrentSize", 0);
+                }
+                return null;
+            });
+        }
+        BeanEngine.registerOperation(ds, "testPool", (b, a) -> testPool(b));
+        BeanEngine.registerOperation(ds, "getVersionJDBCDriver", (b, a) -> {
+            Bean resource = b.getEngine().getActiveDomain().lookupChild("JDBCSystemResources", b.getName());
+            return resource == null ? null
+                : ((Bean) ((Bean) resource.invoke("getJDBCResource")).invoke("getJDBCDriverParams")).invoke("getDriverName");
+        });
+        BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "createDurableSubscriber", (b, a) -> {
+            Bean sub = b.createChild("DurableSubscribers", JMSDurableSubscriberRuntimeMBean.class, a[0] + "_" + a[1]);
+            sub.set("ClientID", a[0]);
+            sub.set("SubscriptionName", a[1]);
+            sub.set("Selector", a[2]);
+            sub.set("NoLocal", a[3]);
+            return null;
+        });
+        BeanEngine.registerOperation(ds, "isEnabled", (b, a) -> DS_RUNNING.equals(b.get("State")));
+    }
+
+    private static void dsTransition(Class<?> type, String op, String to, String... from) {
+        BeanEngine.registerOperation(type, op, (b, a) -> {
+            requireState(b, op, from);
+            b.set("State", to);
+            return null;
+        });
+    }
+
+    private static void requireState(Bean b, String op, String... states) {
+        Object s = b.get("State");
+        if (!Arrays.asList(states).contains(s)) {
+            throw new IllegalStateException("cannot " + op + " data source " + b.getName() + " in state " + s);
+        }
+    }
+
+    /** Opens a connection with the data source's driver settings; null when it works, else the error. */
+    static String testPool(Bean ds) throws Exception {
+        if (!DS_RUNNING.equals(ds.get("State"))) {
+            return "data source " + ds.getName() + " is " + ds.get("State");
+        }
+        Bean resource = ds.getEngine().getActiveDomain().lookupChild("JDBCSystemResources", ds.getName());
+        if (resource == null) {
+            return "no configuration for data source " + ds.getName();
+        }
+        Bean descriptor = (Bean) resource.invoke("getJDBCResource");
+        Bean driver = (Bean) descriptor.invoke("getJDBCDriverParams");
+        String url = (String) driver.invoke("getUrl");
+        String driverName = (String) driver.invoke("getDriverName");
+        Properties props = new Properties();
+        Bean properties = (Bean) driver.invoke("getProperties");
+        Object list = properties.invoke("getProperties");
+        if (list instanceof Bean[]) {
+            for (Bean p : (Bean[]) list) {
+                Object v = p.invoke("getValue");
+                if (v != null) {
+                    props.setProperty(p.getName(), v.toString());
+                }
+            }
+        }
+        Object password = driver.invoke("getPassword");
+        if (password != null) {
+            props.setProperty("password", password.toString());
+        }
+        try {
+            if (driverName != null && !driverName.isEmpty()) {
+                Class.forName(driverName);
+            }
+            try (Connection c = DriverManager.getConnection(url, props)) {
+                return c.isValid(5) ? null : "the connection to " + url + " is not valid";
+            }
+        } catch (Exception e) {
+            return e.toString();
+        }
+    }
+}

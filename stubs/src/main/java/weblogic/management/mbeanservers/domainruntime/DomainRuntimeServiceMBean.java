@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the server's management interface: the service bean of the domain runtime MBean server.
+ */
+package weblogic.management.mbeanservers.domainruntime;
+
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.runtime.DomainRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+
+public interface DomainRuntimeServiceMBean {
+
+    String OBJECT_NAME = "com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean";
+
+    /** The active configuration. */
+    DomainMBean getDomainConfiguration();
+
+    DomainRuntimeMBean getDomainRuntime();
+
+    /** The runtime beans of the running servers. */
+    ServerRuntimeMBean[] getServerRuntimes();
+
+    ServerRuntimeMBean lookupServerRuntime(String name);
+}

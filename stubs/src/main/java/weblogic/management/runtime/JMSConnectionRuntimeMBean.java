@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the server's management interface: a JMS connection.
+ */
+package weblogic.management.runtime;
+
+public interface JMSConnectionRuntimeMBean extends RuntimeMBean {
+}

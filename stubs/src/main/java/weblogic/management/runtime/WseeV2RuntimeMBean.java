@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the server's management interface: a web service on a running server.
+ */
+package weblogic.management.runtime;
+
+public interface WseeV2RuntimeMBean extends RuntimeMBean {
+
+    String getWebserviceDescriptionName();
+
+    WseeBasePortRuntimeMBean[] getPorts();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the server's security management interfaces: a realm's authentication provider.
+package weblogic.management.security.authentication;
+
+import weblogic.management.security.ProviderMBean;
+
+public interface AuthenticationProviderMBean extends ProviderMBean {
+}

@@ -1,0 +1,119 @@
+// Stand-in for the server's security realm: the SAML 2.0 partners one SAML provider holds
+// (identity provider partners for the identity asserter, service provider partners for the
+// credential mapper), with partners read from SAML metadata files and certificates from files.
+package weblogic.security.internal;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import com.bea.security.saml2.providers.registry.IdPPartner;
+import com.bea.security.saml2.providers.registry.Partner;
+import com.bea.security.saml2.providers.registry.SPPartner;
+import com.bea.security.saml2.providers.registry.WebSSOIdPPartner;
+import com.bea.security.saml2.providers.registry.WebSSOSPPartner;
+
+import weblogic.management.utils.InvalidParameterException;
+
+public final class PartnerStore {
+
+    private static final String METADATA_NS = "urn:oasis:names:tc:SAML:2.0:metadata";
+
+    private final ProviderState provider;
+    private final Map<String, IdPPartner> idpPartners = new TreeMap<>();
+    private final Map<String, SPPartner> spPartners = new TreeMap<>();
+
+    public PartnerStore(ProviderState provider) {
+        this.provider = provider;
+    }
+
+    public synchronized String listIdPPartners(String nameWildcard, int maximumToReturn) {
+        return Cursors.open(idpPartners.keySet(), nameWildcard, maximumToReturn);
+    }
+
+    public synchronized String listSPPartners(String nameWildcard, int maximumToReturn) {
+        return Cursors.open(spPartners.keySet(), nameWildcard, maximumToReturn);
+    }
+
+    public synchronized IdPPartner getIdPPartner(String partnerName) throws InvalidParameterException {
+        return found(idpPartners.get(partnerName), partnerName);
+    }
+
+    public synchronized SPPartner getSPPartner(String partnerName) throws InvalidParameterException {
+        return found(spPartners.get(partnerName), partnerName);
+    }
+
+    public synchronized void updateIdPPartner(IdPPartner partner) throws InvalidParameterException {
+        idpPartners.put(named(partner), partner);
+    }
+
+    public synchronized void updateSPPartner(SPPartner partner) throws InvalidParameterException {
+        spPartners.put(named(partner), partner);
+    }
+
+    public IdPPartner consumeIdPPartnerMetadata(String fileName) throws InvalidParameterException {
+        WebSSOIdPPartner partner = new WebSSOIdPPartner();
+        readMetadata(fileName, "IDPSSODescriptor", partner);
+        return partner;
+    }
+
+    public SPPartner consumeSPPartnerMetadata(String fileName) throws InvalidParameterException {
+        WebSSOSPPartner partner = new WebSSOSPPartner();
+        readMetadata(fileName, "SPSSODescriptor", partner);
+        return partner;
+    }
+
+    public X509Certificate loadCertificate(String fileName) throws InvalidParameterException {
+        return readCertificate(fileName);
+    }
+
+    static X509Certificate readCertificate(String fileName) throws InvalidParameterException {
+        try (InputStream in = new FileInputStream(fileName)) {
+            return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
+        } catch (Exception e) {
+            throw new InvalidParameterException("No certificate can be read from " + fileName, e);
+        }
+    }
+
+    /** Takes the entity id (also the partner's first name) from the metadata's EntityDescriptor. */
+    private void readMetadata(String fileName, String role, Partner partner) throws InvalidParameterException {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            Element root = factory.newDocumentBuilder().parse(new File(fileName)).getDocumentElement();
+            NodeList roles = root.getElementsByTagNameNS(METADATA_NS, role);
+            if (!"EntityDescriptor".equals(root.getLocalName()) || roles.getLength() == 0) {
+                throw new InvalidParameterException(fileName + " holds no " + role + " entity");
+            }
+            partner.setEntityID(root.getAttribute("entityID"));
+            partner.setName(root.getAttribute("entityID"));
+        } catch (InvalidParameterException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new InvalidParameterException("The metadata file " + fileName + " cannot be read", e);
+        }
+    }
+
+    private <T extends Partner> T found(T partner, String partnerName) throws InvalidParameterException {
+        if (partner == null) {
+            throw new InvalidParameterException("No partner " + partnerName + " in " + provider.name());
+        }
+        return partner;
+    }
+
+    private static String named(Partner partner) throws InvalidParameterException {
+        if (partner == null || partner.getName() == null || partner.getName().trim().isEmpty()) {
+            throw new InvalidParameterException("The partner has no name");
+        }
+        return partner.getName();
+    }
+}

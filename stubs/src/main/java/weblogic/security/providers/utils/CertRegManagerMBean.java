@@ -1,0 +1,13 @@
+// Stand-in for the server's security providers: the certificate registry's management side,
+// listing the registered certificates' aliases as a cursor and registering certificate files.
+package weblogic.security.providers.utils;
+
+import weblogic.management.security.NameListerMBean;
+import weblogic.management.utils.InvalidParameterException;
+
+public interface CertRegManagerMBean extends NameListerMBean {
+
+    String listAliases(String aliasWildcard, int maximumToReturn) throws InvalidParameterException;
+
+    void registerCertificate(String alias, String certificateFileName) throws InvalidParameterException;
+}
