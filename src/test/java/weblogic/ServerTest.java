@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
@@ -17,7 +16,8 @@ public class ServerTest {
     public void unknownPathAnswersWithTheNotFoundPage() throws Exception {
         Server server = Server.start(0);
         try {
-            HttpResponse<String> response = HttpClient.newHttpClient().send(
+            // Every console path needs a logged-in user first.
+            HttpResponse<String> response = LoginTest.loggedIn(server, LoginTest.browser()).send(
                     HttpRequest.newBuilder(URI.create(server.getConsoleURL() + "/no/such/page")).build(),
                     HttpResponse.BodyHandlers.ofString());
 

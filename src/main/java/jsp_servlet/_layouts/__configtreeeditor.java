@@ -182,7 +182,7 @@ public final class __configtreeeditor extends weblogic.servlet.jsp.JspBase imple
 					}
 					// set the various properties
 					template.setPageContext(pageContext);
-					template.setParent(parent);
+					template.setParent((javax.servlet.jsp.tagext.Tag) parent);
 					template.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
 							"WEB-INF/templates/form.xml", java.lang.String.class, "name"));
 					_activeTag = template;
@@ -382,7 +382,7 @@ public final class __configtreeeditor extends weblogic.servlet.jsp.JspBase imple
 		}
 		// set the various properties
 		buttonBarTag.setPageContext(pageContext);
-		buttonBarTag.setParent(parent);
+		buttonBarTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_activeTag = buttonBarTag;
 		_result_buttonBar = buttonBarTag.doStartTag();
 
@@ -980,7 +980,7 @@ public final class __configtreeeditor extends weblogic.servlet.jsp.JspBase imple
 		}
 		// set the various properties
 		lowerButtonBarTag.setPageContext(pageContext);
-		lowerButtonBarTag.setParent(parent);
+		lowerButtonBarTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_activeTag = lowerButtonBarTag;
 		_result_lowerButtonBar = lowerButtonBarTag.doStartTag();
 

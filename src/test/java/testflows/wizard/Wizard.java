@@ -4,7 +4,10 @@ import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.PageFlowController;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
-/** A two-step wizard: begin shows the first page, next checks the name and chains to review. */
+/**
+ * A two-step wizard: begin shows the first page, next checks the name and chains to review; pick
+ * lets a nested flow choose the name.
+ */
 @Jpf.Controller(forwards = {
     @Jpf.Forward(name = "return", path = "WizardTablePage", redirect = true),
     @Jpf.Forward(name = "review", path = "review.do") })
@@ -35,6 +38,19 @@ public class Wizard extends PageFlowController {
         @Jpf.Forward(name = "success", path = "/jsp/wizard/Review.jsp") })
     public Forward review(WizardForm form) {
         return new Forward("success");
+    }
+
+    /** Lets the nested flow testflows.pick.Pick choose the name. */
+    @Jpf.Action(useFormBean = "_form", forwards = {
+        @Jpf.Forward(name = "pick", path = "/testflows/pick/Pick.jpf") })
+    public Forward pick(WizardForm form) {
+        return new Forward("pick", form);
+    }
+
+    @Jpf.Action(useFormBean = "_form", forwards = {
+        @Jpf.Forward(name = "success", path = "/jsp/wizard/Step1.jsp") })
+    public Forward picked(WizardForm form) {
+        return new Forward("success", form);
     }
 
     @Jpf.Action

@@ -3,7 +3,8 @@
  * It reads the domain settings (domain.properties), builds the in-memory domain from them and
  * serves the console web application at /console with Jetty, on the listen address and port of
  * the settings. Page classes are served at their JSP paths by weblogic.servlet.jsp.JspServlet;
- * everything else comes from src/main/webapp/WEB-INF/web.xml.
+ * everything else comes from src/main/webapp/WEB-INF/web.xml. Its form login checks users
+ * against the domain's security realm.
  */
 package weblogic;
 
@@ -32,12 +33,16 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 import weblogic.management.bootstrap.DomainBootstrap;
 import weblogic.management.internal.beans.BeanEngine;
+import weblogic.security.internal.RealmLoginService;
 import weblogic.servlet.jsp.JspServlet;
 
 public final class Server {
 
     /** The console's context path. */
     public static final String CONSOLE_PATH = "/console";
+
+    /** The security realm that the console's login checks. */
+    public static final String REALM_NAME = "myrealm";
 
     /** The settings file, read from the project folder. */
     public static final String SETTINGS_FILE = "domain.properties";
@@ -122,6 +127,9 @@ public final class Server {
             // One class loader for host, console and tests run in the same JVM.
             console.setClassLoader(Server.class.getClassLoader());
             console.setParentLoaderPriority(true);
+            // web.xml's form login checks user and password against the realm.
+            console.getSecurityHandler().setLoginService(new RealmLoginService(REALM_NAME));
+            // Filters run inside the security handler, so the caller is known by then.
             console.addFilter(new FilterHolder(new CallerFilter()), "/*", EnumSet.of(DispatcherType.REQUEST));
             ServletHolder files = new ServletHolder("default", DefaultServlet.class);
             files.setInitParameter("dirAllowed", "false");

@@ -63,11 +63,9 @@ public class JDBCDriverInfoTest {
     public void gridLinkUrlListsEveryListener() throws Exception {
         JDBCDriverInfo d = GridLinkHelper.getInstance().getJDBCDriverInfo(false);
         d.setUknownAttribute("ServiceName", "sales");
-        d.addHostPort("rac1", 1521);
-        d.addHostPort("rac2", 1522);
-        assertEquals("jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=rac1)(PORT=1521))"
-                + "(ADDRESS=(PROTOCOL=TCP)(HOST=rac2)(PORT=1522)))(CONNECT_DATA=(SERVICE_NAME=sales)))",
-                GridLinkHelper.getInstance().getJDBCURLHelper(d).getURL());
+        d.addHostPort("db1", 5432);
+        d.addHostPort("db2", 5433);
+        assertEquals("jdbc:postgresql://db1:5432,db2:5433/sales", GridLinkHelper.getInstance().getJDBCURLHelper(d).getURL());
     }
 
     @Test

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 
 public final class WLSConsoleLogger {
 
-    private static final Logger LOG = Logger.getLogger("weblogic.console");
+    private static final Logger LOG = Logger.getLogger(WLSConsoleLogger.class.getName());
 
     private WLSConsoleLogger() {
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the server's registry of work managers: a work manager per name, made when it is
- * first asked for, each with its own pool of daemon threads.
+ * Stand-in for the server's registry of work managers: a work manager per name ("default" when
+ * none is named), made when it is first asked for, each with its own pool of daemon threads.
  */
 package weblogic.work;
 
@@ -17,6 +17,8 @@ public final class WorkManagerFactory {
 
     private static final WorkManagerFactory INSTANCE = new WorkManagerFactory();
 
+    private static final String DEFAULT = "default";
+
     private final Map<String, WorkManager> managers = new ConcurrentHashMap<>();
 
     private WorkManagerFactory() {
@@ -26,12 +28,13 @@ public final class WorkManagerFactory {
         return INSTANCE;
     }
 
-    /** The work manager of that name; null for no name. */
+    /** The work manager of that name; the default one when no name is given. */
     public WorkManager find(String name) {
-        if (name == null) {
-            return null;
-        }
-        return managers.computeIfAbsent(name, Pooled::new);
+        return managers.computeIfAbsent(name == null ? DEFAULT : name, Pooled::new);
+    }
+
+    public WorkManager getDefault() {
+        return find(DEFAULT);
     }
 
     private static final class Pooled implements WorkManager {

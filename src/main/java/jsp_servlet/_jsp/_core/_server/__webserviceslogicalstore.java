@@ -861,7 +861,7 @@ public final class __webserviceslogicalstore extends JspBase implements StaleInd
         tag0.setProperty((java.lang.String)JspRuntimeUtils.convertType("cvo.Name", java.lang.String.class, "property"));
         tag0.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigwebservices.logicalstore.storename.label", java.lang.String.class, "labelId"));
         // The name can be viewed but not edited on this form.
-        tag0.setReadOnly(StringUtils.valueOf("true"));
+        tag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
         tag0.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigwebservices.logicalstore.storename.label.inlinehelp", java.lang.String.class, "inlineHelpId"));
 
         __parentTag = tag0;
@@ -908,7 +908,7 @@ public final class __webserviceslogicalstore extends JspBase implements StaleInd
         tag0.setProperty((java.lang.String)JspRuntimeUtils.convertType("cvo.DefaultLogicalStore", java.lang.String.class, "property"));
         tag0.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigwebservices.logicalstore.defaultlogicalstore.label", java.lang.String.class, "labelId"));
         // Marks this setting as not needing a restart.
-        tag0.setRestartNeeded(StringUtils.valueOf("false"));
+        tag0.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         tag0.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigwebservices.logicalstore.defaultlogicalstore.label.inlinehelp", java.lang.String.class, "inlineHelpId"));
 
         __parentTag = tag0;
@@ -1175,7 +1175,7 @@ public final class __webserviceslogicalstore extends JspBase implements StaleInd
         tag0.setParent(parent);
         tag0.setProperty((java.lang.String)JspRuntimeUtils.convertType("cvo.CleanerInterval", java.lang.String.class, "property"));
         tag0.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigwebservices.logicalstore.cleanerinterval.label", java.lang.String.class, "labelId"));
-        tag0.setRestartNeeded(StringUtils.valueOf("false"));
+        tag0.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         tag0.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigwebservices.logicalstore.cleanerinterval.label.inlinehelp", java.lang.String.class, "inlineHelpId"));
 
         __parentTag = tag0;

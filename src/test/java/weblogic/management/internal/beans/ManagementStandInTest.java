@@ -58,7 +58,7 @@ public class ManagementStandInTest {
 
     @Before
     public void startDomain() throws Exception {
-        DomainBootstrap.start("testdomain", "AdminServer", "127.0.0.1", 7001, "weblogic", "welcome1");
+        DomainBootstrap.start("testdomain", "AdminServer", "127.0.0.1", 7001, "admin", "admin123");
         alice = configurationManager("alice");
         bob = configurationManager("bob");
         domainRuntime = proxy(connect("weblogic.management.mbeanservers.domainruntime", "alice"),

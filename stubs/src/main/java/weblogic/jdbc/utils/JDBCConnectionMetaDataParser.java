@@ -26,8 +26,9 @@ public class JDBCConnectionMetaDataParser {
     /**
      * Format: one driver element per driver; database = the type the wizard lists, vendor = the
      * driver's maker, type and qualifier = its kind, xa = an XA data source class, gridlink = for
-     * multi-listener data sources only. url/address/property hold templates (see JDBCURLHelper);
-     * attribute = a value the user must give beyond host, port, database and user.
+     * multi-listener data sources only. url/address/property hold templates (see JDBCURLHelper;
+     * an address is repeated per listener, joined by its separator); attribute = a value the
+     * user must give beyond host, port, database and user.
      */
     static final String BUILT_IN_DRIVERS = """
         <jdbc-drivers>
@@ -48,53 +49,23 @@ public class JDBCConnectionMetaDataParser {
             <property name="portNumber"><![CDATA[<port>]]></property>
             <property name="databaseName"><![CDATA[<dbname>]]></property>
           </driver>
-          <driver database="Oracle" vendor="Oracle" type="Thin" qualifier="for Instance connections" versions="Any">
-            <class>oracle.jdbc.OracleDriver</class>
-            <url><![CDATA[jdbc:oracle:thin:@<host>:<port>:<dbname>]]></url>
-            <host>localhost</host><port>1521</port>
-            <test-sql>SELECT 1 FROM DUAL</test-sql>
+          <driver database="PostgreSQL" vendor="PostgreSQL" type="Type 4" qualifier="for multi-host connections" versions="Any" gridlink="true">
+            <class>org.postgresql.Driver</class>
+            <url><![CDATA[jdbc:postgresql://<addresses>/<ServiceName>]]></url>
+            <address separator=","><![CDATA[<host>:<port>]]></address>
+            <host>localhost</host><port>5432</port>
+            <test-sql>SELECT 1</test-sql>
             <property name="user"><![CDATA[<user>]]></property>
+            <attribute name="ServiceName" required="true">The database name</attribute>
           </driver>
-          <driver database="Oracle" vendor="Oracle" type="Thin" qualifier="for Service connections" versions="Any">
-            <class>oracle.jdbc.OracleDriver</class>
-            <url><![CDATA[jdbc:oracle:thin:@//<host>:<port>/<ServiceName>]]></url>
-            <host>localhost</host><port>1521</port>
-            <test-sql>SELECT 1 FROM DUAL</test-sql>
+          <driver database="PostgreSQL" vendor="PostgreSQL" type="Type 4" qualifier="for multi-host connections" versions="Any" xa="true" gridlink="true">
+            <class>org.postgresql.xa.PGXADataSource</class>
+            <url><![CDATA[jdbc:postgresql://<addresses>/<ServiceName>]]></url>
+            <address separator=","><![CDATA[<host>:<port>]]></address>
+            <host>localhost</host><port>5432</port>
+            <test-sql>SELECT 1</test-sql>
             <property name="user"><![CDATA[<user>]]></property>
-            <attribute name="ServiceName" required="true">The database service name</attribute>
-          </driver>
-          <driver database="Oracle" vendor="Oracle" type="Thin" qualifier="for Instance connections" versions="Any" xa="true">
-            <class>oracle.jdbc.xa.client.OracleXADataSource</class>
-            <url><![CDATA[jdbc:oracle:thin:@<host>:<port>:<dbname>]]></url>
-            <host>localhost</host><port>1521</port>
-            <test-sql>SELECT 1 FROM DUAL</test-sql>
-            <property name="user"><![CDATA[<user>]]></property>
-          </driver>
-          <driver database="Oracle" vendor="Oracle" type="Thin" qualifier="for Service connections" versions="Any" xa="true">
-            <class>oracle.jdbc.xa.client.OracleXADataSource</class>
-            <url><![CDATA[jdbc:oracle:thin:@//<host>:<port>/<ServiceName>]]></url>
-            <host>localhost</host><port>1521</port>
-            <test-sql>SELECT 1 FROM DUAL</test-sql>
-            <property name="user"><![CDATA[<user>]]></property>
-            <attribute name="ServiceName" required="true">The database service name</attribute>
-          </driver>
-          <driver database="Oracle" vendor="Oracle" type="Thin" qualifier="for GridLink Service connections" versions="Any" gridlink="true">
-            <class>oracle.jdbc.OracleDriver</class>
-            <url><![CDATA[jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=<addresses>)(CONNECT_DATA=(SERVICE_NAME=<ServiceName>)))]]></url>
-            <address><![CDATA[(ADDRESS=(PROTOCOL=TCP)(HOST=<host>)(PORT=<port>))]]></address>
-            <host>localhost</host><port>1521</port>
-            <test-sql>SELECT 1 FROM DUAL</test-sql>
-            <property name="user"><![CDATA[<user>]]></property>
-            <attribute name="ServiceName" required="true">The database service name</attribute>
-          </driver>
-          <driver database="Oracle" vendor="Oracle" type="Thin" qualifier="for GridLink Service connections" versions="Any" xa="true" gridlink="true">
-            <class>oracle.jdbc.xa.client.OracleXADataSource</class>
-            <url><![CDATA[jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=<addresses>)(CONNECT_DATA=(SERVICE_NAME=<ServiceName>)))]]></url>
-            <address><![CDATA[(ADDRESS=(PROTOCOL=TCP)(HOST=<host>)(PORT=<port>))]]></address>
-            <host>localhost</host><port>1521</port>
-            <test-sql>SELECT 1 FROM DUAL</test-sql>
-            <property name="user"><![CDATA[<user>]]></property>
-            <attribute name="ServiceName" required="true">The database service name</attribute>
+            <attribute name="ServiceName" required="true">The database name</attribute>
           </driver>
           <driver database="MySQL" vendor="MySQL" type="Connector/J" versions="5.x and later">
             <class>com.mysql.cj.jdbc.Driver</class>
@@ -169,10 +140,15 @@ public class JDBCConnectionMetaDataParser {
             result.add(new JDBCDriverInfo(d.getAttribute("database"), d.getAttribute("vendor"),
                     d.getAttribute("type"), d.getAttribute("qualifier"), d.getAttribute("versions"),
                     text(d, "class"), Boolean.parseBoolean(d.getAttribute("xa")), text(d, "url"),
-                    text(d, "address"), text(d, "host"), text(d, "port"), text(d, "test-sql"),
+                    text(d, "address"), separator(d), text(d, "host"), text(d, "port"), text(d, "test-sql"),
                     Boolean.parseBoolean(d.getAttribute("gridlink")), props, atts));
         }
         return result;
+    }
+
+    private static String separator(Element driver) {
+        NodeList l = driver.getElementsByTagName("address");
+        return l.getLength() == 0 ? "" : ((Element) l.item(0)).getAttribute("separator");
     }
 
     private static String text(Element parent, String tag) {

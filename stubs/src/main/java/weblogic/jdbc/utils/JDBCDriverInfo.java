@@ -40,6 +40,7 @@ public class JDBCDriverInfo {
     private final boolean forXA;
     private final String urlTemplate;
     private final String addressTemplate;
+    private final String addressSeparator;
     private final String dbmsHostDefault;
     private final String dbmsPortDefault;
     private final String testSQL;
@@ -59,7 +60,7 @@ public class JDBCDriverInfo {
     public JDBCDriverInfo(String dbmsVendor, String driverVendor, String driverType, String qualifier,
             String dbmsVersions,
             String driverClassName, boolean forXA, String urlTemplate, String addressTemplate,
-            String dbmsHostDefault, String dbmsPortDefault, String testSQL, boolean gridLink,
+            String addressSeparator, String dbmsHostDefault, String dbmsPortDefault, String testSQL, boolean gridLink,
             Map<String, String> propertyTemplates, List<JDBCDriverAttribute> attributes) {
         this.dbmsVendor = dbmsVendor;
         this.driverVendor = driverVendor;
@@ -70,6 +71,7 @@ public class JDBCDriverInfo {
         this.forXA = forXA;
         this.urlTemplate = urlTemplate;
         this.addressTemplate = addressTemplate;
+        this.addressSeparator = addressSeparator == null ? "" : addressSeparator;
         this.dbmsHostDefault = dbmsHostDefault;
         this.dbmsPortDefault = dbmsPortDefault;
         this.testSQL = testSQL;
@@ -87,7 +89,7 @@ public class JDBCDriverInfo {
             atts.add(new JDBCDriverAttribute(a.getName(), a.isRequired(), a.getDescription()));
         }
         return new JDBCDriverInfo(dbmsVendor, driverVendor, driverType, qualifier, dbmsVersions, driverClassName,
-                forXA, urlTemplate, addressTemplate, dbmsHostDefault, dbmsPortDefault, testSQL, gridLink,
+                forXA, urlTemplate, addressTemplate, addressSeparator, dbmsHostDefault, dbmsPortDefault, testSQL, gridLink,
                 propertyTemplates, atts);
     }
 
@@ -125,6 +127,10 @@ public class JDBCDriverInfo {
 
     String getAddressTemplate() {
         return addressTemplate;
+    }
+
+    String getAddressSeparator() {
+        return addressSeparator;
     }
 
     Map<String, String> getPropertyTemplates() {
@@ -217,7 +223,8 @@ public class JDBCDriverInfo {
 
     /**
      * The display name the wizards list and look drivers up by, e.g.
-     * "PostgreSQL's Driver (Type 4) Versions:Any" or "Oracle's Driver (Thin XA) for Service connections; Versions:Any".
+     * "PostgreSQL's Driver (Type 4) Versions:Any" or
+     * "PostgreSQL's Driver (Type 4 XA) for multi-host connections; Versions:Any".
      */
     @Override
     public String toString() {

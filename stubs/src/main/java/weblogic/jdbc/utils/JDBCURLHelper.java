@@ -76,6 +76,9 @@ public class JDBCURLHelper {
             sb.append(fill(template, driverInfo.getDbmsHost(), driverInfo.getDbmsPort(), true));
         } else {
             for (JDBCDriverInfo.HostPort hp : driverInfo.getHostPorts()) {
+                if (sb.length() > 0) {
+                    sb.append(driverInfo.getAddressSeparator());
+                }
                 sb.append(fill(template, hp.getHost(), String.valueOf(hp.getPort()), true));
             }
         }

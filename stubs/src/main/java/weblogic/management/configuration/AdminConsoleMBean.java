@@ -4,4 +4,12 @@
 package weblogic.management.configuration;
 
 public interface AdminConsoleMBean extends ConfigurationMBean {
+
+    String getCookieName();
+
+    void setCookieName(String value);
+
+    int getSessionTimeout();
+
+    void setSessionTimeout(int value);
 }

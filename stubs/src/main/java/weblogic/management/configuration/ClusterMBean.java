@@ -22,4 +22,8 @@ public interface ClusterMBean extends TargetMBean {
     String getMulticastAddress();
 
     void setMulticastAddress(String address);
+
+    String getClusterBroadcastChannel();
+
+    void setClusterBroadcastChannel(String channel);
 }

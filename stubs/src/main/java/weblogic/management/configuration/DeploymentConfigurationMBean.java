@@ -4,4 +4,8 @@
 package weblogic.management.configuration;
 
 public interface DeploymentConfigurationMBean extends ConfigurationMBean {
+
+    boolean isRemoteDeployerEJBEnabled();
+
+    void setRemoteDeployerEJBEnabled(boolean value);
 }

@@ -154,4 +154,40 @@ public interface DomainMBean extends ConfigurationMBean {
     void destroyForeignJNDIProvider(ForeignJNDIProviderMBean provider);
 
     ForeignJNDIProviderMBean lookupForeignJNDIProvider(String name);
+
+    boolean isClusterConstraintsEnabled();
+
+    void setClusterConstraintsEnabled(boolean value);
+
+    boolean isInternalAppsDeployOnDemandEnabled();
+
+    void setInternalAppsDeployOnDemandEnabled(boolean value);
+
+    boolean isGuardianEnabled();
+
+    void setGuardianEnabled(boolean value);
+
+    boolean isConsoleEnabled();
+
+    void setConsoleEnabled(boolean value);
+
+    String getConsoleContextPath();
+
+    void setConsoleContextPath(String value);
+
+    String getConsoleExtensionDirectory();
+
+    void setConsoleExtensionDirectory(String value);
+
+    String getConfigurationAuditType();
+
+    void setConfigurationAuditType(String value);
+
+    boolean isConfigBackupEnabled();
+
+    void setConfigBackupEnabled(boolean value);
+
+    int getArchiveConfigurationCount();
+
+    void setArchiveConfigurationCount(int value);
 }

@@ -18,4 +18,20 @@ public interface ForeignJNDIProviderMBean extends DeploymentMBean {
     void destroyForeignJNDILink(ForeignJNDILinkMBean link);
 
     ForeignJNDILinkMBean lookupForeignJNDILink(String name);
+
+    String getProviderURL();
+
+    void setProviderURL(String value);
+
+    String getInitialContextFactory();
+
+    void setInitialContextFactory(String value);
+
+    String getUser();
+
+    void setUser(String value);
+
+    String getPassword();
+
+    void setPassword(String value);
 }

@@ -4,4 +4,16 @@
 package weblogic.management.configuration;
 
 public interface JPAMBean extends ConfigurationMBean {
+
+    String getDefaultJPAProvider();
+
+    void setDefaultJPAProvider(String value);
+
+    String getDefaultDataSource();
+
+    void setDefaultDataSource(String value);
+
+    String getDefaultNonJTADataSource();
+
+    void setDefaultNonJTADataSource(String value);
 }

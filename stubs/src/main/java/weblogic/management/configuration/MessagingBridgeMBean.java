@@ -12,4 +12,16 @@ public interface MessagingBridgeMBean extends DeploymentMBean {
     BridgeDestinationCommonMBean getTargetDestination();
 
     void setTargetDestination(BridgeDestinationCommonMBean destination);
+
+    String getQualityOfService();
+
+    void setQualityOfService(String quality);
+
+    String getSelector();
+
+    void setSelector(String selector);
+
+    boolean isStarted();
+
+    void setStarted(boolean started);
 }

@@ -20,4 +20,28 @@ public interface NodeManagerMBean extends ConfigurationMBean {
     String[] getInstalledVMMAdapters();
 
     void setInstalledVMMAdapters(String[] adapters);
+
+    boolean isDebugEnabled();
+
+    void setDebugEnabled(boolean value);
+
+    String getNodeManagerHome();
+
+    void setNodeManagerHome(String value);
+
+    String getShellCommand();
+
+    void setShellCommand(String value);
+
+    String getUserName();
+
+    void setUserName(String value);
+
+    String getPassword();
+
+    void setPassword(String value);
+
+    String getAdapter();
+
+    void setAdapter(String value);
 }

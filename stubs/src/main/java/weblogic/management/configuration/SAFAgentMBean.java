@@ -8,4 +8,8 @@ public interface SAFAgentMBean extends DeploymentMBean, TargetMBean {
     PersistentStoreMBean getStore();
 
     void setStore(PersistentStoreMBean store);
+
+    String getServiceType();
+
+    void setServiceType(String type);
 }

@@ -18,4 +18,56 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
     void destroyRealm(RealmMBean realm);
 
     RealmMBean lookupRealm(String name);
+
+    boolean isAnonymousAdminLookupEnabled();
+
+    void setAnonymousAdminLookupEnabled(boolean value);
+
+    boolean isCrossDomainSecurityEnabled();
+
+    void setCrossDomainSecurityEnabled(boolean value);
+
+    String getExcludedDomainNames();
+
+    void setExcludedDomainNames(String value);
+
+    String getCredential();
+
+    void setCredential(String value);
+
+    String getNodeManagerUserName();
+
+    void setNodeManagerUserName(String value);
+
+    String getNodeManagerPassword();
+
+    void setNodeManagerPassword(String value);
+
+    String getWebAppFilesCaseInsensitive();
+
+    void setWebAppFilesCaseInsensitive(String value);
+
+    boolean isEnforceStrictURLPattern();
+
+    void setEnforceStrictURLPattern(boolean value);
+
+    boolean isDowngradeUntrustedPrincipals();
+
+    void setDowngradeUntrustedPrincipals(boolean value);
+
+    boolean isPrincipalEqualsCaseInsensitive();
+
+    void setPrincipalEqualsCaseInsensitive(boolean value);
+
+    boolean isPrincipalEqualsCompareDnAndGuid();
+
+    void setPrincipalEqualsCompareDnAndGuid(boolean value);
+
+    boolean isCompatibilityConnectionFiltersEnabled();
+
+    void setCompatibilityConnectionFiltersEnabled(boolean value);
+
+    boolean isClearTextCredentialAccessEnabled();
+
+    void setClearTextCredentialAccessEnabled(boolean value);
 }

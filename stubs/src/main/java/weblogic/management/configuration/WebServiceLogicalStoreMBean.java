@@ -16,4 +16,16 @@ public interface WebServiceLogicalStoreMBean extends ConfigurationMBean {
     String getResponseBufferingQueueJndiName();
 
     void setResponseBufferingQueueJndiName(String name);
+
+    String getPhysicalStoreName();
+
+    void setPhysicalStoreName(String value);
+
+    String getCleanerInterval();
+
+    void setCleanerInterval(String value);
+
+    String getDefaultMaximumObjectLifetime();
+
+    void setDefaultMaximumObjectLifetime(String value);
 }

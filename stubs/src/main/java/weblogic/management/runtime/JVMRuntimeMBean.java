@@ -10,4 +10,8 @@ public interface JVMRuntimeMBean extends RuntimeMBean {
     long getHeapFreeCurrent();
 
     long getHeapSizeMax();
+
+    String getJavaVersion();
+
+    String getOSVersion();
 }

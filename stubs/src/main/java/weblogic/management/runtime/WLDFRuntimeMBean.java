@@ -6,4 +6,6 @@ package weblogic.management.runtime;
 public interface WLDFRuntimeMBean extends RuntimeMBean {
 
     WLDFHarvesterRuntimeMBean getWLDFHarvesterRuntime();
+
+    WLDFAccessRuntimeMBean getWLDFAccessRuntime();
 }

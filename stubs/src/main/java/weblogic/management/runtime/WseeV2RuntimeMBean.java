@@ -7,5 +7,9 @@ public interface WseeV2RuntimeMBean extends RuntimeMBean {
 
     String getWebserviceDescriptionName();
 
+    // the service's servlet mapping URI
+
+    String getURI();
+
     WseeBasePortRuntimeMBean[] getPorts();
 }

@@ -207,7 +207,7 @@ public class DeploymentsControlTableAction  extends BaseTreeTableAction {
 						if (appNode != null) {
 							root.addChild(appNode);
 						}
-					} catch (WorkException e) {
+					} catch (RuntimeException e) {
 						if (LOG.isDebugEnabled()) {
 							LOG.debug(e);
 						}

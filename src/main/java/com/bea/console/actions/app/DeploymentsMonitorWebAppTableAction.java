@@ -116,7 +116,7 @@ public class DeploymentsMonitorWebAppTableAction extends BaseTableAction {
 						}
 					}
 				}
-			} catch (WorkException e) {
+			} catch (RuntimeException e) {
 				if (LOG.isDebugEnabled()) {
 					LOG.debug(e);
 				}

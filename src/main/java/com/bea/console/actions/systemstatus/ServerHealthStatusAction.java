@@ -129,7 +129,7 @@ public class ServerHealthStatusAction extends BaseConsoleAction {
               		}
           		}
 
-          	} catch (WorkException e) {
+          	} catch (RuntimeException e) {
              if (LOG.isDebugEnabled())
                  LOG.debug(e);
           	}

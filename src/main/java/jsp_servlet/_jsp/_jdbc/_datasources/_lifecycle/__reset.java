@@ -694,7 +694,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_widget_ButtonBar_0);
         }
         _jspx_th_widget_ButtonBar_0.setPageContext(pageContext);
-        _jspx_th_widget_ButtonBar_0.setParent(_jspx_parent);
+        _jspx_th_widget_ButtonBar_0.setParent((Tag) _jspx_parent);
         activeTag_ = _jspx_th_widget_ButtonBar_0;
         _jspx_eval_widget_ButtonBar_0 = _jspx_th_widget_ButtonBar_0.doStartTag();
         if (_jspx_eval_widget_ButtonBar_0!=Tag.SKIP_BODY) {
@@ -751,7 +751,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_buttonBarButton_0);
         }
         _jspx_th_buttonBarButton_0.setPageContext(pageContext);
-        _jspx_th_buttonBarButton_0.setParent(_jspx_parent);
+        _jspx_th_buttonBarButton_0.setParent((Tag) _jspx_parent);
         _jspx_th_buttonBarButton_0.setLabelId((java.lang.String) JspRuntimeUtils.convertType("button.yes.label", java.lang.String.class, "labelid"));
         _jspx_th_buttonBarButton_0.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("buttons", java.lang.String.class, "styleClass"));
         // The action path here decides what "Yes" triggers. Changing it changes where the reset
@@ -788,7 +788,7 @@ public final class __reset extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_buttonBarButton_1);
         }
         _jspx_th_buttonBarButton_1.setPageContext(pageContext);
-        _jspx_th_buttonBarButton_1.setParent(_jspx_parent);
+        _jspx_th_buttonBarButton_1.setParent((Tag) _jspx_parent);
         _jspx_th_buttonBarButton_1.setLabelId((java.lang.String) JspRuntimeUtils.convertType("button.no.label", java.lang.String.class, "labelid"));
         _jspx_th_buttonBarButton_1.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("buttons", java.lang.String.class, "styleClass"));
         _jspx_th_buttonBarButton_1.setAction((java.lang.String) JspRuntimeUtils.convertType("/cancel", java.lang.String.class, "action"));

@@ -98,6 +98,19 @@ public class PageFlowEngineTest {
     }
 
     @Test
+    public void nestedFlowReturnsToItsCaller() throws Exception {
+        HttpClient browser = client();
+        get(browser, "Wizard.jpf?name=abc");
+        assertEquals("page=/jsp/pick/Pick.jsp name=abc step=1", get(browser, "pick.do").body());
+        // The nested flow's return runs the caller's "picked" with the form it hands back.
+        HttpResponse<String> done = browser.send(HttpRequest.newBuilder(
+                URI.create(base.replace("/wizard/", "/pick/") + "done.do?name=xyz")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals("page=/jsp/wizard/Step1.jsp name=xyz step=null", done.body());
+        assertEquals("page=/jsp/wizard/Review.jsp name=xyz step=2", get(browser, "next.do").body());
+    }
+
+    @Test
     public void unknownActionIsNotFound() throws Exception {
         assertEquals(404, get(client(), "nosuchaction.do").statusCode());
         assertEquals(404, get(client(), "NoSuchFlow.jpf").statusCode());

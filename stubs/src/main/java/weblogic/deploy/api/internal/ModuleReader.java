@@ -1,7 +1,7 @@
 // Stand-in for the server's deployment API: works out what an application or module is and
-// holds (ModuleInfo) from its descriptors: application.xml and weblogic-application.xml for an
-// enterprise application, web.xml/weblogic.xml/webservices.xml for a web module, ejb-jar.xml
-// for an EJB module, ra.xml for a connector, and the root element of a lone JDBC or JMS module.
+// holds (ModuleInfo) from its descriptors: application.xml for an enterprise application (plus
+// the JDBC and JMS modules it packages as *-jdbc.xml / *-jms.xml files), web.xml and
+// webservices.xml for a web module, ejb-jar.xml for an EJB module, ra.xml for a connector.
 package weblogic.deploy.api.internal;
 
 import java.io.IOException;
@@ -29,26 +29,25 @@ public final class ModuleReader {
         if (a.has("META-INF/application.xml") || n.endsWith(".ear")) {
             return ModuleType.EAR;
         }
-        if (a.has("WEB-INF/web.xml") || a.has("WEB-INF/weblogic.xml") || n.endsWith(".war")) {
+        if (a.has("WEB-INF/web.xml") || n.endsWith(".war")) {
             return ModuleType.WAR;
         }
-        if (a.has("META-INF/ejb-jar.xml") || a.has("META-INF/weblogic-ejb-jar.xml")) {
+        if (a.has("META-INF/ejb-jar.xml")) {
             return ModuleType.EJB;
         }
         if (a.has("META-INF/ra.xml") || n.endsWith(".rar")) {
             return ModuleType.RAR;
         }
+        if (n.endsWith("-jdbc.xml")) {
+            return WebLogicModuleType.JDBC;
+        }
+        if (n.endsWith("-jms.xml")) {
+            return WebLogicModuleType.JMS;
+        }
         if (n.endsWith(".xml")) {
             Document d = Xml.parse(a.get(a.getName()));
-            String root = d == null ? "" : Xml.localName(d.getDocumentElement());
-            if (root.equals("jdbc-data-source")) {
+            if (d != null && Xml.localName(d.getDocumentElement()).equals("jdbc-data-source")) {
                 return WebLogicModuleType.JDBC;
-            }
-            if (root.equals("weblogic-jms")) {
-                return WebLogicModuleType.JMS;
-            }
-            if (root.equals("wldf-resource")) {
-                return WebLogicModuleType.WLDF;
             }
         }
         return WebLogicModuleType.UNKNOWN;
@@ -62,11 +61,7 @@ public final class ModuleReader {
         }
         if (type == ModuleType.WAR) {
             List<String> roots = new ArrayList<>();
-            Document wl = Xml.parse(a.get("WEB-INF/weblogic.xml"));
-            List<String> own = wl == null ? List.of() : Xml.texts(wl.getDocumentElement(), "context-root");
-            if (!own.isEmpty()) {
-                roots.addAll(own);
-            } else if (contextRoot != null) {
+            if (contextRoot != null) {
                 roots.add(contextRoot);
             } else {
                 roots.add(withoutExtension(name));
@@ -125,15 +120,16 @@ public final class ModuleReader {
                 }
             }
         }
-        Document wlApp = Xml.parse(a.get("META-INF/weblogic-application.xml"));
-        if (wlApp != null) {
-            for (Element m : Xml.children(wlApp.getDocumentElement(), "module")) {
-                String moduleName = Xml.childText(m, "name");
-                String moduleType = Xml.childText(m, "type");
-                if (moduleName != null && moduleType != null && seen.add(moduleName)) {
-                    modules.add(new ModuleInfo(moduleName, WebLogicModuleType.getTypeFromString(moduleType),
-                            null, null, null, null));
-                }
+        for (String path : resourceModules(a, "-jdbc.xml")) {
+            String moduleName = path.substring(path.lastIndexOf('/') + 1);
+            if (seen.add(moduleName)) {
+                modules.add(new ModuleInfo(moduleName, WebLogicModuleType.JDBC, null, null, null, null));
+            }
+        }
+        for (String path : resourceModules(a, "-jms.xml")) {
+            String moduleName = path.substring(path.lastIndexOf('/') + 1);
+            if (seen.add(moduleName)) {
+                modules.add(new ModuleInfo(moduleName, WebLogicModuleType.JMS, null, null, null, null));
             }
         }
         return new ModuleInfo(name, ModuleType.EAR, null, null, null, modules.toArray(new ModuleInfo[0]));
@@ -153,6 +149,19 @@ public final class ModuleReader {
             return;
         }
         modules.add(read(m, uri, contextRoot));
+    }
+
+    /** The paths of the application's own resource module files (e.g. META-INF/orders-jdbc.xml). */
+    public static List<String> resourceModules(Archive a, String suffix) {
+        List<String> l = new ArrayList<>();
+        for (String e : a.list()) {
+            String top = e.contains("/") ? e.substring(0, e.indexOf('/')).toLowerCase() : "";
+            boolean inModule = top.endsWith(".war") || top.endsWith(".jar") || top.endsWith(".rar");
+            if (e.toLowerCase().endsWith(suffix) && !inModule) {
+                l.add(e);
+            }
+        }
+        return l;
     }
 
     private static String[] webServices(Archive a, String descriptor) {

@@ -21,7 +21,6 @@ import weblogic.deploy.api.internal.Archive;
 import weblogic.deploy.api.internal.DeploymentManagerImpl;
 import weblogic.deploy.api.internal.DescriptorIO;
 import weblogic.deploy.api.internal.ModuleReader;
-import weblogic.deploy.api.internal.Xml;
 import weblogic.deploy.api.model.WebLogicDeployableObject;
 import weblogic.deploy.api.shared.WebLogicModuleType;
 import weblogic.deploy.api.spi.WebLogicDeploymentManager;
@@ -34,9 +33,6 @@ import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 
 import javax.enterprise.deploy.shared.ModuleType;
-
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 public class SessionHelper {
 
@@ -248,22 +244,16 @@ public class SessionHelper {
 
     /**
      * The JDBC data source descriptor of a JDBC module: the application itself when it is one,
-     * else the module of that name (or the first, for null) that weblogic-application.xml lists.
+     * else the application's *-jdbc.xml file of that name or path (the first, for null).
      */
     public JDBCDataSourceBean getJDBCDataSourceDescriptor(String moduleName) throws IOException {
         WebLogicDeployableObject top = getDeployableObject(null);
         if (top.getType().equals(WebLogicModuleType.JDBC)) {
             return (JDBCDataSourceBean) getDescriptor(null, application.getName(), JDBCDataSourceBean.class);
         }
-        Document d = Xml.parse(top.getEntry("META-INF/weblogic-application.xml"));
-        if (d == null) {
-            return null;
-        }
-        for (Element m : Xml.children(d.getDocumentElement(), "module")) {
-            String name = Xml.childText(m, "name");
-            String path = Xml.childText(m, "path");
-            if ("JDBC".equalsIgnoreCase(Xml.childText(m, "type")) && path != null
-                    && (moduleName == null || moduleName.equals(name) || moduleName.equals(path))) {
+        for (String path : ModuleReader.resourceModules(top.getArchive(), "-jdbc.xml")) {
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            if (moduleName == null || moduleName.equals(name) || moduleName.equals(path)) {
                 return (JDBCDataSourceBean) getDescriptor(null, path, JDBCDataSourceBean.class);
             }
         }

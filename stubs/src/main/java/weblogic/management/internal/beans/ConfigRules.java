@@ -172,6 +172,8 @@ final class ConfigRules {
         BeanEngine.registerOperation(JVMRuntimeMBean.class, "getHeapSizeCurrent", (b, a) -> Runtime.getRuntime().totalMemory());
         BeanEngine.registerOperation(JVMRuntimeMBean.class, "getHeapFreeCurrent", (b, a) -> Runtime.getRuntime().freeMemory());
         BeanEngine.registerOperation(JVMRuntimeMBean.class, "getHeapSizeMax", (b, a) -> Runtime.getRuntime().maxMemory());
+        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getJavaVersion", (b, a) -> System.getProperty("java.version"));
+        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getOSVersion", (b, a) -> System.getProperty("os.version"));
     }
 
     private static String host(Bean serverRuntime) {

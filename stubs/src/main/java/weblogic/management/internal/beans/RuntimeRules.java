@@ -313,12 +313,59 @@ public final class RuntimeRules {
             b -> b.set("State", DS_RUNNING));
         Bean jms = rt.getChild("JMSRuntime", JMSRuntimeMBean.class);
         follow(jms, "JMSServers", targeted(domain, "JMSServers", server), c -> JMSServerRuntimeMBean.class, b -> { });
+        for (Bean js : jms.getChildren("JMSServers")) {
+            Set<String> names = destinations(domain, domain.lookupChild("JMSServers", js.getName()));
+            for (String n : names) {
+                if (js.lookupChild("Destinations", n) == null) {
+                    js.createChild("Destinations", JMSDestinationRuntimeMBean.class, n);
+                }
+            }
+            for (Bean d : js.getChildren("Destinations")) {
+                if (!names.contains(d.getName())) {
+                    d.destroy();
+                }
+            }
+        }
         List<Bean> stores = targeted(domain, "FileStores", server);
         stores.addAll(targeted(domain, "JDBCStores", server));
         follow(rt, "PersistentStoreRuntimes", stores, c -> PersistentStoreRuntimeMBean.class, b -> { });
     }
 
-    /** GridLink data sources (an "oracle.jdbc." driver and ONS nodes) run as Oracle data sources. */
+    /**
+     * The runtime names of the JMS modules' destinations on a JMS server: "module!destination",
+     * and "module!jmsServer@destination" for the members of uniform distributed destinations,
+     * for destinations whose subdeployment targets the JMS server.
+     */
+    static Set<String> destinations(Bean domain, Bean jmsServer) {
+        Set<String> names = new LinkedHashSet<>();
+        if (jmsServer == null) {
+            return names;
+        }
+        for (Bean module : domain.getChildren("JMSSystemResources")) {
+            try {
+                Bean resource = (Bean) module.invoke("getJMSResource");
+                for (String kind : new String[] {"Queues", "Topics", "UniformDistributedQueues", "UniformDistributedTopics"}) {
+                    Object list = resource.invoke("get" + kind);
+                    if (!(list instanceof Bean[])) {
+                        continue;
+                    }
+                    for (Bean dest : (Bean[]) list) {
+                        Bean sub = module.lookupChild("SubDeployments", String.valueOf(dest.invoke("getSubDeploymentName")));
+                        Object targets = sub == null ? null : sub.get("Targets");
+                        if (targets instanceof Bean[] && java.util.Arrays.asList((Bean[]) targets).contains(jmsServer)) {
+                            names.add(module.getName() + "!" + (kind.startsWith("Uniform")
+                                ? jmsServer.getName() + "@" + dest.getName() : dest.getName()));
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                // a module without readable destinations adds none
+            }
+        }
+        return names;
+    }
+
+    /** GridLink data sources (a driver of the "oracle.jdbc." package and ONS nodes) get the GridLink runtime type. */
     static Class<?> dataSourceRuntimeType(Bean resource) {
         try {
             Bean descriptor = (Bean) resource.invoke("getJDBCResource");

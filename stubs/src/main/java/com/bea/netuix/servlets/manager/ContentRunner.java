@@ -47,8 +47,7 @@ final class ContentRunner {
     static PortletResult run(HttpServletRequest request, HttpServletResponse response,
             PortletPresentationContext portlet, String path) {
         PortletRequest scoped = new PortletRequest(request, portlet.getLabel());
-        Object previous = request.getAttribute(PortletPresentationContext.CURRENT);
-        request.setAttribute(PortletPresentationContext.CURRENT, portlet);
+        PortletPresentationContext previous = Portal.enter(request, portlet);
         Map<String, Object> before = attributes(request);
         PortletResult result;
         try {
@@ -56,13 +55,12 @@ final class ContentRunner {
         } catch (Exception | LinkageError e) {
             result = PortletResult.error(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, path, e);
         } finally {
-            if (previous == null) {
-                request.removeAttribute(PortletPresentationContext.CURRENT);
-            } else {
-                request.setAttribute(PortletPresentationContext.CURRENT, previous);
-            }
+            Portal.leave(request, previous);
         }
+        result.source = path;
         result.attributes = changes(before, attributes(request));
+        // The run's attributes belong to its portlet: the other portlets don't see them.
+        apply(request, revert(before, result.attributes));
         return result;
     }
 
@@ -144,13 +142,31 @@ final class ContentRunner {
 
     private static boolean internal(String name) {
         return name.startsWith("javax.servlet.") || name.equals(PortalState.ATTRIBUTE)
-                || name.equals(PortletPresentationContext.CURRENT);
+                || name.equals(PortletPresentationContext.CURRENT) || name.equals(Portal.PORTLET_LABEL_ATTRIBUTE);
     }
 
-    /** Puts back the attributes the portlet's run set, before its page renders. */
-    static void restore(HttpServletRequest request, PortletResult result) {
-        for (Map.Entry<String, Object> e : result.attributes.entrySet()) {
-            if (e.getValue() == PortletResult.REMOVED) {
+    /**
+     * Puts back the attributes the portlet's run set, before its page renders; returns what they
+     * replaced, to be applied again when the page is done.
+     */
+    static Map<String, Object> restore(HttpServletRequest request, PortletResult result) {
+        Map<String, Object> replaced = revert(attributes(request), result.attributes);
+        apply(request, result.attributes);
+        return replaced;
+    }
+
+    /** The changes that undo the given ones, from the attributes as they were before them. */
+    private static Map<String, Object> revert(Map<String, Object> before, Map<String, Object> changes) {
+        Map<String, Object> undo = new LinkedHashMap<>();
+        for (String name : changes.keySet()) {
+            undo.put(name, before.containsKey(name) ? before.get(name) : PortletResult.REMOVED);
+        }
+        return undo;
+    }
+
+    static void apply(HttpServletRequest request, Map<String, Object> changes) {
+        for (Map.Entry<String, Object> e : changes.entrySet()) {
+            if (e.getValue() == PortletResult.REMOVED || e.getValue() == null) {
                 request.removeAttribute(e.getKey());
             } else {
                 request.setAttribute(e.getKey(), e.getValue());

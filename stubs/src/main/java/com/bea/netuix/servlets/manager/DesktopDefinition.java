@@ -4,9 +4,10 @@
  * /WEB-INF/desktop.xml; the context parameter "com.bea.netuix.desktop" may name another).
  *
  * Elements: desktop (path, title, home, customizable, doctype) holding books and pages; book
- * (label, title, menu, backing, presentationClass, presentationId, hidden) holding pages and
- * books; page (label, title, layout = flow|border|grid|twocol|none, orientation, columns,
- * backing, presentationClass, presentationId, hidden) holding placeholders, or portlets and books
+ * (label, title, menu, defaultPage, backing, presentationClass, presentationId, hidden) holding
+ * pages and books; page (label, title, layout = flow|border|grid|twocol|none, orientation,
+ * columns, backing, dispatch, presentationClass, presentationId, hidden) holding placeholders, or
+ * portlets and books
  * directly (one placeholder then); placeholder (region, width, title) holding portlets and books;
  * portlet (label, title, content, presentationClass, packed, contentOnly, titlebar, shared)
  * holding preferences (name, value, readOnly). Page, book and portlet labels are unique.
@@ -16,6 +17,7 @@ package com.bea.netuix.servlets.manager;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -223,6 +225,21 @@ public final class DesktopDefinition {
 
     public Item getPortlet(String label) {
         return portlets.get(label);
+    }
+
+    /**
+     * The page that shows objects of the type in the perspective (e.g. "Server", "configuration"):
+     * the first page whose "dispatch" attribute lists "type:perspective"; null when none does.
+     */
+    public String getDispatchPage(String type, String perspective) {
+        String wanted = type + ":" + perspective;
+        for (Item page : pages.values()) {
+            String dispatch = page.get("dispatch");
+            if (dispatch != null && Arrays.asList(dispatch.trim().split("\\s+")).contains(wanted)) {
+                return page.getLabel();
+            }
+        }
+        return null;
     }
 
     /** Every page and book label, in the definition's order. */

@@ -25,7 +25,22 @@ final class IncludeResponse extends HttpServletResponseWrapper {
     IncludeResponse(HttpServletResponse response, Writer target) {
         super(response);
         this.target = target;
-        this.writer = new PrintWriter(target);
+        // The includer's writer is written straight through; flushing or closing it stays the
+        // includer's business.
+        this.writer = new PrintWriter(new Writer() {
+            @Override
+            public void write(char[] chars, int offset, int length) throws IOException {
+                target.write(chars, offset, length);
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
     }
 
     /** Bytes a page writes, passed on as UTF-8 text when flushed. */

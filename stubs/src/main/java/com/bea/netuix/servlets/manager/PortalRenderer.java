@@ -10,6 +10,7 @@ package com.bea.netuix.servlets.manager;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.util.Map;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
@@ -101,12 +102,15 @@ public final class PortalRenderer {
         PortletResult result = state == null ? null : state.getResult(portlet);
         if (result == null) {
             String content = portlet.getContentUri();
-            result = ContentRunner.isPage(content) ? PortletResult.page(content)
-                    : ContentRunner.run(request, response, portlet, content);
+            if (ContentRunner.isPage(content)) {
+                result = PortletResult.page(content);
+                result.source = content;
+            } else {
+                result = ContentRunner.run(request, response, portlet, content);
+            }
         }
-        ContentRunner.restore(request, result);
-        Object previous = request.getAttribute(PortletPresentationContext.CURRENT);
-        request.setAttribute(PortletPresentationContext.CURRENT, portlet);
+        Map<String, Object> replaced = ContentRunner.restore(request, result);
+        PortletPresentationContext previous = Portal.enter(request, portlet);
         try {
             switch (result.kind) {
             case PAGE:
@@ -114,7 +118,7 @@ public final class PortalRenderer {
                 try {
                     include(new PortletRequest(request, portlet.getLabel()), response, buffer, result.path);
                 } catch (IOException | ServletException | RuntimeException | LinkageError e) {
-                    showError(request, response, out, result.path, e);
+                    showError(request, response, out, result.path, e.getMessage(), e);
                     break;
                 }
                 out.write(buffer.toString());
@@ -124,27 +128,25 @@ public final class PortalRenderer {
                 break;
             case REDIRECT:
                 // Only a run during rendering can end here, too late to move the desktop.
-                showError(request, response, out, portlet.getContentUri(),
-                        new IllegalStateException("The portlet's content moved to " + result.path));
+                showError(request, response, out, result.source, "The content moved to " + result.path,
+                        new ServletException("The content moved to " + result.path));
                 break;
             default:
-                showError(request, response, out, result.path, result.cause != null ? result.cause
-                        : new ServletException("Error " + result.status + ": " + result.path));
+                String message = "Error " + result.status + ": " + result.path;
+                showError(request, response, out, result.source, message,
+                        result.cause != null ? result.cause : new ServletException(message));
             }
         } finally {
-            if (previous == null) {
-                request.removeAttribute(PortletPresentationContext.CURRENT);
-            } else {
-                request.setAttribute(PortletPresentationContext.CURRENT, previous);
-            }
+            Portal.leave(request, previous);
+            ContentRunner.apply(request, replaced);
         }
     }
 
     private static void showError(HttpServletRequest request, HttpServletResponse response, Writer out, String uri,
-            Throwable cause) throws IOException, ServletException {
-        request.getServletContext().log("Portlet content " + uri + " failed", cause);
+            String message, Throwable cause) throws IOException, ServletException {
+        request.getServletContext().log("Portlet content " + uri + " failed: " + message, cause);
         request.setAttribute("portlet.error.cause", cause);
-        request.setAttribute("portlet.error.message", String.valueOf(cause.getMessage()));
+        request.setAttribute("portlet.error.message", String.valueOf(message));
         request.setAttribute("portlet.error.source.uri", uri);
         try {
             include(request, response, out, ERROR_FEATURE);

@@ -20,6 +20,8 @@ final class PortletResult {
     final int status;
     final Throwable cause;
     final String text;
+    /** What ran: the portlet's content or the action override of a postback. */
+    String source;
     Map<String, Object> attributes = Collections.emptyMap();
 
     private PortletResult(Kind kind, String path, int status, Throwable cause, String text) {

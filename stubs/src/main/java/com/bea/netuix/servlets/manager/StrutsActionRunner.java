@@ -17,6 +17,7 @@ import org.apache.struts.Globals;
 import org.apache.struts.action.ActionServlet;
 import org.apache.struts.action.RequestProcessor;
 import org.apache.struts.config.ModuleConfig;
+import org.apache.struts.util.ModuleUtils;
 
 final class StrutsActionRunner extends RequestProcessor {
 
@@ -64,6 +65,9 @@ final class StrutsActionRunner extends RequestProcessor {
             throws IOException, ServletException {
         request.setAttribute(PATH, path);
         request.removeAttribute(FORWARD);
+        // As Struts' servlet does before its processor runs: the module and its message resources
+        // in the request.
+        ModuleUtils.getInstance().selectModule(moduleConfig.getPrefix(), request, getServletContext());
         try {
             process(request, response);
             return (String) request.getAttribute(FORWARD);

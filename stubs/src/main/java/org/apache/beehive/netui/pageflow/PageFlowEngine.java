@@ -359,7 +359,7 @@ public final class PageFlowEngine {
     }
 
     /** The public method of that name marked @Jpf.Action here or on a method it overrides. */
-    private static Method findAction(Class<?> controllerClass, String actionName) {
+    static Method findAction(Class<?> controllerClass, String actionName) {
         for (Method m : controllerClass.getMethods()) {
             if (m.getName().equals(actionName) && m.getParameterCount() <= 1
                     && Forward.class.isAssignableFrom(m.getReturnType())

@@ -18,4 +18,19 @@ public final class PageFlowUtils {
     public static PageFlowController getCurrentPageFlow(HttpServletRequest request) {
         return PageFlowEngine.current(request);
     }
+
+    /**
+     * True when the page flow has an action of that name; a leading "/" and a trailing ".do" are
+     * ignored, so the "/finish" of a flow's page names the flow's finish action.
+     */
+    public static boolean isAction(PageFlowController flow, String name) {
+        if (flow == null || name == null) {
+            return false;
+        }
+        String action = name.startsWith("/") ? name.substring(1) : name;
+        if (action.endsWith(".do")) {
+            action = action.substring(0, action.length() - 3);
+        }
+        return action.indexOf('/') < 0 && PageFlowEngine.findAction(flow.getClass(), action) != null;
+    }
 }

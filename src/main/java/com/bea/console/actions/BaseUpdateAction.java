@@ -1,0 +1,332 @@
+package com.bea.console.actions;
+
+import com.bea.console.cvo.ConsoleValueForm;
+import com.bea.console.cvo.ConsoleValueObject;
+import com.bea.console.exceptions.PropertyException;
+import com.bea.console.exceptions.PropertyExceptions;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.CSRFUtils;
+import com.bea.console.utils.ConsoleUtils;
+import com.bea.console.utils.ExceptionUtils;
+import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MessageUtils;
+import com.bea.console.utils.PropertyUtils;
+import com.bea.console.utils.UsageRecorder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.beanutils.DynaProperty;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+import org.apache.struts.util.MessageResources;
+import org.apache.struts.validator.DynaValidatorForm;
+
+/**
+ * Saves a page's form into the object it shows. The template:
+ * <ol>
+ * <li>the posted values are checked against the types of the form's fields; a value that does
+ * not fit (e.g. letters in a port) is reported beside its field, and nothing is written;</li>
+ * <li>otherwise {@link #update} writes the form into the object's bean inside a transaction of
+ * the change manager; a problem it reports (PropertyException(s), by field) or any other failure
+ * rolls the transaction back, so again nothing is written;</li>
+ * <li>on success the changes are saved (and, with implicit activation, activated).</li>
+ * </ol>
+ * A failure shows the form again (the mapping's input, else its "failure" forward); success
+ * goes to the "success" forward.
+ */
+public class BaseUpdateAction extends BaseConsoleAction {
+
+    private static final Log LOG = LogFactory.getLog(BaseUpdateAction.class);
+
+    /** Parameters that belong to the page, not to the form's values. */
+    private static final Set<String> NOT_VALUES = new java.util.HashSet<String>(
+        java.util.Arrays.asList(HANDLE, "frsc", "_nfpb", "_pageLabel", "returnTo", "_windowLabel"));
+
+    @Override
+    public boolean isCSRFVulnerable() {
+        return true;
+    }
+
+    @Override
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                 HttpServletResponse response) throws Exception {
+        if (!(form instanceof DynaValidatorForm)) {
+            throw new IllegalArgumentException("The action " + mapping.getPath() + " needs a validating dynamic form");
+        }
+        DynaValidatorForm dform = (DynaValidatorForm) form;
+        Handle handle = getHandleContext(form, request, getScopingObjectType());
+        if (handle != null) {
+            setHandleContext(form, request, handle);
+        }
+        UsageRecorder.note("User has submitted <" + mapping.getPath() + "> for <" + handle + ">");
+
+        if (isCSRFVulnerable() && !CSRFUtils.validateSecret(request, getClass().getName(), false)) {
+            MessageUtils.addMessageText(request, null, MessageUtils.ERROR,
+                text(request, "global", "form.secret.invalid",
+                    "The changes were refused: the page was not sent by this console session."));
+            return getFailureForward(mapping);
+        }
+
+        PropertyExceptions problems = checkValues(dform, request);
+        if (problems.hasExceptions()) {
+            reportProblems(request, dform, problems);
+            return getFailureForward(mapping);
+        }
+
+        boolean ownScope = MBeanChangeManager.getCurrentRequest() == null;
+        if (ownScope) {
+            MBeanChangeManager.beginAction(request);
+        }
+        try {
+            try {
+                MBeanChangeManager.startTransaction();
+                update(mapping, request, handle, dform);
+                MBeanChangeManager.commitTransaction();
+            } catch (PropertyExceptions e) {
+                rollback();
+                reportProblems(request, dform, e);
+                return getFailureForward(mapping);
+            } catch (PropertyException e) {
+                rollback();
+                PropertyExceptions pes = new PropertyExceptions();
+                pes.addException(e);
+                reportProblems(request, dform, pes);
+                return getFailureForward(mapping);
+            } catch (Exception e) {
+                rollback();
+                if (LOG.isErrorEnabled()) {
+                    LOG.error("Update " + mapping.getPath() + " failed", e);
+                }
+                MessageUtils.addMessageText(request, null, MessageUtils.ERROR, ExceptionUtils.getNestedCauseMessage(e));
+                return getFailureForward(mapping);
+            }
+        } finally {
+            if (ownScope) {
+                MBeanChangeManager.endAction();
+            }
+        }
+        reportSuccess(request);
+        ActionForward forward = mapping.findForward("success");
+        return forward != null ? forward : getFailureForward(mapping);
+    }
+
+    private static void rollback() {
+        try {
+            MBeanChangeManager.rollbackTransaction();
+        } catch (Exception e) {
+            LOG.error("Rolling back the changes failed", e);
+        }
+    }
+
+    /**
+     * Writes the form into the object's bean. The default copies every value bean of the form
+     * (a property holding a ConsoleValueForm) onto the handle's bean with MBeanUtils; subclasses
+     * write other beans or check more. Problems are thrown as PropertyException(s) naming the
+     * field.
+     */
+    public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
+        throws Exception {
+        if (!(handle instanceof com.bea.console.handles.JMXHandle)) {
+            throw new IllegalArgumentException("No object to update");
+        }
+        Object mbean = com.bea.console.utils.MBeanUtils.getMBean((com.bea.console.handles.JMXHandle) handle);
+        PropertyExceptions problems = new PropertyExceptions();
+        for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
+            Object value = form.get(dp.getName());
+            if (value instanceof ConsoleValueForm) {
+                com.bea.console.utils.MBeanUtils.updateProperties(mbean, (ConsoleValueForm) value, mapping.getName(), problems);
+            }
+        }
+        if (problems.hasExceptions()) {
+            throw problems;
+        }
+    }
+
+    /**
+     * Converts each posted value to the type of the form field it is for. Returns the problems
+     * (by field); the value beans' fields that failed are marked invalid.
+     */
+    protected PropertyExceptions checkValues(DynaActionForm form, HttpServletRequest request) {
+        for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
+            Object value = form.get(dp.getName());
+            if (value instanceof ConsoleValueObject) {
+                ((ConsoleValueObject) value).resetPropertyValidity();
+            }
+        }
+        Map<String, Object> values = new HashMap<String, Object>();
+        for (Object o : request.getParameterMap().entrySet()) {
+            Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
+            String name = (String) e.getKey();
+            if (name == null || NOT_VALUES.contains(name) || !PropertyUtils.isWriteable(form, name)) {
+                continue;
+            }
+            Object v = e.getValue();
+            if (v instanceof String[] && ((String[]) v).length == 1) {
+                Class<?> type = null;
+                try {
+                    type = PropertyUtils.getPropertyType(form, name);
+                } catch (Exception ex) {
+                    type = null;
+                }
+                if (type == null || !type.isArray()) {
+                    v = ((String[]) v)[0];
+                }
+            }
+            values.put(name, v);
+        }
+        try {
+            ConsoleUtils.populate(form, values, request);
+        } catch (PropertyExceptions pes) {
+            for (PropertyException pe : pes.getExceptions()) {
+                markInvalid(form, pe.getPropertyName());
+            }
+            return pes;
+        } catch (Exception e) {
+            PropertyExceptions pes = new PropertyExceptions();
+            pes.addException(new PropertyException(null, ExceptionUtils.getNestedCauseMessage(e), e));
+            return pes;
+        }
+        return new PropertyExceptions();
+    }
+
+    /** Marks the field of the value bean it belongs to as invalid (names: bean.field or field). */
+    protected void markInvalid(DynaActionForm form, String property) {
+        if (property == null) {
+            return;
+        }
+        int dot = property.lastIndexOf('.');
+        if (dot > 0) {
+            try {
+                Object bean = PropertyUtils.getNestedProperty(form, property.substring(0, dot));
+                if (bean instanceof ConsoleValueForm) {
+                    ((ConsoleValueForm) bean).setPropertyValueValid(property.substring(dot + 1), false);
+                }
+            } catch (Exception e) {
+                // not a value bean's field
+            }
+            return;
+        }
+        for (ConsoleValueForm cvo : valueBeans(form).values()) {
+            if (PropertyUtils.getPropertyDescriptor(cvo, property) != null) {
+                cvo.setPropertyValueValid(property, false);
+            }
+        }
+    }
+
+    private static Map<String, ConsoleValueForm> valueBeans(DynaActionForm form) {
+        Map<String, ConsoleValueForm> beans = new HashMap<String, ConsoleValueForm>();
+        for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
+            Object v = form.get(dp.getName());
+            if (v instanceof ConsoleValueForm) {
+                beans.put(dp.getName(), (ConsoleValueForm) v);
+            }
+        }
+        return beans;
+    }
+
+    /**
+     * Reports each problem beside its field. A problem naming a value bean's field by its own
+     * name (e.g. ReplicationPorts) is also put under the names the page's fields use
+     * (serverConfigGeneral.ReplicationPorts), so the field shows it whatever its spelling.
+     */
+    protected void reportProblems(HttpServletRequest request, DynaActionForm form, PropertyExceptions problems) {
+        if (!problems.hasExceptions()) {
+            MessageUtils.addMessageText(request, null, MessageUtils.ERROR, ExceptionUtils.getNestedCauseMessage(problems));
+            return;
+        }
+        for (PropertyException pe : problems.getExceptions()) {
+            markInvalid(form, pe.getPropertyName());
+            String text = pe.getMessage() != null ? pe.getMessage() : ExceptionUtils.getNestedCauseMessage(pe);
+            String property = pe.getPropertyName();
+            if (property == null) {
+                MessageUtils.addMessageText(request, null, MessageUtils.ERROR, text);
+                continue;
+            }
+            MessageUtils.addMessageText(request, property, MessageUtils.ERROR, text);
+            for (String alias : fieldNames(form, property)) {
+                MessageUtils.addFieldMessage(request, alias, new org.apache.struts.action.ActionMessage(text, false));
+            }
+        }
+    }
+
+    /** The other names under which pages may show the field (without the one given). */
+    private static List<String> fieldNames(DynaActionForm form, String property) {
+        Set<String> names = new LinkedHashSet<String>();
+        String simple = property;
+        String prefix = null;
+        int dot = property.lastIndexOf('.');
+        if (dot > 0) {
+            prefix = property.substring(0, dot);
+            simple = property.substring(dot + 1);
+        }
+        List<String> spellings = new ArrayList<String>();
+        spellings.add(simple);
+        spellings.add(Character.toUpperCase(simple.charAt(0)) + simple.substring(1));
+        spellings.add(Character.toLowerCase(simple.charAt(0)) + simple.substring(1));
+        if (prefix != null) {
+            for (String s : spellings) {
+                names.add(prefix + "." + s);
+                names.add(s);
+            }
+        } else {
+            for (Map.Entry<String, ConsoleValueForm> e : valueBeans(form).entrySet()) {
+                if (PropertyUtils.getPropertyDescriptor(e.getValue(), simple) != null) {
+                    for (String s : spellings) {
+                        names.add(e.getKey() + "." + s);
+                    }
+                }
+            }
+            names.addAll(spellings);
+        }
+        names.remove(property);
+        return new ArrayList<String>(names);
+    }
+
+    /** Tells the user the settings were saved, and whether they still need activating. */
+    protected void reportSuccess(HttpServletRequest request) {
+        MessageUtils.addMessageText(request, null, MessageUtils.SUCCESS,
+            text(request, "global", "messages.settings.updated", "Settings updated successfully."));
+        if (MBeanChangeManager.havePendingChanges(request) && MBeanChangeManager.isCurrentLockOwner(request)) {
+            MessageUtils.addMessageText(request, null, MessageUtils.NORMAL,
+                text(request, "global", "messages.changes.pending",
+                    "The changes are saved; activate them in the Change Center to make them take effect."));
+        }
+    }
+
+    /** Where a failed update goes: the page of the form (the input), else "failure", else "success". */
+    protected ActionForward getFailureForward(ActionMapping mapping) {
+        if (mapping.getInput() != null) {
+            return mapping.getInputForward();
+        }
+        ActionForward f = mapping.findForward("failure");
+        if (f == null) {
+            f = mapping.findForward("input");
+        }
+        return f != null ? f : mapping.findForward("success");
+    }
+
+    private String text(HttpServletRequest request, String bundle, String key, String fallback) {
+        try {
+            MessageResources res = getResources(request, bundle);
+            String msg = res == null ? null : res.getMessage(request.getLocale(), key);
+            if (msg != null && !msg.startsWith("???")) {
+                return msg;
+            }
+        } catch (RuntimeException e) {
+            // use the fallback
+        }
+        return fallback;
+    }
+}

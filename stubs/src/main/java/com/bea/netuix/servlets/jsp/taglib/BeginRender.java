@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the portal framework's begin-render tag: the part of a skeleton rendered before the
+ * control's children. This portal renders a skeleton in one pass, so the part always renders.
+ */
+package com.bea.netuix.servlets.jsp.taglib;
+
+import javax.servlet.jsp.tagext.TagSupport;
+
+public class BeginRender extends TagSupport {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public int doStartTag() {
+        return EVAL_BODY_INCLUDE;
+    }
+}
