@@ -692,7 +692,7 @@ public final class __viewserverlogtable extends JspBase implements StaleIndicato
 	}
 
 	/**
-	 * Builds the form that posts to the metrics log table action under the HTML name "dummyform".
+	 * Builds the form that posts to the server log table action under the HTML name "dummyform".
 	 * Labels come from the "diagnostics" bundle. Its body holds the two read-only text fields,
 	 * server name first, then logical name.
 	 */
@@ -712,7 +712,7 @@ public final class __viewserverlogtable extends JspBase implements StaleIndicato
 		}
 		_jspx_th_console_005fform_005f0.setPageContext(pageContext);
 		_jspx_th_console_005fform_005f0.setParent(parent);
-		_jspx_th_console_005fform_005f0.setAction((String) JspRuntimeUtils.convertType("/DiagnosticsViewMetricsLogTable", String.class, "action"));
+		_jspx_th_console_005fform_005f0.setAction((String) JspRuntimeUtils.convertType("/DiagnosticsViewServerLogTable", String.class, "action"));
 		_jspx_th_console_005fform_005f0.setHtmlName((String) JspRuntimeUtils.convertType("dummyform", String.class, "htmlname"));
 		_jspx_th_console_005fform_005f0.setBundle((String) JspRuntimeUtils.convertType("diagnostics", String.class, "bundle"));
 		__activeTag = _jspx_th_console_005fform_005f0;

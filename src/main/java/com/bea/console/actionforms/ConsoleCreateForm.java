@@ -13,6 +13,12 @@ public class ConsoleCreateForm extends ActionForm {
 
     private static final long serialVersionUID = 1L;
 
+    {
+        // posted handle strings become handles: the converters must be known to the
+        // commons-beanutils of the thread filling the form (one per context class loader)
+        com.bea.console.handles.Handle.registerConverters();
+    }
+
     private String name;
     private Handle handle;
     private boolean cloneRequest;

@@ -12,6 +12,12 @@ public class GenericTableSelectionForm extends org.apache.struts.action.ActionFo
 
     private static final long serialVersionUID = 1L;
 
+    {
+        // posted handle strings become handles: the converters must be known to the
+        // commons-beanutils of the thread filling the form (one per context class loader)
+        com.bea.console.handles.Handle.registerConverters();
+    }
+
     private String name;
     private Handle handle;
     private Collection contents;
@@ -65,5 +71,22 @@ public class GenericTableSelectionForm extends org.apache.struts.action.ActionFo
 
     public void setExcludedContentBeans(Collection excludedContentBeans) {
         this.excludedContentBeans = excludedContentBeans;
+    }
+
+    private Boolean excludedContentValid;
+
+    /**
+     * True when some chosen objects are left out (e.g. of a deletion) and the page should list
+     * them: the value set, else whether excludedContentBeans holds any.
+     */
+    public boolean isExcludedContentValid() {
+        if (excludedContentValid != null) {
+            return excludedContentValid.booleanValue();
+        }
+        return excludedContentBeans != null && !excludedContentBeans.isEmpty();
+    }
+
+    public void setExcludedContentValid(boolean excludedContentValid) {
+        this.excludedContentValid = Boolean.valueOf(excludedContentValid);
     }
 }

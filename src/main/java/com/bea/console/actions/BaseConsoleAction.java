@@ -174,6 +174,74 @@ public abstract class BaseConsoleAction extends Action {
         return mapping.findForward(name);
     }
 
+    /**
+     * The beans holding the fields of the handle's object, searched in order for a field of a
+     * generic (java.util.Map) value holder: the object's bean and the descriptor beans it holds
+     * (a JDBC/JMS system resource's descriptor and its parameter beans); for a JDBC module of an
+     * application the module's data source descriptor (from the session's deployment plan)
+     * instead. Empty when the handle names nothing.
+     */
+    protected java.util.List<Object> getValueSources(HttpServletRequest request, Handle handle) throws Exception {
+        if (isApplicationJDBCModule(handle)) {
+            return ValueHolders.sources(com.bea.console.utils.jdbc.JDBCUtils.getJdbcDataSourceBean(request, handle));
+        }
+        if (handle instanceof com.bea.console.handles.JMXHandle) {
+            Object bean = MBeanUtils.getMBean((com.bea.console.handles.JMXHandle) handle);
+            java.util.List<Object> sources = new java.util.ArrayList<Object>();
+            for (Object part : partsShown(request, bean)) {
+                sources.addAll(ValueHolders.sources(part));
+            }
+            sources.addAll(ValueHolders.sources(bean));
+            return sources;
+        }
+        return new java.util.ArrayList<Object>();
+    }
+
+    /**
+     * The beans below the object whose fields the page shows first, as the action mapping's
+     * parameter names them by attribute paths from the object (e.g. "SSL" for a server's SSL
+     * page, "WebServer/WebServerLog" for its HTTP log page, several separated by commas); none
+     * when the mapping names none.
+     */
+    private static java.util.List<Object> partsShown(HttpServletRequest request, Object bean) {
+        java.util.List<Object> parts = new java.util.ArrayList<Object>();
+        Object mapping = request == null ? null : request.getAttribute(org.apache.struts.Globals.MAPPING_KEY);
+        String parameter = mapping instanceof ActionMapping ? ((ActionMapping) mapping).getParameter() : null;
+        if (parameter == null || bean == null) {
+            return parts;
+        }
+        for (String path : parameter.split(",")) {
+            try {
+                Object part = PropertyUtils.getNestedProperty(bean, path.trim().replace('/', '.'));
+                if (part != null) {
+                    parts.add(part);
+                }
+            } catch (Exception e) {
+                LOG.debug("No part " + path + " of " + bean, e);
+            }
+        }
+        return parts;
+    }
+
+    /** True for the handle of a JDBC module of an application (or a JDBC module deployed alone). */
+    protected static boolean isApplicationJDBCModule(Handle handle) {
+        if (handle instanceof com.bea.console.handles.ModuleHandle) {
+            return "JDBC".equalsIgnoreCase(((com.bea.console.handles.ModuleHandle) handle).getDeploymentType());
+        }
+        if (handle instanceof com.bea.console.handles.AppDeploymentHandle) {
+            try {
+                Object app = MBeanUtils.getMBean((com.bea.console.handles.JMXHandle) handle);
+                Object type = PropertyUtils.isReadable(app, "ModuleType") ? PropertyUtils.getProperty(app, "ModuleType") : null;
+                Object source = PropertyUtils.isReadable(app, "SourcePath") ? PropertyUtils.getProperty(app, "SourcePath") : null;
+                return "jdbc".equalsIgnoreCase(String.valueOf(type))
+                    || (source != null && source.toString().endsWith("-jdbc.xml"));
+            } catch (Exception e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
     // ------------------------------------------------------------------ messages
 
     protected void addMessage(HttpServletRequest request, Throwable t) {

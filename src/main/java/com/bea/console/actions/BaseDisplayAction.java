@@ -50,8 +50,10 @@ public class BaseDisplayAction extends BaseConsoleAction {
 
     /**
      * Fills the form from the handle's bean: every value bean the form holds (a property whose
-     * value is a ConsoleValueForm) gets the bean's properties and the handle; a plain form
-     * property gets the bean's property of the same name. Subclasses override this to fill forms
+     * value is a ConsoleValueForm) gets the bean's properties and the handle; a generic value
+     * holder (a java.util.Map property) gets every attribute of the bean and of its descriptor
+     * beans (see {@link #getValueSources}); a plain form property gets the bean's property of the
+     * same name. Subclasses override this to fill forms
      * from other beans.
      */
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaActionForm form)
@@ -63,16 +65,44 @@ public class BaseDisplayAction extends BaseConsoleAction {
         if (mbean == null) {
             return;
         }
+        java.util.List<Object> sources = null;
         for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
             String name = dp.getName();
             if (HANDLE.equals(name)) {
                 continue;
             }
             Object value = form.get(name);
-            if (value instanceof ConsoleValueForm) {
+            if (!(value instanceof ValueHolders.Fields) && java.util.Map.class.isAssignableFrom(dp.getType())) {
+                value = new ValueHolders.Fields();
+                try {
+                    form.set(name, value);
+                } catch (RuntimeException e) {
+                    value = null;
+                }
+            }
+            if (value instanceof java.util.Map) {
+                // a generic value holder: every field of the object, by attribute name
+                if (sources == null) {
+                    sources = getValueSources(request, handle);
+                }
+                ValueHolders.fill((java.util.Map<?, ?>) value, sources);
+            } else if (value instanceof ConsoleValueForm) {
                 ConsoleValueForm cvo = (ConsoleValueForm) value;
                 cvo.setHandle(handle);
-                MBeanUtils.fetchProperties(cvo, mbean);
+                if (sources == null) {
+                    sources = getValueSources(request, handle);
+                }
+                // descriptor beans first, so that the object's own bean has the last word
+                for (int i = sources.size() - 1; i > 0; i--) {
+                    try {
+                        MBeanUtils.fetchProperties(cvo, sources.get(i));
+                    } catch (Exception e) {
+                        if (LOG.isDebugEnabled()) {
+                            LOG.debug("Fields of " + name + " not read from a descriptor: " + e);
+                        }
+                    }
+                }
+                MBeanUtils.fetchProperties(cvo, sources.isEmpty() ? mbean : sources.get(0));
             } else {
                 PropertyDescriptor pd = PropertyUtils.getPropertyDescriptor(mbean, name);
                 if (pd == null || pd.getReadMethod() == null) {

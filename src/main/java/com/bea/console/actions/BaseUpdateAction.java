@@ -85,37 +85,63 @@ public class BaseUpdateAction extends BaseConsoleAction {
             return getFailureForward(mapping);
         }
 
-        boolean ownScope = MBeanChangeManager.getCurrentRequest() == null;
-        if (ownScope) {
-            MBeanChangeManager.beginAction(request);
-        }
-        try {
+        if (!isConfigurationChange(handle)) {
+            // e.g. the descriptors of an application module: no edit session to roll back
             try {
-                MBeanChangeManager.startTransaction();
                 update(mapping, request, handle, dform);
-                MBeanChangeManager.commitTransaction();
             } catch (PropertyExceptions e) {
-                rollback();
                 reportProblems(request, dform, e);
                 return getFailureForward(mapping);
             } catch (PropertyException e) {
-                rollback();
-                PropertyExceptions pes = new PropertyExceptions();
-                pes.addException(e);
-                reportProblems(request, dform, pes);
+                reportProblems(request, dform, new PropertyExceptions(e));
                 return getFailureForward(mapping);
             } catch (Exception e) {
-                rollback();
-                if (LOG.isErrorEnabled()) {
-                    LOG.error("Update " + mapping.getPath() + " failed", e);
-                }
+                LOG.error("Update " + mapping.getPath() + " failed", e);
                 MessageUtils.addMessageText(request, null, MessageUtils.ERROR, ExceptionUtils.getNestedCauseMessage(e));
                 return getFailureForward(mapping);
             }
-        } finally {
+        } else {
+            boolean ownScope = MBeanChangeManager.getCurrentRequest() == null;
             if (ownScope) {
-                MBeanChangeManager.endAction();
+                MBeanChangeManager.beginAction(request);
             }
+            try {
+                try {
+                    MBeanChangeManager.startTransaction();
+                    update(mapping, request, handle, dform);
+                    MBeanChangeManager.commitTransaction();
+                } catch (PropertyExceptions e) {
+                    rollback();
+                    reportProblems(request, dform, e);
+                    return getFailureForward(mapping);
+                } catch (PropertyException e) {
+                    rollback();
+                    reportProblems(request, dform, new PropertyExceptions(e));
+                    return getFailureForward(mapping);
+                } catch (Exception e) {
+                    rollback();
+                    if (LOG.isErrorEnabled()) {
+                        LOG.error("Update " + mapping.getPath() + " failed", e);
+                    }
+                    MessageUtils.addMessageText(request, null, MessageUtils.ERROR, ExceptionUtils.getNestedCauseMessage(e));
+                    return getFailureForward(mapping);
+                }
+            } finally {
+                if (ownScope) {
+                    MBeanChangeManager.endAction();
+                }
+            }
+        }
+        ActionForward next;
+        try {
+            next = afterUpdate(mapping, request, handle, dform);
+        } catch (Exception e) {
+            LOG.error("Saving " + mapping.getPath() + " failed", e);
+            MessageUtils.addMessageText(request, null, MessageUtils.ERROR, ExceptionUtils.getNestedCauseMessage(e));
+            return getFailureForward(mapping);
+        }
+        if (next != null) {
+            return next;
         }
         reportSuccess(request);
         ActionForward forward = mapping.findForward("success");
@@ -131,27 +157,73 @@ public class BaseUpdateAction extends BaseConsoleAction {
     }
 
     /**
+     * True when the update changes the domain's configuration and so runs inside a transaction
+     * of the change manager (the default); false for objects outside it (e.g. an application
+     * module's descriptors, saved in its deployment plan by {@link #afterUpdate}).
+     */
+    protected boolean isConfigurationChange(Handle handle) {
+        return true;
+    }
+
+    /**
+     * Runs after a successful update (outside the change manager's transaction), e.g. to save a
+     * deployment plan. Returns the forward to go to instead of "success", or null.
+     */
+    protected ActionForward afterUpdate(ActionMapping mapping, HttpServletRequest request, Handle handle,
+                                        DynaValidatorForm form) throws Exception {
+        return null;
+    }
+
+    /**
      * Writes the form into the object's bean. The default copies every value bean of the form
-     * (a property holding a ConsoleValueForm) onto the handle's bean with MBeanUtils; subclasses
-     * write other beans or check more. Problems are thrown as PropertyException(s) naming the
-     * field.
+     * (a property holding a ConsoleValueForm) and every posted field of a generic value holder
+     * (a java.util.Map property) onto the handle's bean and its descriptor beans (see
+     * {@link #getValueSources}); subclasses write other beans or check more. Problems are thrown
+     * as PropertyException(s) naming the field.
      */
     public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
         throws Exception {
-        if (!(handle instanceof com.bea.console.handles.JMXHandle)) {
+        List<Object> sources = getValueSources(request, handle);
+        if (sources.isEmpty()) {
             throw new IllegalArgumentException("No object to update");
         }
-        Object mbean = com.bea.console.utils.MBeanUtils.getMBean((com.bea.console.handles.JMXHandle) handle);
         PropertyExceptions problems = new PropertyExceptions();
         for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
             Object value = form.get(dp.getName());
             if (value instanceof ConsoleValueForm) {
-                com.bea.console.utils.MBeanUtils.updateProperties(mbean, (ConsoleValueForm) value, mapping.getName(), problems);
+                for (Object source : sources) {
+                    com.bea.console.utils.MBeanUtils.updateProperties(source, (ConsoleValueForm) value,
+                        mapping.getName(), problems);
+                }
+            } else if (value instanceof Map && !((Map<?, ?>) value).isEmpty()) {
+                Map<Object, Object> posted = postedEntries(request, dp.getName(), (Map<?, ?>) value);
+                if (!posted.isEmpty()) {
+                    ValueHolders.write(posted, dp.getName(), sources, mapping.getName(), problems);
+                }
             }
         }
         if (problems.hasExceptions()) {
             throw problems;
         }
+    }
+
+    /** The entries of a value holder the request posted (as parameters "holder.Key"). */
+    private static Map<Object, Object> postedEntries(HttpServletRequest request, String holder, Map<?, ?> map) {
+        Set<String> names = new java.util.HashSet<String>();
+        String prefix = holder.toLowerCase() + ".";
+        for (Object o : request.getParameterMap().keySet()) {
+            String n = String.valueOf(o).toLowerCase();
+            if (n.startsWith(prefix)) {
+                names.add(n.substring(prefix.length()));
+            }
+        }
+        Map<Object, Object> posted = new java.util.LinkedHashMap<Object, Object>();
+        for (Map.Entry<?, ?> e : map.entrySet()) {
+            if (names.contains(String.valueOf(e.getKey()).toLowerCase())) {
+                posted.put(e.getKey(), e.getValue());
+            }
+        }
+        return posted;
     }
 
     /**

@@ -10,10 +10,11 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.apache.commons.beanutils.BeanIntrospector;
 import org.apache.commons.beanutils.IntrospectionContext;
-import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.commons.beanutils.PropertyUtilsBean;
 
 /**
  * Base of the console's value beans: a handle to the object shown, its name, and per-property
@@ -23,7 +24,8 @@ public class ConsoleValueObject implements ConsoleValueForm, Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    static {
+    {
+        // in the thread making the bean (its context class loader has its own beanutils)
         registerCapitalizedNames();
         Handle.registerConverters();
     }
@@ -193,46 +195,60 @@ public class ConsoleValueObject implements ConsoleValueForm, Serializable {
         return getClass().getSimpleName() + "[" + name + "]";
     }
 
-    private static boolean registered;
+    /**
+     * The commons-beanutils instances (one per context class loader: the web application's
+     * request threads and, e.g., a start thread each have their own) already given the aliases.
+     */
+    private static final Map<PropertyUtilsBean, Boolean> REGISTERED = new WeakHashMap<PropertyUtilsBean, Boolean>();
 
     /**
      * Pages name the console's bean properties the way the management attributes are spelled
      * (e.g. {@code serverConfigGeneral.ListenAddress}); Java bean naming gives listenAddress. This
      * adds the spelling with the first letter's case switched for every property of the console's
-     * own beans, so that commons-beanutils (and with it Struts and the tags) finds both.
+     * own beans, so that commons-beanutils (and with it Struts and the tags) finds both. Repeated
+     * calls are cheap; every value bean calls it when made, so the request thread's beanutils
+     * instance has the aliases.
      */
     public static synchronized void registerCapitalizedNames() {
-        if (registered) {
+        PropertyUtilsBean utils = org.apache.commons.beanutils.BeanUtilsBean.getInstance().getPropertyUtils();
+        if (REGISTERED.containsKey(utils)) {
             return;
         }
-        registered = true;
-        PropertyUtils.addBeanIntrospector(new BeanIntrospector() {
-            public void introspect(IntrospectionContext context) throws IntrospectionException {
-                Class<?> type = context.getTargetClass();
-                if (type == null || !type.getName().startsWith("com.bea.console.")) {
-                    return;
-                }
-                Set<String> names = new HashSet<String>(context.propertyNames());
-                for (String n : names) {
-                    if (n.length() == 0) {
-                        continue;
-                    }
-                    // listenPort also answers to ListenPort; WSATEnabled also to wSATEnabled.
-                    char first = n.charAt(0);
-                    String alias = (Character.isLowerCase(first) ? Character.toUpperCase(first)
-                        : Character.toLowerCase(first)) + n.substring(1);
-                    if (context.hasProperty(alias)) {
-                        continue;
-                    }
-                    PropertyDescriptor pd = context.getPropertyDescriptor(n);
-                    if (pd == null || pd.getClass() != PropertyDescriptor.class) {
-                        continue;
-                    }
-                    context.addPropertyDescriptor(
-                        new PropertyDescriptor(alias, pd.getReadMethod(), pd.getWriteMethod()));
-                }
+        REGISTERED.put(utils, Boolean.TRUE);
+        utils.addBeanIntrospector(ALIASES);
+        utils.clearDescriptors();
+    }
+
+    private static final BeanIntrospector ALIASES = new BeanIntrospector() {
+        public void introspect(IntrospectionContext context) throws IntrospectionException {
+            Class<?> type = context.getTargetClass();
+            if (type == null || !type.getName().startsWith("com.bea.console.")) {
+                return;
             }
-        });
-        PropertyUtils.clearDescriptors();
+            Set<String> names = new HashSet<String>(context.propertyNames());
+            for (String n : names) {
+                if (n.length() == 0) {
+                    continue;
+                }
+                // listenPort also answers to ListenPort; WSATEnabled also to wSATEnabled.
+                char first = n.charAt(0);
+                String alias = (Character.isLowerCase(first) ? Character.toUpperCase(first)
+                    : Character.toLowerCase(first)) + n.substring(1);
+                if (context.hasProperty(alias)) {
+                    continue;
+                }
+                PropertyDescriptor pd = context.getPropertyDescriptor(n);
+                if (pd == null || pd.getClass() != PropertyDescriptor.class) {
+                    continue;
+                }
+                context.addPropertyDescriptor(
+                    new PropertyDescriptor(alias, pd.getReadMethod(), pd.getWriteMethod()));
+            }
+        }
+    };
+
+    static {
+        registerCapitalizedNames();
+        Handle.registerConverters();
     }
 }

@@ -207,6 +207,9 @@ public abstract class BasePageFlowController extends PageFlowController {
         if (first == null) {
             first = HandleUtils.getHandleContextFromRequest(request, "*");
         }
+        if (first == null) {
+            first = HandleUtils.getHandleContextFromSession(request, "*");
+        }
         return first;
     }
 
@@ -247,8 +250,15 @@ public abstract class BasePageFlowController extends PageFlowController {
      * names none.
      */
     protected Forward getDefaultReturnForward() {
-        String label = PortalUtils.getPageLabel(getRequest());
-        if (label == null || label.length() == 0) {
+        // The flow runs on its own page; the page it was launched from is the one the browser
+        // came from (its Referer), when that is another portal page.
+        String label = null;
+        String referer = getRequest().getHeader("Referer");
+        int at = referer == null ? -1 : referer.indexOf("_pageLabel=");
+        if (at >= 0) {
+            label = referer.substring(at + "_pageLabel=".length()).replaceFirst("[&#].*", "");
+        }
+        if (label == null || label.length() == 0 || label.equals(PortalUtils.getPageLabel(getRequest()))) {
             return null;
         }
         return new Forward(URI.create(PORTAL_PATH + "?_nfpb=true&_pageLabel="

@@ -4,6 +4,8 @@ import com.bea.console.actionforms.ConsoleCreateForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanChangeManager;
 
+import java.util.Locale;
+
 import org.apache.struts.util.MessageResources;
 
 /**
@@ -44,7 +46,10 @@ public abstract class CreatePageFlowController extends BasePageFlowController {
     protected boolean doCloneInitialization(ConsoleCreateForm form) {
         clearMessages();
         recordUserInteraction("clone");
-        Handle cloned = getHandleContext(form, null);
+        Handle cloned = chosenHandle();
+        if (cloned == null) {
+            cloned = getHandleContext(form, null);
+        }
         if (cloned == null) {
             return false;
         }
@@ -54,16 +59,21 @@ public abstract class CreatePageFlowController extends BasePageFlowController {
         return initializeMyForm(form);
     }
 
+    /** The row a table's check boxes chose (posted as chosenContents), or null. */
+    private Handle chosenHandle() {
+        String[] chosen = getRequest() == null ? null : getRequest().getParameterValues("chosenContents");
+        return chosen == null || chosen.length == 0 ? null : Handle.valueOf(chosen[0]);
+    }
+
     /**
      * A name not taken yet: the text of the seed message followed by "-0", "-1", ..., the first
      * that isUniqueName accepts.
      */
     protected String getUniqueName(String seedKey) {
         MessageResources resources = getResourceBundle();
-        String seed = resources == null ? null : resources.getMessage(getRequest().getLocale(), seedKey);
-        if (seed == null) {
-            seed = seedKey;
-        }
+        Locale locale = getLocale(getRequest());
+        String seed = resources != null && resources.isPresent(locale, seedKey)
+                ? resources.getMessage(locale, seedKey) : seedKey;
         for (int i = 0; i < MAX_NAME_TRIES; i++) {
             String candidate = seed + "-" + i;
             if (isUniqueName(candidate)) {

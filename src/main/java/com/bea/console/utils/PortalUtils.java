@@ -232,10 +232,12 @@ public class PortalUtils {
 
     /**
      * Whether the console follows changes of the admin server's address (a global preference,
-     * on unless switched off).
+     * else the shared one, on unless switched off).
      */
     public static boolean isFollowConfigurationChangesEnabled(HttpServletRequest request) {
-        return Boolean.parseBoolean(getPreferenceValue(request, GLOBAL_PREFERENCES, "followconfigurationchanges", "true"));
+        String shared = getSharedPreference("followconfigurationchanges");
+        return Boolean.parseBoolean(getPreferenceValue(request, GLOBAL_PREFERENCES, "followconfigurationchanges",
+            shared == null ? "true" : shared));
     }
 
     /** A portlet's preferences held in the user's session. */

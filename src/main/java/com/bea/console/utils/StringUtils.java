@@ -50,7 +50,7 @@ public class StringUtils {
         return stringToStringArray(s, ",");
     }
 
-    /** Splits on commas and line breaks, dropping blank entries. */
+    /** Splits on commas and line breaks, dropping blank entries; null when none remains. */
     public static String[] stringToNonBlankStringArray(String s) {
         List<String> out = new ArrayList<String>();
         if (s != null) {
@@ -60,7 +60,7 @@ public class StringUtils {
                 }
             }
         }
-        return out.toArray(new String[0]);
+        return out.isEmpty() ? null : out.toArray(new String[0]);
     }
 
     /** Joins with commas; null gives the empty string. */

@@ -33,6 +33,14 @@ public interface AppDeploymentMBean extends BasicDeploymentMBean {
 
     String getAbsolutePlanPath();
 
+    String getStagingMode();
+
+    void setStagingMode(String mode);
+
+    String getDeploymentPrincipalName();
+
+    void setDeploymentPrincipalName(String principal);
+
     String getSecurityDDModel();
 
     void setSecurityDDModel(String model);

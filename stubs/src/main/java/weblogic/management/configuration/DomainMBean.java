@@ -45,6 +45,8 @@ public interface DomainMBean extends ConfigurationMBean {
 
     SecurityConfigurationMBean getSecurityConfiguration();
 
+    EmbeddedLDAPMBean getEmbeddedLDAP();
+
     ServerMBean[] getServers();
 
     ServerMBean createServer(String name);
@@ -74,6 +76,18 @@ public interface DomainMBean extends ConfigurationMBean {
     MigratableTargetMBean[] getMigratableTargets();
 
     VirtualHostMBean[] getVirtualHosts();
+
+    StartupClassMBean[] getStartupClasses();
+
+    ShutdownClassMBean[] getShutdownClasses();
+
+    SelfTuningMBean getSelfTuning();
+
+    LogMBean getLog();
+
+    EJBContainerMBean getEJBContainer();
+
+    XMLRegistryMBean[] getXMLRegistries();
 
     AppDeploymentMBean[] getAppDeployments();
 
@@ -190,4 +204,34 @@ public interface DomainMBean extends ConfigurationMBean {
     int getArchiveConfigurationCount();
 
     void setArchiveConfigurationCount(int value);
+
+    // SNMP: the domain's own agent and the agents deployed to servers
+
+    SNMPAgentMBean getSNMPAgent();
+
+    SNMPAgentDeploymentMBean[] getSNMPAgentDeployments();
+
+    SNMPAgentDeploymentMBean createSNMPAgentDeployment(String name);
+
+    void destroySNMPAgentDeployment(SNMPAgentDeploymentMBean agent);
+
+    SNMPAgentDeploymentMBean lookupSNMPAgentDeployment(String name);
+
+    MailSessionMBean[] getMailSessions();
+
+    MailSessionMBean createMailSession(String name);
+
+    void destroyMailSession(MailSessionMBean session);
+
+    MailSessionMBean lookupMailSession(String name);
+
+    // diagnostic modules
+
+    WLDFSystemResourceMBean[] getWLDFSystemResources();
+
+    WLDFSystemResourceMBean createWLDFSystemResource(String name);
+
+    void destroyWLDFSystemResource(WLDFSystemResourceMBean module);
+
+    WLDFSystemResourceMBean lookupWLDFSystemResource(String name);
 }

@@ -18,4 +18,36 @@ public interface MigratableTargetMBean extends TargetMBean {
     ClusterMBean getCluster();
 
     void setCluster(ClusterMBean cluster);
+
+    String getMigrationPolicy();
+
+    void setMigrationPolicy(String migrationPolicy);
+
+    String getPreScript();
+
+    void setPreScript(String preScript);
+
+    String getPostScript();
+
+    void setPostScript(String postScript);
+
+    boolean isPostScriptFailureFatal();
+
+    void setPostScriptFailureFatal(boolean postScriptFailureFatal);
+
+    boolean isNonLocalPostAllowed();
+
+    void setNonLocalPostAllowed(boolean nonLocalPostAllowed);
+
+    boolean isRestartOnFailure();
+
+    void setRestartOnFailure(boolean restartOnFailure);
+
+    int getSecondsBetweenRestarts();
+
+    void setSecondsBetweenRestarts(int secondsBetweenRestarts);
+
+    int getNumberOfRestartAttempts();
+
+    void setNumberOfRestartAttempts(int numberOfRestartAttempts);
 }

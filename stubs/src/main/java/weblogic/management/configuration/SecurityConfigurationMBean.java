@@ -70,4 +70,24 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
     boolean isClearTextCredentialAccessEnabled();
 
     void setClearTextCredentialAccessEnabled(boolean value);
+
+    String getSecurityInteropMode();
+
+    void setSecurityInteropMode(String mode);
+
+    boolean isAllowManagementOps();
+
+    void setAllowManagementOps(boolean value);
+
+    boolean isConnectionLoggerEnabled();
+
+    void setConnectionLoggerEnabled(boolean value);
+
+    String getConnectionFilter();
+
+    void setConnectionFilter(String className);
+
+    String[] getConnectionFilterRules();
+
+    void setConnectionFilterRules(String[] rules);
 }

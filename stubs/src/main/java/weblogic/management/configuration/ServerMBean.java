@@ -190,4 +190,154 @@ public interface ServerMBean extends TargetMBean {
     int getMaxMessageSize();
 
     void setMaxMessageSize(int value);
+
+    boolean isNativeIOEnabled();
+
+    void setNativeIOEnabled(boolean value);
+
+    int getThreadPoolPercentSocketReaders();
+
+    void setThreadPoolPercentSocketReaders(int value);
+
+    boolean isGatheredWritesEnabled();
+
+    void setGatheredWritesEnabled(boolean value);
+
+    boolean isScatteredReadsEnabled();
+
+    void setScatteredReadsEnabled(boolean value);
+
+    int getMaxOpenSockCount();
+
+    void setMaxOpenSockCount(int value);
+
+    int getStuckThreadMaxTime();
+
+    void setStuckThreadMaxTime(int value);
+
+    int getStuckThreadTimerInterval();
+
+    void setStuckThreadTimerInterval(int value);
+
+    int getAcceptBacklog();
+
+    void setAcceptBacklog(int value);
+
+    int getLoginTimeoutMillis();
+
+    void setLoginTimeoutMillis(int value);
+
+    boolean isReverseDNSAllowed();
+
+    void setReverseDNSAllowed(boolean value);
+
+    int getLowMemoryGCThreshold();
+
+    void setLowMemoryGCThreshold(int value);
+
+    int getLowMemoryGranularityLevel();
+
+    void setLowMemoryGranularityLevel(int value);
+
+    int getLowMemorySampleSize();
+
+    void setLowMemorySampleSize(int value);
+
+    int getLowMemoryTimeInterval();
+
+    void setLowMemoryTimeInterval(int value);
+
+    boolean isManagedServerIndependenceEnabled();
+
+    void setManagedServerIndependenceEnabled(boolean value);
+
+    int getPeriodLength();
+
+    void setPeriodLength(int value);
+
+    int getIdlePeriodsUntilTimeout();
+
+    void setIdlePeriodsUntilTimeout(int value);
+
+    int getDGCIdlePeriodsUntilTimeout();
+
+    void setDGCIdlePeriodsUntilTimeout(int value);
+
+    String getMuxerClass();
+
+    void setMuxerClass(String value);
+
+    boolean isAutoKillIfFailed();
+
+    void setAutoKillIfFailed(boolean value);
+
+    boolean isAutoRestart();
+
+    void setAutoRestart(boolean value);
+
+    int getHealthCheckIntervalSeconds();
+
+    void setHealthCheckIntervalSeconds(int value);
+
+    int getRestartDelaySeconds();
+
+    void setRestartDelaySeconds(int value);
+
+    int getRestartIntervalSeconds();
+
+    void setRestartIntervalSeconds(int value);
+
+    int getRestartMax();
+
+    void setRestartMax(int value);
+
+    boolean isIIOPEnabled();
+
+    void setIIOPEnabled(boolean value);
+
+    String getDefaultIIOPUser();
+
+    void setDefaultIIOPUser(String value);
+
+    String getDefaultIIOPPassword();
+
+    void setDefaultIIOPPassword(String value);
+
+    boolean isCOMEnabled();
+
+    void setCOMEnabled(boolean value);
+
+    boolean isJMSDefaultConnectionFactoriesEnabled();
+
+    void setJMSDefaultConnectionFactoriesEnabled(boolean value);
+
+    int getJMSThreadPoolSize();
+
+    void setJMSThreadPoolSize(int value);
+
+    int getMessagingBridgeThreadPoolSize();
+
+    void setMessagingBridgeThreadPoolSize(int value);
+
+    boolean isAutoMigrationEnabled();
+
+    void setAutoMigrationEnabled(boolean value);
+
+    int getStartupTimeout();
+
+    void setStartupTimeout(int value);
+
+    int getServerLifeCycleTimeoutVal();
+
+    void setServerLifeCycleTimeoutVal(int value);
+
+    IIOPMBean getIIOP();
+
+    COMMBean getCOM();
+
+    DefaultFileStoreMBean getDefaultFileStore();
+
+    FederationServicesMBean getFederationServices();
+
+    SingleSignOnServicesMBean getSingleSignOnServices();
 }

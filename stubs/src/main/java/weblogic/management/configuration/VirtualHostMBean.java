@@ -3,5 +3,13 @@
  */
 package weblogic.management.configuration;
 
-public interface VirtualHostMBean extends TargetMBean, DeploymentMBean {
+public interface VirtualHostMBean extends TargetMBean, DeploymentMBean, WebServerMBean {
+
+    String[] getVirtualHostNames();
+
+    void setVirtualHostNames(String[] virtualHostNames);
+
+    String getNetworkAccessPoint();
+
+    void setNetworkAccessPoint(String networkAccessPoint);
 }

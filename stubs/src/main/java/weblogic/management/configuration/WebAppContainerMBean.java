@@ -21,9 +21,9 @@ public interface WebAppContainerMBean extends ConfigurationMBean {
 
     void setOverloadProtectionEnabled(boolean value);
 
-    int getXPoweredByHeaderLevel();
+    String getXPoweredByHeaderLevel();
 
-    void setXPoweredByHeaderLevel(int value);
+    void setXPoweredByHeaderLevel(String value);
 
     String getMimeMappingFile();
 

@@ -60,4 +60,6 @@ public interface WebServerMBean extends ConfigurationMBean {
     String getClientIpHeader();
 
     void setClientIpHeader(String value);
+
+    WebServerLogMBean getWebServerLog();
 }

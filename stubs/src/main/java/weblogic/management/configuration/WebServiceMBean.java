@@ -6,4 +6,8 @@ package weblogic.management.configuration;
 public interface WebServiceMBean extends ConfigurationMBean {
 
     WebServicePersistenceMBean getWebServicePersistence();
+
+    WebServiceBufferingMBean getWebServiceBuffering();
+
+    WebServiceReliabilityMBean getWebServiceReliability();
 }

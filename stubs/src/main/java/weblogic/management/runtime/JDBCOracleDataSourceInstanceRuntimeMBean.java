@@ -4,4 +4,28 @@
 package weblogic.management.runtime;
 
 public interface JDBCOracleDataSourceInstanceRuntimeMBean extends RuntimeMBean {
+
+    String getInstanceName();
+
+    String getState();
+
+    boolean isEnabled();
+
+    String getSignature();
+
+    String getCurrentWeight();
+
+    int getActiveConnectionsCurrentCount();
+
+    long getReserveRequestCount();
+
+    int getFailedReserveRequestCount();
+
+    int getConnectionsTotalCount();
+
+    int getCurrCapacity();
+
+    int getNumAvailable();
+
+    int getNumUnavailable();
 }

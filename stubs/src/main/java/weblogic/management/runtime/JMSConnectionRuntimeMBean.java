@@ -4,4 +4,16 @@
 package weblogic.management.runtime;
 
 public interface JMSConnectionRuntimeMBean extends RuntimeMBean {
+
+    String getClientID();
+
+    String getClientIDPolicy();
+
+    String getHostAddress();
+
+    long getSessionsCurrentCount();
+
+    long getSessionsHighCount();
+
+    long getSessionsTotalCount();
 }

@@ -8,4 +8,62 @@ public interface JMSDestinationRuntimeMBean extends RuntimeMBean {
     JMSDurableSubscriberRuntimeMBean[] getDurableSubscribers();
 
     void createDurableSubscriber(String clientID, String subscriptionName, String selector, boolean noLocal) throws javax.jms.InvalidSelectorException, javax.jms.JMSException;
+
+    // statistics
+
+    String getDestinationType();
+
+    String getState();
+
+    long getConsumersCurrentCount();
+
+    long getConsumersHighCount();
+
+    long getConsumersTotalCount();
+
+    long getMessagesCurrentCount();
+
+    long getMessagesPendingCount();
+
+    long getMessagesHighCount();
+
+    long getMessagesReceivedCount();
+
+    long getMessagesThresholdTime();
+
+    long getBytesCurrentCount();
+
+    long getBytesPendingCount();
+
+    long getBytesHighCount();
+
+    long getBytesReceivedCount();
+
+    long getBytesThresholdTime();
+
+    // control
+
+    boolean isProductionPaused();
+
+    String getProductionPausedState();
+
+    void pauseProduction();
+
+    void resumeProduction();
+
+    boolean isInsertionPaused();
+
+    String getInsertionPausedState();
+
+    void pauseInsertion();
+
+    void resumeInsertion();
+
+    boolean isConsumptionPaused();
+
+    String getConsumptionPausedState();
+
+    void pauseConsumption();
+
+    void resumeConsumption();
 }

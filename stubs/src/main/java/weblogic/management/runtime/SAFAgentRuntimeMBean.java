@@ -4,4 +4,60 @@
 package weblogic.management.runtime;
 
 public interface SAFAgentRuntimeMBean extends RuntimeMBean {
+
+    // statistics (the monitoring page)
+
+    long getRemoteEndpointsCurrentCount();
+
+    long getRemoteEndpointsHighCount();
+
+    long getRemoteEndpointsTotalCount();
+
+    long getConversationsCurrentCount();
+
+    long getConversationsHighCount();
+
+    long getConversationsTotalCount();
+
+    long getMessagesCurrentCount();
+
+    long getMessagesPendingCount();
+
+    long getMessagesHighCount();
+
+    long getMessagesReceivedCount();
+
+    long getMessagesThresholdTime();
+
+    long getBytesCurrentCount();
+
+    long getBytesPendingCount();
+
+    long getBytesHighCount();
+
+    long getBytesReceivedCount();
+
+    long getBytesThresholdTime();
+
+    long getFailedMessagesTotal();
+
+    // control
+
+    boolean isPausedForIncoming();
+
+    void pauseIncoming();
+
+    void resumeIncoming();
+
+    boolean isPausedForForwarding();
+
+    void pauseForwarding();
+
+    void resumeForwarding();
+
+    boolean isPausedForReceiving();
+
+    void pauseReceiving();
+
+    void resumeReceiving();
 }

@@ -11,6 +11,14 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
 
     String getModuleURI();
 
+    String getSourceInfo();
+
+    int getOpenSessionsCurrentCount();
+
+    int getOpenSessionsHighCount();
+
+    int getSessionsOpenedTotalCount();
+
     ServletRuntimeMBean[] getServlets();
 
     Set getAllServletSessions();

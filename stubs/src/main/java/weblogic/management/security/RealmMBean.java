@@ -6,6 +6,7 @@ import weblogic.management.commo.StandardInterface;
 import weblogic.management.security.audit.AuditorMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authentication.PasswordValidatorMBean;
+import weblogic.management.security.authentication.UserLockoutManagerMBean;
 import weblogic.management.security.authorization.AdjudicatorMBean;
 import weblogic.management.security.authorization.AuthorizerMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
@@ -21,6 +22,40 @@ public interface RealmMBean extends StandardInterface {
     boolean isDelegateMBeanAuthorization();
 
     void setDelegateMBeanAuthorization(boolean delegate);
+
+    String getSecurityDDModel();
+
+    void setSecurityDDModel(String model);
+
+    boolean isCombinedRoleMappingEnabled();
+
+    void setCombinedRoleMappingEnabled(boolean enabled);
+
+    boolean isFullyDelegateAuthorization();
+
+    void setFullyDelegateAuthorization(boolean fully);
+
+    boolean isInitRolesAndPoliciesFromDD();
+
+    void setInitRolesAndPoliciesFromDD(boolean init);
+
+    boolean isDeployableProviderSynchronizationEnabled();
+
+    void setDeployableProviderSynchronizationEnabled(boolean enabled);
+
+    int getDeployableProviderSynchronizationTimeout();
+
+    void setDeployableProviderSynchronizationTimeout(int timeout);
+
+    /** The realm's user lockout settings (a child of the realm, always there). */
+    UserLockoutManagerMBean getUserLockoutManager();
+
+    /** The realm's RDBMS security store, or null when it has none. */
+    RDBMSSecurityStoreMBean getRDBMSSecurityStore();
+
+    RDBMSSecurityStoreMBean createRDBMSSecurityStore();
+
+    void destroyRDBMSSecurityStore();
 
     AuthenticationProviderMBean[] getAuthenticationProviders();
 

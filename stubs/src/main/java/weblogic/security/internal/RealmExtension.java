@@ -18,6 +18,8 @@ import com.bea.security.saml2.providers.SAML2CredentialMapperMBean;
 import com.bea.security.saml2.providers.SAML2IdentityAsserterMBean;
 import com.bea.security.saml2.providers.SAML2PartnerRegistryMBean;
 
+import weblogic.management.configuration.EmbeddedLDAPMBean;
+import weblogic.management.configuration.SecurityConfigurationMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.security.NameListerMBean;
@@ -30,6 +32,7 @@ import weblogic.management.security.authentication.GroupReaderMBean;
 import weblogic.management.security.authentication.MemberGroupListerMBean;
 import weblogic.management.security.authentication.PasswordValidatorMBean;
 import weblogic.management.security.authentication.UserEditorMBean;
+import weblogic.management.security.authentication.UserLockoutManagerMBean;
 import weblogic.management.security.authentication.UserReaderMBean;
 import weblogic.management.security.authorization.AdjudicatorMBean;
 import weblogic.management.security.authorization.AuthorizerMBean;
@@ -90,6 +93,22 @@ public final class RealmExtension {
         });
 
         BeanEngine.registerDefault(ProviderMBean.class, "Version", "1.0");
+        BeanEngine.registerDefault(RealmMBean.class, "SecurityDDModel", "DDOnly");
+        BeanEngine.registerDefault(RealmMBean.class, "CombinedRoleMappingEnabled", true);
+        BeanEngine.registerDefault(RealmMBean.class, "DeployableProviderSynchronizationTimeout", 60000);
+        BeanEngine.registerDefault(UserLockoutManagerMBean.class, "LockoutEnabled", true);
+        BeanEngine.registerDefault(UserLockoutManagerMBean.class, "LockoutThreshold", 5);
+        BeanEngine.registerDefault(UserLockoutManagerMBean.class, "LockoutDuration", 30L);
+        BeanEngine.registerDefault(UserLockoutManagerMBean.class, "LockoutResetDuration", 5L);
+        BeanEngine.registerDefault(UserLockoutManagerMBean.class, "LockoutCacheSize", 5L);
+        BeanEngine.registerDefault(UserLockoutManagerMBean.class, "LockoutGCThreshold", 400L);
+        BeanEngine.registerDefault(SecurityConfigurationMBean.class, "SecurityInteropMode", "default");
+        BeanEngine.registerDefault(EmbeddedLDAPMBean.class, "BackupHour", 23);
+        BeanEngine.registerDefault(EmbeddedLDAPMBean.class, "BackupMinute", 5);
+        BeanEngine.registerDefault(EmbeddedLDAPMBean.class, "BackupCopies", 7);
+        BeanEngine.registerDefault(EmbeddedLDAPMBean.class, "CacheEnabled", true);
+        BeanEngine.registerDefault(EmbeddedLDAPMBean.class, "CacheSize", 32);
+        BeanEngine.registerDefault(EmbeddedLDAPMBean.class, "CacheTTL", 60);
         for (Map.Entry<String, Object> d : PasswordRules.DEFAULTS.entrySet()) {
             BeanEngine.registerDefault(SystemPasswordValidatorMBean.class, d.getKey(), d.getValue());
         }

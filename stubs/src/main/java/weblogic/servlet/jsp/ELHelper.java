@@ -19,7 +19,14 @@ public final class ELHelper {
             FunctionMapper functions) {
         pageContext.getELContext();
         ELContext context = new PageContextImpl.PageELContext(pageContext, functions);
-        return (T) JspFactoryImpl.EXPRESSION_FACTORY.createValueExpression(context, expression, expectedType)
+        Object value = JspFactoryImpl.EXPRESSION_FACTORY.createValueExpression(context, expression, expectedType)
                 .getValue(context);
+        if (value == null && expectedType != null
+                && (expectedType == Boolean.class || Number.class.isAssignableFrom(expectedType))) {
+            // the pages' EL coerces a missing value to false / 0 for the boxed types they unbox
+            value = JspFactoryImpl.EXPRESSION_FACTORY.coerceToType(expectedType == Boolean.class ? "false" : "0",
+                    expectedType);
+        }
+        return (T) value;
     }
 }

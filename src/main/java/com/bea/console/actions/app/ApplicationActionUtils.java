@@ -31,7 +31,7 @@ public class ApplicationActionUtils {
         synchronized (session) {
             DeploymentPlanForm form = getSessionDeploymentPlanForm(request);
             if (form == null) {
-                form = new DeploymentPlanForm();
+                form = DeploymentPlanForm.newInstance(request);
                 session.setAttribute(DEPLOYMENT_PLAN_FORM, form);
             }
             return form;

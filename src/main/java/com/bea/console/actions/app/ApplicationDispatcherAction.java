@@ -1,8 +1,10 @@
 package com.bea.console.actions.app;
 
 import com.bea.console.actions.BaseConsoleAction;
+import com.bea.console.handles.AppDeploymentHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
 
 import java.net.URI;
@@ -17,10 +19,14 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import weblogic.deploy.api.shared.WebLogicModuleType;
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.LibraryMBean;
+
 /**
  * Shows an application or module with the pages for its kind: the action forwards to the
  * mapping's forward named after the deployment type (EAR, WEBAPP, EJB, CONNECTOR, JMS, JDBC,
- * WEBSERVICE, ...), else to "success". Assistants reach it through the portal page holding it.
+ * WEBSERVICE, ...; LIBRARY for a library, SCA_COMPOSITE for an SCA composite), else to "success". Assistants reach it through the portal page holding it.
  */
 public class ApplicationDispatcherAction extends BaseConsoleAction {
 
@@ -42,6 +48,15 @@ public class ApplicationDispatcherAction extends BaseConsoleAction {
         }
         setHandleContext(form, request, handle);
         String type = DeploymentUtils.getDeploymentType(handle);
+        if (!(handle instanceof ModuleHandle)) {
+            // libraries and SCA composites have pages of their own
+            AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
+            if (app instanceof LibraryMBean) {
+                type = "LIBRARY";
+            } else if (DeploymentUtils.isModuleType(app.getModuleType(), WebLogicModuleType.SCA_COMPOSITE)) {
+                type = "SCA_COMPOSITE";
+            }
+        }
         ActionForward forward = type == null ? null : mapping.findForward(type);
         return forward != null ? forward : mapping.findForward("success");
     }
@@ -50,8 +65,17 @@ public class ApplicationDispatcherAction extends BaseConsoleAction {
     public static Forward dispatch(HttpServletRequest request, JMXHandle handle) {
         StringBuilder url = new StringBuilder("/console.portal?_nfpb=true&_pageLabel=").append(DISPATCHER_PAGE);
         if (handle != null) {
+            // a handle of something inside the application (e.g. a descriptor bean) shows the application
+            JMXHandle shown = handle;
+            if (!(handle instanceof ModuleHandle || handle instanceof AppDeploymentHandle)) {
+                try {
+                    shown = new JMXHandle(handle.getObjectName());
+                } catch (javax.management.MalformedObjectNameException e) {
+                    shown = handle;
+                }
+            }
             url.append('&').append(DISPATCHER_PORTLET).append("handle=")
-                .append(URLEncoder.encode(handle.toString(), StandardCharsets.UTF_8));
+                .append(URLEncoder.encode(shown.toString(), StandardCharsets.UTF_8));
         }
         return new Forward(URI.create(url.toString()), true);
     }

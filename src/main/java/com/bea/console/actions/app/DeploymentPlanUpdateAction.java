@@ -116,6 +116,14 @@ public abstract class DeploymentPlanUpdateAction extends BaseConsoleAction {
             throw new ManagementException("No configuration found for " + app.getName());
         }
         if (helper.isNewPlan()) {
+            // the save plan assistant saves the plan the session's form names
+            if (form == null) {
+                form = ApplicationActionUtils.createSessionDeploymentPlanForm(request);
+            }
+            form.setHandle(handle);
+            form.setName(app.getName());
+            form.setCurrentPlan(helper);
+            form.setNewPlan(true);
             return CREATE_PLAN;
         }
         helper.save();

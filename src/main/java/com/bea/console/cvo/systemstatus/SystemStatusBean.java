@@ -3,7 +3,8 @@ package com.bea.console.cvo.systemstatus;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * How many servers of the domain are in each health state.
+ * How many servers of the domain are in each health state, and which share of the servers
+ * that is (whole percents, for the widths of the status bars).
  */
 public class SystemStatusBean extends ConsoleValueObject {
 
@@ -62,5 +63,30 @@ public class SystemStatusBean extends ConsoleValueObject {
 
     public void setWarned(int warned) {
         this.warned = warned;
+    }
+
+    /** The share of the servers, in whole percent (0 without servers). */
+    private int percent(int count) {
+        return servers <= 0 ? 0 : (int) Math.round(count * 100.0 / servers);
+    }
+
+    public int getPercentFailed() {
+        return percent(failed);
+    }
+
+    public int getPercentCritical() {
+        return percent(critical);
+    }
+
+    public int getPercentOverloaded() {
+        return percent(overloaded);
+    }
+
+    public int getPercentWarned() {
+        return percent(warned);
+    }
+
+    public int getPercentOk() {
+        return percent(ok);
     }
 }

@@ -1,8 +1,12 @@
 package com.bea.console.taglib.form;
 
+import com.bea.console.utils.security.SecurityUtils;
+
 /**
- * A labelled password field. The stored value is never written back to the page: the field
- * shows empty and posts what the user types under the property's name.
+ * A labelled password field. The stored value is never written back to the page: when one is
+ * held, the field shows the "unmodified password" placeholder (which the console's forms and
+ * updates take as "keep the stored one"), else it shows empty; it posts what the user types
+ * under the property's name.
  */
 public class PasswordTag extends TextTag {
 
@@ -15,7 +19,7 @@ public class PasswordTag extends TextTag {
 
     @Override
     protected String getDisplayValue() {
-        return "";
+        return super.getDisplayValue().isEmpty() ? "" : SecurityUtils.UNMODIFIEDPASSWORD;
     }
 
     @Override

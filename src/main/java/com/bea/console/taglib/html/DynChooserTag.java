@@ -129,11 +129,9 @@ public class DynChooserTag extends TagSupport {
     public int doStartTag() throws JspException {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
         Object bean = pageContext.findAttribute(name != null ? name : property);
-        if (bean == null) {
-            throw new JspException("No form bean " + (name != null ? name : property) + " for the chooser");
-        }
-        List<Object> available = TagRenderUtils.toList(TagRenderUtils.property(bean, availableItems));
-        List<Object> chosen = TagRenderUtils.toList(TagRenderUtils.property(bean, chosenItems));
+        // without the named bean (e.g. a page naming another form than its flow's) both lists are empty
+        List<Object> available = TagRenderUtils.toList(bean == null ? null : TagRenderUtils.property(bean, availableItems));
+        List<Object> chosen = TagRenderUtils.toList(bean == null ? null : TagRenderUtils.property(bean, chosenItems));
         boolean locked = readonly || (singlechange && !TagUtils.isConfigurationEditingAllowed(request));
         String id = (htmlName != null ? htmlName : hiddenFieldName).replaceAll("[^A-Za-z0-9_]", "_");
         String fieldName = PortalUtils.rewriteName(hiddenFieldName, pageContext);

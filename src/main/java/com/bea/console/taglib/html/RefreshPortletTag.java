@@ -8,6 +8,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import com.bea.console.utils.PortletTransformer;
+
 /**
  * Wraps monitoring content that the user can refresh: a link that shows the page again, and a
  * switch for automatic refresh (parameter _autorefresh) that reloads the page every
@@ -39,6 +41,8 @@ public class RefreshPortletTag extends TagSupport {
             b.append("<script type=\"text/javascript\">setTimeout(function(){window.location.reload();},")
                     .append(interval(request) * 1000L).append(");</script>\n");
         }
+        // the refreshed part, as /jsp/common/portletrefresh.jsp cuts it out of the page (PortletTransformer)
+        b.append(PortletTransformer.REGION_START).append("<div id=\"refresh-region\">");
         print(b);
         return EVAL_BODY_INCLUDE;
     }
@@ -55,7 +59,7 @@ public class RefreshPortletTag extends TagSupport {
 
     @Override
     public int doEndTag() throws JspException {
-        print("</div>\n");
+        print("</div>" + PortletTransformer.REGION_END + "</div>\n");
         return EVAL_PAGE;
     }
 

@@ -22,7 +22,6 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.beehive.netui.pageflow.PageFlowController;
 import org.apache.beehive.netui.pageflow.PageFlowUtils;
-import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.taglib.html.FormTag;
@@ -292,7 +291,7 @@ public final class TagRenderUtils {
             // no page flow runs for this request
         }
         // A wizard's buttons name their flow's actions as "/finish": an action of the flow, if it has one.
-        if (path.lastIndexOf('/') == 0 && flow != null && isFlowAction(flow, path.substring(1))) {
+        if (path.startsWith("/") && PageFlowUtils.isAction(flow, path)) {
             path = path.substring(1);
         }
         if (!path.startsWith("/")) {
@@ -304,18 +303,6 @@ public final class TagRenderUtils {
             return pageUrl(request, page) + "&" + encode(portlet + "_actionOverride") + "=" + encode(path).replace("%2F", "/");
         }
         return request.getContextPath() + path + ".do";
-    }
-
-    /** True when the page flow has an action method (annotated @Jpf.Action) of that name. */
-    private static boolean isFlowAction(PageFlowController flow, String name) {
-        for (Class<?> c = flow.getClass(); c != null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.isAnnotationPresent(Jpf.Action.class)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /**

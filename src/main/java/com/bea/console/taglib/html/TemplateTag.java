@@ -71,13 +71,39 @@ public class TemplateTag extends BodyTagSupport {
         try {
             pageContext.getOut().print(getFragment("begin"));
             if (bodyContent != null) {
-                pageContext.getOut().print(bodyContent.getString());
+                pageContext.getOut().print(layOutElements(bodyContent.getString()));
             }
             pageContext.getOut().print(getFragment("end"));
         } catch (IOException e) {
             throw new JspException(e);
         }
         return EVAL_PAGE;
+    }
+
+    /**
+     * A body written as XML elements (e.g. a summary page's summary, summaryitem, ...) is laid out
+     * by the template's &lt;element name="..."&gt; entries: each element of that name becomes the
+     * entry's text with ${content} replaced by what the element holds; CDATA sections then give
+     * their text as is. A template without element entries leaves the body unchanged.
+     */
+    private String layOutElements(String body) {
+        boolean any = false;
+        for (Map.Entry<String, String> e : fragments.entrySet()) {
+            if (!e.getKey().startsWith("<")) {
+                continue;
+            }
+            any = true;
+            String name = e.getKey().substring(1, e.getKey().length() - 1);
+            Matcher m = Pattern.compile("(?s)<" + Pattern.quote(name) + ">(.*?)</" + Pattern.quote(name) + ">")
+                    .matcher(body);
+            StringBuffer b = new StringBuffer();
+            while (m.find()) {
+                m.appendReplacement(b, Matcher.quoteReplacement(fill(e.getKey(), Map.of("content", m.group(1)))));
+            }
+            m.appendTail(b);
+            body = b.toString();
+        }
+        return any ? body.replaceAll("(?s)<!\\[CDATA\\[(.*?)\\]\\]>", "$1") : body;
     }
 
     /** A fragment of the template, "" when the template has none of that name. */
@@ -131,6 +157,11 @@ public class TemplateTag extends BodyTagSupport {
             for (int i = 0; i < list.getLength(); i++) {
                 Element e = (Element) list.item(i);
                 parsed.put(e.getAttribute("name"), e.getTextContent());
+            }
+            list = doc.getDocumentElement().getElementsByTagName("element");
+            for (int i = 0; i < list.getLength(); i++) {
+                Element e = (Element) list.item(i);
+                parsed.put("<" + e.getAttribute("name") + ">", e.getTextContent());
             }
         } catch (Exception e) {
             throw new JspException("Cannot read template " + path, e);

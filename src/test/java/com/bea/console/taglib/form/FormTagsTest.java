@@ -238,7 +238,8 @@ public class FormTagsTest {
         ConsoleFormTag form = openForm();
         String html = run(field(new PasswordTag(), form, pageContext, "config.name"));
         assertTrue(html, html.contains("<input type=\"password\" name=\"config.name\""));
-        assertTrue(html, html.contains("value=\"\""));
+        // a held value shows as the placeholder that the forms take as "unchanged"
+        assertTrue(html, html.contains("value=\"%1arbitraryvalue1%\""));
         assertFalse(html, html.contains("a&lt;b"));
     }
 

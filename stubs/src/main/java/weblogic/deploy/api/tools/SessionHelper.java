@@ -159,7 +159,9 @@ public class SessionHelper {
         if (moduleUri == null || moduleInfo.getSubModules().length == 0) {
             return root;
         }
-        return root.getModule(moduleUri);
+        WebLogicDeployableObject module = root.getModule(moduleUri);
+        // the application's own name (its module info's name) names the application itself
+        return module == null && moduleUri.equals(moduleInfo.getName()) ? root : module;
     }
 
     /**

@@ -10,6 +10,9 @@ public interface JDBCDriverParamsBean extends weblogic.descriptor.DescriptorBean
     void setDriverName(String value);
     String getPassword();
     void setPassword(String value);
+    /** Where the password is kept (the console clears a password by unsetting it). */
+    String getPasswordEncrypted();
+    void setPasswordEncrypted(String value);
     boolean isUseXaDataSourceInterface();
     void setUseXaDataSourceInterface(boolean value);
     JDBCPropertiesBean getProperties();

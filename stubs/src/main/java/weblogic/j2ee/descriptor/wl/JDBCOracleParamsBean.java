@@ -12,6 +12,11 @@ public interface JDBCOracleParamsBean extends weblogic.descriptor.DescriptorBean
     void setOnsWalletFile(String value);
     String getOnsWalletPassword();
     void setOnsWalletPassword(String value);
+    /** Where the password is kept (the console clears a password by unsetting it). */
+    String getOnsWalletPasswordEncrypted();
+    void setOnsWalletPasswordEncrypted(String value);
     boolean isOracleEnableJavaNetFastPath();
     void setOracleEnableJavaNetFastPath(boolean value);
+    boolean isOracleOptimizeUtf8Conversion();
+    void setOracleOptimizeUtf8Conversion(boolean value);
 }

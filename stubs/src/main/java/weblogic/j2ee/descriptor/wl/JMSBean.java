@@ -14,4 +14,6 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
     TemplateBean lookupTemplate(String name);
     JMSConnectionFactoryBean[] getConnectionFactories();
     JMSConnectionFactoryBean createConnectionFactory(String name);
+    UniformDistributedQueueBean[] getUniformDistributedQueues();
+    UniformDistributedTopicBean[] getUniformDistributedTopics();
 }

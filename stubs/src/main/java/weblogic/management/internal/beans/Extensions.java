@@ -11,6 +11,11 @@ final class Extensions {
         "weblogic.deploy.internal.DescriptorExtension",
         "weblogic.management.internal.beans.ConfigRules",
         "weblogic.security.internal.RealmExtension",
+        "weblogic.diagnostics.internal.DiagnosticsExtension",
+        "weblogic.management.internal.domain.DomainRules",
+        "weblogic.management.internal.jms.JMSRules",
+        "weblogic.application.internal.ComponentRuntimes",
+        "weblogic.jdbc.common.internal.GridLinkInstances",
     };
 
     private Extensions() {

@@ -13,7 +13,7 @@ public class DomainConfigWebAppBean extends ConsoleValueObject {
     private boolean allowAllRoles;
     private boolean filterDispatchedRequestsEnabled;
     private boolean overloadProtectionEnabled;
-    private int xPoweredByHeaderLevel;
+    private String xPoweredByHeaderLevel;
     private String mimeMappingFile;
     private boolean optimisticSerialization;
     private boolean rtexprvalueJspParamName;
@@ -63,11 +63,11 @@ public class DomainConfigWebAppBean extends ConsoleValueObject {
         this.overloadProtectionEnabled = overloadProtectionEnabled;
     }
 
-    public int getXPoweredByHeaderLevel() {
+    public String getXPoweredByHeaderLevel() {
         return xPoweredByHeaderLevel;
     }
 
-    public void setXPoweredByHeaderLevel(int xPoweredByHeaderLevel) {
+    public void setXPoweredByHeaderLevel(String xPoweredByHeaderLevel) {
         this.xPoweredByHeaderLevel = xPoweredByHeaderLevel;
     }
 

@@ -20,7 +20,12 @@ public class HealthCellRenderer extends DefaultCellRenderer {
     @Override
     public String render(TableCell cell) {
         String state = state(cell.getPageContext(), cell.getValue());
-        String html = "<span class=\"health-" + state + "\">" + TagRenderUtils.escape(cell.getText()) + "</span>";
+        String text = cell.getText();
+        if (text != null && text.trim().matches("\\d+") && !"unknown".equals(state)) {
+            // a state number (e.g. the deployments table's health): its text in the core bundle
+            text = TagRenderUtils.message(cell.getPageContext(), "core", KEY_PREFIX + state);
+        }
+        String html = "<span class=\"health-" + state + "\">" + TagRenderUtils.escape(text) + "</span>";
         return link(cell.getUrl(), html, null);
     }
 
@@ -37,6 +42,10 @@ public class HealthCellRenderer extends DefaultCellRenderer {
             }
         }
         String text = TagRenderUtils.text(value).trim();
+        if (text.matches("\\d+")) {
+            int n = Integer.parseInt(text);
+            return n < STATES.length ? STATES[n] : "unknown";
+        }
         for (String s : STATES) {
             if (text.equalsIgnoreCase(TagRenderUtils.message(pageContext, "core", KEY_PREFIX + s))
                     || text.equalsIgnoreCase(s)) {

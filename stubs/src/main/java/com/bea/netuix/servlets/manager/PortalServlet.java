@@ -6,8 +6,8 @@
  * shown portlets hold, follows a redirect one of them asks for, and renders the desktop through
  * the skeleton pages with each portlet's page in its window. A label the desktop does not hold is
  * not found (404). Without a label, _dispatch=<perspective> with a "handle" parameter shows the
- * page the definition names for the handle's object type in that perspective. With _windowLabel and _portlet.contentMode (window or fragment) only that
- * portlet of the page is rendered.
+ * page the definition names for the handle's object type in that perspective. With _windowLabel
+ * and _portlet.contentMode (window or fragment) only that portlet of the page runs and renders.
  */
 package com.bea.netuix.servlets.manager;
 
@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -81,13 +82,31 @@ public class PortalServlet extends HttpServlet {
         request.setAttribute(Portal.PAGE_LABEL_ATTRIBUTE, label);
 
         runBackingFiles(request, response, state);
-        for (PortletPresentationContext portlet : state.displayedPortlets()) {
+        List<PortletPresentationContext> shown = state.displayedPortlets();
+        String window = request.getParameter(GenericURL.KEY_WINDOW_LABEL);
+        String mode = request.getParameter(StandalonePortletURL.KEY_CONTENT_MODE);
+        PortletPresentationContext standalone = null;
+        if (window != null && mode != null) {
+            standalone = state.getPortlet(window);
+            if (standalone == null || !shown.contains(standalone)) {
+                response.sendError(HttpServletResponse.SC_NOT_FOUND, "No portlet " + window + " on page " + label);
+                return;
+            }
+            shown = List.of(standalone);
+        }
+        for (PortletPresentationContext portlet : shown) {
             String override = request.getParameter(portlet.getLabel() + "_actionOverride");
             if (override != null && !override.isEmpty()) {
                 state.setResult(portlet, ContentRunner.run(request, response, portlet, override));
+                // a postback that redirects ends here: the other portlets run on the page redirected to
+                PortletResult result = state.getResult(portlet);
+                if (result != null && result.kind == PortletResult.Kind.REDIRECT) {
+                    response.sendRedirect(response.encodeRedirectURL(result.path));
+                    return;
+                }
             }
         }
-        for (PortletPresentationContext portlet : state.displayedPortlets()) {
+        for (PortletPresentationContext portlet : shown) {
             if (state.getResult(portlet) == null && !ContentRunner.isPage(portlet.getContentUri())) {
                 state.setResult(portlet, ContentRunner.run(request, response, portlet, portlet.getContentUri()));
             }
@@ -100,18 +119,11 @@ public class PortalServlet extends HttpServlet {
 
         response.setContentType("text/html;charset=UTF-8");
         PrintWriter out = response.getWriter();
-        String window = request.getParameter(GenericURL.KEY_WINDOW_LABEL);
-        String mode = request.getParameter(StandalonePortletURL.KEY_CONTENT_MODE);
-        if (window != null && mode != null) {
-            PortletPresentationContext portlet = state.getPortlet(window);
-            if (portlet == null || !state.displayedPortlets().contains(portlet)) {
-                response.sendError(HttpServletResponse.SC_NOT_FOUND, "No portlet " + window + " on page " + label);
-                return;
-            }
+        if (standalone != null) {
             if (StandalonePortletURL.ContentMode.FRAGMENT.name().equalsIgnoreCase(mode)) {
-                PortalRenderer.renderContent(request, response, out, portlet);
+                PortalRenderer.renderContent(request, response, out, standalone);
             } else {
-                PortalRenderer.render(request, response, out, portlet);
+                PortalRenderer.render(request, response, out, standalone);
             }
         } else {
             PresentationContext desktop = state.getDesktop();

@@ -4,7 +4,10 @@
  */
 package com.bea.netuix.servlets.controls.page;
 
+import javax.servlet.http.HttpServletRequest;
+
 import com.bea.netuix.servlets.controls.PresentationContext;
+import com.bea.netuix.servlets.manager.PortalState;
 
 public class PagePresentationContext extends PresentationContext {
 
@@ -15,6 +18,12 @@ public class PagePresentationContext extends PresentationContext {
 
     public PagePresentationContext(String label, String skeleton) {
         super(label, skeleton);
+    }
+
+    /** The page the portal shows for the request (below the desktop's frame), or null outside the portal. */
+    public static PagePresentationContext getPagePresentationContext(HttpServletRequest request) {
+        PortalState state = PortalState.get(request);
+        return state == null ? null : state.getPage();
     }
 
     /** "page:page" for a page, "page:book" for a book. */

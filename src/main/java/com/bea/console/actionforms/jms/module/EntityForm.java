@@ -1,0 +1,12 @@
+package com.bea.console.actionforms.jms.module;
+
+import com.bea.console.actionforms.jms.target.TargetForm;
+
+/**
+ * The form of the targeting page of a JMS module's resource (entity): the module, the
+ * subdeployment and the targets chosen (see TargetForm).
+ */
+public class EntityForm extends TargetForm {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,53 @@
+package com.bea.console.actionforms.jms.target;
+
+import com.bea.console.cvo.TargetBean;
+
+/**
+ * Base of the JMS create assistants' forms: the JMS module the new resource goes into, the
+ * subdeployment it is targeted through, and the targets chosen.
+ */
+public class TargetForm extends com.bea.console.actionforms.ConsoleCreateForm {
+
+    private static final long serialVersionUID = 1L;
+
+    private String currentModule;
+    private String subDeploymentName;
+    private TargetBean targetBean;
+    private String type;
+
+    public String getCurrentModule() {
+        return currentModule;
+    }
+
+    public void setCurrentModule(String currentModule) {
+        this.currentModule = currentModule;
+    }
+
+    public String getSubDeploymentName() {
+        return subDeploymentName;
+    }
+
+    public void setSubDeploymentName(String subDeploymentName) {
+        this.subDeploymentName = subDeploymentName;
+    }
+
+    /** Never null: a bean is made on first read (also after a reset to null). */
+    public TargetBean getTargetBean() {
+        if (targetBean == null) {
+            targetBean = new TargetBean();
+        }
+        return targetBean;
+    }
+
+    public void setTargetBean(TargetBean targetBean) {
+        this.targetBean = targetBean;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

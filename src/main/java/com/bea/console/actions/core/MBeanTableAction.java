@@ -1,0 +1,205 @@
+package com.bea.console.actions.core;
+
+import com.bea.console.actions.BaseTableAction;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PropertyUtils;
+import com.bea.console.utils.table.TableContext;
+
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.management.ObjectName;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
+
+/**
+ * The rows of the table pages that list configuration objects of the domain and have no table
+ * action of their own (clusters, virtual hosts, migratable targets, startup and shutdown classes,
+ * work managers): the objects of the collections the mapping's parameter names, read from the
+ * domain (e.g. "Clusters", "StartupClasses,ShutdownClasses", "SelfTuning/WorkManagers"), or,
+ * written "@Servers", from the object the table is scoped to (a cluster's servers); written
+ * "targeted:StartupClasses", only those targeted to the object the table is scoped to.
+ * <p>
+ * Each row is a map of the object's attributes as the table columns spell them (name,
+ * clusterAddress), with its handle, its type ("StartupClass"), and the shown forms of each
+ * attribute: xString (the value as text), xName (the name of the object it refers to) and xList
+ * (the names of the objects it refers to, comma separated). Server rows also give the server's
+ * life cycle state.
+ */
+public class MBeanTableAction extends BaseTableAction {
+
+    private static final Log LOG = LogFactory.getLog(MBeanTableAction.class);
+
+    @Override
+    public Collection getCollection(Handle handle, TableContext tableContext) throws Exception {
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        String parameter = tableContext.getMapping().getParameter();
+        if (parameter == null) {
+            return rows;
+        }
+        Object scope;
+        Object target = null;
+        if (parameter.startsWith("targeted:")) {
+            if (!(handle instanceof JMXHandle)) {
+                return rows;
+            }
+            target = MBeanUtils.getMBean((JMXHandle) handle);
+            parameter = parameter.substring("targeted:".length());
+            scope = MBeanUtils.getDomainMBean();
+        } else if (parameter.startsWith("@")) {
+            if (!(handle instanceof JMXHandle)) {
+                return rows;
+            }
+            scope = MBeanUtils.getMBean((JMXHandle) handle);
+            parameter = parameter.substring(1);
+        } else {
+            scope = MBeanUtils.getDomainMBean();
+            tableContext.setHandle(MBeanUtils.getDomainHandle());
+        }
+        for (String path : parameter.split(",")) {
+            for (Object mbean : objectsAt(scope, path.trim())) {
+                if (target != null && !isTargetedTo(mbean, target)) {
+                    continue;
+                }
+                try {
+                    rows.add(row(mbean));
+                } catch (Exception e) {
+                    // an object that cannot be read is left out of the table
+                    LOG.error("Row of " + mbean + " not shown", e);
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** True when the object's targets include the target. */
+    private static boolean isTargetedTo(Object mbean, Object target) {
+        ObjectName name = MBeanUtils.getObjectName(target);
+        try {
+            for (Object t : objectsAt(mbean, "Targets")) {
+                if (name.equals(MBeanUtils.getObjectName(t))) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            // an object without targets is targeted nowhere
+        }
+        return false;
+    }
+
+    /** The objects at a path of attributes below the bean: the last one is a collection. */
+    private static List<Object> objectsAt(Object bean, String path) throws Exception {
+        List<Object> result = new ArrayList<Object>();
+        Object current = bean;
+        for (String attribute : path.split("/")) {
+            if (current == null) {
+                return result;
+            }
+            current = PropertyUtils.getProperty(current, attribute);
+        }
+        if (current != null && current.getClass().isArray()) {
+            for (int i = 0; i < Array.getLength(current); i++) {
+                result.add(Array.get(current, i));
+            }
+        } else if (current != null) {
+            result.add(current);
+        }
+        return result;
+    }
+
+    /** One row: the object's attributes and their shown forms. */
+    static Map<String, Object> row(Object mbean) throws Exception {
+        Map<String, Object> row = new LinkedHashMap<String, Object>();
+        ObjectName on = MBeanUtils.getObjectName(mbean);
+        row.put("handle", new JMXHandle(on));
+        row.put("type", on.getKeyProperty("Type"));
+        if ("Server".equals(on.getKeyProperty("Type"))) {
+            ServerLifeCycleRuntimeMBean life = MBeanUtils.getServerLifeCycleRuntimeMBean(on.getKeyProperty("Name"));
+            row.put("state", life == null ? null : life.getState());
+        }
+        for (PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(mbean)) {
+            Method read = pd.getReadMethod();
+            String name = pd.getName();
+            if (read == null || read.getParameterTypes().length != 0 || "class".equals(name)
+                || name.toLowerCase().contains("password") || row.containsKey(name)) {
+                continue;
+            }
+            Object value;
+            try {
+                value = read.invoke(mbean);
+            } catch (Exception e) {
+                continue;
+            }
+            Class<?> type = read.getReturnType();
+            Class<?> element = type.isArray() ? type.getComponentType() : type;
+            if (element.isInterface() && element.getSimpleName().endsWith("MBean")) {
+                if (type.isArray()) {
+                    String names = namesOf(value);
+                    row.put(name, names);
+                    row.put(name + "List", names);
+                    row.put(name + "String", names);
+                } else {
+                    String n = value == null ? null : nameOf(value);
+                    row.put(name, n);
+                    row.put(name + "Name", n);
+                    row.put(name + "String", n);
+                }
+            } else {
+                row.put(name, value);
+                row.put(name + "String", value == null ? null : text(value));
+            }
+        }
+        return row;
+    }
+
+    private static String text(Object value) {
+        if (!value.getClass().isArray()) {
+            return String.valueOf(value);
+        }
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < Array.getLength(value); i++) {
+            if (b.length() > 0) {
+                b.append(", ");
+            }
+            b.append(Array.get(value, i));
+        }
+        return b.toString();
+    }
+
+    private static String namesOf(Object array) {
+        if (array == null) {
+            return "";
+        }
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < Array.getLength(array); i++) {
+            Object o = Array.get(array, i);
+            if (o == null) {
+                continue;
+            }
+            if (b.length() > 0) {
+                b.append(", ");
+            }
+            b.append(nameOf(o));
+        }
+        return b.toString();
+    }
+
+    private static String nameOf(Object mbean) {
+        try {
+            return String.valueOf(PropertyUtils.getProperty(mbean, "name"));
+        } catch (Exception e) {
+            return MBeanUtils.getName(MBeanUtils.getObjectName(mbean));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.bea.console.actions.diagnostics;
+
+import com.bea.console.actions.BaseTableAction;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.table.TableContext;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.WLDFServerDiagnosticMBean;
+
+/**
+ * The servers of the domain with where their diagnostic images go
+ * (/jsp/diagnostics/image/ImageTable.jsp): each row is a server (its handle, Name) with the
+ * ImageDir and ImageTimeout of its diagnostic settings, and the status of its last image
+ * capture (none taken: empty).
+ */
+public class DiagnosticsImageTableAction extends BaseTableAction {
+
+    @Override
+    public Collection getCollection(Handle handle, TableContext tableContext) throws Exception {
+        tableContext.setHandle(MBeanUtils.getDomainHandle());
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        for (ServerMBean server : MBeanUtils.getDomainMBean().getServers()) {
+            WLDFServerDiagnosticMBean d = server.getServerDiagnosticConfig();
+            Map<String, Object> row = new LinkedHashMap<String, Object>();
+            row.put("handle", new JMXHandle(MBeanUtils.getObjectName(server)));
+            row.put("name", server.getName());
+            row.put("imageDir", d == null ? null : d.getImageDir());
+            row.put("imageTimeout", d == null ? null : d.getImageTimeout());
+            row.put("lastActionStatus", "");
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    @Override
+    protected String getScopingObjectType() {
+        return "Domain";
+    }
+}

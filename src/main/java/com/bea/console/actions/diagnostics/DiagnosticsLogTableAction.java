@@ -1,0 +1,99 @@
+package com.bea.console.actions.diagnostics;
+
+import com.bea.console.actions.BaseTableAction;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
+import com.bea.console.utils.PropertyUtils;
+import com.bea.console.utils.diagnostics.WLDFUtils;
+import com.bea.console.utils.table.TableContext;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.management.ObjectName;
+
+import org.apache.struts.action.ActionForm;
+
+import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
+
+/**
+ * The records of one diagnostic archive of a server (the log table pages under
+ * /jsp/diagnostics): the archive is the mapping's parameter (e.g. "ServerLog", "DomainLog"),
+ * the server the one the request's handle names, else the administration server (which also
+ * keeps the domain log). Newest records first; each row holds the record's columns under their
+ * lower-case names (date, severity, message, ...) and a handle naming the record, which the
+ * entry pages read (see {@link DiagnosticsLogEntryAction}). The form's serverName and
+ * logicalName tell the page which log it shows.
+ */
+public class DiagnosticsLogTableAction extends BaseTableAction {
+
+    /** The key a record handle adds to its archive's object name. */
+    static final String RECORD_ID = "RecordId";
+
+    @Override
+    public Collection getCollection(Handle handle, TableContext tableContext) throws Exception {
+        String archive = tableContext.getMapping().getParameter();
+        String server = serverName(handle);
+        ActionForm form = tableContext.getForm();
+        set(form, "serverName", server);
+        set(form, "logicalName", archive);
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        WLDFDataAccessRuntimeMBean accessor;
+        try {
+            accessor = WLDFUtils.getDataAccessor(server, archive);
+        } catch (ManagementException e) {
+            MessageUtils.addMessageText(tableContext.getRequest(), null, MessageUtils.WARNING, e.getMessage());
+            return rows;
+        }
+        ObjectName archiveName = MBeanUtils.getObjectName(accessor);
+        List<Map<String, Object>> records = accessor.retrieveDataRecords(0, Long.MAX_VALUE);
+        for (int i = records.size() - 1; i >= 0; i--) {
+            rows.add(row(archiveName, records.get(i)));
+        }
+        return rows;
+    }
+
+    /** A record as a table row: its columns by lower-case name, and its handle. */
+    static Map<String, Object> row(ObjectName archive, Map<String, Object> record) throws Exception {
+        Map<String, Object> row = new java.util.LinkedHashMap<String, Object>();
+        for (Map.Entry<String, Object> e : record.entrySet()) {
+            row.put(e.getKey().toLowerCase(Locale.ENGLISH), e.getValue());
+        }
+        row.put("formattedTimestamp", record.get("DATE"));
+        ObjectName on = new ObjectName(archive.getCanonicalName() + "," + RECORD_ID + "=" + record.get("RECORDID"));
+        row.put("handle", new JMXHandle(on));
+        return row;
+    }
+
+    /** The server a handle names (a server's configuration or runtime bean), else the administration server. */
+    static String serverName(Handle handle) throws ManagementException {
+        if (handle instanceof JMXHandle) {
+            String name = ((JMXHandle) handle).getKeyProperty("Name");
+            if (name != null) {
+                return name;
+            }
+        }
+        return MBeanUtils.getAdminServerName();
+    }
+
+    private static void set(ActionForm form, String property, Object value) {
+        try {
+            if (PropertyUtils.isWriteable(form, property)) {
+                PropertyUtils.setProperty(form, property, value);
+            }
+        } catch (Exception e) {
+            // the page shows no such field
+        }
+    }
+
+    @Override
+    protected String getScopingObjectType() {
+        return "Server|ServerRuntime";
+    }
+}

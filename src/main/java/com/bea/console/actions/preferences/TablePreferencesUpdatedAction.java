@@ -1,0 +1,83 @@
+package com.bea.console.actions.preferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.portlet.PortletPreferences;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.bea.console.actionforms.CustomizerForm;
+import com.bea.console.actions.BaseConsoleAction;
+import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.CSRFUtils;
+import com.bea.console.utils.MessageUtils;
+import com.bea.console.utils.PortalUtils;
+
+/**
+ * Saves a table's customizer (the common table customizer pages, form customizedForm) as the
+ * preferences of the portlet holding the table, which the table tag reads: "rowsPerPage" and the
+ * columns shown ("chosenColumns"). "Reset" (clearprefs) drops them. Then the page is shown again.
+ */
+public class TablePreferencesUpdatedAction extends BaseConsoleAction {
+
+    static final String ROWS_PER_PAGE = "rowsPerPage";
+    static final String CHOSEN_COLUMNS = "chosenColumns";
+
+    @Override
+    public boolean isCSRFVulnerable() {
+        return true;
+    }
+
+    @Override
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                 HttpServletResponse response) throws Exception {
+        CustomizerForm.TablePreferences posted = ((CustomizerForm) form).getTablePreferences();
+        PortletPreferences preferences = PortalUtils.getPortletPreferences(request);
+        if (!CSRFUtils.validateSecret(request, getClass().getName(), false)) {
+            MessageUtils.addMessage(request, MessageUtils.ERROR, "preferences.refused", "preferences");
+        } else if (posted.getClearprefs() != null && !posted.getClearprefs().isEmpty()
+                && !"false".equals(posted.getClearprefs())) {
+            preferences.reset(ROWS_PER_PAGE);
+            preferences.reset(CHOSEN_COLUMNS);
+            MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.cleared", "preferences");
+        } else {
+            String rows = posted.getRowsPerPage() == null ? "" : posted.getRowsPerPage().trim();
+            if (!rows.isEmpty() && !rows.matches("[1-9]\\d*")) {
+                MessageUtils.addMessage(request, "tablePreferences.RowsPerPage", MessageUtils.ERROR,
+                        "tablepreferences.badrows", new Object[] {rows}, "preferences");
+            } else {
+                if (!rows.isEmpty()) {
+                    preferences.setValue(ROWS_PER_PAGE, rows);
+                }
+                String[] columns = columns(posted.getSelectedColumns());
+                if (columns != null) {
+                    preferences.setValues(CHOSEN_COLUMNS, columns);
+                }
+                MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.saved", "preferences");
+            }
+        }
+        String page = PortalUtils.getPageLabel(request);
+        return page == null ? mapping.findForward("success") : PortalActionForward.getPortalActionForward(request, page);
+    }
+
+    /** The columns the customizer's chooser posts: one value per column or one comma-separated list. */
+    private static String[] columns(String[] selected) {
+        if (selected == null) {
+            return null;
+        }
+        List<String> columns = new ArrayList<>();
+        for (String s : selected) {
+            for (String c : s.split(",")) {
+                if (!c.trim().isEmpty()) {
+                    columns.add(c.trim());
+                }
+            }
+        }
+        return columns.toArray(new String[0]);
+    }
+}

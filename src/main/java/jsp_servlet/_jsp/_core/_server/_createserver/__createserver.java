@@ -1,0 +1,230 @@
+package jsp_servlet._jsp._core._server._createserver;
+
+import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.OptionTagAdapter;
+import com.bea.console.taglib.form.OptionsCollectionTagAdapter;
+import com.bea.console.taglib.form.SelectTag;
+import com.bea.console.taglib.form.TextTag;
+import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.TemplateTag;
+import com.bea.console.taglib.widget.ButtonBarButtonTag;
+import com.bea.console.taglib.widget.ButtonBarSeparatorTag;
+import com.bea.console.taglib.widget.ButtonBarTag;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.beehive.netui.tags.template.Section;
+import org.apache.beehive.netui.tags.template.Template;
+import org.apache.struts.taglib.html.XhtmlTag;
+import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.ELHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+/**
+ * First step of the create-server assistant (/jsp/core/server/createserver/CreateServer.jsp, the
+ * "success" and "retry" forwards of CreateServer's begin, step1, step2 and finish): the server's
+ * name, listen address and port, and whether it stands alone, joins an existing cluster or a new
+ * one. Next goes to step2 (the new-cluster page or the review), Finish creates the server.
+ */
+public final class __createserver extends JspBase implements StaleIndicator {
+
+    /** The body of a tag: writes its content with the tag as parent. */
+    private interface Body {
+        void render(PageContext pageContext, Tag parent) throws Throwable;
+    }
+
+    private static final String ORIGINAL_ENCODING = "UTF-8".intern();
+
+    private static final JspFunctionMapper FUNCTIONS = JspFunctionMapper.getInstance();
+
+    public boolean _isStale() {
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    }
+
+    public static boolean _staticIsStale(StaleChecker sci) {
+        return sci.isResourceStale("/jsp/core/server/createserver/CreateServer.jsp", 0L, "10.3.4.0",
+                "America/Los_Angeles");
+    }
+
+    /** Runs a classic tag with its body (buffered when the tag asks for it). */
+    private static void tag(PageContext pageContext, Tag tag, Tag parent, Body body) throws Throwable {
+        DependencyInjectionHelper.inject(pageContext, tag);
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        int start = tag.doStartTag();
+        if (start != Tag.SKIP_BODY && body != null) {
+            boolean buffered = start == BodyTag.EVAL_BODY_BUFFERED;
+            if (buffered) {
+                BodyContent content = pageContext.pushBody();
+                ((BodyTag) tag).setBodyContent(content);
+                ((BodyTag) tag).doInitBody();
+            }
+            try {
+                do {
+                    body.render(pageContext, tag);
+                } while (tag instanceof IterationTag
+                        && ((IterationTag) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } finally {
+                if (buffered) {
+                    pageContext.popBody();
+                }
+            }
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            throw new SkipPageException();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+    }
+
+    private static LocalizationContext bundle(PageContext pageContext) {
+        return (LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
+                pageContext, FUNCTIONS);
+    }
+
+    private static void message(PageContext pageContext, Tag parent, String key) throws Throwable {
+        MessageTag m = new MessageTag();
+        m.setKey(key);
+        m.setBundle(bundle(pageContext));
+        tag(pageContext, m, parent, null);
+    }
+
+    private static void section(PageContext pageContext, Tag parent, String name, Body body) throws Throwable {
+        Section s = new Section();
+        s.setName(name);
+        tag(pageContext, s, parent, body);
+    }
+
+    private static void button(PageContext pageContext, Tag parent, String labelId, String action) throws Throwable {
+        ButtonBarButtonTag b = new ButtonBarButtonTag();
+        b.setLabelId(labelId);
+        if (action == null) {
+            b.setDisabled(true);
+        } else {
+            b.setAction(action);
+        }
+        tag(pageContext, b, parent, null);
+    }
+
+    private static void separator(PageContext pageContext, Tag parent) throws Throwable {
+        ButtonBarSeparatorTag s = new ButtonBarSeparatorTag();
+        s.setImage("images/buttonSeparator.gif");
+        tag(pageContext, s, parent, null);
+    }
+
+    private static void text(PageContext pageContext, Tag parent, String property, String labelId, boolean required)
+            throws Throwable {
+        TextTag t = new TextTag();
+        t.setProperty(property);
+        t.setLabelId(labelId);
+        t.setInlineHelpId(labelId + ".inlinehelp");
+        t.setRequired(required);
+        tag(pageContext, t, parent, null);
+    }
+
+    private static void option(PageContext pageContext, Tag parent, String value, String key) throws Throwable {
+        OptionTagAdapter o = new OptionTagAdapter();
+        o.setValue(value);
+        o.setKey(key);
+        o.setBundle(bundle(pageContext));
+        tag(pageContext, o, parent, null);
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException {
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true,
+                8192, true);
+        response.setHeader("Content-Type", "text/html;charset=UTF-8");
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        writer.setInitCharacterEncoding(ORIGINAL_ENCODING, true);
+        JspWriter originalOut = out;
+        request.getSession(true);
+        try {
+            SetBundle setBundle = new SetBundle();
+            setBundle.setBaseName("core");
+            setBundle.setVar("current_bundle");
+            setBundle.setScope("page");
+            tag(pageContext, setBundle, null, null);
+
+            Template template = new Template();
+            template.setTemplatePage("/layouts/assistantBaseLayout_netui.jsp");
+            tag(pageContext, template, null, (pc, t) -> {
+                section(pc, t, "buttonBar", (pc2, s) -> tag(pc2, new ButtonBarTag(), s, (pc3, bar) -> {
+                    button(pc3, bar, "button.back.label", null);
+                    button(pc3, bar, "button.next.label", "/step2");
+                    separator(pc3, bar);
+                    button(pc3, bar, "button.finish.label", "/finish");
+                    separator(pc3, bar);
+                    button(pc3, bar, "button.cancel.label", "/cancel");
+                }));
+                section(pc, t, "stepTitle", (pc2, s) -> message(pc2, s, "core.server.createserver.step1.title"));
+                section(pc, t, "stepIntroduction",
+                        (pc2, s) -> message(pc2, s, "core.server.createserver.step1.introduction"));
+                section(pc, t, "form", (pc2, s) -> {
+                    tag(pc2, new XhtmlTag(), s, null);
+                    TemplateTag assistant = new TemplateTag();
+                    assistant.setName("WEB-INF/templates/assistant.xml");
+                    tag(pc2, assistant, s, (pc3, a) -> {
+                        ConsoleFormTag form = new ConsoleFormTag();
+                        form.setAction("step2");
+                        form.setBundle("core");
+                        tag(pc3, form, a, (pc4, f) -> {
+                            text(pc4, f, "serverName", "core.server.createserver.servername.label", true);
+                            text(pc4, f, "listenAddress", "core.server.createserver.listenaddress.label", false);
+                            text(pc4, f, "listenPort", "core.server.createserver.listenport.label", false);
+                            SelectTag option = new SelectTag();
+                            option.setProperty("clusterOption");
+                            option.setLabelId("core.server.createserver.clusteroption.label");
+                            option.setInlineHelpId("core.server.createserver.clusteroption.label.inlinehelp");
+                            tag(pc4, option, f, (pc5, sel) -> {
+                                option(pc5, sel, "STANDALONE", "core.server.createserver.clusteroption.standalone");
+                                option(pc5, sel, "EXISTINGCLUSTER",
+                                        "core.server.createserver.clusteroption.existingcluster");
+                                option(pc5, sel, "NEWCLUSTER", "core.server.createserver.clusteroption.newcluster");
+                            });
+                            SelectTag cluster = new SelectTag();
+                            cluster.setProperty("selectedCluster");
+                            cluster.setLabelId("core.server.createserver.selectedcluster.label");
+                            cluster.setInlineHelpId("core.server.createserver.selectedcluster.label.inlinehelp");
+                            cluster.setDepends("clusterOption=EXISTINGCLUSTER");
+                            tag(pc4, cluster, f, (pc5, sel) -> {
+                                OptionsCollectionTagAdapter clusters = new OptionsCollectionTagAdapter();
+                                clusters.setProperty("availableClusters");
+                                clusters.setLabel("label");
+                                clusters.setValue("value");
+                                tag(pc5, clusters, sel, null);
+                            });
+                        });
+                    });
+                });
+            });
+        } catch (Throwable t) {
+            if (!(t instanceof SkipPageException)) {
+                while (out != null && out != originalOut) {
+                    out = pageContext.popBody();
+                }
+                pageContext.handlePageException(t);
+            }
+        }
+    }
+}

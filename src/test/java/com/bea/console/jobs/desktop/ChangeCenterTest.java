@@ -1,0 +1,120 @@
+package com.bea.console.jobs.desktop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.Server;
+import weblogic.management.internal.beans.BeanEngine;
+
+/** The change center: the edit lock, the change list, activate and undo (issue "The desktop"). */
+public class ChangeCenterTest {
+
+    private static Server server;
+    private DesktopConsole admin;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = Server.start(0);
+        DesktopConsole.addAdministrator("operator2", "second-pw9");
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        server.stop();
+    }
+
+    @After
+    public void free() throws Exception {
+        DesktopConsole.releaseLock();
+    }
+
+    private DesktopConsole admin() throws Exception {
+        admin = DesktopConsole.admin(server);
+        admin.open("HomePage1", "");
+        return admin;
+    }
+
+    private static String changeCenter(DesktopConsole c) {
+        return DesktopConsole.text(c.portlet("ChangeManagerPortlet"));
+    }
+
+    @Test
+    public void lockAndEditThenReleaseNamesTheLockOwner() throws Exception {
+        DesktopConsole c = admin();
+        assertTrue(changeCenter(c), changeCenter(c).contains("Click Lock & Edit to change the configuration."));
+
+        String text = c.submit("StartEditAction");
+        assertTrue(text, text.contains("Lock acquired. You can now change the configuration."));
+        assertEquals("admin", BeanEngine.get().getCurrentEditor());
+        assertTrue(changeCenter(c), changeCenter(c).contains("No pending changes exist.")
+            && changeCenter(c).contains("Release Configuration"));
+
+        // another administrator sees who holds the lock, and cannot take it
+        DesktopConsole other = DesktopConsole.loggedIn(server, "operator2", "second-pw9");
+        other.open("HomePage1", "");
+        assertTrue(changeCenter(other), changeCenter(other).contains("admin holds the lock"));
+        text = other.submit("StartEditAction");
+        assertTrue(text, text.contains("The configuration is locked by admin."));
+        assertEquals("admin", BeanEngine.get().getCurrentEditor());
+
+        text = c.submit("ReleaseConfigurationAction");
+        assertTrue(text, text.contains("The configuration lock was released."));
+        assertNull(BeanEngine.get().getCurrentEditor());
+        assertTrue(changeCenter(c), changeCenter(c).contains("Lock & Edit"));
+    }
+
+    @Test
+    public void aChangeUnderTheLockIsListedAndTakesEffectOnlyAfterActivate() throws Exception {
+        DesktopConsole c = admin();
+        c.submit("StartEditAction");
+        c.open("DomainConfigJtaPage", "");
+        String text = c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.TimeoutSeconds", "45");
+        assertTrue(text, text.contains("There are pending changes"));
+        assertEquals(45, DesktopConsole.editDomain().getJTA().getTimeoutSeconds());
+        assertEquals(0, DesktopConsole.activeDomain().getJTA().getTimeoutSeconds());
+
+        text = c.submit("ChangeManagementPage");
+        assertTrue(text, text.matches(".*Pending Changes.*base_domain modify TimeoutSeconds: 0 -> 45 false.*"));
+
+        text = c.submit("ActivateChangesPage");
+        assertEquals(45, DesktopConsole.activeDomain().getJTA().getTimeoutSeconds());
+        assertNull(BeanEngine.get().getCurrentEditor());
+        assertTrue(text, text.contains("There are no items to display"));
+        assertTrue(changeCenter(c), changeCenter(c).contains("Lock & Edit"));
+    }
+
+    @Test
+    public void undoAllChangesDropsThemAndTheLock() throws Exception {
+        DesktopConsole c = admin();
+        c.submit("StartEditAction");
+        c.open("DomainConfigJtaPage", "");
+        c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "777");
+        assertEquals(777, DesktopConsole.editDomain().getJTA().getMaxTransactions());
+
+        String text = c.submit("StopEditPage");
+        assertTrue(text, text.contains("All changes not yet activated were undone, and the lock was released."));
+        assertNull(BeanEngine.get().getCurrentEditor());
+        assertFalse(777 == DesktopConsole.activeDomain().getJTA().getMaxTransactions());
+        assertFalse(777 == DesktopConsole.editDomain().getJTA().getMaxTransactions());
+    }
+
+    @Test
+    public void releaseIsRefusedWhileChangesArePending() throws Exception {
+        DesktopConsole c = admin();
+        c.submit("StartEditAction");
+        c.open("DomainConfigJtaPage", "");
+        c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.AbandonTimeoutSeconds", "99");
+        String text = c.submit("ReleaseConfigurationAction");
+        assertEquals("admin", BeanEngine.get().getCurrentEditor());
+        assertTrue(c.page, c.page.contains("ReleaseConfigurationAction\"><input type=\"hidden\"")
+            || text.contains("Release Configuration"));
+        assertEquals(99, DesktopConsole.editDomain().getJTA().getAbandonTimeoutSeconds());
+    }
+}

@@ -1,0 +1,139 @@
+package com.bea.console.jobs.domain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.configuration.ForeignJNDIProviderMBean;
+import weblogic.management.internal.beans.Bean;
+
+/**
+ * The JNDI jobs: the foreign JNDI provider table, its create and clone assistant (run in the
+ * table's portlet, as its buttons start it), a provider's general settings, and the policy editor
+ * of a JNDI context.
+ */
+public class JndiJobsTest {
+
+    private static final String TABLE = "/console.portal?_nfpb=true&_pageLabel=ForeignJNDIProviderTablePage";
+    private static final String FLOW = TABLE + "&ForeignJNDIProviderTablePortlet_actionOverride="
+        + "/com/bea/console/actions/core/jndi/createForeignJNDIProvider/";
+    private static final String P = "ForeignJNDIProviderTablePortlet";
+
+    private static DomainConsole console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = DomainConsole.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    private static Bean provider(String name) {
+        return DomainConsole.domain().lookupChild("ForeignJNDIProviders", name);
+    }
+
+    private static String admin() {
+        return console.server.getSettings().adminServerName();
+    }
+
+    @Test
+    public void listForeignJNDIProviders() throws Exception {
+        console.build(d -> {
+            Bean p = d.createChild("ForeignJNDIProviders", ForeignJNDIProviderMBean.class, "ListedProvider");
+            p.set("ProviderURL", "t3://remote:7001");
+            p.set("Targets", new Bean[] {d.lookupChild("Servers", admin())});
+        });
+        String text = console.get(TABLE);
+        assertTrue(text, text.contains("Summary of Foreign JNDI Providers"));
+        assertTrue(text, text.contains("ListedProvider t3://remote:7001 " + admin()));
+    }
+
+    @Test
+    public void createAForeignJNDIProviderOnAServer() throws Exception {
+        console.lock();
+        console.get(TABLE);
+        String text = console.submitTo(FLOW + "begin", "genericTableForm");
+        assertTrue(text, text.contains("Create a Foreign JNDI Provider"));
+        text = console.submit("selectTargets", P + "configBean.name", "RemoteNames");
+        assertTrue(text, text.contains("Select Targets"));
+        String adminHandle = "JMXHandle(\"" + DomainConsole.domain().lookupChild("Servers", admin()).getObjectName() + "\")";
+        text = console.submit("createForeignJNDIProvider/finish", P + "targetBean.chosenStandaloneServers", adminHandle);
+        assertTrue(text, text.contains("The foreign JNDI provider was created"));
+        assertTrue(text, text.contains("RemoteNames"));
+        console.activate();
+        Object[] targets = (Object[]) provider("RemoteNames").get("Targets");
+        assertEquals(1, targets.length);
+        assertEquals(admin(), ((Bean) targets[0]).getName());
+    }
+
+    @Test
+    public void aProviderNameInUseIsRefused() throws Exception {
+        console.build(d -> d.createChild("ForeignJNDIProviders", ForeignJNDIProviderMBean.class, "TakenProvider"));
+        console.lock();
+        console.get(TABLE);
+        console.submitTo(FLOW + "begin", "genericTableForm");
+        String text = console.submit("selectTargets", P + "configBean.name", "TakenProvider");
+        assertTrue(text, text.contains("A foreign JNDI provider named TakenProvider already exists"));
+        assertTrue(text, text.contains("Create a Foreign JNDI Provider"));
+        console.submitTo(FLOW + "cancel", "selectTargets");
+        console.activate();
+    }
+
+    @Test
+    public void cloneAForeignJNDIProvider() throws Exception {
+        console.build(d -> {
+            Bean p = d.createChild("ForeignJNDIProviders", ForeignJNDIProviderMBean.class, "ModelProvider");
+            p.set("ProviderURL", "t3://model:7001");
+            Properties props = new Properties();
+            props.setProperty("weblogic.jndi.requestTimeout", "5000");
+            p.set("Properties", props);
+        });
+        console.lock();
+        console.get(TABLE);
+        String text = console.submitTo(FLOW + "clone", "genericTableForm",
+            "chosenContents", "JMXHandle(\"" + provider("ModelProvider").getObjectName() + "\")");
+        assertTrue(text, text.contains("Clone a Foreign JNDI Provider"));
+        text = console.submit("finishClone", P + "configBean.name", "CopiedProvider");
+        assertTrue(text, text.contains("The foreign JNDI provider was created"));
+        console.activate();
+        assertNotNull(provider("CopiedProvider"));
+        assertEquals("t3://model:7001", provider("CopiedProvider").get("ProviderURL"));
+        assertEquals("5000", ((Properties) provider("CopiedProvider").get("Properties")).getProperty("weblogic.jndi.requestTimeout"));
+    }
+
+    @Test
+    public void configureAForeignJNDIProvider() throws Exception {
+        console.build(d -> d.createChild("ForeignJNDIProviders", ForeignJNDIProviderMBean.class, "SetUpProvider"));
+        console.lock();
+        String text = console.get("/ForeignJNDIProviderConfigGeneral.do?handle=" + DomainConsole.handle(provider("SetUpProvider")));
+        assertTrue(text, text.contains("Initial Context Factory"));
+        text = console.submit("ForeignJNDIProviderConfigGeneralUpdated", "configBean.providerURL", "t3://other:7001",
+            "configBean.initialContextFactory", "weblogic.jndi.WLInitialContextFactory", "configBean.user", "reader");
+        assertTrue(text, text.contains("Settings updated successfully"));
+        console.activate();
+        assertEquals("t3://other:7001", provider("SetUpProvider").get("ProviderURL"));
+        assertEquals("weblogic.jndi.WLInitialContextFactory", provider("SetUpProvider").get("InitialContextFactory"));
+        assertEquals("reader", provider("SetUpProvider").get("User"));
+        assertNull(provider("SetUpProvider").get("Password"));
+    }
+
+    @Test
+    public void openTheSecurityPoliciesOfAJNDIContext() throws Exception {
+        String text = console.get("/com/bea/console/actions/jndi/policies/context/EditJNDIContextPolicies.jpf?handle="
+            + java.net.URLEncoder.encode("JndiContextHandle(\"jdbc\",\"" + admin() + "\")", "UTF-8"));
+        // the methods the policy may be given for, and the realm's authorizer
+        assertTrue(text, text.contains("All methods lookup modify list"));
+        assertTrue(text, text.contains("DefaultAuthorizer"));
+        assertTrue(text, text.contains("No policy is specified"));
+    }
+}

@@ -1,0 +1,171 @@
+package com.bea.console.jobs.jdbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.internal.beans.Bean;
+
+/**
+ * The data source assistants as a user clicks through them in the desktop: create a generic
+ * data source (with a real test connection to the PostgreSQL database), create a GridLink data
+ * source (with its ONS client pages), delete data sources; and the mistakes they catch.
+ */
+public class DataSourceAssistantsTest {
+
+    private static final String CREATE = "CreateGlobalJDBCDataSource";
+
+    private static JdbcConsole console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = JdbcConsole.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    @After
+    public void release() throws Exception {
+        console.release();
+    }
+
+    /** From the data source table to the connection properties page of a PostgreSQL data source. */
+    private static void toConnectionProperties(String name) throws Exception {
+        console.open("GlobalJDBCDataSourceTablePage", "");
+        console.press("New Generic Data Source");
+        console.press("Next", "name", name, "jndiName", "jdbc/" + name, "selectedDatabaseType", "PostgreSQL");
+        assertTrue(console.messages(), JdbcConsole.text(console.page).contains("PostgreSQL's Driver (Type 4)"));
+        String transaction = console.press("Next", "selectedDatabaseDriver", "PostgreSQL's Driver (Type 4) Versions:Any");
+        assertTrue(transaction, transaction.contains("One Phase Commit"));
+        assertEquals("OnePhaseCommit", console.field("globalTransactionsProtocol"));
+        console.press("Next");
+    }
+
+    @Test
+    public void createGenericDataSourceTestsItsConnectionAndActivates() throws Exception {
+        console.lockAndEdit();
+        toConnectionProperties("OrdersDS");
+        assertEquals("5432", console.field("port"));
+        String test = console.press("Next", "databaseName", "console", "hostName", "127.0.0.1",
+            "databaseUserName", "console", "password", "console", "confirmPassword", "console");
+        assertTrue(test, test.contains("Test Connection"));
+        assertEquals("jdbc:postgresql://127.0.0.1:5432/console", console.field("url"));
+        assertEquals("org.postgresql.Driver", console.field("driverClassName"));
+
+        console.press("Test Configuration");
+        assertTrue(console.messages(), console.messages().contains("Connection test succeeded."));
+
+        String targets = console.press("Next");
+        assertTrue(targets, targets.contains("Select Targets") && targets.contains("AdminServer"));
+        String table = console.press("Finish", "targetBean.chosenStandaloneServers",
+            "JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
+        assertTrue(table, table.contains("Summary of JDBC Data Sources") && table.contains("OrdersDS Generic jdbc/OrdersDS AdminServer"));
+        assertNotNull(JdbcConsole.edited("OrdersDS"));
+        assertNull(JdbcConsole.active("OrdersDS"));
+
+        console.activateChanges();
+        Bean ds = JdbcConsole.active("OrdersDS");
+        assertNotNull(ds);
+        Bean driver = JdbcConsole.params(ds, "JDBCDriverParams");
+        assertEquals("jdbc:postgresql://127.0.0.1:5432/console", driver.invoke("getUrl"));
+        assertEquals("console", driver.invoke("getPassword"));
+        assertEquals("OnePhaseCommit", JdbcConsole.params(ds, "JDBCDataSourceParams").invoke("getGlobalTransactionsProtocol"));
+        assertEquals("Running", console.runtime("OrdersDS").get("State"));
+    }
+
+    @Test
+    public void createAssistantRefusesAnEmptyOrTakenName() throws Exception {
+        console.dataSource("TakenDS");
+        console.lockAndEdit();
+        console.open("GlobalJDBCDataSourceTablePage", "");
+        console.press("New Generic Data Source");
+        assertEquals("JDBC Data Source-0", console.field("name"));
+
+        // the name and JNDI names are checked when the driver is chosen
+        console.press("Next", "name", " ", "jndiName", "jdbc/x", "selectedDatabaseType", "PostgreSQL");
+        String page = console.press("Next");
+        assertTrue(page, page.contains("Create JDBC Data Source Properties") && page.contains("A name is required."));
+        console.press("Next", "name", "TakenDS");
+        page = console.press("Next");
+        assertTrue(page, page.contains("A data source of this name already exists."));
+        console.press("Next", "name", "NoJndiDS", "jndiName", "");
+        page = console.press("Next");
+        assertTrue(page, page.contains("A JNDI name is required."));
+        assertNull(JdbcConsole.edited("NoJndiDS"));
+    }
+
+    @Test
+    public void testConnectionReportsAWrongPassword() throws Exception {
+        console.lockAndEdit();
+        toConnectionProperties("WrongPasswordDS");
+        console.press("Next", "databaseName", "console", "hostName", "127.0.0.1",
+            "databaseUserName", "console", "password", "wrong", "confirmPassword", "wrong");
+        console.press("Test Configuration");
+        assertTrue(console.messages(), console.messages().contains("The connection test failed."));
+        console.press("Next", "password", "a", "confirmPassword", "b");
+        assertTrue(console.messages(), console.messages().contains("match"));
+    }
+
+    @Test
+    public void createGridLinkDataSourceWithItsONSClient() throws Exception {
+        console.lockAndEdit();
+        console.open("GlobalJDBCDataSourceTablePage", "");
+        console.press("New Grid Link Data Source");
+        console.press("Next", "name", "GridDS", "jndiName", "jdbc/GridDS");
+        console.press("Next");
+        console.press("Next", "completeRACURL", "false");
+        String test = console.press("Next", "serviceName", "console", "hostPortStr", "127.0.0.1:5432",
+            "databaseUserName", "console", "password", "console", "confirmPassword", "console");
+        assertTrue(test, test.contains("jdbc:postgresql://127.0.0.1:5432/console"));
+        console.press("Test All Listeners");
+        assertTrue(console.messages(), console.messages().contains("Connection test succeeded"));
+
+        String ons = console.press("Next");
+        assertTrue(ons, ons.contains("ONS Client Configuration"));
+        console.press("Next", "fanEnabled", "true", "onsHostPortStr", "");
+        assertTrue(console.messages(), console.messages().contains("At least one host and port is required."));
+        console.press("Next", "fanEnabled", "true", "onsHostPortStr", "127.0.0.1:5432");
+        console.press("Test All ONS Nodes");
+        assertTrue(console.messages(), console.messages().contains("127.0.0.1:5432"));
+        console.press("Next");
+        console.press("Finish", "targetBean.chosenStandaloneServers", "JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
+        console.activateChanges();
+
+        Bean oracle = JdbcConsole.params(JdbcConsole.active("GridDS"), "JDBCOracleParams");
+        assertEquals("127.0.0.1:5432", oracle.invoke("getOnsNodeList"));
+        assertEquals(Boolean.TRUE, oracle.invoke("isFanEnabled"));
+        assertTrue(Arrays.asList((String[]) JdbcConsole.params(JdbcConsole.active("GridDS"), "JDBCDataSourceParams")
+            .invoke("getJNDINames")).contains("jdbc/GridDS"));
+    }
+
+    @Test
+    public void deleteDataSourcesThroughTheConfirmPage() throws Exception {
+        Bean ds = console.dataSource("OldDS");
+        console.lockAndEdit();
+        console.open("GlobalJDBCDataSourceTablePage", "");
+        console.press("Delete");
+        assertTrue(console.messages(), console.messages().contains("No data sources were selected."));
+
+        String handle = java.net.URLDecoder.decode(JdbcConsole.handle((Bean) ds.invoke("getJDBCResource")),
+            java.nio.charset.StandardCharsets.UTF_8);
+        String confirm = console.press("Delete", "chosenContents", handle);
+        assertTrue(confirm, confirm.contains("The following items will be deleted") && confirm.contains("OldDS"));
+        String table = console.press("Yes");
+        assertTrue(console.messages(), console.messages().contains("The selected data sources were deleted."));
+        assertTrue(table, !table.contains("OldDS"));
+        assertNull(JdbcConsole.edited("OldDS"));
+        console.activateChanges();
+        assertNull(JdbcConsole.active("OldDS"));
+    }
+}

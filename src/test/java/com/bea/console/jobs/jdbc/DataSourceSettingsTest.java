@@ -1,0 +1,208 @@
+package com.bea.console.jobs.jdbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.internal.beans.Bean;
+
+/**
+ * A data source's pages as a user reaches them from the data source table: its settings tabs
+ * (each shows the descriptor's values and saves under the edit lock), its monitoring and its
+ * control; and the mistakes the forms catch.
+ */
+public class DataSourceSettingsTest {
+
+    private static JdbcConsole console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = JdbcConsole.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    @After
+    public void release() throws Exception {
+        console.release();
+    }
+
+    /** Opens the data source by its row link in the data source table. */
+    private static String openFromTable(String name) throws Exception {
+        String table = console.open("GlobalJDBCDataSourceTablePage", "");
+        assertTrue(table, table.contains(name + " Generic jdbc/" + name + " AdminServer"));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\">" + name + "</a>").matcher(console.page);
+        assertTrue(link.find());
+        assertTrue(link.group(1), link.group(1).contains("_pageLabel=JdbcDatasourcesJDBCDataSourceDispatcherPage"));
+        return console.get(JdbcConsole.unescape(link.group(1)));
+    }
+
+    private static String tab(String label) throws Exception {
+        return console.open(label, "");
+    }
+
+    @Test
+    public void tableLinksToTheGeneralSettings() throws Exception {
+        console.dataSource("ListedDS");
+        String general = openFromTable("ListedDS");
+        assertTrue(general, general.contains("Settings for JDBC Data Source") && general.contains("Name: ListedDS"));
+        assertTrue(general, general.contains("Connection Pool") && general.contains("Monitoring") && general.contains("Control"));
+        assertEquals("jdbc/ListedDS", console.field("JndiName"));
+    }
+
+    @Test
+    public void generalSettingsSaveJndiNamesAndSizes() throws Exception {
+        Bean ds = console.dataSource("GeneralDS");
+        openFromTable("GeneralDS");
+        assertEquals("48", console.field("RowPrefetchSize"));
+        console.lockAndEdit();
+        tab("JdbcDatasourcesJDBCDataSourceDispatcherPage");
+        console.submit("JdbcDatasourcesJDBCDataSourceConfigUpdated", "JndiName", "jdbc/a\njdbc/b", "RowPrefetchSize", "x");
+        assertTrue(console.messages(), console.messages().contains("x"));
+        assertEquals(48, JdbcConsole.params(JdbcConsole.edited("GeneralDS"), "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
+
+        console.submit("JdbcDatasourcesJDBCDataSourceConfigUpdated", "JndiName", "jdbc/a\njdbc/b", "RowPrefetchSize", "20");
+        assertEquals("jdbc/a,jdbc/b", console.field("JndiName"));
+        Bean params = JdbcConsole.params(JdbcConsole.edited("GeneralDS"), "JDBCDataSourceParams");
+        assertEquals(Arrays.asList("jdbc/a", "jdbc/b"), Arrays.asList((String[]) params.invoke("getJNDINames")));
+        assertEquals(20, params.invoke("getRowPrefetchSize"));
+        assertEquals(48, JdbcConsole.params(ds, "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
+    }
+
+    @Test
+    public void connectionPoolKeepsThePasswordAndChecksItsConfirmation() throws Exception {
+        console.dataSource("PoolDS");
+        openFromTable("PoolDS");
+        tab("JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
+        assertEquals("user=console\n", console.field("properties"));
+        assertEquals("15", console.field("maxCapacity"));
+        console.lockAndEdit();
+        tab("JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
+        console.submit("ConnectionPoolUpdated", "password", "a", "confirmPassword", "b", "maxCapacity", "30");
+        assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
+
+        tab("JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
+        console.submit("ConnectionPoolUpdated", "maxCapacity", "30", "properties", "user=console\nssl=false");
+        Bean driver = JdbcConsole.params(JdbcConsole.edited("PoolDS"), "JDBCDriverParams");
+        assertEquals("console", driver.invoke("getPassword"));
+        assertEquals(30, JdbcConsole.params(JdbcConsole.edited("PoolDS"), "JDBCConnectionPoolParams").invoke("getMaxCapacity"));
+        assertEquals(2, ((Object[]) ((Bean) driver.invoke("getProperties")).invoke("getProperties")).length);
+    }
+
+    @Test
+    public void transactionDiagnosticsAndONSTabsSave() throws Exception {
+        console.dataSource("TabsDS");
+        openFromTable("TabsDS");
+        console.lockAndEdit();
+        tab("JdbcDatasourcesJDBCDataSourceConfigTransactionTabPage");
+        assertEquals("true", console.field("supportsGlobalTransactions"));
+        console.submit("ConfigTransactionUpdated", "globalTransactionsProtocol", "EmulateTwoPhaseCommit");
+        tab("JdbcDatasourcesJDBCDataSourceConfigDiagnosticsTabPage");
+        console.submit("ConfigDiagnosticsUpdated", "ProfileHarvestFrequencySeconds", "60", "ProfileType_Conn_Leak", "true");
+        console.get("/JDBCDataSourceONSClientConfig.do");
+        console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "");
+        assertTrue(console.messages(), console.messages().contains("At least one ONS host and port is required."));
+        console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "127.0.0.1:6200");
+
+        Bean ds = JdbcConsole.edited("TabsDS");
+        assertEquals("EmulateTwoPhaseCommit", JdbcConsole.params(ds, "JDBCDataSourceParams").invoke("getGlobalTransactionsProtocol"));
+        assertEquals(60, JdbcConsole.params(ds, "JDBCConnectionPoolParams").invoke("getProfileHarvestFrequencySeconds"));
+        assertEquals(4, JdbcConsole.params(ds, "JDBCConnectionPoolParams").invoke("getProfileType"));
+        assertEquals("127.0.0.1:6200", JdbcConsole.params(ds, "JDBCOracleParams").invoke("getOnsNodeList"));
+        assertEquals(Boolean.TRUE, JdbcConsole.params(ds, "JDBCOracleParams").invoke("isFanEnabled"));
+    }
+
+    @Test
+    public void monitoringShowsEachInstance() throws Exception {
+        console.dataSource("WatchedDS");
+        openFromTable("WatchedDS");
+        String monitoring = tab("JdbcDatasourcesJDBCDataSourceMonitorPage");
+        assertTrue(monitoring, monitoring.contains("AdminServer true Running org.postgresql.Driver"));
+        String all = console.get("/GlobalDataSourceMonitorTableAction.do");
+        assertTrue(all, all.contains("WatchedDS"));
+    }
+
+    @Test
+    public void gridLinkMonitoringListsItsDatabaseInstances() throws Exception {
+        console.dataSource("RacDS");
+        // the user points the data source at a two-listener database and its ONS daemon
+        console.lockAndEdit();
+        openFromTable("RacDS");
+        tab("JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
+        console.submit("ConnectionPoolUpdated", "driverName", "oracle.jdbc.OracleDriver", "url",
+            "jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))"
+                + "(ADDRESS=(PROTOCOL=TCP)(HOST=db2)(PORT=1521)))(CONNECT_DATA=(SERVICE_NAME=orcl)))");
+        String settings = tab("JdbcDatasourcesJDBCDataSourceDispatcherPage");
+        assertTrue(settings, settings.contains("Oracle") && settings.contains("ONS"));
+        tab("JdbcDatasourcesJDBCDataSourceONSClientConfigTabPage");
+        console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "db1:6200");
+        console.activateChanges();
+
+        tab("JdbcDatasourcesJDBCDataSourceMonitorPage");
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*JDBCOracleDataSourceInstancesPage[^\"]*handle=[^\"]*)\"")
+            .matcher(console.page);
+        assertTrue(JdbcConsole.text(console.page), link.find());
+        String instances = console.get(JdbcConsole.unescape(link.group(1)));
+        assertTrue(instances, instances.contains("db1:1521 Running") && instances.contains("db2:1521 Running"));
+    }
+
+    @Test
+    public void securityPoliciesShowAndSaveTheDataSourcesPolicy() throws Exception {
+        console.dataSource("GuardedDS");
+        Bean realm = (Bean) weblogic.management.internal.beans.BeanEngine.get().getActiveDomain()
+            .getChild("SecurityConfiguration").get("DefaultRealm");
+        Bean authorizer = realm.getChildren("Authorizers").get(0);
+        String all = "type=<jdbc>, resourceType=ConnectionPool, resource=GuardedDS";
+        authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
+        openFromTable("GuardedDS");
+        String policies = tab("JdbcDatasourcesJDBCDataSourcePoliciesTabPage");
+        assertTrue(policies, policies.contains("All methods reserve admin shrink reset"));
+        assertTrue(policies, policies.contains("Group : Operators") && policies.contains("User : bob"));
+
+        console.press("Remove", "chosenContents", "0.1");
+        console.press("Save");
+        assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
+        assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", all));
+    }
+
+    @Test
+    public void controlSuspendsAndResumesAnInstance() throws Exception {
+        console.dataSource("ControlledDS");
+        openFromTable("ControlledDS");
+        String control = tab("JdbcDatasourcesJDBCDataSourceControlTabPage");
+        assertTrue(control, control.contains("AdminServer Running"));
+        java.util.regex.Matcher box = java.util.regex.Pattern.compile("name=\"chosenContents\" value=\"([^\"]*)\"")
+            .matcher(console.page);
+        assertTrue(box.find());
+        String instance = JdbcConsole.unescape(box.group(1));
+        console.press("Resume");
+        assertTrue(console.messages(), console.messages().contains("No data source instances were selected."));
+
+        String confirm = console.press("Suspend", "chosenContents", instance);
+        assertTrue(confirm, confirm.contains("Do you want to suspend the following data source instances? ControlledDS (AdminServer)"));
+        control = console.press("Yes");
+        assertTrue(console.messages(), console.messages().contains("The selected data source instances were suspended."));
+        assertTrue(control, control.contains("AdminServer Suspended"));
+        assertEquals("Suspended", console.runtime("ControlledDS").get("State"));
+
+        console.press("Suspend", "chosenContents", instance);
+        assertTrue(console.messages(), console.messages().contains("None of the selected data source instances can make this change."));
+        console.press("Resume", "chosenContents", instance);
+        console.press("Yes");
+        console.press("Shutdown", "chosenContents", instance);
+        console.press("Yes");
+        assertEquals("Shutdown", console.runtime("ControlledDS").get("State"));
+        console.press("Start", "chosenContents", instance);
+        console.press("Yes");
+        assertEquals("Running", console.runtime("ControlledDS").get("State"));
+    }
+}

@@ -1,0 +1,125 @@
+package com.bea.console.jobs.jdbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Properties;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.configuration.JDBCDataSourceFactoryMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.internal.beans.Bean;
+
+/** Multi data sources and data source factories: shown with their settings, saved, and the mistakes caught. */
+public class MultiDataSourcesAndFactoriesTest {
+
+    private static JdbcConsole console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = JdbcConsole.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    @After
+    public void release() throws Exception {
+        console.release();
+    }
+
+    /** A multi data source over the given data sources. */
+    private static void multi(String name, String members) throws Exception {
+        console.build(d -> {
+            Bean m = d.createChild("JDBCSystemResources", JDBCSystemResourceMBean.class, name);
+            Bean params;
+            try {
+                params = JdbcConsole.params(m, "JDBCDataSourceParams");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            params.set("JNDINames", new String[] {"jdbc/" + name});
+            params.set("DataSourceList", members);
+            m.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
+        });
+    }
+
+    @Test
+    public void multiDataSourceShowsAndSavesItsGeneralSettings() throws Exception {
+        console.dataSource("MemberDS");
+        multi("OrdersMulti", "MemberDS");
+        console.lockAndEdit();
+        String table = console.open("GlobalJDBCDataSourceTablePage", "");
+        assertTrue(table, table.contains("OrdersMulti Multi jdbc/OrdersMulti AdminServer"));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\">OrdersMulti</a>").matcher(console.page);
+        assertTrue(link.find());
+        String general = console.get(JdbcConsole.unescape(link.group(1)));
+        assertTrue(general, general.contains("Name: OrdersMulti"));
+        assertEquals("jdbc/OrdersMulti", console.field("JndiName"));
+        assertEquals("Failover", console.field("AlgorithmType"));
+
+        console.submit("VirtualDataSourceConfigGeneralUpdated", "JndiName", "jdbc/OrdersMulti\njdbc/Orders",
+            "AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "soon");
+        assertTrue(console.messages(), console.messages().contains("soon"));
+        assertEquals("jdbc/OrdersMulti\njdbc/Orders", console.field("JndiName"));
+        console.submit("VirtualDataSourceConfigGeneralUpdated", "TestFrequencySeconds", "60");
+        Bean params = JdbcConsole.params(JdbcConsole.edited("OrdersMulti"), "JDBCDataSourceParams");
+        assertEquals(Arrays.asList("jdbc/OrdersMulti", "jdbc/Orders"), Arrays.asList((String[]) params.invoke("getJNDINames")));
+        assertEquals("Load-Balancing", params.invoke("getAlgorithmType"));
+    }
+
+    @Test
+    public void aMemberOfAMultiDataSourceIsNotDeleted() throws Exception {
+        Bean member = console.dataSource("KeptDS");
+        multi("KeepingMulti", "KeptDS");
+        console.lockAndEdit();
+        console.open("GlobalJDBCDataSourceTablePage", "");
+        String handle = java.net.URLDecoder.decode(JdbcConsole.handle((Bean) member.invoke("getJDBCResource")),
+            java.nio.charset.StandardCharsets.UTF_8);
+        console.press("Delete", "chosenContents", handle);
+        assertTrue(console.messages(), console.messages().contains("KeptDS"));
+        assertNotNull(JdbcConsole.edited("KeptDS"));
+    }
+
+    @Test
+    public void dataSourceFactoriesAreListedAndTheirSettingsSaved() throws Exception {
+        console.build(d -> {
+            Bean f = d.createChild("JDBCDataSourceFactories", JDBCDataSourceFactoryMBean.class, "OrdersFactory");
+            f.set("UserName", "console");
+            f.set("Url", "jdbc:postgresql://127.0.0.1:5432/console");
+            f.set("DriverClassName", "org.postgresql.Driver");
+            f.set("FactoryName", "orders");
+            Properties p = new Properties();
+            p.setProperty("ssl", "false");
+            f.set("Properties", p);
+        });
+        console.lockAndEdit();
+        String table = console.open("JDBCDataSourceFactoryTablePage", "");
+        assertTrue(table, table.contains("OrdersFactory console jdbc:postgresql://127.0.0.1:5432/console org.postgresql.Driver orders"));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*JDBCDataSourceFactoryConfigPage[^\"]*)\">OrdersFactory")
+            .matcher(console.page);
+        assertTrue(link.find());
+        String settings = console.get(JdbcConsole.unescape(link.group(1)));
+        assertTrue(settings, settings.contains("Name: OrdersFactory"));
+        assertEquals("ssl=false\n", console.field("properties"));
+
+        console.submit("JDBCDataSourceFactoryConfigUpdated", "password", "a", "confirmPassword", "b");
+        assertTrue(console.messages(), console.messages().toLowerCase().contains("match"));
+        console.submit("JDBCDataSourceFactoryConfigUpdated", "userName", "scott", "properties", "ssl=true\nloginTimeout=5");
+        Bean factory = BeanEngine().getEditDomain().lookupChild("JDBCDataSourceFactories", "OrdersFactory");
+        assertEquals("scott", factory.get("UserName"));
+        assertEquals("5", ((Properties) factory.get("Properties")).getProperty("loginTimeout"));
+    }
+
+    private static weblogic.management.internal.beans.BeanEngine BeanEngine() {
+        return weblogic.management.internal.beans.BeanEngine.get();
+    }
+}

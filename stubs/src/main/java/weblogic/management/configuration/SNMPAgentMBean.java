@@ -1,0 +1,125 @@
+/*
+ * Stand-in for the server's management interface: an SNMP agent (the domain's own, or one
+ * deployed to servers) with its trap destinations, proxies, monitors, log filters and
+ * attribute-change traps. Members are the fields the SNMP pages show.
+ */
+package weblogic.management.configuration;
+
+public interface SNMPAgentMBean extends ConfigurationMBean {
+
+    boolean isEnabled();
+
+    void setEnabled(boolean enabled);
+
+    int getSnmpPort();
+
+    void setSnmpPort(int port);
+
+    int getMasterAgentXPort();
+
+    void setMasterAgentXPort(int port);
+
+    boolean isCommunityBasedAccessEnabled();
+
+    void setCommunityBasedAccessEnabled(boolean enabled);
+
+    String getCommunityPrefix();
+
+    void setCommunityPrefix(String prefix);
+
+    int getSnmpTrapVersion();
+
+    void setSnmpTrapVersion(int version);
+
+    boolean isSendAutomaticTrapsEnabled();
+
+    void setSendAutomaticTrapsEnabled(boolean enabled);
+
+    String getSnmpEngineId();
+
+    void setSnmpEngineId(String id);
+
+    String getAuthenticationProtocol();
+
+    void setAuthenticationProtocol(String protocol);
+
+    String getPrivacyProtocol();
+
+    void setPrivacyProtocol(String protocol);
+
+    boolean isInformEnabled();
+
+    void setInformEnabled(boolean enabled);
+
+    long getInformRetryInterval();
+
+    void setInformRetryInterval(long millis);
+
+    int getMaxInformRetryCount();
+
+    void setMaxInformRetryCount(int count);
+
+    long getLocalizedKeyCacheInvalidationInterval();
+
+    void setLocalizedKeyCacheInvalidationInterval(long millis);
+
+    boolean isSnmpAccessForUserMBeansEnabled();
+
+    void setSnmpAccessForUserMBeansEnabled(boolean enabled);
+
+    SNMPTrapDestinationMBean[] getSNMPTrapDestinations();
+
+    SNMPTrapDestinationMBean createSNMPTrapDestination(String name);
+
+    void destroySNMPTrapDestination(SNMPTrapDestinationMBean destination);
+
+    SNMPTrapDestinationMBean lookupSNMPTrapDestination(String name);
+
+    SNMPProxyMBean[] getSNMPProxies();
+
+    SNMPProxyMBean createSNMPProxy(String name);
+
+    void destroySNMPProxy(SNMPProxyMBean proxy);
+
+    SNMPProxyMBean lookupSNMPProxy(String name);
+
+    SNMPCounterMonitorMBean[] getSNMPCounterMonitors();
+
+    SNMPCounterMonitorMBean createSNMPCounterMonitor(String name);
+
+    void destroySNMPCounterMonitor(SNMPCounterMonitorMBean monitor);
+
+    SNMPCounterMonitorMBean lookupSNMPCounterMonitor(String name);
+
+    SNMPGaugeMonitorMBean[] getSNMPGaugeMonitors();
+
+    SNMPGaugeMonitorMBean createSNMPGaugeMonitor(String name);
+
+    void destroySNMPGaugeMonitor(SNMPGaugeMonitorMBean monitor);
+
+    SNMPGaugeMonitorMBean lookupSNMPGaugeMonitor(String name);
+
+    SNMPStringMonitorMBean[] getSNMPStringMonitors();
+
+    SNMPStringMonitorMBean createSNMPStringMonitor(String name);
+
+    void destroySNMPStringMonitor(SNMPStringMonitorMBean monitor);
+
+    SNMPStringMonitorMBean lookupSNMPStringMonitor(String name);
+
+    SNMPLogFilterMBean[] getSNMPLogFilters();
+
+    SNMPLogFilterMBean createSNMPLogFilter(String name);
+
+    void destroySNMPLogFilter(SNMPLogFilterMBean filter);
+
+    SNMPLogFilterMBean lookupSNMPLogFilter(String name);
+
+    SNMPAttributeChangeMBean[] getSNMPAttributeChanges();
+
+    SNMPAttributeChangeMBean createSNMPAttributeChange(String name);
+
+    void destroySNMPAttributeChange(SNMPAttributeChangeMBean change);
+
+    SNMPAttributeChangeMBean lookupSNMPAttributeChange(String name);
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the server's management interface: a class the servers run when they shut down.
+ */
+package weblogic.management.configuration;
+
+public interface ShutdownClassMBean extends DeploymentMBean {
+
+    String getClassName();
+
+    void setClassName(String className);
+
+    String getArguments();
+
+    void setArguments(String arguments);
+
+    int getDeploymentOrder();
+
+    void setDeploymentOrder(int order);
+}

@@ -1,0 +1,70 @@
+/*
+ * Stand-in for the server's management layer: the JMS runtime values the console's JMS pages read
+ * that follow from other state (the health of a JMS server, the kind of a destination, the pause
+ * states as text), registered with the engine.
+ */
+package weblogic.management.internal.jms;
+
+import weblogic.health.HealthState;
+import weblogic.j2ee.descriptor.wl.GroupParamsBean;
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.runtime.JMSDestinationRuntimeMBean;
+import weblogic.management.runtime.JMSServerRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+
+public final class JMSRules {
+
+    static {
+        // a JMS server is as healthy as the server it runs on
+        BeanEngine.registerOperation(JMSServerRuntimeMBean.class, "getHealthState", (b, a) -> {
+            Bean server = b.getParent() == null ? null : b.getParent().getParent();
+            HealthState host = server != null && ServerRuntimeMBean.class.isAssignableFrom(server.getType())
+                ? (HealthState) server.invoke("getHealthState") : null;
+            int state = host == null ? HealthState.HEALTH_WARN : host.getState();
+            return new HealthState(state, "JMSServer", b.getName(), "JMSServerRuntime",
+                state == HealthState.HEALTH_OK ? new String[0] : new String[] {"the server does not run"});
+        });
+        BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "getDestinationType", (b, a) -> kind(b));
+        // a template's group parameters are named after the subdeployment they are for
+        BeanEngine.registerOperation(GroupParamsBean.class, "getSubDeploymentName",
+            (b, a) -> b.isSet("SubDeploymentName") ? b.get("SubDeploymentName") : b.getName());
+        for (String what : new String[] {"Production", "Insertion", "Consumption"}) {
+            BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "get" + what + "PausedState",
+                (b, a) -> what + (Boolean.TRUE.equals(b.get(what + "Paused")) ? "-Paused" : "-Enabled"));
+        }
+    }
+
+    private JMSRules() {
+    }
+
+    /**
+     * "Queue" or "Topic": the kind of the module's destination the runtime stands for (runtime
+     * names are "module!destination", or "module!jmsServer@destination" for a member of a
+     * uniform distributed destination); null when the configuration has no such destination.
+     */
+    static String kind(Bean runtime) throws Exception {
+        String name = runtime.getName();
+        int bang = name.indexOf('!');
+        if (bang < 0) {
+            return null;
+        }
+        Bean module = runtime.getEngine().getActiveDomain().lookupChild("JMSSystemResources", name.substring(0, bang));
+        if (module == null) {
+            return null;
+        }
+        String dest = name.substring(bang + 1);
+        boolean member = dest.contains("@");
+        if (member) {
+            dest = dest.substring(dest.indexOf('@') + 1);
+        }
+        Bean resource = (Bean) module.invoke("getJMSResource");
+        if (resource.lookupChild(member ? "UniformDistributedQueues" : "Queues", dest) != null) {
+            return "Queue";
+        }
+        if (resource.lookupChild(member ? "UniformDistributedTopics" : "Topics", dest) != null) {
+            return "Topic";
+        }
+        return null;
+    }
+}
