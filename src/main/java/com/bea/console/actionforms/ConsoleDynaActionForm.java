@@ -16,6 +16,18 @@ public class ConsoleDynaActionForm extends DynaValidatorForm {
         this.dynaClass = dynaClass;
     }
 
+    /** Properties shown but not saved (e.g. attributes of a bean without a setter). */
+    private java.util.Set<String> readOnlyProperties = new java.util.HashSet<String>();
+
+    public void setReadOnlyProperties(java.util.Collection<String> names) {
+        readOnlyProperties = new java.util.HashSet<String>(names);
+    }
+
+    /** True for a property the form only shows. */
+    public boolean isReadOnlyProperty(String name) {
+        return readOnlyProperties.contains(name);
+    }
+
     /** True when the form has the property. */
     public boolean hasProperty(String name) {
         return dynaClass != null && dynaClass.getDynaProperty(name) != null;

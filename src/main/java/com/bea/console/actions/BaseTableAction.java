@@ -53,7 +53,8 @@ public abstract class BaseTableAction extends BaseConsoleAction {
         if (forward == null) {
             forward = mapping.findForward("success");
         }
-        return forward != null ? forward : mapping.getInputForward();
+        // a mapping with neither forward nor input has no page to show (not a forward to a null path)
+        return forward != null || mapping.getInput() == null ? forward : mapping.getInputForward();
     }
 
     /** The rows of the table, for the object the handle names. */

@@ -8,4 +8,24 @@ public interface JDBCStoreMBean extends PersistentStoreMBean {
     JDBCSystemResourceMBean getDataSource();
 
     void setDataSource(JDBCSystemResourceMBean dataSource);
+
+    String getPrefixName();
+
+    void setPrefixName(String prefix);
+
+    String getCreateTableDDLFile();
+
+    void setCreateTableDDLFile(String file);
+
+    int getDeletesPerBatchMaximum();
+
+    void setDeletesPerBatchMaximum(int deletes);
+
+    int getInsertsPerBatchMaximum();
+
+    void setInsertsPerBatchMaximum(int inserts);
+
+    int getDeletesPerStatementMaximum();
+
+    void setDeletesPerStatementMaximum(int deletes);
 }

@@ -24,4 +24,24 @@ public interface MessagingBridgeMBean extends DeploymentMBean {
     boolean isStarted();
 
     void setStarted(boolean started);
+
+    boolean isQosDegradationAllowed();
+
+    void setQosDegradationAllowed(boolean allowed);
+
+    int getIdleTimeMaximum();
+
+    void setIdleTimeMaximum(int seconds);
+
+    boolean isAsyncEnabled();
+
+    void setAsyncEnabled(boolean enabled);
+
+    boolean isDurabilityEnabled();
+
+    void setDurabilityEnabled(boolean enabled);
+
+    boolean isPreserveMsgProperty();
+
+    void setPreserveMsgProperty(boolean preserve);
 }

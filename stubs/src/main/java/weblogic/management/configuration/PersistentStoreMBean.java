@@ -4,4 +4,8 @@
 package weblogic.management.configuration;
 
 public interface PersistentStoreMBean extends DeploymentMBean {
+
+    String getLogicalName();
+
+    void setLogicalName(String name);
 }

@@ -3,6 +3,8 @@
 // credential mapper), with partners read from SAML metadata files and certificates from files.
 package weblogic.security.internal;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -45,19 +47,19 @@ public final class PartnerStore {
     }
 
     public synchronized IdPPartner getIdPPartner(String partnerName) throws InvalidParameterException {
-        return found(idpPartners.get(partnerName), partnerName);
+        return copy(found(idpPartners.get(partnerName), partnerName));
     }
 
     public synchronized SPPartner getSPPartner(String partnerName) throws InvalidParameterException {
-        return found(spPartners.get(partnerName), partnerName);
+        return copy(found(spPartners.get(partnerName), partnerName));
     }
 
     public synchronized void updateIdPPartner(IdPPartner partner) throws InvalidParameterException {
-        idpPartners.put(named(partner), partner);
+        idpPartners.put(named(partner), copy(partner));
     }
 
     public synchronized void updateSPPartner(SPPartner partner) throws InvalidParameterException {
-        spPartners.put(named(partner), partner);
+        spPartners.put(named(partner), copy(partner));
     }
 
     public IdPPartner consumeIdPPartnerMetadata(String fileName) throws InvalidParameterException {
@@ -108,6 +110,29 @@ public final class PartnerStore {
             throw new InvalidParameterException("No partner " + partnerName + " in " + provider.name());
         }
         return partner;
+    }
+
+    /**
+     * A copy of the partner with all its properties: callers get and hand in partners by value,
+     * so a partner changed but not updated leaves the registry as it was.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Partner> T copy(T partner) throws InvalidParameterException {
+        if (partner == null) {
+            return null;
+        }
+        try {
+            T copy = (T) partner.getClass().getDeclaredConstructor().newInstance();
+            for (PropertyDescriptor pd : Introspector.getBeanInfo(partner.getClass()).getPropertyDescriptors()) {
+                if (pd.getReadMethod() != null && pd.getWriteMethod() != null) {
+                    Object value = pd.getReadMethod().invoke(partner);
+                    pd.getWriteMethod().invoke(copy, value instanceof String[] ? ((String[]) value).clone() : value);
+                }
+            }
+            return copy;
+        } catch (Exception e) {
+            throw new InvalidParameterException("The partner " + partner.getName() + " cannot be copied", e);
+        }
     }
 
     private static String named(Partner partner) throws InvalidParameterException {

@@ -50,6 +50,9 @@ import weblogic.management.security.credentials.UserPasswordCredentialMapExtende
 import weblogic.management.security.credentials.UserPasswordCredentialMapReaderMBean;
 import weblogic.management.security.pk.CertPathProviderMBean;
 import weblogic.management.security.pk.KeyStoreMBean;
+import weblogic.security.providers.authorization.DefaultAuthorizerMBean;
+import weblogic.security.providers.authorization.DefaultRoleMapperMBean;
+import weblogic.security.providers.credentials.DefaultCredentialMapperMBean;
 import weblogic.security.providers.utils.CertRegManagerMBean;
 
 public final class RealmExtension {
@@ -93,6 +96,10 @@ public final class RealmExtension {
         });
 
         BeanEngine.registerDefault(ProviderMBean.class, "Version", "1.0");
+        BeanEngine.registerDefault(AuthenticationProviderMBean.class, "ControlFlag", "REQUIRED");
+        BeanEngine.registerDefault(DefaultAuthorizerMBean.class, "PolicyDeploymentEnabled", true);
+        BeanEngine.registerDefault(DefaultRoleMapperMBean.class, "RoleDeploymentEnabled", true);
+        BeanEngine.registerDefault(DefaultCredentialMapperMBean.class, "CredentialMappingDeploymentEnabled", true);
         BeanEngine.registerDefault(RealmMBean.class, "SecurityDDModel", "DDOnly");
         BeanEngine.registerDefault(RealmMBean.class, "CombinedRoleMappingEnabled", true);
         BeanEngine.registerDefault(RealmMBean.class, "DeployableProviderSynchronizationTimeout", 60000);

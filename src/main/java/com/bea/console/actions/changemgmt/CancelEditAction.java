@@ -8,6 +8,12 @@ import javax.servlet.http.HttpServletRequest;
 /** Undo All Changes: drops the changes not yet activated and gives the edit lock back. */
 public class CancelEditAction extends ChangeCenterAction {
 
+    /** The lock warning pages reach this action through a plain link, which carries no secret. */
+    @Override
+    public boolean isCSRFVulnerable() {
+        return false;
+    }
+
     @Override
     protected void change(HttpServletRequest request) throws Exception {
         if (!MBeanChangeManager.isCurrentLockOwner(request)) {

@@ -16,7 +16,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * A button of the change center (posted with the session's CSRF secret): runs
+ * A button of the change center (posted with the session's CSRF secret where the action is
+ * CSRF-vulnerable): runs
  * {@link #change}, reports a failure as a message, and forwards to "success" (or the page the
  * request's returnTo names).
  */
@@ -33,7 +34,7 @@ public abstract class ChangeCenterAction extends BaseConsoleAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         UsageRecorder.note("User has launched the <" + getClass().getSimpleName() + "> action");
-        if (!CSRFUtils.validateSecret(request, getClass().getName(), false)) {
+        if (isCSRFVulnerable() && !CSRFUtils.validateSecret(request, getClass().getName(), false)) {
             MessageUtils.addMessageText(request, null, MessageUtils.ERROR,
                 "The request was refused: it was not sent by this console session.");
         } else {

@@ -26,7 +26,8 @@ import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 /**
  * The rows of the table pages that list configuration objects of the domain and have no table
  * action of their own (clusters, virtual hosts, migratable targets, startup and shutdown classes,
- * work managers): the objects of the collections the mapping's parameter names, read from the
+ * work managers, the servers of the domain's and a cluster's control tables, a cluster's
+ * services): the objects of the collections the mapping's parameter names, read from the
  * domain (e.g. "Clusters", "StartupClasses,ShutdownClasses", "SelfTuning/WorkManagers"), or,
  * written "@Servers", from the object the table is scoped to (a cluster's servers); written
  * "targeted:StartupClasses", only those targeted to the object the table is scoped to.

@@ -316,10 +316,15 @@ public class ConsoleFormTag extends FormTag {
         if (path.endsWith(".do")) {
             path = path.substring(0, path.length() - 3);
         }
-        if (path.startsWith("/")) {
+        PageFlowController flow = currentPageFlow(request);
+        // a layout shared by page flows names its flow's action as "/begin": an action of the flow, if it has one
+        if (path.startsWith("/") && !(flow != null && flow.getModulePath() != null
+                && PageFlowUtils.isAction(flow, path))) {
             return path;
         }
-        PageFlowController flow = currentPageFlow(request);
+        if (path.startsWith("/")) {
+            path = path.substring(1);
+        }
         if (flow != null && flow.getModulePath() != null) {
             return flow.getModulePath() + "/" + path;
         }

@@ -115,7 +115,9 @@ public class ReflectingFormFieldsTag extends TagSupport {
         }
         List<String> readOnlyNames = list(readonlyFields);
         for (String name : ordered) {
-            renderAttribute(name, types.get(name), readOnlyNames.contains(name));
+            renderAttribute(name, types.get(name), readOnlyNames.contains(name)
+                    || (bean instanceof com.bea.console.actionforms.ConsoleDynaActionForm
+                        && ((com.bea.console.actionforms.ConsoleDynaActionForm) bean).isReadOnlyProperty(name)));
         }
         return EVAL_PAGE;
     }
@@ -133,7 +135,8 @@ public class ReflectingFormFieldsTag extends TagSupport {
             area.setRows("4");
             area.setCols("40");
             field = area;
-        } else if (attribute.toLowerCase().contains("password") || attribute.toLowerCase().contains("credential")) {
+        } else if ((type == null || type == String.class)
+                && (attribute.toLowerCase().contains("password") || attribute.toLowerCase().contains("credential"))) {
             field = new PasswordTag();
         } else {
             field = new TextTag();

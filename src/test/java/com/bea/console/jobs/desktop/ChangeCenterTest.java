@@ -50,7 +50,11 @@ public class ChangeCenterTest {
         DesktopConsole c = admin();
         assertTrue(changeCenter(c), changeCenter(c).contains("Click Lock & Edit to change the configuration."));
 
-        String text = c.submit("StartEditAction");
+        // configuration pages say why they cannot be saved
+        String text = c.open("DomainConfigJtaPage", "");
+        assertTrue(text, text.contains("The configuration is not locked. Click Lock & Edit to make changes."));
+
+        text = c.submit("StartEditAction");
         assertTrue(text, text.contains("Lock acquired. You can now change the configuration."));
         assertEquals("admin", BeanEngine.get().getCurrentEditor());
         assertTrue(changeCenter(c), changeCenter(c).contains("No pending changes exist.")
@@ -60,6 +64,8 @@ public class ChangeCenterTest {
         DesktopConsole other = DesktopConsole.loggedIn(server, "operator2", "second-pw9");
         other.open("HomePage1", "");
         assertTrue(changeCenter(other), changeCenter(other).contains("admin holds the lock"));
+        text = other.open("DomainConfigJtaPage", "");
+        assertTrue(text, text.contains("Another user holds the configuration lock."));
         text = other.submit("StartEditAction");
         assertTrue(text, text.contains("The configuration is locked by admin."));
         assertEquals("admin", BeanEngine.get().getCurrentEditor());
@@ -116,5 +122,23 @@ public class ChangeCenterTest {
         assertTrue(c.page, c.page.contains("ReleaseConfigurationAction\"><input type=\"hidden\"")
             || text.contains("Release Configuration"));
         assertEquals(99, DesktopConsole.editDomain().getJTA().getAbandonTimeoutSeconds());
+    }
+
+    @Test
+    public void theLockWarningsYesUndoesTheOtherSessionsChanges() throws Exception {
+        DesktopConsole first = admin();
+        first.submit("StartEditAction");
+        first.open("DomainConfigJtaPage", "");
+        first.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "555");
+
+        // the same administrator in a second browser is warned that the lock is taken
+        DesktopConsole second = admin();
+        String text = second.get("/jsp/common/warnusertakinglock.jsp");
+        assertTrue(text, text.contains("Do you want to take the lock?"));
+        java.util.regex.Matcher yes = java.util.regex.Pattern.compile("self.location.href='([^']*)'").matcher(second.page);
+        assertTrue(second.page, yes.find());
+        second.get(DesktopConsole.unescape(yes.group(1)));
+        assertNull(BeanEngine.get().getCurrentEditor());
+        assertFalse(555 == DesktopConsole.editDomain().getJTA().getMaxTransactions());
     }
 }

@@ -8,6 +8,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.bea.console.utils.RecordingUtils;
+
 import weblogic.Server;
 
 /** The frame around every page: tree, breadcrumbs, toolbar, quick links, messages, summaries. */
@@ -94,6 +96,25 @@ public class NavigationTest {
         // without a lock to warn about, logout goes straight on
         c.follow("Logout");
         assertTrue(c.page, c.page.contains("name=\"j_username\""));
+    }
+
+    @Test
+    public void theToolbarsRecordControlTogglesTheRecordingOfAScript() throws Exception {
+        DesktopConsole c = DesktopConsole.admin(server);
+        c.open("HomePage1", "");
+        c.submit("StartEditAction");
+        try {
+            String secret = DesktopConsole.fields(DesktopConsole.form(c.page, "ReleaseConfigurationAction")).get("frsc");
+            c.post("/jsp/preferences/wlstadhocrecording.jsp", "frsc", secret);
+            assertTrue(c.page, c.page.contains("recordState.recordingStarted = true"));
+            assertTrue(c.page, c.page.contains("Recording to ") && c.page.contains("'Stop Adhoc Recording'"));
+            assertTrue(RecordingUtils.isRecording());
+            c.post("/jsp/preferences/wlstadhocrecording.jsp", "frsc", secret);
+            assertTrue(c.page, c.page.contains("recordState.recordingStarted = false"));
+            assertFalse(RecordingUtils.isRecording());
+        } finally {
+            DesktopConsole.releaseLock();
+        }
     }
 
     @Test

@@ -16,7 +16,10 @@ import weblogic.management.configuration.JDBCDataSourceFactoryMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.internal.beans.Bean;
 
-/** Multi data sources and data source factories: shown with their settings, saved, and the mistakes caught. */
+/**
+ * Multi data sources, data source factories and deployed JDBC modules: shown with their settings,
+ * saved, and the mistakes caught.
+ */
 public class MultiDataSourcesAndFactoriesTest {
 
     private static JdbcConsole console;
@@ -117,6 +120,35 @@ public class MultiDataSourcesAndFactoriesTest {
         Bean factory = BeanEngine().getEditDomain().lookupChild("JDBCDataSourceFactories", "OrdersFactory");
         assertEquals("scott", factory.get("UserName"));
         assertEquals("5", ((Properties) factory.get("Properties")).getProperty("loginTimeout"));
+    }
+
+    @Test
+    public void jdbcModuleOverviewShowsAndSavesTheDeployment() throws Exception {
+        java.io.File module = java.io.File.createTempFile("ReportsDS", "-jdbc.xml");
+        module.deleteOnExit();
+        java.nio.file.Files.writeString(module.toPath(), "<?xml version=\"1.0\"?>\n<jdbc-data-source>"
+            + "<name>ReportsDS</name><jdbc-driver-params><url>jdbc:postgresql://127.0.0.1:5432/console</url>"
+            + "<driver-name>org.postgresql.Driver</driver-name></jdbc-driver-params>"
+            + "<jdbc-data-source-params><jndi-name>jdbc/ReportsDS</jndi-name></jdbc-data-source-params></jdbc-data-source>");
+        console.build(d -> {
+            Bean app = d.createChild("AppDeployments", weblogic.management.configuration.AppDeploymentMBean.class, "ReportsDS");
+            app.set("SourcePath", module.getAbsolutePath());
+            app.set("ModuleType", "jdbc");
+            app.set("StagingMode", "nostage");
+            app.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
+        });
+        console.lockAndEdit();
+        String overview = console.open("AppApplicationDispatcherPage", "&AppApplicationDispatcherPortlethandle="
+            + java.net.URLEncoder.encode("AppDeploymentHandle(\"com.bea:Name=ReportsDS,Type=AppDeployment\")", "UTF-8"));
+        assertTrue(overview, overview.contains("Name: ReportsDS") && overview.contains(module.getAbsolutePath())
+            && overview.contains("Staging Mode: nostage"));
+        assertEquals("0", console.field("deploymentOrder"));
+
+        console.submit("JDBCApplicationOverviewUpdated", "deploymentOrder", "late");
+        assertTrue(console.messages(), console.messages().contains("late"));
+        console.submit("JDBCApplicationOverviewUpdated", "deploymentOrder", "50");
+        assertEquals("50", console.field("deploymentOrder"));
+        assertEquals(50, BeanEngine().getEditDomain().lookupChild("AppDeployments", "ReportsDS").get("DeploymentOrder"));
     }
 
     private static weblogic.management.internal.beans.BeanEngine BeanEngine() {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.http.HttpResponse;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,9 +68,18 @@ public class JMSDestinationJobsTest {
         assertEquals("QueueModuleTemplate",
             console.field("JmsDestinationsJMSQueueConfigGeneralUpdated", "jMSQueueConfigGeneral.TemplateName"));
 
-        console.get("/JmsDestinationsJMSQueueConfigThresholds.do?handle=" + h);
-        console.submit("JmsDestinationsJMSQueueConfigThresholdsUpdated", "jMSQueueConfigThresholds.MessagesHigh", "1000",
-            "jMSQueueConfigThresholds.MessagesLow", "10");
+        // as a user goes: the module's page, the queue's row, its Thresholds tab
+        console.get("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle="
+            + JmsConsole.handle(JmsConsole.activeDomain().lookupChild("JMSSystemResources", "QueueModule")));
+        console.get(console.link("_dispatch=configuration-page", "QueueModuleQueue"));
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Thresholds and Quotas"));
+        console.get(console.link("_pageLabel=JmsDestinationsJMSQueueConfigThresholdsTabPage", "QueueModuleQueue"));
+        String portlet = "JmsDestinationsJMSQueueConfigThresholdsPortlet";
+        HttpResponse<String> r = console.submit("JmsDestinationsJMSQueueConfigThresholdsUpdated",
+            portlet + "jMSQueueConfigThresholds.MessagesHigh", "1000", portlet + "jMSQueueConfigThresholds.MessagesLow", "10");
+        if (r.statusCode() == 302) {
+            console.follow(r);
+        }
         assertSaved();
 
         console.get("/JMSQueueTargets.do?handle=" + h);

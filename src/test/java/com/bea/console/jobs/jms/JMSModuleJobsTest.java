@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
 import weblogic.management.configuration.JMSServerMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
@@ -145,5 +146,72 @@ public class JMSModuleJobsTest {
         assertTrue(JmsConsole.location(r), JmsConsole.location(r).endsWith("_pageLabel=JMSSystemModuleConfigGeneralPage"));
         console.follow(r);
         assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("No System Module"));
+    }
+
+    @Test
+    public void configureConnectionFactory() throws Exception {
+        Bean module = module(console, "TunedModule");
+        console.build(d -> d.lookupChild("JMSSystemResources", "TunedModule").getChild("JMSResource", JMSBean.class)
+            .createChild("ConnectionFactories", JMSConnectionFactoryBean.class, "TunedFactory"));
+        console.lock();
+        // the module's page, the factory's row, then its tabs
+        showModule(module);
+        console.get(console.link("_dispatch=configuration-page", "TunedFactory"));
+        String portlet = "JmsConnectionJMSConnectionFactoryConfigGeneralPortlet";
+        HttpResponse<String> r = console.submit("JmsConnectionJMSConnectionFactoryConfigGeneralUpdated",
+            portlet + "jMSConnectionFactoryConfigGeneral.jndiName", "jms/tuned");
+        if (r.statusCode() == 302) {
+            console.follow(r);
+        }
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        String h = JmsConsole.handle(resource("TunedModule").lookupChild("ConnectionFactories", "TunedFactory"));
+        console.get("/JmsConnectionJMSConnectionFactoryConfigClientParams.do?handle=" + h);
+        console.submit("JmsConnectionJMSConnectionFactoryConfigClientParamsUpdated",
+            "jMSConnectionFactoryConfigClientParams.ClientId", "tuned-client",
+            "jMSConnectionFactoryConfigClientParams.MessagesMaximum", "40");
+        console.get("/JmsConnectionJMSConnectionFactoryConfigDefaultDeliveryParams.do?handle=" + h);
+        console.submit("JmsConnectionJMSConnectionFactoryConfigDefaultDeliveryParamsUpdated",
+            "jMSConnectionFactoryConfigDefaultDeliveryParams.DefaultPriority", "8");
+        console.get("/JmsConnectionJMSConnectionFactoryConfigFlowControlParams.do?handle=" + h);
+        console.submit("JmsConnectionJMSConnectionFactoryConfigFlowControlParamsUpdated",
+            "jMSConnectionFactoryConfigFlowControlParams.FlowMaximum", "200");
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        console.activate();
+
+        Bean cf = resource("TunedModule").lookupChild("ConnectionFactories", "TunedFactory");
+        Bean client = (Bean) cf.invoke("getClientParams");
+        assertEquals("jms/tuned", cf.get("JNDIName"));
+        assertEquals("tuned-client", client.get("ClientId"));
+        assertEquals(40, client.get("MessagesMaximum"));
+        assertEquals(8, cf.get("DefaultPriority"));
+        assertEquals(200, cf.get("FlowMaximum"));
+    }
+
+    @Test
+    public void viewApplicationScopedJMSModule() throws Exception {
+        java.io.File file = java.io.File.createTempFile("OrdersModule", "-jms.xml");
+        file.deleteOnExit();
+        java.nio.file.Files.writeString(file.toPath(), "<?xml version=\"1.0\"?>\n<weblogic-jms></weblogic-jms>");
+        console.build(d -> {
+            Bean app = d.createChild("AppDeployments", weblogic.management.configuration.AppDeploymentMBean.class, "OrdersModule");
+            app.set("SourcePath", file.getAbsolutePath());
+            app.set("ModuleType", "jms");
+            app.set("StagingMode", "nostage");
+        });
+        console.lock();
+        // the deployments table's link to the module
+        console.get("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle="
+            + java.net.URLEncoder.encode("AppDeploymentHandle(\"com.bea:Name=OrdersModule,Type=AppDeployment\")", "UTF-8"));
+        String text = JmsConsole.text(console.page);
+        assertTrue(text, text.contains("OrdersModule") && text.contains(file.getAbsolutePath()));
+        String field = "AppApplicationDispatcherPortletjmsOverview.deploymentOrder";
+        assertEquals("0", console.field("JMSApplicationOverviewUpdated", field));
+        HttpResponse<String> r = console.submit("JMSApplicationOverviewUpdated", field, "40");
+        if (r.statusCode() == 302) {
+            console.follow(r);
+        }
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        console.activate();
+        assertEquals(40, JmsConsole.activeDomain().lookupChild("AppDeployments", "OrdersModule").get("DeploymentOrder"));
     }
 }

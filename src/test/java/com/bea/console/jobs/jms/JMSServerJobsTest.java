@@ -108,6 +108,12 @@ public class JMSServerJobsTest {
         // each row leads to the JMS server's settings and offers its handle to the Delete button
         assertTrue(console.page.contains("_pageLabel=JmsServerJMSServerConfigGeneralTabPage"));
         assertTrue(console.page.contains("value=\"JMXHandle(&quot;" + js.getObjectName() + "&quot;)\""));
+        // the name leads to the JMS server's tabs
+        console.get(console.link("_pageLabel=JmsServerJMSServerConfigGeneralTabPage", "ListedJMSServer"));
+        text = JmsConsole.text(console.page);
+        assertTrue(text, text.contains("General selected tab Thresholds and Quotas Monitoring Paging Active Destinations"));
+        console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTablePage");
+        text = JmsConsole.text(console.page);
         // as many rows as the domain has JMS servers
         int servers = JmsConsole.activeDomain().getChildren("JMSServers").size();
         assertTrue(text, text.contains("Showing 1 to " + servers + " of " + servers));
@@ -120,6 +126,12 @@ public class JMSServerJobsTest {
         String text = JmsConsole.text(console.page);
         assertTrue(text, text.contains("Destinations Current Count"));
         assertTrue(text, text.contains("MonitoredJMSServer 0 0 0 0 0 0 0"));
+        // the paging statistics tab
+        runtime("MonitoredJMSServer").set("PagingPhysicalWriteCount", 5L);
+        console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerMonitorPagingTabPage&handle=" + JmsConsole.handle(js));
+        text = JmsConsole.text(console.page);
+        assertTrue(text, text.contains("Paging"));
+        assertTrue(text, text.matches(".*\\b5\\b.*"));
     }
 
     @Test

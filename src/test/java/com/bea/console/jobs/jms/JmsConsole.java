@@ -112,6 +112,23 @@ final class JmsConsole {
         return fields;
     }
 
+    /** The target of the last page's first link whose address contains all the texts (unescaped). */
+    String link(String... parts) {
+        Matcher m = Pattern.compile("href=\"([^\"]*)\"").matcher(page);
+        while (m.find()) {
+            String href = unescape(m.group(1));
+            String decoded = java.net.URLDecoder.decode(href, StandardCharsets.UTF_8);
+            boolean all = true;
+            for (String p : parts) {
+                all &= href.contains(p) || decoded.contains(p);
+            }
+            if (all) {
+                return href;
+            }
+        }
+        throw new AssertionError("no link with " + java.util.Arrays.toString(parts) + " in " + text(page));
+    }
+
     /** Follows a redirect. */
     HttpResponse<String> follow(HttpResponse<String> r) throws Exception {
         String to = location(r);
@@ -210,7 +227,7 @@ final class JmsConsole {
 
     static String unescape(String s) {
         return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'")
-            .replace("&#x27;", "'").replace("&nbsp;", " ").replace("&amp;", "&");
+            .replace("&#x27;", "'").replace("&nbsp;", " ").replace("&#160;", " ").replace("&amp;", "&");
     }
 
     // ---- domain

@@ -164,6 +164,10 @@ final class SecurityConsole {
                     continue;
                 }
                 String v = attr(attrs, "value");
+                if (type.equals("hidden") && fields.containsKey(name)) {
+                    // a check box's companion "false": the browser posts it after the checked box's value
+                    continue;
+                }
                 fields.put(name, v == null ? (type.equals("checkbox") ? "on" : "") : unescape(v));
             } else if (tag.equals("select")) {
                 Matcher o = Pattern.compile("<option\\b([^>]*)>").matcher(m.group(3));
@@ -234,6 +238,28 @@ final class SecurityConsole {
     /** The default realm's bean in the active configuration. */
     static Bean realm() {
         return domain().getChild("SecurityConfiguration").lookupChild("Realms", Server.REALM_NAME);
+    }
+
+    /** The default realm's authentication provider (users and groups). */
+    static Bean authenticator() {
+        return realm().getChildren("AuthenticationProviders").get(0);
+    }
+
+    /** The default realm's provider of that name (of any kind) in the active configuration. */
+    static Bean provider(String collection, String name) {
+        Bean realm = realm();
+        return "Adjudicator".equals(collection) ? realm.getChild(collection) : realm.lookupChild(collection, name);
+    }
+
+    /** Calls an operation of a bean as the administrator. */
+    Object call(Bean bean, String operation, Object... args) throws Exception {
+        return BeanEngine.runAs(admin(), () -> bean.invoke(operation, args));
+    }
+
+    /** The handle parameter value naming a user or group of the default authenticator, url-encoded. */
+    static String securityHandle(String type, String name) {
+        return URLEncoder.encode("SecurityMBeanHandle(\"" + authenticator().getObjectName() + "\",\"" + type + "\",\""
+            + name + "\")", StandardCharsets.UTF_8);
     }
 
     /** The handle parameter value naming the default realm, url-encoded. */

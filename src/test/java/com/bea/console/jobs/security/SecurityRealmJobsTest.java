@@ -66,4 +66,39 @@ public class SecurityRealmJobsTest {
         console.activate();
         assertFalse(Integer.valueOf(0).equals(SecurityConsole.realm().getChild("UserLockoutManager").get("LockoutThreshold")));
     }
+
+    @Test
+    public void configureRealmSecurityStore() throws Exception {
+        console.lock();
+        console.get("/SecurityRealmRealmSecurityStore.do?handle=" + SecurityConsole.realmHandle());
+        String text = console.submit("SecurityRealmRealmSecurityStoreUpdated", "cvo.rDBMSSecurityStoreEnabled", "true",
+            "cvo.username", "console", "cvo.password", "store-pw1", "cvo.confirmPassword", "store-pw1",
+            "cvo.connectionURL", "jdbc:postgresql://127.0.0.1:5432/console", "cvo.driverName", "org.postgresql.Driver",
+            "cvo.connectionProperties", "ssl=false\nconnectTimeout=5");
+        assertTrue(text, text.contains(SAVED));
+        console.activate();
+        Bean store = SecurityConsole.realm().getChild("RDBMSSecurityStore");
+        assertEquals("jdbc:postgresql://127.0.0.1:5432/console", store.get("ConnectionURL"));
+        assertEquals("store-pw1", store.get("Password"));
+        assertEquals("5", ((java.util.Properties) store.get("ConnectionProperties")).getProperty("connectTimeout"));
+
+        // unchecking "enabled" takes the store away again
+        console.lock();
+        console.get("/SecurityRealmRealmSecurityStore.do?handle=" + SecurityConsole.realmHandle());
+        assertEquals("true", console.field("SecurityRealmRealmSecurityStoreUpdated", "cvo.rDBMSSecurityStoreEnabled"));
+        console.submit("SecurityRealmRealmSecurityStoreUpdated", "cvo.rDBMSSecurityStoreEnabled", null);
+        console.activate();
+        assertEquals(null, SecurityConsole.realm().getChild("RDBMSSecurityStore"));
+    }
+
+    @Test
+    public void aStorePasswordUnlikeItsConfirmationIsRefused() throws Exception {
+        console.lock();
+        console.get("/SecurityRealmRealmSecurityStore.do?handle=" + SecurityConsole.realmHandle());
+        String text = console.submit("SecurityRealmRealmSecurityStoreUpdated", "cvo.rDBMSSecurityStoreEnabled", "true",
+            "cvo.password", "store-pw1", "cvo.confirmPassword", "store-pw2");
+        assertTrue(text, text.contains("do not match"));
+        console.activate();
+        assertEquals(null, SecurityConsole.realm().getChild("RDBMSSecurityStore"));
+    }
 }

@@ -10,4 +10,21 @@ public interface ClientParamsBean extends weblogic.descriptor.DescriptorBean {
     void setSubscriptionSharingPolicy(String value);
     int getMessagesMaximum();
     void setMessagesMaximum(int value);
+    // the client page's other fields
+    String getClientId();
+    void setClientId(String value);
+    boolean isAllowCloseInOnMessage();
+    void setAllowCloseInOnMessage(boolean value);
+    String getAcknowledgePolicy();
+    void setAcknowledgePolicy(String value);
+    String getSynchronousPrefetchMode();
+    void setSynchronousPrefetchMode(String value);
+    String getMulticastOverrunPolicy();
+    void setMulticastOverrunPolicy(String value);
+    String getReconnectPolicy();
+    void setReconnectPolicy(String value);
+    long getReconnectBlockingMillis();
+    void setReconnectBlockingMillis(long value);
+    long getTotalReconnectPeriodMillis();
+    void setTotalReconnectPeriodMillis(long value);
 }

@@ -16,6 +16,7 @@ final class Extensions {
         "weblogic.management.internal.jms.JMSRules",
         "weblogic.application.internal.ComponentRuntimes",
         "weblogic.jdbc.common.internal.GridLinkInstances",
+        "weblogic.management.internal.changemgmt.RestartRules",
     };
 
     private Extensions() {

@@ -1,9 +1,12 @@
 /*
  * Stand-in for the server's management layer: the JMS runtime values the console's JMS pages read
  * that follow from other state (the health of a JMS server, the kind of a destination, the pause
- * states as text), registered with the engine.
+ * states, the SAF agents running on each server), registered with the engine.
  */
 package weblogic.management.internal.jms;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import weblogic.health.HealthState;
 import weblogic.j2ee.descriptor.wl.GroupParamsBean;
@@ -11,6 +14,8 @@ import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
+import weblogic.management.runtime.SAFAgentRuntimeMBean;
+import weblogic.management.runtime.SAFRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 public final class JMSRules {
@@ -29,6 +34,13 @@ public final class JMSRules {
         // a template's group parameters are named after the subdeployment they are for
         BeanEngine.registerOperation(GroupParamsBean.class, "getSubDeploymentName",
             (b, a) -> b.isSet("SubDeploymentName") ? b.get("SubDeploymentName") : b.getName());
+        // a SAF agent's pause states (pauseIncoming() sets "IncomingPaused")
+        for (String what : new String[] {"Incoming", "Forwarding", "Receiving"}) {
+            BeanEngine.registerOperation(SAFAgentRuntimeMBean.class, "isPausedFor" + what,
+                (b, a) -> Boolean.TRUE.equals(b.get(what + "Paused")));
+        }
+        // each running server has a runtime for each SAF agent targeted to it
+        BeanEngine.addActivationListener(JMSRules::followSAFAgents);
         for (String what : new String[] {"Production", "Insertion", "Consumption"}) {
             BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "get" + what + "PausedState",
                 (b, a) -> what + (Boolean.TRUE.equals(b.get(what + "Paused")) ? "-Paused" : "-Enabled"));
@@ -36,6 +48,42 @@ public final class JMSRules {
     }
 
     private JMSRules() {
+    }
+
+    /** The SAF agent runtimes of the running servers: made for new targeted agents, dropped for others. */
+    static void followSAFAgents(BeanEngine engine) {
+        Bean domain = engine.getActiveDomain();
+        for (Bean runtime : engine.getServerRuntimes()) {
+            Bean server = engine.getActiveServer(runtime.getName());
+            Bean saf = runtime.getChild("SAFRuntime", SAFRuntimeMBean.class);
+            Set<String> names = new HashSet<>();
+            for (Bean agent : domain.getChildren("SAFAgents")) {
+                if (server != null && targets(agent, server)) {
+                    names.add(agent.getName());
+                    if (saf.lookupChild("Agents", agent.getName()) == null) {
+                        saf.createChild("Agents", SAFAgentRuntimeMBean.class, agent.getName());
+                    }
+                }
+            }
+            for (Bean agent : saf.getChildren("Agents")) {
+                if (!names.contains(agent.getName())) {
+                    agent.destroy();
+                }
+            }
+        }
+    }
+
+    /** True when the bean is targeted to the server, or to the server's cluster. */
+    private static boolean targets(Bean bean, Bean server) {
+        Object targets = bean.get("Targets");
+        if (targets instanceof Bean[]) {
+            for (Bean t : (Bean[]) targets) {
+                if (t == server || (t != null && t == server.get("Cluster"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

@@ -6,4 +6,8 @@ import weblogic.management.security.authorization.PolicyAuxiliaryMBean;
 import weblogic.management.security.authorization.PolicyEditorMBean;
 
 public interface DefaultAuthorizerMBean extends PolicyAuxiliaryMBean, PolicyEditorMBean {
+
+    boolean isPolicyDeploymentEnabled();
+
+    void setPolicyDeploymentEnabled(boolean enabled);
 }

@@ -6,4 +6,8 @@ import weblogic.management.security.authorization.RoleAuxiliaryMBean;
 import weblogic.management.security.authorization.RoleEditorMBean;
 
 public interface DefaultRoleMapperMBean extends RoleAuxiliaryMBean, RoleEditorMBean {
+
+    boolean isRoleDeploymentEnabled();
+
+    void setRoleDeploymentEnabled(boolean enabled);
 }

@@ -9,4 +9,8 @@ import weblogic.management.security.credentials.UserPasswordCredentialMapExtende
 
 public interface DefaultCredentialMapperMBean extends CredentialMapperMBean, UserPasswordCredentialMapEditorMBean,
         UserPasswordCredentialMapExtendedReaderMBean, PKICredentialMapEditorMBean {
+
+    boolean isCredentialMappingDeploymentEnabled();
+
+    void setCredentialMappingDeploymentEnabled(boolean enabled);
 }

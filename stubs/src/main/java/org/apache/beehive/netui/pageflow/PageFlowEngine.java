@@ -46,6 +46,7 @@ import org.apache.commons.logging.LogFactory;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.config.impl.ModuleConfigImpl;
 import org.apache.struts.util.RequestUtils;
 
 public final class PageFlowEngine {
@@ -391,6 +392,8 @@ public final class PageFlowEngine {
         mapping.setPath(controller.getModulePath() + "/" + actionName);
         mapping.setType(controller.getClass().getName());
         mapping.setParameter(method.getName());
+        // findForward falls back to the module's forwards: the flow has none beyond its own
+        mapping.setModuleConfig(new ModuleConfigImpl(""));
         for (Jpf.Forward f : declaredForwards(controller.getClass(), annotation)) {
             if (mapping.findForwardConfig(f.name()) == null && !f.path().isEmpty()) {
                 mapping.addForwardConfig(new ActionForward(f.name(), f.path(), f.redirect()));

@@ -1,0 +1,54 @@
+package com.bea.console.actions.jdbc;
+
+import com.bea.console.actions.BaseDisplayAction;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.DeploymentUtils;
+
+import java.beans.Introspector;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+
+/**
+ * Shows the overview of a deployed JDBC module: the deployment's own settings (source, plan,
+ * staging, deployment order and principal), not its data source descriptor. Its save
+ * ({@link JDBCApplicationOverviewUpdatedAction}) writes them back.
+ */
+public class JDBCApplicationOverviewAction extends BaseDisplayAction {
+
+    @Override
+    protected List<Object> getValueSources(HttpServletRequest request, Handle handle) throws Exception {
+        return deployment(handle);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaActionForm form)
+        throws Exception {
+        super.display(mapping, request, handle, form);
+        // keyed as the page spells its fields (deploymentOrder), so a posted field replaces its value
+        Map<String, Object> fields = (Map<String, Object>) form.get("jdbcOverview");
+        for (String key : new ArrayList<String>(fields.keySet())) {
+            fields.put(Introspector.decapitalize(key), fields.remove(key));
+        }
+        // the page shows the deployment order and principal only for applications not auto-deployed
+        fields.put("autoDeployed", String.valueOf(DeploymentUtils.getAppDeploymentMBean(handle).isAutoDeployedApp()));
+    }
+
+    /** The deployment the handle names, as the only bean holding the page's fields. */
+    static List<Object> deployment(Handle handle) throws Exception {
+        List<Object> sources = new ArrayList<Object>();
+        AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
+        if (app != null) {
+            sources.add(app);
+        }
+        return sources;
+    }
+}

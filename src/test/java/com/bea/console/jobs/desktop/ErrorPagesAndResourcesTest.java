@@ -1,0 +1,78 @@
+package com.bea.console.jobs.desktop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.bea.console.json.JSONObject;
+
+import weblogic.Server;
+
+/** The error pages, pages the desktop lacks, and the console's REST resources. */
+public class ErrorPagesAndResourcesTest {
+
+    private static Server server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = Server.start(0);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void aPageTheDesktopLacksAnswersWithThe404PageLinkingHome() throws Exception {
+        DesktopConsole c = DesktopConsole.admin(server);
+        String text = c.open("NoSuchPage", "");
+        assertEquals(404, c.status);
+        assertTrue(text, text.contains("Error 404 - Not Found") && text.contains("Go to the Home page"));
+        // the extension pages are views of actions the code lacks: not in the desktop
+        c.open("ExtensionDetailsPage", "");
+        assertEquals(404, c.status);
+        c.get("/no/such/file.html");
+        assertEquals(404, c.status);
+    }
+
+    @Test
+    public void the503PageAsksToWaitAndRefreshes() throws Exception {
+        DesktopConsole c = new DesktopConsole(server);
+        String text = c.get("/errors/503.jsp");
+        assertTrue(text, text.contains("Console is Loading...") && text.contains("refresh this page now"));
+    }
+
+    @Test
+    public void currentMetricValuesAnswersWithTheRunningServersValues() throws Exception {
+        DesktopConsole c = DesktopConsole.admin(server);
+        String metrics = "{\"metrics\":{\"AdminServer\":{\"com.bea:Name=AdminServer,Type=ServerRuntime\":"
+            + "{\"State\":null,\"Name\":null}}}}";
+        c.get("/data/diagnostics/currentMetricValues?_json=" + URLEncoder.encode(metrics, StandardCharsets.UTF_8));
+        assertEquals(200, c.status);
+        JSONObject body = new JSONObject(c.page).getJSONObject("body");
+        assertTrue(body.toString(), body.getLong("sampleTime") > 0);
+        JSONObject values = body.getJSONObject("metrics").getJSONObject("AdminServer")
+            .getJSONObject("com.bea:Name=AdminServer,Type=ServerRuntime");
+        assertEquals("RUNNING", values.getString("State"));
+        assertEquals("AdminServer", values.getString("Name"));
+    }
+
+    @Test
+    public void aResourceRequestWithoutItsParameterIsRefused() throws Exception {
+        DesktopConsole c = DesktopConsole.admin(server);
+        HttpResponse<String> r = c.raw("/data/diagnostics/currentMetricValues");
+        assertEquals(r.body(), 400, r.statusCode());
+        assertTrue(r.body(), r.body().contains("The request needs the JSON object metrics."));
+        // and without a login there is no answer at all
+        r = new DesktopConsole(server).raw("/data/diagnostics/currentMetricValues");
+        assertTrue(String.valueOf(r.statusCode()), r.statusCode() / 100 == 3);
+    }
+}

@@ -1,0 +1,264 @@
+package com.bea.console.jobs.jms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.configuration.BridgeDestinationCommonMBean;
+import weblogic.management.configuration.FileStoreMBean;
+import weblogic.management.configuration.JDBCStoreMBean;
+import weblogic.management.configuration.MessagingBridgeMBean;
+import weblogic.management.configuration.PathServiceMBean;
+import weblogic.management.configuration.SAFAgentMBean;
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.runtime.SAFRuntimeMBean;
+
+/** The jobs of the JMS services beside the JMS servers: SAF agents, bridges, stores, path services. */
+public class JMSServiceJobsTest {
+
+    private static final String SAF_FLOW = "/com/bea/console/actions/jms/safagent/createsafagent/";
+    private static final String BRIDGE_FLOW = "/com/bea/console/actions/bridge/createmessagingbridge/";
+
+    private static JmsConsole console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = JmsConsole.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    private static String admin() {
+        return console.server.getSettings().adminServerName();
+    }
+
+    private static void assertSaved() {
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+    }
+
+    private static Bean active(String collection, String name) {
+        return JmsConsole.activeDomain().lookupChild(collection, name);
+    }
+
+    // ---- SAF agents
+
+    @Test
+    public void createSAFAgent() throws Exception {
+        console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "AgentStore"));
+        console.get(SAF_FLOW + "CreateSAFAgent.jpf");
+        assertEquals("SAFAgent-0", console.field("begin.do", "SAFAgentConfigGeneral.name"));
+        assertTrue(console.page.contains("<option value=\"AgentStore\">AgentStore"));
+        // the targets step (SelectTargets.jsp) is not in the code: Finish on the first page
+        HttpResponse<String> r = console.press("begin.do", SAF_FLOW + "finish.do", "SAFAgentConfigGeneral.name", "OrdersAgent",
+            "SAFAgentConfigGeneral.persistentStoreName", "AgentStore", "SAFAgentConfigGeneral.serviceType", "Sending-only");
+        assertTrue(JmsConsole.location(r), JmsConsole.location(r).endsWith("_pageLabel=JmsSAFAgentSAFAgentTablePage"));
+
+        Bean agent = active("SAFAgents", "OrdersAgent");
+        assertEquals("AgentStore", ((Bean) agent.get("Store")).getName());
+        assertEquals("Sending-only", agent.get("ServiceType"));
+    }
+
+    @Test
+    public void aSAFAgentNameMustBeNew() throws Exception {
+        console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "TakenAgent"));
+        console.get(SAF_FLOW + "CreateSAFAgent.jpf");
+        console.press("begin.do", SAF_FLOW + "finish.do", "SAFAgentConfigGeneral.name", "TakenAgent",
+            "SAFAgentConfigGeneral.serviceType", "Receiving-only");
+        assertEquals("TakenAgent", console.field("begin.do", "SAFAgentConfigGeneral.name"));
+        console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Name already exists."));
+        assertNull(active("SAFAgents", "TakenAgent").get("ServiceType"));
+    }
+
+    @Test
+    public void configureSAFAgent() throws Exception {
+        console.build(d -> {
+            d.createChild("FileStores", FileStoreMBean.class, "SettingsStore");
+            d.createChild("SAFAgents", SAFAgentMBean.class, "SettingsAgent");
+        });
+        String h = JmsConsole.handle(active("SAFAgents", "SettingsAgent"));
+        console.lock();
+        console.get("/JmsSAFAgentSAFAgentConfigGeneral.do?handle=" + h);
+        console.submit("JmsSAFAgentSAFAgentConfigGeneralUpdated", "sAFAgentConfigGeneral.persistentStoreName", "SettingsStore",
+            "sAFAgentConfigGeneral.windowSize", "25", "sAFAgentConfigGeneral.serviceType", "Both");
+        assertSaved();
+        console.get("/JmsSAFAgentSAFAgentConfigThresholds.do?handle=" + h);
+        console.submit("JmsSAFAgentSAFAgentConfigThresholdsUpdated", "sAFAgentConfigThresholds.MessagesMaximum", "90");
+        assertSaved();
+        console.get("/SAFAgentLoggingGeneral.do?handle=" + h);
+        console.submit("SAFAgentLoggingGeneralUpdated", "safAgentLoggingGeneral.FileName", "logs/saf.log");
+        assertSaved();
+        console.activate();
+
+        Bean agent = active("SAFAgents", "SettingsAgent");
+        assertEquals("SettingsStore", ((Bean) agent.get("Store")).getName());
+        assertEquals(25, agent.get("WindowSize"));
+        assertEquals("Both", agent.get("ServiceType"));
+        assertEquals(90L, agent.get("MessagesMaximum"));
+        assertEquals("logs/saf.log", agent.get("FileName"));
+    }
+
+    @Test
+    public void monitorSAFAgent() throws Exception {
+        console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "RunningAgent")
+            .set("Targets", new Bean[] {d.lookupChild("Servers", admin())}));
+        console.get("/JmsSafagentSAFAgentMonitoring.do?handle=" + JmsConsole.handle(active("SAFAgents", "RunningAgent")));
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("RunningAgent 0 0 0 0 0 0 false false false"));
+        // the pause assistants are not in the code: the runtime's own operation pauses it
+        BeanEngine.get().getServerRuntime(admin()).getChild("SAFRuntime", SAFRuntimeMBean.class)
+            .lookupChild("Agents", "RunningAgent").invoke("pauseForwarding");
+        console.get("/JmsSafagentSAFAgentMonitoring.do?handle=" + JmsConsole.handle(active("SAFAgents", "RunningAgent")));
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("RunningAgent 0 0 0 0 0 0 false true false"));
+    }
+
+    // ---- messaging bridges and bridge destinations
+
+    private static void bridgeDestinations(String prefix) throws Exception {
+        console.build(d -> {
+            d.createChild("JMSBridgeDestinations", BridgeDestinationCommonMBean.class, prefix + "Source");
+            d.createChild("JMSBridgeDestinations", BridgeDestinationCommonMBean.class, prefix + "Target");
+        });
+    }
+
+    @Test
+    public void createMessagingBridge() throws Exception {
+        bridgeDestinations("Orders");
+        console.get(BRIDGE_FLOW + "CreateMessagingBridge.jpf");
+        assertEquals("Bridge-0", console.field("begin.do", "messagingBridgeTable.name"));
+        // the source, target and deployment steps' pages are not in the code: the wizard's last
+        // step receives what they would post
+        Map<String, String> fields = JmsConsole.fields(JmsConsole.form(console.page, "begin.do"));
+        fields.put("messagingBridgeTable.name", "OrdersBridge");
+        fields.put("existingSourceDestination", "OrdersSource");
+        fields.put("existingTargetDestination", "OrdersTarget");
+        fields.put("QualityOfService", "Atmost-once");
+        fields.put("Selector", "region = 'EU'");
+        fields.put("started", "true");
+        HttpResponse<String> r = console.post(BRIDGE_FLOW + "finish.do", fields);
+        assertTrue(JmsConsole.location(r), JmsConsole.location(r).endsWith("_pageLabel=BridgeMessagingBridgeTablePage"));
+
+        Bean bridge = active("MessagingBridges", "OrdersBridge");
+        assertEquals("OrdersSource", ((Bean) bridge.get("SourceDestination")).getName());
+        assertEquals("OrdersTarget", ((Bean) bridge.get("TargetDestination")).getName());
+        assertEquals("Atmost-once", bridge.get("QualityOfService"));
+        assertEquals("region = 'EU'", bridge.get("Selector"));
+        assertEquals(Boolean.TRUE, bridge.get("Started"));
+    }
+
+    @Test
+    public void aBridgeNameMustBeNew() throws Exception {
+        console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "TakenBridge"));
+        console.get(BRIDGE_FLOW + "CreateMessagingBridge.jpf");
+        console.press("begin.do", BRIDGE_FLOW + "finish.do", "messagingBridgeTable.name", "TakenBridge");
+        // back on the first page, with the reason in the messages
+        assertEquals("TakenBridge", console.field("begin.do", "messagingBridgeTable.name"));
+        console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Name already exists."));
+        assertEquals(1, JmsConsole.activeDomain().getChildren("MessagingBridges").stream()
+            .filter(b -> b.getName().equals("TakenBridge")).count());
+    }
+
+    @Test
+    public void configureMessagingBridge() throws Exception {
+        bridgeDestinations("Settings");
+        console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "SettingsBridge"));
+        console.lock();
+        console.get("/BridgeMessagingBridgeConfigGeneral.do?handle=" + JmsConsole.handle(active("MessagingBridges", "SettingsBridge")));
+        console.submit("BridgeMessagingBridgeConfigGeneralUpdated",
+            "messagingBridgeConfigGeneral.existingSourceDestination", "SettingsSource",
+            "messagingBridgeConfigGeneral.existingTargetDestination", "SettingsTarget",
+            "messagingBridgeConfigGeneral.IdleTimeMaximum", "120", "messagingBridgeConfigGeneral.AsyncEnabled", "true");
+        assertSaved();
+        console.activate();
+        Bean bridge = active("MessagingBridges", "SettingsBridge");
+        assertEquals("SettingsSource", ((Bean) bridge.get("SourceDestination")).getName());
+        assertEquals("SettingsTarget", ((Bean) bridge.get("TargetDestination")).getName());
+        assertEquals(120, bridge.get("IdleTimeMaximum"));
+        assertEquals(Boolean.TRUE, bridge.get("AsyncEnabled"));
+    }
+
+    @Test
+    public void configureJMSBridgeDestination() throws Exception {
+        bridgeDestinations("Remote");
+        console.lock();
+        console.get("/JmsBridgedestinationJMSBridgeDestinationConfig.do?handle="
+            + JmsConsole.handle(JmsConsole.activeDomain().lookupChild("JMSBridgeDestinations", "RemoteSource")));
+        console.submit("JmsBridgedestinationJMSBridgeDestinationConfigUpdated",
+            "jmsBridgeDestinationConfig.ConnectionUrl", "t3://127.0.0.1:7011",
+            "jmsBridgeDestinationConfig.DestinationJndiName", "jms/remoteOrders");
+        assertSaved();
+        console.activate();
+        Bean destination = JmsConsole.activeDomain().lookupChild("JMSBridgeDestinations", "RemoteSource");
+        assertEquals("t3://127.0.0.1:7011", destination.get("ConnectionURL"));
+        assertEquals("jms/remoteOrders", destination.get("DestinationJNDIName"));
+    }
+
+    // ---- persistent stores and path services
+
+    @Test
+    public void configurePersistentStores() throws Exception {
+        console.build(d -> {
+            d.createChild("FileStores", FileStoreMBean.class, "SettingsFileStore");
+            d.createChild("JDBCStores", JDBCStoreMBean.class, "SettingsJDBCStore");
+        });
+        console.lock();
+        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + JmsConsole.handle(active("FileStores", "SettingsFileStore")));
+        console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", admin(),
+            "jMSFileStoreConfig.Directory", "stores/settings");
+        assertSaved();
+        console.get("/JmsStoresJMSJDBCStoreConfig.do?handle=" + JmsConsole.handle(active("JDBCStores", "SettingsJDBCStore")));
+        console.submit("JmsStoresJMSJDBCStoreConfigUpdated", "jMSJDBCStoreConfig.PrefixName", "SETTINGS_");
+        assertSaved();
+        console.activate();
+        Bean file = active("FileStores", "SettingsFileStore");
+        assertEquals(admin(), ((Bean[]) file.get("Targets"))[0].getName());
+        assertEquals("stores/settings", file.get("Directory"));
+        assertEquals("SETTINGS_", active("JDBCStores", "SettingsJDBCStore").get("PrefixName"));
+    }
+
+    @Test
+    public void aStoreTargetTheDomainLacksIsRefused() throws Exception {
+        console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "StrictStore"));
+        console.lock();
+        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + JmsConsole.handle(active("FileStores", "StrictStore")));
+        console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", "NoSuchServer",
+            "jMSFileStoreConfig.Directory", "stores/strict");
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("There is no target NoSuchServer."));
+        console.activate();
+        assertNull(active("FileStores", "StrictStore").get("Directory"));
+    }
+
+    @Test
+    public void monitorPersistentStore() throws Exception {
+        console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "MonitoredStore")
+            .set("Targets", new Bean[] {d.lookupChild("Servers", admin())}));
+        Bean runtime = BeanEngine.get().getServerRuntime(admin()).lookupChild("PersistentStoreRuntimes", "MonitoredStore");
+        runtime.set("CreateCount", 12L);
+        runtime.set("ReadCount", 7L);
+        console.get("/PersistentStoreMonitoringAction.do?handle=" + JmsConsole.handle(active("FileStores", "MonitoredStore")));
+        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("12 7 0 0 0 0 0"));
+    }
+
+    @Test
+    public void targetPathService() throws Exception {
+        console.build(d -> d.createChild("PathServices", PathServiceMBean.class, "OrdersPath"));
+        console.lock();
+        console.get("/PathServiceTargets.do?handle=" + JmsConsole.handle(active("PathServices", "OrdersPath")));
+        assertEquals("(none)", console.field("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target"));
+        console.submit("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target", admin());
+        assertSaved();
+        console.activate();
+        assertEquals(admin(), ((Bean[]) active("PathServices", "OrdersPath").get("Targets"))[0].getName());
+    }
+}

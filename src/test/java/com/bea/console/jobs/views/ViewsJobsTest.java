@@ -1,0 +1,203 @@
+package com.bea.console.jobs.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.configuration.MachineMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.WebServiceLogicalStoreMBean;
+import weblogic.management.configuration.WebServiceMBean;
+import weblogic.management.configuration.WebServicePersistenceMBean;
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.runtime.WebAppComponentRuntimeMBean;
+import weblogic.servlet.internal.session.SessionInfo;
+
+/**
+ * The views the first commit's actions forward to and that it lacked: each shows its action's
+ * data, a save changes the domain after activate, the restart checklist restarts what it lists.
+ * (The JMS server's paging view is tested by the JMS area: JMSServerJobsTest.)
+ */
+public class ViewsJobsTest {
+
+    private static ViewsConsole console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = ViewsConsole.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    private static Bean server(String name) {
+        return ViewsConsole.domain().lookupChild("Servers", name);
+    }
+
+    private static String appHandle(Bean app) {
+        return ViewsConsole.encode("AppDeploymentHandle(\"" + app.getObjectName() + "\")");
+    }
+
+    @Test
+    public void theRestartChecklistListsAServerNeedingARestartAndRestartsIt() throws Exception {
+        console.build(d -> d.createChild("Servers", ServerMBean.class, "checklist1")
+            .set("Machine", d.createChild("Machines", MachineMBean.class, "checklistMachine")));
+        Bean lifecycle = BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes", "checklist1");
+        console.as(() -> lifecycle.invoke("start"));
+        BeanEngine.get().getServerRuntime("checklist1").set("RestartRequired", true);
+
+        String text = console.open("RestartChecklistPageGeneral", "");
+        assertTrue(text, text.contains("checklist1 Managed Server"));
+        assertTrue(text, !text.contains(console.server.getSettings().adminServerName() + " Admin Server"));
+
+        text = console.press("Restart", "chosenContents", "JMXHandle(\"" + server("checklist1").getObjectName() + "\")");
+        assertTrue(text, text.contains("Restart Checklist") && text.contains("The selected servers are restarting."));
+        List<String> operations = new ArrayList<>();
+        for (int i = 0; i < 100 && operations.size() < 3; i++) {
+            Thread.sleep(50);
+            operations.clear();
+            for (Bean task : lifecycle.getChildren("Tasks")) {
+                operations.add(task.getName().replaceFirst("^_\\d+_", "").toLowerCase());
+            }
+        }
+        assertEquals(3, operations.size());
+        assertTrue(operations.toString(), operations.get(1).contains("shutdown") && operations.get(2).equals("start"));
+        assertEquals("RUNNING", lifecycle.get("State").toString());
+    }
+
+    @Test
+    public void theLogicalStoresTableListsAServersStoresAndItsNewButtonCreatesOne() throws Exception {
+        console.build(d -> {
+            Bean persistence = d.createChild("Servers", ServerMBean.class, "stores2")
+                .getChild("WebService", WebServiceMBean.class)
+                .getChild("WebServicePersistence", WebServicePersistenceMBean.class);
+            persistence.createChild("WebServiceLogicalStores", WebServiceLogicalStoreMBean.class, "firstStore")
+                .set("PersistenceStrategy", "LOCAL_ACCESS_ONLY");
+            persistence.set("DefaultLogicalStoreName", "firstStore");
+        });
+        console.lock();
+        String text = console.open("ServerWebServicesLogicalStoresTablePage", "&handle=" + ViewsConsole.handle(server("stores2")));
+        assertTrue(text, text.contains("Logical Stores") && text.contains("firstStore true Local Access Only"));
+
+        text = console.press("New");
+        assertTrue(text, text.contains("Create a New Logical Store"));
+        String p = "ServerWebServicesLogicalStoresTablePortlet";
+        text = console.submit("finish", p + "name", "secondStore", p + "persistenceStrategy", "IN_MEMORY");
+        assertTrue(text, text.contains("firstStore true Local Access Only") && text.contains("secondStore false In Memory"));
+        console.activate();
+        Bean persistence = server("stores2").getChild("WebService").getChild("WebServicePersistence");
+        assertEquals("IN_MEMORY", persistence.lookupChild("WebServiceLogicalStores", "secondStore").get("PersistenceStrategy"));
+    }
+
+    @Test
+    public void theServersClusterTabSavesItsReplicationGroups() throws Exception {
+        console.build(d -> d.createChild("Servers", ServerMBean.class, "replicated1"));
+        console.lock();
+        String text = console.get("/ServerConfigClusterAction.do?handle=" + ViewsConsole.handle(server("replicated1")));
+        assertTrue(text, text.contains("Replication Group:") && !text.contains("Replication Ports:"));
+        console.submit("ServerConfigClusterUpdatedAction", "serverConfigCluster.ClusterWeight", "70",
+            "serverConfigCluster.ReplicationGroup", "rackA", "serverConfigCluster.PreferredSecondaryGroup", "rackB");
+        assertTrue(console.page, console.page.contains("value=\"rackA\""));
+        console.activate();
+        ServerMBean server = (ServerMBean) server("replicated1").proxy();
+        assertEquals(70, server.getClusterWeight());
+        assertEquals("rackA", server.getReplicationGroup());
+        assertEquals("rackB", server.getPreferredSecondaryGroup());
+    }
+
+    @Test
+    public void replicationPortsOutOfOrderAreReportedAndNotSaved() throws Exception {
+        console.build(d -> {
+            d.createChild("Servers", ServerMBean.class, "replicated2");
+            d.set("ExalogicOptimizationsEnabled", true);
+        });
+        console.lock();
+        String text = console.get("/ServerConfigClusterAction.do?handle=" + ViewsConsole.handle(server("replicated2")));
+        assertTrue(text, text.contains("Replication Ports:"));
+        text = console.submit("ServerConfigClusterUpdatedAction", "serverConfigCluster.ReplicationPorts", "7010-7001",
+            "serverConfigCluster.ReplicationGroup", "rackC");
+        assertTrue(text, text.contains("The low port of a range must not be greater than its high port."));
+        console.activate();
+        assertNull(server("replicated2").get("ReplicationPorts"));
+        assertNull(server("replicated2").get("ReplicationGroup"));
+        console.build(d -> d.set("ExalogicOptimizationsEnabled", false));
+    }
+
+    @Test
+    public void theDomainsJpaTabSavesItsDefaults() throws Exception {
+        console.lock();
+        String text = console.get("/DomainConfigJpa.do");
+        assertTrue(text, text.contains("Default JPA Provider:") && text.contains("Kodo") && text.contains("TopLink"));
+        console.submit("DomainConfigJpaUpdated", "domainConfigJpa.DefaultJPAProvider",
+            "org.eclipse.persistence.jpa.PersistenceProvider", "domainConfigJpa.DefaultDataSource", "jdbc/orders");
+        assertTrue(console.page, console.page.contains("value=\"jdbc/orders\""));
+        console.activate();
+        Bean jpa = ViewsConsole.domain().getChild("JPA");
+        assertEquals("org.eclipse.persistence.jpa.PersistenceProvider", jpa.get("DefaultJPAProvider"));
+        assertEquals("jdbc/orders", jpa.get("DefaultDataSource"));
+    }
+
+    @Test
+    public void theTestingTabLinksAWebAppOnItsServer() throws Exception {
+        Bean app = console.installWebApp("testedweb");
+        console.get("/ApplicationTestingAction.do?handle=" + appHandle(app));
+        String url = console.server.getConsoleURL().replaceFirst("/console$", "") + "/testedweb";
+        assertTrue(console.page, console.page.contains("<a href='" + url + "' target='testwindow'>" + url + "</a>"));
+        String text = ViewsConsole.text(console.page);
+        assertTrue(text, text.contains("testedweb") && text.contains("Default URL on server")
+            && text.contains("index.html"));
+    }
+
+    @Test
+    public void theSessionsTableListsAWebAppsSessions() throws Exception {
+        Bean app = console.installWebApp("sessionweb");
+        Bean appRuntime = BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
+            .lookupChild("ApplicationRuntimes", "sessionweb");
+        appRuntime.invoke("getComponentRuntimes");
+        for (Bean component : appRuntime.getChildren("ComponentRuntimes")) {
+            if (WebAppComponentRuntimeMBean.class.isAssignableFrom(component.getType())) {
+                component.set("AllServletSessions", Set.of(session("session-42")));
+            }
+        }
+        String text = console.get("/WebAppMonitorSessionTableAction.do?handle=" + appHandle(app));
+        assertTrue(text, text.contains("Monitoring ID") && text.contains("session-42"));
+        assertTrue(text, text.contains(console.server.getSettings().adminServerName()) && text.contains("1800"));
+    }
+
+    /** A session as the server reports it. */
+    private static SessionInfo session(String id) {
+        long now = System.currentTimeMillis();
+        return new SessionInfo() {
+            public String getMonitoringId() {
+                return id;
+            }
+
+            public long getCreationTime() {
+                return now - 60000;
+            }
+
+            public long getLastAccessedTime() {
+                return now;
+            }
+
+            public int getMaxInactiveInterval() {
+                return 1800;
+            }
+
+            public boolean isNew() {
+                return false;
+            }
+        };
+    }
+}
