@@ -1,7 +1,10 @@
 // Stand-in for the server's application container: the runtime beans of the modules of an
 // application started on a server (web, EJB and connector components, a web module's servlets,
-// an EJB module's beans), made from the application's descriptors when they are first asked
-// for, with the deployment state following the application's state on that server.
+// an EJB module's beans) and of its work managers (its default one and those its descriptors
+// define, with their constraints and request classes), made from the application's descriptors
+// when they are first asked for, with the deployment state following the application's state
+// on that server. No work runs through the application's work managers here, so their request
+// counts stay at none.
 package weblogic.application.internal;
 
 import java.io.File;
@@ -24,6 +27,10 @@ import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ConnectorComponentRuntimeMBean;
 import weblogic.management.runtime.EJBComponentRuntimeMBean;
 import weblogic.management.runtime.EJBRuntimeMBean;
+import weblogic.management.runtime.MaxThreadsConstraintRuntimeMBean;
+import weblogic.management.runtime.MinThreadsConstraintRuntimeMBean;
+import weblogic.management.runtime.RequestClassRuntimeMBean;
+import weblogic.management.runtime.WorkManagerRuntimeMBean;
 import weblogic.management.runtime.ServletRuntimeMBean;
 import weblogic.management.runtime.WebAppComponentRuntimeMBean;
 
@@ -35,9 +42,87 @@ public final class ComponentRuntimes {
 
     private static final String COMPONENTS = "ComponentRuntimes";
 
+    private static final String[] WORK = {"WorkManagerRuntimes", "MinThreadsConstraintRuntimes",
+        "MaxThreadsConstraintRuntimes", "RequestClassRuntimes"};
+
     static {
         BeanEngine.registerOperation(ApplicationRuntimeMBean.class, "getComponentRuntimes",
             (b, a) -> components(b).toArray(new Bean[0]));
+        for (String c : WORK) {
+            BeanEngine.registerOperation(ApplicationRuntimeMBean.class, "get" + c,
+                (b, a) -> work(b, c).toArray(new Bean[0]));
+        }
+    }
+
+    /** The request class kinds of a work manager's descriptor and their types. */
+    private static final String[][] REQUEST_CLASSES = {{"fair-share-request-class", "fairshare"},
+        {"response-time-request-class", "responsetime"}, {"context-request-class", "context"}};
+
+    static synchronized List<Bean> work(Bean appRuntime, String collection) throws Exception {
+        if (appRuntime.getChildren("WorkManagerRuntimes").isEmpty()) {
+            buildWork(appRuntime);
+        }
+        return new ArrayList<>(appRuntime.getChildren(collection));
+    }
+
+    /**
+     * The application's default work manager and those of its descriptors (the application's
+     * and its modules'), with the constraints and request classes each names.
+     */
+    private static void buildWork(Bean appRuntime) throws Exception {
+        appRuntime.createChild("WorkManagerRuntimes", WorkManagerRuntimeMBean.class, "default");
+        Bean app = appRuntime.getEngine().getActiveDomain().lookupChild("AppDeployments", appRuntime.getName());
+        Object path = app == null ? null : app.invoke("getAbsoluteSourcePath");
+        if (path == null) {
+            return;
+        }
+        File file = new File(path.toString());
+        Archive archive = Archive.open(file);
+        ModuleInfo info = ModuleReader.read(archive, file.getName(), null);
+        workManagers(appRuntime, archive);
+        for (ModuleInfo m : info.getSubModules()) {
+            Archive module = archive.module(m.getName());
+            if (module != null) {
+                workManagers(appRuntime, module);
+            }
+        }
+    }
+
+    private static void workManagers(Bean appRuntime, Archive content) {
+        for (String entry : new String[] {"META-INF/weblogic-application.xml", "WEB-INF/weblogic.xml",
+            "META-INF/weblogic-ejb-jar.xml"}) {
+            Document d = content.has(entry) ? Xml.parse(content.get(entry)) : null;
+            if (d == null) {
+                continue;
+            }
+            for (Element wm : Xml.children(d.getDocumentElement(), "work-manager")) {
+                String name = Xml.childText(wm, "name");
+                if (name == null || appRuntime.lookupChild("WorkManagerRuntimes", name) != null) {
+                    continue;
+                }
+                appRuntime.createChild("WorkManagerRuntimes", WorkManagerRuntimeMBean.class, name);
+                child(appRuntime, wm, "min-threads-constraint", "MinThreadsConstraintRuntimes",
+                    MinThreadsConstraintRuntimeMBean.class);
+                child(appRuntime, wm, "max-threads-constraint", "MaxThreadsConstraintRuntimes",
+                    MaxThreadsConstraintRuntimeMBean.class);
+                for (String[] rc : REQUEST_CLASSES) {
+                    Bean b = child(appRuntime, wm, rc[0], "RequestClassRuntimes", RequestClassRuntimeMBean.class);
+                    if (b != null) {
+                        b.set("RequestClassType", rc[1]);
+                    }
+                }
+            }
+        }
+    }
+
+    private static Bean child(Bean appRuntime, Element wm, String element, String collection, Class<?> type) {
+        for (Element e : Xml.children(wm, element)) {
+            String name = Xml.childText(e, "name");
+            if (name != null && appRuntime.lookupChild(collection, name) == null) {
+                return appRuntime.createChild(collection, type, name);
+            }
+        }
+        return null;
     }
 
     private ComponentRuntimes() {

@@ -7,5 +7,13 @@ public interface PersistenceUnitBean extends weblogic.descriptor.DescriptorBean 
     String getName();
     String getProvider();
     void setProvider(String value);
+    String getDescription();
+    void setDescription(String value);
+    String getTransactionType();
+    void setTransactionType(String value);
+    String getJtaDataSource();
+    void setJtaDataSource(String value);
+    String getNonJtaDataSource();
+    void setNonJtaDataSource(String value);
     PersistencePropertiesBean getProperties();
 }

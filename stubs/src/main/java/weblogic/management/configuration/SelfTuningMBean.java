@@ -6,4 +6,6 @@ package weblogic.management.configuration;
 public interface SelfTuningMBean extends ConfigurationMBean {
 
     WorkManagerMBean[] getWorkManagers();
+
+    ContextRequestClassMBean[] getContextRequestClasses();
 }

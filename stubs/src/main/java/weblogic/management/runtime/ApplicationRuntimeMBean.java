@@ -1,5 +1,6 @@
 /*
- * Stand-in for the server's management interface: an application deployed on a running server.
+ * Stand-in for the server's management interface: an application deployed on a running server:
+ * its modules and its work managers with their constraints and request classes.
  */
 package weblogic.management.runtime;
 
@@ -14,4 +15,12 @@ public interface ApplicationRuntimeMBean extends RuntimeMBean, HealthFeedback {
     ComponentRuntimeMBean[] getComponentRuntimes();
 
     LibraryRuntimeMBean[] getLibraryRuntimes();
+
+    WorkManagerRuntimeMBean[] getWorkManagerRuntimes();
+
+    MinThreadsConstraintRuntimeMBean[] getMinThreadsConstraintRuntimes();
+
+    MaxThreadsConstraintRuntimeMBean[] getMaxThreadsConstraintRuntimes();
+
+    RequestClassRuntimeMBean[] getRequestClassRuntimes();
 }

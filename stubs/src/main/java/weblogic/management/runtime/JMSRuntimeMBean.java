@@ -8,4 +8,16 @@ public interface JMSRuntimeMBean extends RuntimeMBean {
     JMSServerRuntimeMBean[] getJMSServers();
 
     JMSConnectionRuntimeMBean[] getConnections();
+
+    long getConnectionsCurrentCount();
+
+    long getConnectionsHighCount();
+
+    long getConnectionsTotalCount();
+
+    long getJMSServersCurrentCount();
+
+    long getJMSServersHighCount();
+
+    long getJMSServersTotalCount();
 }

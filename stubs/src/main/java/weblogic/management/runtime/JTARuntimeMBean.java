@@ -3,7 +3,25 @@
  */
 package weblogic.management.runtime;
 
-public interface JTARuntimeMBean extends RuntimeMBean {
+public interface JTARuntimeMBean extends JTAStatisticsRuntimeMBean {
 
     JTATransaction[] getJTATransactions();
+
+    int getActiveTransactionsTotalCount();
+
+    long getTransactionNoResourcesCommittedTotalCount();
+
+    long getTransactionOneResourceOnePhaseCommittedTotalCount();
+
+    long getTransactionReadOnlyOnePhaseCommittedTotalCount();
+
+    long getTransactionTwoPhaseCommittedTotalCount();
+
+    long getTransactionLLRCommittedTotalCount();
+
+    TransactionResourceRuntimeMBean[] getTransactionResourceRuntimeMBeans();
+
+    NonXAResourceRuntimeMBean[] getNonXAResourceRuntimeMBeans();
+
+    TransactionNameRuntimeMBean[] getTransactionNameRuntimeMBeans();
 }

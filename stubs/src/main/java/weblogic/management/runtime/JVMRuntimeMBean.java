@@ -14,4 +14,14 @@ public interface JVMRuntimeMBean extends RuntimeMBean {
     String getJavaVersion();
 
     String getOSVersion();
+
+    int getHeapFreePercent();
+
+    String getJavaVendor();
+
+    String getOSName();
+
+    String getThreadStackDump();
+
+    void runGC();
 }

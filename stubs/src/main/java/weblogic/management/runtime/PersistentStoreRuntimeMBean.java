@@ -18,4 +18,6 @@ public interface PersistentStoreRuntimeMBean extends RuntimeMBean {
     long getReadCount();
 
     long getUpdateCount();
+
+    PersistentStoreConnectionRuntimeMBean[] getConnections();
 }

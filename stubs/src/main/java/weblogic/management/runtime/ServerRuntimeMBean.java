@@ -71,6 +71,16 @@ public interface ServerRuntimeMBean extends RuntimeMBean, HealthFeedback {
 
     PersistentStoreRuntimeMBean lookupPersistentStoreRuntime(String name);
 
+    ThreadPoolRuntimeMBean getThreadPoolRuntime();
+
+    WorkManagerRuntimeMBean[] getWorkManagerRuntimes();
+
+    MinThreadsConstraintRuntimeMBean[] getMinThreadsConstraintRuntimes();
+
+    MaxThreadsConstraintRuntimeMBean[] getMaxThreadsConstraintRuntimes();
+
+    RequestClassRuntimeMBean[] getRequestClassRuntimes();
+
     void shutdown() throws ServerLifecycleException;
 
     void forceShutdown() throws ServerLifecycleException;

@@ -10,4 +10,16 @@ public interface ServiceMigrationDataRuntimeMBean extends RuntimeMBean {
     int getStatus();
 
     long getMigrationStartTime();
+
+    long getMigrationEndTime();
+
+    String[] getMachinesAttempted();
+
+    String getMachineMigratedFrom();
+
+    String getMachineMigratedTo();
+
+    String getClusterName();
+
+    String getClusterMasterName();
 }

@@ -6,4 +6,12 @@ package weblogic.management.runtime;
 public interface UnicastMessagingRuntimeMBean extends RuntimeMBean {
 
     String[] getDiscoveredGroupLeaders();
+
+    int getRemoteGroupsDiscoveredCount();
+
+    String getLocalGroupLeaderName();
+
+    int getTotalGroupsCount();
+
+    String getGroups();
 }

@@ -46,6 +46,11 @@ public abstract class DeploymentPlanUpdateAction extends BaseConsoleAction {
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
+        if (isCSRFVulnerable() && !com.bea.console.utils.CSRFUtils.validateSecret(request, getClass().getName(), false)) {
+            MessageUtils.addMessageText(request, null, MessageUtils.ERROR,
+                "The changes were refused: the page was not sent by this console session.");
+            return failure(mapping);
+        }
         Handle handle = getHandleContext(form, request, getScopingObjectType());
         AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
         DeploymentConfigurationHelper helper =

@@ -35,8 +35,8 @@ import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
  * Each row is a map of the object's attributes as the table columns spell them (name,
  * clusterAddress), with its handle, its type ("StartupClass"), and the shown forms of each
  * attribute: xString (the value as text), xName (the name of the object it refers to) and xList
- * (the names of the objects it refers to, comma separated). Server rows also give the server's
- * life cycle state.
+ * (the names of the objects it refers to, or the values of an array, comma separated). Server
+ * rows also give the server's life cycle state.
  */
 public class MBeanTableAction extends BaseTableAction {
 
@@ -120,7 +120,7 @@ public class MBeanTableAction extends BaseTableAction {
     }
 
     /** One row: the object's attributes and their shown forms. */
-    static Map<String, Object> row(Object mbean) throws Exception {
+    public static Map<String, Object> row(Object mbean) throws Exception {
         Map<String, Object> row = new LinkedHashMap<String, Object>();
         ObjectName on = MBeanUtils.getObjectName(mbean);
         row.put("handle", new JMXHandle(on));
@@ -159,6 +159,9 @@ public class MBeanTableAction extends BaseTableAction {
             } else {
                 row.put(name, value);
                 row.put(name + "String", value == null ? null : text(value));
+                if (type.isArray()) {
+                    row.put(name + "List", value == null ? "" : text(value));
+                }
             }
         }
         return row;

@@ -1,4 +1,6 @@
-// Stand-in for the persistence provider's configuration descriptor bean interface: the provider configuration of one persistence unit.
+// Stand-in for the persistence provider's configuration descriptor bean interface: the provider
+// configuration of one persistence unit: its plug-ins, its connections and the settings the
+// console's persistence unit pages show.
 // Held in memory by the management stand-in's bean engine (attributes and child beans by
 // the methods' names).
 package kodo.jdbc.conf.descriptor;
@@ -13,4 +15,34 @@ public interface PersistenceUnitConfigurationBean extends weblogic.descriptor.De
     kodo.conf.descriptor.PropertiesBean getConnection2Properties();
     kodo.conf.descriptor.PropertiesBean getConnectionFactoryProperties();
     kodo.conf.descriptor.PropertiesBean getConnectionFactory2Properties();
+    int getDataCacheTimeout();
+    void setDataCacheTimeout(int value);
+    int getFetchBatchSize();
+    void setFetchBatchSize(int value);
+    String getSchema();
+    void setSchema(String value);
+    String getSchemas();
+    void setSchemas(String value);
+    String getTransactionIsolation();
+    void setTransactionIsolation(String value);
+    String getConnectionRetainMode();
+    void setConnectionRetainMode(String value);
+    int getLockTimeout();
+    void setLockTimeout(int value);
+    String getConnectionDriverName();
+    void setConnectionDriverName(String value);
+    String getConnectionURL();
+    void setConnectionURL(String value);
+    String getConnectionUserName();
+    void setConnectionUserName(String value);
+    String getConnectionPassword();
+    void setConnectionPassword(String value);
+    String getConnection2DriverName();
+    void setConnection2DriverName(String value);
+    String getConnection2URL();
+    void setConnection2URL(String value);
+    String getConnection2UserName();
+    void setConnection2UserName(String value);
+    String getConnection2Password();
+    void setConnection2Password(String value);
 }

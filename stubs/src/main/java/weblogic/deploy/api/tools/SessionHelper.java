@@ -94,8 +94,13 @@ public class SessionHelper {
 
     public void setPlan(File plan) {
         checkOpen();
+        File old = this.plan;
         this.plan = plan;
-        this.planBean = null;
+        // the plan in memory (with its edits) is what a new plan file gets saved from; only
+        // another existing plan file replaces it
+        if (plan != null && plan.isFile() && (old == null || !old.getAbsoluteFile().equals(plan.getAbsoluteFile()))) {
+            this.planBean = null;
+        }
     }
 
     public File getPlan() {

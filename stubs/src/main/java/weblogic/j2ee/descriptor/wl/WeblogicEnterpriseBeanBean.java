@@ -8,4 +8,23 @@ public interface WeblogicEnterpriseBeanBean extends weblogic.descriptor.Descript
     void setEjbName(String value);
     String getJNDIName();
     void setJNDIName(String value);
+    String getLocalJNDIName();
+    void setLocalJNDIName(String value);
+    String getNetworkAccessPoint();
+    void setNetworkAccessPoint(String value);
+    String getRunAsPrincipalName();
+    void setRunAsPrincipalName(String value);
+    String getCreateAsPrincipalName();
+    void setCreateAsPrincipalName(String value);
+    String getRemoveAsPrincipalName();
+    void setRemoveAsPrincipalName(String value);
+    String getPassivateAsPrincipalName();
+    void setPassivateAsPrincipalName(String value);
+    String getDispatchPolicy();
+    void setDispatchPolicy(String value);
+    StatelessSessionDescriptorBean getStatelessSessionDescriptor();
+    StatefulSessionDescriptorBean getStatefulSessionDescriptor();
+    EntityDescriptorBean getEntityDescriptor();
+    MessageDrivenDescriptorBean getMessageDrivenDescriptor();
+    TransactionDescriptorBean getTransactionDescriptor();
 }

@@ -17,6 +17,7 @@ final class Extensions {
         "weblogic.application.internal.ComponentRuntimes",
         "weblogic.jdbc.common.internal.GridLinkInstances",
         "weblogic.management.internal.changemgmt.RestartRules",
+        "weblogic.management.internal.server.ServerMonitoringRules",
     };
 
     private Extensions() {

@@ -47,6 +47,16 @@ public class ServerTableBean extends ConsoleValueObject {
     private String groups;
     private int listenPort;
     private int sslListenPort;
+    // the server's view of its cluster (cluster monitoring)
+    private long resendRequestsCount;
+    private long fragmentsSentCount;
+    private long fragmentsReceivedCount;
+    private long multicastMessagesLostCount;
+    private long foreignFragmentsDroppedCount;
+    private int primaryCount;
+    private int remoteGroupsDiscoveredCount;
+    private String localGroupLeaderName;
+    private int totalGroupsCount;
 
     public String getClusterMasterStatus() {
         return clusterMasterStatus;
@@ -350,5 +360,77 @@ public class ServerTableBean extends ConsoleValueObject {
 
     public void setSslListenPort(int sslListenPort) {
         this.sslListenPort = sslListenPort;
+    }
+
+    public long getResendRequestsCount() {
+        return resendRequestsCount;
+    }
+
+    public void setResendRequestsCount(long resendRequestsCount) {
+        this.resendRequestsCount = resendRequestsCount;
+    }
+
+    public long getFragmentsSentCount() {
+        return fragmentsSentCount;
+    }
+
+    public void setFragmentsSentCount(long fragmentsSentCount) {
+        this.fragmentsSentCount = fragmentsSentCount;
+    }
+
+    public long getFragmentsReceivedCount() {
+        return fragmentsReceivedCount;
+    }
+
+    public void setFragmentsReceivedCount(long fragmentsReceivedCount) {
+        this.fragmentsReceivedCount = fragmentsReceivedCount;
+    }
+
+    public long getMulticastMessagesLostCount() {
+        return multicastMessagesLostCount;
+    }
+
+    public void setMulticastMessagesLostCount(long multicastMessagesLostCount) {
+        this.multicastMessagesLostCount = multicastMessagesLostCount;
+    }
+
+    public long getForeignFragmentsDroppedCount() {
+        return foreignFragmentsDroppedCount;
+    }
+
+    public void setForeignFragmentsDroppedCount(long foreignFragmentsDroppedCount) {
+        this.foreignFragmentsDroppedCount = foreignFragmentsDroppedCount;
+    }
+
+    public int getPrimaryCount() {
+        return primaryCount;
+    }
+
+    public void setPrimaryCount(int primaryCount) {
+        this.primaryCount = primaryCount;
+    }
+
+    public int getRemoteGroupsDiscoveredCount() {
+        return remoteGroupsDiscoveredCount;
+    }
+
+    public void setRemoteGroupsDiscoveredCount(int remoteGroupsDiscoveredCount) {
+        this.remoteGroupsDiscoveredCount = remoteGroupsDiscoveredCount;
+    }
+
+    public String getLocalGroupLeaderName() {
+        return localGroupLeaderName;
+    }
+
+    public void setLocalGroupLeaderName(String localGroupLeaderName) {
+        this.localGroupLeaderName = localGroupLeaderName;
+    }
+
+    public int getTotalGroupsCount() {
+        return totalGroupsCount;
+    }
+
+    public void setTotalGroupsCount(int totalGroupsCount) {
+        this.totalGroupsCount = totalGroupsCount;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the portal framework's desktop definition: which books, pages and portlets a
  * desktop holds, read from one plain XML file of the web application (by default
- * /WEB-INF/desktop.xml; the context parameter "com.bea.netuix.desktop" may name another).
+ * /WEB-INF/desktop.xml; the context parameter "com.bea.netuix.desktop" may name another). Another
+ * desktop of the application, /name.portal, is defined in /WEB-INF/name.xml.
  *
  * Elements: desktop (path, title, home, customizable, doctype) holding books and pages; book
  * (label, title, menu, defaultPage, backing, presentationClass, presentationId, hidden) holding
@@ -189,6 +190,37 @@ public final class DesktopDefinition {
                 context.setAttribute(ATTRIBUTE, definition);
                 return definition;
             }
+        }
+    }
+
+    /**
+     * The definition of the desktop at a path of the web application: the application's desktop,
+     * or another one defined beside it in /WEB-INF/&lt;name&gt;.xml for /&lt;name&gt;.portal (e.g.
+     * /WEB-INF/consolejndi.xml for /consolejndi.portal); null when there is none.
+     */
+    public static DesktopDefinition get(ServletContext context, String path) throws IOException {
+        DesktopDefinition main = get(context);
+        if (main.getPath().equals(path)) {
+            return main;
+        }
+        if (path == null || !path.matches("/[\\w-]+\\.portal")) {
+            return null;
+        }
+        String key = ATTRIBUTE + path;
+        Object cached = context.getAttribute(key);
+        if (cached instanceof DesktopDefinition) {
+            return (DesktopDefinition) cached;
+        }
+        try (InputStream in = context.getResourceAsStream("/WEB-INF" + path.replace(".portal", ".xml"))) {
+            if (in == null) {
+                return null;
+            }
+            DesktopDefinition definition = read(in);
+            if (!definition.getPath().equals(path)) {
+                return null;
+            }
+            context.setAttribute(key, definition);
+            return definition;
         }
     }
 

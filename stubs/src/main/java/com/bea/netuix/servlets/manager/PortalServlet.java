@@ -53,8 +53,8 @@ public class PortalServlet extends HttpServlet {
     @Override
     protected void service(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
-        DesktopDefinition definition = DesktopDefinition.get(getServletContext());
-        if (!definition.getPath().equals(request.getServletPath())) {
+        DesktopDefinition definition = DesktopDefinition.get(getServletContext(), request.getServletPath());
+        if (definition == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, request.getServletPath());
             return;
         }

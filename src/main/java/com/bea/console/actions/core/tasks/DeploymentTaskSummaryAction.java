@@ -1,0 +1,63 @@
+package com.bea.console.actions.core.tasks;
+
+import com.bea.console.actions.BaseConsoleAction;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
+import weblogic.management.runtime.TaskRuntimeMBean;
+
+/**
+ * The summary of one task ("taskSummary"): its name, what it does, its status, its times and the
+ * error it ended with; for a deployment task also the application it works on. The task table's
+ * rows lead here (the task dispatcher page).
+ */
+public class DeploymentTaskSummaryAction extends BaseConsoleAction {
+
+    @Override
+    protected String getScopingObjectType() {
+        return "DeploymentTaskRuntime|ServerLifeCycleTaskRuntime|MigrationTaskRuntime";
+    }
+
+    @Override
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                 HttpServletResponse response) throws Exception {
+        Handle handle = getHandleContext(form, request);
+        if (!(handle instanceof JMXHandle)) {
+            throw new IllegalArgumentException("No task to show");
+        }
+        setHandleContext(form, request, handle);
+        TaskRuntimeMBean task = (TaskRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle);
+        if (task == null) {
+            throw new IllegalArgumentException("The task " + handle.getDisplayName() + " no longer exists");
+        }
+        Map<String, Object> summary = new HashMap<String, Object>();
+        summary.put("name", task.getName());
+        summary.put("description", task.getDescription());
+        summary.put("status", task.getStatus());
+        summary.put("beginTime", TaskTableAction.time(task.getBeginTime()));
+        summary.put("endTime", TaskTableAction.time(task.getEndTime()));
+        Exception error = task.getError();
+        summary.put("exceptionMessage", error == null ? "" : String.valueOf(error.getMessage()));
+        if (task instanceof DeploymentTaskRuntimeMBean) {
+            String app = ((DeploymentTaskRuntimeMBean) task).getApplicationName();
+            AppDeploymentMBean deployment = app == null ? null : MBeanUtils.getDomainMBean().lookupAppDeployment(app);
+            summary.put("applicationIdentifer", deployment != null ? deployment.getApplicationIdentifier() : app);
+        }
+        ((DynaActionForm) form).set("taskSummary", summary);
+        return mapping.findForward("success");
+    }
+}

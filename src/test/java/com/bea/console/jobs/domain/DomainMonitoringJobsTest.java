@@ -1,0 +1,219 @@
+package com.bea.console.jobs.domain;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.ContextCaseMBean;
+import weblogic.management.configuration.ContextRequestClassMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.SelfTuningMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.runtime.ClusterRuntimeMBean;
+import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
+
+/**
+ * The domain's monitoring jobs of the second round: a cluster's summary, health and failover, the
+ * domain's migration history, the task table and a task's summary, and a context request class
+ * with its cases.
+ */
+public class DomainMonitoringJobsTest {
+
+    private static DomainConsole console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = DomainConsole.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    private static String admin() {
+        return console.server.getSettings().adminUser();
+    }
+
+    /** A cluster with a running and a stopped member; returns its handle parameter. */
+    private static String cluster(String name, String clusterType) throws Exception {
+        console.build(d -> {
+            Bean c = d.createChild("Clusters", ClusterMBean.class, name);
+            c.set("ClusterType", clusterType);
+            d.createChild("Servers", ServerMBean.class, name + "Up").set("Cluster", c);
+            d.createChild("Servers", ServerMBean.class, name + "Down").set("Cluster", c);
+        });
+        BeanEngine.runAs(admin(), () -> BeanEngine.get().getDomainRuntime()
+            .lookupChild("ServerLifeCycleRuntimes", name + "Up").invoke("start"));
+        return DomainConsole.handle(DomainConsole.domain().lookupChild("Clusters", name));
+    }
+
+    @Test
+    public void monitorAClustersSummary() throws Exception {
+        String handle = cluster("SummaryCluster", null);
+        String text = console.get("/ClusterMonitorSummary.do?handle=" + handle);
+        assertTrue(text, text.contains("Cluster Monitor Summary"));
+        assertTrue(text, text.contains("SummaryClusterUp RUNNING"));
+        assertTrue(text, text.contains("SummaryClusterDown SHUTDOWN"));
+        // the multicast columns unless the cluster's members talk by unicast
+        assertTrue(text, text.contains("Multicast Messages Lost Count"));
+        assertFalse(text, text.contains("Local Group Leader Name"));
+    }
+
+    @Test
+    public void monitorAClustersHealth() throws Exception {
+        String handle = cluster("HealthCluster", null);
+        console.build(d -> d.createChild("Servers", ServerMBean.class, "HealthOutsider"));
+        String text = console.get("/ClusterMonitorHealth.do?handle=" + handle);
+        assertTrue(text, text.contains("Cluster Monitor Health"));
+        assertTrue(text, text.contains("HealthClusterUp RUNNING OK"));
+        assertTrue(text, text.contains("HealthClusterDown SHUTDOWN"));
+        assertFalse(text, text.contains("HealthOutsider"));
+    }
+
+    @Test
+    public void monitorAClustersFailover() throws Exception {
+        String handle = cluster("FailoverCluster", "man");
+        BeanEngine.get().getServerRuntime("FailoverClusterUp").getChild("ClusterRuntime", ClusterRuntimeMBean.class)
+            .set("PrimaryCount", 3);
+        String text = console.get("/ClusterMonitorFailover.do?handle=" + handle);
+        assertTrue(text, text.contains("Cluster Monitor Failover"));
+        assertTrue(text, text.contains("FailoverClusterUp man"));
+        assertTrue(text, text.contains("Primary Count 3"));
+
+        // without replication to another cluster there is nothing to show
+        text = console.get("/ClusterMonitorFailover.do?handle=" + cluster("LocalCluster", "none"));
+        assertTrue(text, text.contains("None Selected"));
+        assertFalse(text, text.contains("LocalClusterUp"));
+    }
+
+    @Test
+    public void monitorTheDomainsMigrationHistory() throws Exception {
+        Bean m = BeanEngine.get().getDomainRuntime()
+            .createChild("ServiceMigrationDataRuntimes", ServiceMigrationDataRuntimeMBean.class, "MovedOnce");
+        m.set("ServerName", "MovedServer");
+        m.set("Status", 0);
+        m.set("MigrationStartTime", System.currentTimeMillis());
+        m.set("MachinesAttempted", new String[] {"BoxA", "BoxB"});
+        m.set("MachineMigratedFrom", "BoxA");
+        m.set("MachineMigratedTo", "BoxB");
+        m.set("ClusterName", "MovingCluster");
+        String text = console.get("/DomainMonitorMigration.do");
+        assertTrue(text, text.contains("Domain Monitor Migration"));
+        assertTrue(text, text.contains("Succeeded MovedServer BoxA, BoxB BoxA BoxB MovingCluster"));
+    }
+
+    @Test
+    public void listTasksAndShowOnesSummary() throws Exception {
+        console.build(d -> d.createChild("Servers", ServerMBean.class, "TaskedServer"));
+        BeanEngine.runAs(admin(), () -> BeanEngine.get().getDomainRuntime()
+            .lookupChild("ServerLifeCycleRuntimes", "TaskedServer").invoke("start"));
+        String text = console.get("/CoreTasksTaskTable.do");
+        assertTrue(text, text.contains("start TaskedServer: SHUTDOWN -> RUNNING start: TASK COMPLETED"));
+
+        // a task's name leads to its summary on the task dispatcher page
+        Matcher link = Pattern.compile("href=\"([^\"]*CoreTasksTaskDispatcherPage[^\"]*)\">start TaskedServer")
+            .matcher(console.page);
+        assertTrue(console.page, link.find());
+        text = console.get(DomainConsole.unescape(link.group(1)));
+        assertTrue(text, text.contains("Task Summary"));
+        assertTrue(text, text.contains("Description: start TaskedServer: SHUTDOWN -> RUNNING"));
+        assertTrue(text, text.contains("Status: TASK COMPLETED"));
+    }
+
+    @Test
+    public void showAContextRequestClassAndItsCases() throws Exception {
+        console.build(d -> {
+            Bean c = d.getChild("SelfTuning", SelfTuningMBean.class)
+                .createChild("ContextRequestClasses", ContextRequestClassMBean.class, "ByCaller");
+            Bean k = c.createChild("ContextCases", ContextCaseMBean.class, "Operators");
+            k.set("GroupName", "Operators");
+            k.set("RequestClassName", "Fast");
+        });
+        String text = console.open("CoreWorkManagerTable", "");
+        assertTrue(text, text.contains("ByCaller ContextRequestClass"));
+
+        Bean c = DomainConsole.domain().getChild("SelfTuning").lookupChild("ContextRequestClasses", "ByCaller");
+        text = console.get("/CoreWorkContextRequestClassConfig.do?handle=" + DomainConsole.handle(c));
+        assertTrue(text, text.contains("Name: ByCaller"));
+        assertTrue(text, text.contains("Operators Operators Fast"));
+    }
+
+    @Test
+    public void viewAJNDIBinding() throws Exception {
+        String server = console.server.getSettings().adminServerName();
+        console.build(d -> {
+            Bean ds = d.createChild("JDBCSystemResources", JDBCSystemResourceMBean.class, "BoundDS");
+            try {
+                Bean params = (Bean) ((Bean) ds.invoke("getJDBCResource")).invoke("getJDBCDataSourceParams");
+                params.set("JNDINames", new String[] {"jdbc/orders"});
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            ds.set("Targets", new Bean[] {d.lookupChild("Servers", server)});
+        });
+        String text = console.get("/JNDIBindingAction.do?handle="
+            + URLEncoder.encode("JndiBindingHandle(\"jdbc\",\"orders\",\"" + server + "\")", "UTF-8"));
+        assertTrue(text, text.contains("Bind Name: jdbc.orders"));
+        assertTrue(text, text.contains("Class: javax.naming.Reference"));
+        assertTrue(text, text.contains("BoundDS"));
+
+        // nothing bound under the name: the problem is shown
+        text = console.get("/JNDIBindingAction.do?handle="
+            + URLEncoder.encode("JndiBindingHandle(\"jdbc\",\"missing\",\"" + server + "\")", "UTF-8"));
+        assertTrue(text, text.contains("NameNotFoundException"));
+        assertFalse(text, text.contains("Class:"));
+    }
+
+    @Test
+    public void openTheJNDIDesktopOfAServer() throws Exception {
+        Bean admin = DomainConsole.domain().lookupChild("Servers", console.server.getSettings().adminServerName());
+        console.open("ServerConfigGeneralTabPage", "&handle=" + DomainConsole.handle(admin));
+        Matcher link = Pattern.compile("href=\"(consolejndi\\.portal[^\"]*)\"").matcher(console.page);
+        assertTrue(console.page, link.find());
+        String text = console.get("/" + DomainConsole.unescape(link.group(1)));
+        assertTrue(text, text.contains("Available") && !text.contains("Not available"));
+        assertTrue(console.page, console.page.contains("name=\"HierarchyManagementForm\""));
+
+        // a server that is not running cannot be browsed
+        console.build(d -> d.createChild("Servers", ServerMBean.class, "UnbrowsedServer"));
+        text = console.get("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIHomePage&server=UnbrowsedServer");
+        assertTrue(text, text.contains("Not available"));
+    }
+
+    @Test
+    public void listTheWorkManagersOfAnApplication() throws Exception {
+        Path ear = Files.createTempDirectory("workload");
+        Files.createDirectories(ear.resolve("META-INF"));
+        Files.createDirectories(ear.resolve("web.war/WEB-INF"));
+        Files.writeString(ear.resolve("web.war/WEB-INF/web.xml"), "<web-app/>");
+        Files.writeString(ear.resolve("META-INF/application.xml"),
+            "<application><module><web><web-uri>web.war</web-uri><context-root>/w</context-root></web></module></application>");
+        Files.writeString(ear.resolve("META-INF/weblogic-application.xml"),
+            "<weblogic-application><work-manager><name>batch</name></work-manager></weblogic-application>");
+        console.build(d -> {
+            Bean app = d.createChild("AppDeployments", AppDeploymentMBean.class, "Loaded");
+            app.set("SourcePath", ear.toString());
+            app.set("ModuleType", "ear");
+            app.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
+        });
+        String handle = URLEncoder.encode("AppDeploymentHandle(\""
+            + DomainConsole.domain().lookupChild("AppDeployments", "Loaded").getObjectName() + "\")", "UTF-8");
+        String text = console.get("/ApplicationConfigurationWorkload.do?handle=" + handle);
+        assertTrue(text, text.contains("Application Configuration Workload"));
+        assertTrue(text, text.contains("batch WorkManager"));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the standard deployment descriptor bean interface: an entity bean of an EJB module's standard descriptor.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor;
+
+public interface EntityBeanBean extends weblogic.descriptor.DescriptorBean {
+    String getEjbName();
+    String getEjbClass();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the server's descriptor bean interface: a web module's server-specific descriptor
+// (WEB-INF/weblogic.xml), as far as the console reads it: its context root, session, container,
+// JSP and access log settings, and its work managers.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+
+public interface WeblogicWebAppBean extends weblogic.descriptor.DescriptorBean {
+    String getContextRoot();
+    void setContextRoot(String value);
+    SessionDescriptorBean getSessionDescriptor();
+    ContainerDescriptorBean getContainerDescriptor();
+    JspDescriptorBean getJspDescriptor();
+    LoggingBean getLogging();
+    WorkManagerBean[] getWorkManagers();
+}

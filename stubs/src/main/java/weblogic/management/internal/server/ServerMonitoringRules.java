@@ -1,0 +1,427 @@
+/*
+ * Stand-in for the server's management layer: the runtime figures a running server's monitoring
+ * pages read. The Java VM, its threads and its heap are those of the VM the stand-in runs in;
+ * work managers, constraints, request classes, transaction resources and store connections
+ * follow the active configuration of the objects running on the server; counters of work the
+ * stand-in never does (requests, transactions, store operations) stay as they were set.
+ */
+package weblogic.management.internal.server;
+
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
+import java.lang.management.ThreadMXBean;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import weblogic.health.HealthState;
+import weblogic.jdbc.common.internal.DataSourceUtil;
+import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.runtime.ExecuteThread;
+import weblogic.management.runtime.JMSRuntimeMBean;
+import weblogic.management.runtime.JTARuntimeMBean;
+import weblogic.management.runtime.JVMRuntimeMBean;
+import weblogic.management.runtime.MaxThreadsConstraintRuntimeMBean;
+import weblogic.management.runtime.MinThreadsConstraintRuntimeMBean;
+import weblogic.management.runtime.NonXAResourceRuntimeMBean;
+import weblogic.management.runtime.PersistentStoreConnectionRuntimeMBean;
+import weblogic.management.runtime.PersistentStoreRuntimeMBean;
+import weblogic.management.runtime.RequestClassRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.ThreadPoolRuntimeMBean;
+import weblogic.management.runtime.TransactionResourceRuntimeMBean;
+import weblogic.management.runtime.WorkManagerRuntimeMBean;
+
+public final class ServerMonitoringRules {
+
+    /** The work manager every server has besides the configured ones. */
+    static final String DEFAULT_WORK_MANAGER = "default";
+
+    /** The name of a server's default persistent store. */
+    public static String defaultStoreName(String server) {
+        return "_WLS_" + server;
+    }
+
+    static {
+        jvm();
+        threads();
+        workload();
+        transactions();
+        messaging();
+        stores();
+    }
+
+    private ServerMonitoringRules() {
+    }
+
+    // ---- the Java VM
+
+    private static void jvm() {
+        Class<?> jvm = JVMRuntimeMBean.class;
+        BeanEngine.registerOperation(jvm, "getHeapFreePercent", (b, a) -> {
+            Runtime r = Runtime.getRuntime();
+            long used = r.totalMemory() - r.freeMemory();
+            return (int) ((r.maxMemory() - used) * 100 / r.maxMemory());
+        });
+        BeanEngine.registerOperation(jvm, "getJavaVendor", (b, a) -> System.getProperty("java.vendor"));
+        BeanEngine.registerOperation(jvm, "getOSName", (b, a) -> System.getProperty("os.name"));
+        BeanEngine.registerOperation(jvm, "getThreadStackDump", (b, a) -> stackDump());
+        BeanEngine.registerOperation(jvm, "runGC", (b, a) -> {
+            System.gc();
+            return null;
+        });
+    }
+
+    /** Every thread of the VM with its state and stack, one block per thread. */
+    static String stackDump() {
+        StringBuilder dump = new StringBuilder();
+        for (ThreadInfo t : ManagementFactory.getThreadMXBean().dumpAllThreads(true, true)) {
+            if (dump.length() > 0) {
+                dump.append('\n');
+            }
+            dump.append('"').append(t.getThreadName()).append("\" id=").append(t.getThreadId())
+                .append(' ').append(t.getThreadState());
+            if (t.getLockName() != null) {
+                dump.append(" on ").append(t.getLockName());
+            }
+            dump.append('\n');
+            for (StackTraceElement e : t.getStackTrace()) {
+                dump.append("\tat ").append(e).append('\n');
+            }
+        }
+        return dump.toString();
+    }
+
+    // ---- the thread pool: the VM's threads
+
+    private static void threads() {
+        Class<?> pool = ThreadPoolRuntimeMBean.class;
+        BeanEngine.registerOperation(pool, "getExecuteThreadTotalCount", (b, a) -> threadInfos().length);
+        BeanEngine.registerOperation(pool, "getExecuteThreadIdleCount", (b, a) -> idleCount(threadInfos()));
+        BeanEngine.registerOperation(pool, "getActiveExecuteThreads", (b, a) -> {
+            ThreadInfo[] all = threadInfos();
+            return all.length - idleCount(all);
+        });
+        // a server that is not running (suspended to admin state, or going there) takes no work
+        BeanEngine.registerOperation(pool, "isSuspended",
+            (b, a) -> !"RUNNING".equals(b.getParent() == null ? null : b.getParent().get("State")));
+        // no thread of the VM is stuck or hogging as the pool sees it: healthy unless recorded otherwise
+        BeanEngine.registerOperation(pool, "getHealthState", (b, a) -> b.isSet("HealthState") ? b.get("HealthState")
+            : new HealthState(HealthState.HEALTH_OK, "threadpool", b.getName(), "ThreadPoolRuntime", new String[0]));
+        BeanEngine.registerOperation(pool, "getExecuteThreads", (b, a) -> {
+            List<ExecuteThread> l = new ArrayList<>();
+            for (ThreadInfo t : threadInfos()) {
+                l.add(new VMThread(t.getThreadName(), isIdle(t)));
+            }
+            return l.toArray(new ExecuteThread[0]);
+        });
+    }
+
+    private static ThreadInfo[] threadInfos() {
+        ThreadMXBean mx = ManagementFactory.getThreadMXBean();
+        return Arrays.stream(mx.getThreadInfo(mx.getAllThreadIds())).filter(t -> t != null).toArray(ThreadInfo[]::new);
+    }
+
+    private static boolean isIdle(ThreadInfo t) {
+        return t.getThreadState() == Thread.State.WAITING || t.getThreadState() == Thread.State.TIMED_WAITING;
+    }
+
+    private static int idleCount(ThreadInfo[] threads) {
+        int n = 0;
+        for (ThreadInfo t : threads) {
+            if (isIdle(t)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** A thread of the VM as the pool lists it: it serves no console-visible request. */
+    private static final class VMThread implements ExecuteThread, java.io.Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        private final String name;
+        private final boolean idle;
+
+        VMThread(String name, boolean idle) {
+            this.name = name;
+            this.idle = idle;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public int getServicedRequestTotalCount() {
+            return 0;
+        }
+
+        @Override
+        public String getCurrentRequest() {
+            return null;
+        }
+
+        @Override
+        public String getTransactionName() {
+            return null;
+        }
+
+        @Override
+        public String getUser() {
+            return null;
+        }
+
+        @Override
+        public boolean isIdle() {
+            return idle;
+        }
+
+        @Override
+        public boolean isStuck() {
+            return false;
+        }
+
+        @Override
+        public boolean isHogger() {
+            return false;
+        }
+
+        @Override
+        public boolean isStandby() {
+            return false;
+        }
+
+        @Override
+        public String getWorkManagerName() {
+            return null;
+        }
+
+        @Override
+        public String getApplicationName() {
+            return null;
+        }
+
+        @Override
+        public String getModuleName() {
+            return null;
+        }
+    }
+
+    // ---- work managers, constraints and request classes of the self-tuning configuration
+
+    private static final Map<String, String> REQUEST_CLASSES = new LinkedHashMap<>();
+
+    static {
+        REQUEST_CLASSES.put("FairShareRequestClasses", "fairshare");
+        REQUEST_CLASSES.put("ResponseTimeRequestClasses", "responsetime");
+        REQUEST_CLASSES.put("ContextRequestClasses", "context");
+    }
+
+    private static void workload() {
+        Class<?> sr = ServerRuntimeMBean.class;
+        BeanEngine.registerOperation(sr, "getWorkManagerRuntimes", (b, a) -> {
+            List<String> names = new ArrayList<>();
+            names.add(DEFAULT_WORK_MANAGER);
+            for (Bean wm : selfTuning(b, "WorkManagers")) {
+                names.add(wm.getName());
+            }
+            return follow(b, "WorkManagerRuntimes", names, WorkManagerRuntimeMBean.class).toArray(new Bean[0]);
+        });
+        BeanEngine.registerOperation(sr, "getMinThreadsConstraintRuntimes", (b, a) -> follow(b,
+            "MinThreadsConstraintRuntimes", names(selfTuning(b, "MinThreadsConstraints")),
+            MinThreadsConstraintRuntimeMBean.class).toArray(new Bean[0]));
+        BeanEngine.registerOperation(sr, "getMaxThreadsConstraintRuntimes", (b, a) -> follow(b,
+            "MaxThreadsConstraintRuntimes", names(selfTuning(b, "MaxThreadsConstraints")),
+            MaxThreadsConstraintRuntimeMBean.class).toArray(new Bean[0]));
+        BeanEngine.registerOperation(sr, "getRequestClassRuntimes", (b, a) -> {
+            Map<String, String> types = new LinkedHashMap<>();
+            for (Map.Entry<String, String> e : REQUEST_CLASSES.entrySet()) {
+                for (Bean c : selfTuning(b, e.getKey())) {
+                    types.put(c.getName(), e.getValue());
+                }
+            }
+            List<Bean> runtimes = follow(b, "RequestClassRuntimes", new ArrayList<>(types.keySet()),
+                RequestClassRuntimeMBean.class);
+            for (Bean r : runtimes) {
+                r.set("RequestClassType", types.get(r.getName()));
+            }
+            return runtimes.toArray(new Bean[0]);
+        });
+    }
+
+    /** The self-tuning objects of a collection targeted to the server of the runtime. */
+    private static List<Bean> selfTuning(Bean serverRuntime, String collection) {
+        BeanEngine engine = serverRuntime.getEngine();
+        Bean server = engine.getActiveServer(serverRuntime.getName());
+        Bean selfTuning = engine.getActiveDomain().getChild("SelfTuning");
+        List<Bean> l = new ArrayList<>();
+        if (server == null || selfTuning == null) {
+            return l;
+        }
+        for (Bean c : selfTuning.getChildren(collection)) {
+            if (targetedTo(c, server)) {
+                l.add(c);
+            }
+        }
+        return l;
+    }
+
+    /** True when the object's targets name the server or its cluster. */
+    static boolean targetedTo(Bean object, Bean server) {
+        Object targets = object.get("Targets");
+        if (!(targets instanceof Bean[])) {
+            return false;
+        }
+        for (Bean t : (Bean[]) targets) {
+            if (t == server || ClusterMBean.class.isAssignableFrom(t.getType()) && server.get("Cluster") == t) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> names(List<Bean> beans) {
+        List<String> l = new ArrayList<>();
+        for (Bean b : beans) {
+            l.add(b.getName());
+        }
+        return l;
+    }
+
+    /** The children of a collection, one per name: missing ones made, others dropped. */
+    private static synchronized List<Bean> follow(Bean parent, String collection, List<String> names, Class<?> type) {
+        for (String n : names) {
+            if (parent.lookupChild(collection, n) == null) {
+                parent.createChild(collection, type, n);
+            }
+        }
+        for (Bean c : new ArrayList<>(parent.getChildren(collection))) {
+            if (!names.contains(c.getName())) {
+                c.destroy();
+            }
+        }
+        return new ArrayList<>(parent.getChildren(collection));
+    }
+
+    // ---- transactions: the data sources of the server are its transaction resources
+
+    private static void transactions() {
+        Class<?> jta = JTARuntimeMBean.class;
+        BeanEngine.registerOperation(jta, "getTransactionResourceRuntimeMBeans",
+            (b, a) -> follow(b, "TransactionResourceRuntimeMBeans", dataSources(b, true),
+                TransactionResourceRuntimeMBean.class).toArray(new Bean[0]));
+        BeanEngine.registerOperation(jta, "getNonXAResourceRuntimeMBeans",
+            (b, a) -> follow(b, "NonXAResourceRuntimeMBeans", dataSources(b, false),
+                NonXAResourceRuntimeMBean.class).toArray(new Bean[0]));
+        BeanEngine.registerOperation(TransactionResourceRuntimeMBean.class, "getResourceName", (b, a) -> b.getName());
+        BeanEngine.registerOperation(NonXAResourceRuntimeMBean.class, "getNonXAResourceName", (b, a) -> b.getName());
+    }
+
+    /**
+     * The names of the data sources running on the server of the transaction runtime whose
+     * driver is an XA driver (xa true), or that take part in global transactions without one.
+     */
+    private static List<String> dataSources(Bean jtaRuntime, boolean xa) throws Exception {
+        List<String> l = new ArrayList<>();
+        Bean serverRuntime = jtaRuntime.getParent();
+        Bean service = serverRuntime == null ? null : serverRuntime.getChild("JDBCServiceRuntime");
+        if (service == null) {
+            return l;
+        }
+        Bean domain = jtaRuntime.getEngine().getActiveDomain();
+        for (Bean ds : service.getChildren("JDBCDataSourceRuntimeMBeans")) {
+            Bean resource = domain.lookupChild("JDBCSystemResources", ds.getName());
+            if (resource == null) {
+                continue;
+            }
+            Bean descriptor = (Bean) resource.invoke("getJDBCResource");
+            Object driver = ((Bean) descriptor.invoke("getJDBCDriverParams")).invoke("getDriverName");
+            boolean isXA = DataSourceUtil.isXADataSource(driver == null ? null : driver.toString());
+            Object protocol = ((Bean) descriptor.invoke("getJDBCDataSourceParams")).invoke("getGlobalTransactionsProtocol");
+            if (xa ? isXA : !isXA && protocol != null && !"None".equalsIgnoreCase(protocol.toString())) {
+                l.add(ds.getName());
+            }
+        }
+        return l;
+    }
+
+    // ---- the JMS service: counts of its JMS servers and connections
+
+    private static void messaging() {
+        Class<?> jms = JMSRuntimeMBean.class;
+        BeanEngine.registerOperation(jms, "getJMSServersCurrentCount", (b, a) -> (long) seen(b, "JMSServers").current);
+        BeanEngine.registerOperation(jms, "getJMSServersHighCount", (b, a) -> (long) seen(b, "JMSServers").high);
+        BeanEngine.registerOperation(jms, "getJMSServersTotalCount", (b, a) -> (long) seen(b, "JMSServers").total.size());
+        BeanEngine.registerOperation(jms, "getConnectionsCurrentCount", (b, a) -> (long) seen(b, "Connections").current);
+        BeanEngine.registerOperation(jms, "getConnectionsHighCount", (b, a) -> (long) seen(b, "Connections").high);
+        BeanEngine.registerOperation(jms, "getConnectionsTotalCount", (b, a) -> (long) seen(b, "Connections").total.size());
+    }
+
+    /** What a runtime's collection held: now, at most at once, and every member ever seen. */
+    private static final class Seen implements java.io.Serializable {
+        private static final long serialVersionUID = 1L;
+        int current;
+        int high;
+        final Set<String> total = new LinkedHashSet<>();
+    }
+
+    private static synchronized Seen seen(Bean runtime, String collection) {
+        Seen s = (Seen) runtime.getState().computeIfAbsent("seen:" + collection, k -> new Seen());
+        List<Bean> members = runtime.getChildren(collection);
+        s.current = members.size();
+        s.high = Math.max(s.high, s.current);
+        for (Bean m : members) {
+            s.total.add(m.getName());
+        }
+        return s;
+    }
+
+    // ---- persistent stores: the server's default store and the connections of the JMS servers
+
+    private static void stores() {
+        Class<?> sr = ServerRuntimeMBean.class;
+        BeanEngine.registerOperation(sr, "getPersistentStoreRuntimes",
+            (b, a) -> withDefaultStore(b).toArray(new Bean[0]));
+        BeanEngine.registerOperation(sr, "lookupPersistentStoreRuntime", (b, a) -> {
+            for (Bean s : withDefaultStore(b)) {
+                if (s.getName().equals(a[0])) {
+                    return s;
+                }
+            }
+            return null;
+        });
+        BeanEngine.registerOperation(PersistentStoreRuntimeMBean.class, "getConnections", (b, a) -> {
+            Bean serverRuntime = b.getParent();
+            List<String> names = new ArrayList<>();
+            Bean jms = serverRuntime.getChild("JMSRuntime");
+            Bean domain = b.getEngine().getActiveDomain();
+            boolean isDefault = b.getName().equals(defaultStoreName(serverRuntime.getName()));
+            for (Bean js : jms == null ? new ArrayList<Bean>() : jms.getChildren("JMSServers")) {
+                Bean config = domain.lookupChild("JMSServers", js.getName());
+                Object store = config == null ? null : config.get("PersistentStore");
+                if (store instanceof Bean ? ((Bean) store).getName().equals(b.getName()) : isDefault) {
+                    names.add(js.getName());
+                }
+            }
+            return follow(b, "Connections", names, PersistentStoreConnectionRuntimeMBean.class).toArray(new Bean[0]);
+        });
+    }
+
+    /** The server's store runtimes, its default store first made when it is missing. */
+    private static synchronized List<Bean> withDefaultStore(Bean serverRuntime) {
+        String name = defaultStoreName(serverRuntime.getName());
+        if (serverRuntime.lookupChild("PersistentStoreRuntimes", name) == null) {
+            serverRuntime.createChild("PersistentStoreRuntimes", PersistentStoreRuntimeMBean.class, name);
+        }
+        return new ArrayList<>(serverRuntime.getChildren("PersistentStoreRuntimes"));
+    }
+}
