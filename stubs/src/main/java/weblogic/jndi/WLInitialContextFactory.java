@@ -8,7 +8,6 @@ package weblogic.jndi;
 
 import java.util.Collections;
 import java.util.Hashtable;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,6 +29,7 @@ import javax.naming.spi.InitialContextFactory;
 
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.internal.beans.RuntimeRules;
 
 public class WLInitialContextFactory implements InitialContextFactory {
 
@@ -42,7 +42,7 @@ public class WLInitialContextFactory implements InitialContextFactory {
         }
         Map<String, Object> root = new LinkedHashMap<>();
         for (Bean resource : engine.getActiveDomain().getChildren("JDBCSystemResources")) {
-            if (!targetedTo(resource, server)) {
+            if (!RuntimeRules.isTargetedTo(resource, server)) {
                 continue;
             }
             try {
@@ -80,18 +80,6 @@ public class WLInitialContextFactory implements InitialContextFactory {
             }
         }
         return domain.lookupChild("Servers", engine.getAdminServerName());
-    }
-
-    private static boolean targetedTo(Bean resource, Bean server) {
-        Object targets = resource.get("Targets");
-        if (targets instanceof Bean[]) {
-            for (Bean t : (Bean[]) targets) {
-                if (t == server || (server.get("Cluster") != null && server.get("Cluster") == t)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static String[] parts(String name) {
@@ -149,14 +137,6 @@ public class WLInitialContextFactory implements InitialContextFactory {
             return prefix.isEmpty() ? name : prefix + "." + name;
         }
 
-        private Map<String, Object> contextAt(String name) throws NamingException {
-            Object o = resolve(name);
-            if (!(o instanceof ReadOnlyContext)) {
-                throw new NotContextException(name);
-            }
-            return ((ReadOnlyContext) o).bindings;
-        }
-
         @Override
         public Object lookup(Name name) throws NamingException {
             return lookup(name.toString());
@@ -167,42 +147,26 @@ public class WLInitialContextFactory implements InitialContextFactory {
             return resolve(name);
         }
 
+        // the console looks names up only: listing is not offered
+
         @Override
         public NamingEnumeration<NameClassPair> list(Name name) throws NamingException {
-            return list(name.toString());
+            throw new OperationNotSupportedException("list");
         }
 
         @Override
         public NamingEnumeration<NameClassPair> list(String name) throws NamingException {
-            Map<String, Object> m = contextAt(name);
-            java.util.List<NameClassPair> l = new java.util.ArrayList<>();
-            for (Map.Entry<String, Object> e : m.entrySet()) {
-                l.add(new NameClassPair(e.getKey(), className(e.getValue())));
-            }
-            return new Enumeration<>(l.iterator());
+            throw new OperationNotSupportedException("list");
         }
 
         @Override
         public NamingEnumeration<Binding> listBindings(Name name) throws NamingException {
-            return listBindings(name.toString());
+            throw new OperationNotSupportedException("listBindings");
         }
 
         @Override
         public NamingEnumeration<Binding> listBindings(String name) throws NamingException {
-            Map<String, Object> m = contextAt(name);
-            java.util.List<Binding> l = new java.util.ArrayList<>();
-            for (Map.Entry<String, Object> e : m.entrySet()) {
-                String child = name == null || name.isEmpty() ? e.getKey() : name + "." + e.getKey();
-                l.add(new Binding(e.getKey(), className(e.getValue()), resolve(child)));
-            }
-            return new Enumeration<>(l.iterator());
-        }
-
-        private static String className(Object o) {
-            if (o instanceof Map) {
-                return Context.class.getName();
-            }
-            return o instanceof Reference ? ((Reference) o).getClassName() : o.getClass().getName();
+            throw new OperationNotSupportedException("listBindings");
         }
 
         @Override
@@ -322,39 +286,6 @@ public class WLInitialContextFactory implements InitialContextFactory {
         @Override
         public Context createSubcontext(String name) throws NamingException {
             throw readOnly();
-        }
-    }
-
-    private static final class Enumeration<T> implements NamingEnumeration<T> {
-
-        private final Iterator<T> it;
-
-        Enumeration(Iterator<T> it) {
-            this.it = it;
-        }
-
-        @Override
-        public T next() {
-            return it.next();
-        }
-
-        @Override
-        public boolean hasMore() {
-            return it.hasNext();
-        }
-
-        @Override
-        public void close() {
-        }
-
-        @Override
-        public boolean hasMoreElements() {
-            return it.hasNext();
-        }
-
-        @Override
-        public T nextElement() {
-            return it.next();
         }
     }
 }

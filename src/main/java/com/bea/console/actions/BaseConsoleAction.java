@@ -2,6 +2,7 @@ package com.bea.console.actions;
 
 import com.bea.console.handles.Handle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -47,6 +48,11 @@ public abstract class BaseConsoleAction extends Action {
     /** True for actions that change the configuration: they need the form's secret (CSRF). */
     public boolean isCSRFVulnerable() {
         return false;
+    }
+
+    /** True when the action is CSRF-vulnerable and the request lacks the session's secret. */
+    protected boolean isSecretMissing(HttpServletRequest request) {
+        return isCSRFVulnerable() && !CSRFUtils.validateSecret(request, getClass().getName(), false);
     }
 
     protected Handle getHandleContext(ActionForm form, HttpServletRequest request) {
@@ -203,7 +209,7 @@ public abstract class BaseConsoleAction extends Action {
      * page, "WebServer/WebServerLog" for its HTTP log page, several separated by commas); none
      * when the mapping names none.
      */
-    private static java.util.List<Object> partsShown(HttpServletRequest request, Object bean) {
+    protected static java.util.List<Object> partsShown(HttpServletRequest request, Object bean) {
         java.util.List<Object> parts = new java.util.ArrayList<Object>();
         Object mapping = request == null ? null : request.getAttribute(org.apache.struts.Globals.MAPPING_KEY);
         String parameter = mapping instanceof ActionMapping ? ((ActionMapping) mapping).getParameter() : null;

@@ -53,7 +53,7 @@ public abstract class BaseTableAction extends BaseConsoleAction {
         if (forward == null) {
             forward = mapping.findForward("success");
         }
-        // a mapping with neither forward nor input has no page to show (not a forward to a null path)
+        // a mapping with neither forward nor input has no page to show
         return forward != null || mapping.getInput() == null ? forward : mapping.getInputForward();
     }
 

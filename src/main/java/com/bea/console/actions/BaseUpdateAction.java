@@ -5,7 +5,6 @@ import com.bea.console.cvo.ConsoleValueObject;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
-import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
@@ -72,7 +71,7 @@ public class BaseUpdateAction extends BaseConsoleAction {
         }
         UsageRecorder.note("User has submitted <" + mapping.getPath() + "> for <" + handle + ">");
 
-        if (isCSRFVulnerable() && !CSRFUtils.validateSecret(request, getClass().getName(), false)) {
+        if (isSecretMissing(request)) {
             MessageUtils.addMessageText(request, null, MessageUtils.ERROR,
                 text(request, "global", "form.secret.invalid",
                     "The changes were refused: the page was not sent by this console session."));

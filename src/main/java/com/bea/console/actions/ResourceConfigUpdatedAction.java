@@ -26,20 +26,15 @@ import org.apache.struts.validator.DynaValidatorForm;
  */
 public class ResourceConfigUpdatedAction extends BaseUpdateAction {
 
-    /** True when the handle names a module of an application rather than a domain resource. */
-    protected boolean isApplicationScoped(Handle handle) {
-        return isApplicationJDBCModule(handle);
-    }
-
     @Override
     protected boolean isConfigurationChange(Handle handle) {
-        return !isApplicationScoped(handle);
+        return !isApplicationJDBCModule(handle);
     }
 
     @Override
     protected ActionForward afterUpdate(ActionMapping mapping, HttpServletRequest request, Handle handle,
                                         DynaValidatorForm form) throws Exception {
-        if (!isApplicationScoped(handle)) {
+        if (!isApplicationJDBCModule(handle)) {
             return null;
         }
         DeploymentPlanForm planForm = form instanceof DeploymentPlanForm

@@ -25,7 +25,7 @@ import org.apache.commons.logging.LogFactory;
  * descriptor bean of a module), from the descriptor's own beans: the "sources", searched in
  * order.
  */
-final class ValueHolders {
+public final class ValueHolders {
 
     private static final Log LOG = LogFactory.getLog(ValueHolders.class);
 
@@ -34,7 +34,7 @@ final class ValueHolders {
      * (ListenPort, JSSEEnabled) or in another case (listenPort, jsseEnabled), so a field not
      * found by its exact name is looked up ignoring case.
      */
-    static final class Fields extends java.util.HashMap<Object, Object> {
+    public static final class Fields extends java.util.HashMap<Object, Object> {
 
         private static final long serialVersionUID = 1L;
 

@@ -33,12 +33,6 @@ public class PropertyExceptions extends Exception {
         }
     }
 
-    public void addExceptions(PropertyExceptions others) {
-        if (others != null) {
-            exceptions.addAll(others.exceptions);
-        }
-    }
-
     public boolean hasExceptions() {
         return !exceptions.isEmpty();
     }

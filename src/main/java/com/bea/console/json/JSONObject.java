@@ -142,14 +142,6 @@ public class JSONObject {
         return this;
     }
 
-    /** Sets a name only when both name and value are given. */
-    public JSONObject putOpt(String key, Object value) {
-        if (key != null && value != null) {
-            put(key, value);
-        }
-        return this;
-    }
-
     /** Adds a value to a name, making the name's value an array when it has one already. */
     public JSONObject accumulate(String key, Object value) {
         Object old = opt(key);
@@ -326,11 +318,6 @@ public class JSONObject {
     public JSONArray optJSONArray(String key) {
         Object o = opt(key);
         return o instanceof JSONArray ? (JSONArray) o : null;
-    }
-
-    /** A copy of the entries as a map. */
-    public Map<String, Object> toMap() {
-        return new LinkedHashMap<String, Object>(map);
     }
 
     // ------------------------------------------------------------------ text

@@ -3,7 +3,6 @@ package com.bea.console.utils;
 import com.bea.console.exceptions.ManagementException;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -32,9 +31,6 @@ import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 public class MBeanChangeManager {
 
     private static final Log LOG = LogFactory.getLog(MBeanChangeManager.class);
-
-    /** Session attribute holding the user's implicit-activation preference (Boolean). */
-    public static final String IMPLICIT_ACTIVATION = "preferences.implicitActivation";
 
     /** How long an activation may take before the console stops waiting, in milliseconds. */
     private static final long ACTIVATION_TIMEOUT = 300000L;
@@ -413,17 +409,11 @@ public class MBeanChangeManager {
         if (request == null) {
             return true;
         }
-        HttpSession session = request.getSession(false);
-        Object pref = session == null ? null : session.getAttribute(IMPLICIT_ACTIVATION);
+        Object pref = PortalUtils.getPreferenceValue(request, "GlobalPreferencesPortlet", "implicitactivation", null);
         if (pref == null) {
             return true;
         }
         return Boolean.TRUE.equals(pref) || "true".equalsIgnoreCase(pref.toString());
-    }
-
-    /** Stores the user's implicit-activation preference for the session. */
-    public static void setImplicitActivationEnabled(HttpServletRequest request, boolean enabled) {
-        request.getSession(true).setAttribute(IMPLICIT_ACTIVATION, Boolean.valueOf(enabled));
     }
 
     private static String lockMessage(HttpServletRequest request, String key, String fallback) {

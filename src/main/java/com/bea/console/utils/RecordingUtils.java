@@ -13,9 +13,6 @@ import java.util.List;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.commons.logging.Log;
-import org.apache.commons.logging.LogFactory;
-
 import weblogic.management.mbeanservers.edit.Change;
 
 /**
@@ -26,8 +23,6 @@ import weblogic.management.mbeanservers.edit.Change;
  * starting the recording.
  */
 public class RecordingUtils {
-
-    private static final Log LOG = LogFactory.getLog(RecordingUtils.class);
 
     /** The portlet holding the recording preferences. */
     public static final String PREFERENCES = "WLSTPreferencesPortlet";
@@ -49,13 +44,6 @@ public class RecordingUtils {
     public static boolean isRecording() {
         synchronized (LOCK) {
             return current != null;
-        }
-    }
-
-    /** The file the running recording goes to, or null. */
-    public static String getRecordingFile() {
-        synchronized (LOCK) {
-            return current == null ? null : current.file.getPath();
         }
     }
 

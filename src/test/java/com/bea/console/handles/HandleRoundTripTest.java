@@ -61,9 +61,7 @@ public class HandleRoundTripTest {
         Handle a = new JMXHandle(new ObjectName("com.bea:Name=a,Type=Server"));
         Handle b = new JMXHandle(new ObjectName("com.bea:Name=b,Type=Server"));
         assertEquals(a, ConvertUtils.convert(a.toString(), Handle.class));
-        Object many = ConvertUtils.convert(new String[] {a.toString(), b.toString()}, Handle.class);
         assertArrayEquals(new Handle[] {a, b}, (Handle[]) ConvertUtils.convert(
             new String[] {a.toString(), b.toString()}, Handle[].class));
-        assertTrue(many instanceof Handle || many instanceof Handle[]);
     }
 }

@@ -26,6 +26,7 @@ import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.mbeanservers.edit.EditTimedOutException;
+import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 import weblogic.server.ServerLifecycleException;
 
@@ -35,6 +36,7 @@ public class ManagementStandInTest {
     private ConfigurationManagerMBean alice;
     private ConfigurationManagerMBean bob;
     private DomainRuntimeServiceMBean domainRuntime;
+    private RuntimeServiceMBean runtime;
 
     private static MBeanServerConnection connect(String server, String user) throws Exception {
         Hashtable<String, Object> env = new Hashtable<>();
@@ -63,10 +65,11 @@ public class ManagementStandInTest {
         bob = configurationManager("bob");
         domainRuntime = proxy(connect("weblogic.management.mbeanservers.domainruntime", "alice"),
             DomainRuntimeServiceMBean.OBJECT_NAME);
+        runtime = proxy(connect("weblogic.management.mbeanservers.runtime", "alice"), RuntimeServiceMBean.OBJECT_NAME);
     }
 
     private DomainMBean active() {
-        return domainRuntime.getDomainConfiguration();
+        return runtime.getDomainConfiguration();
     }
 
     @Test

@@ -67,15 +67,6 @@ public class GenericURL {
         }
     }
 
-    public String getParameter(String name) {
-        List<String> values = parameters.get(name);
-        return values == null || values.isEmpty() ? null : values.get(0);
-    }
-
-    public void removeParameter(String name) {
-        parameters.remove(name);
-    }
-
     @Override
     public String toString() {
         StringBuilder url = new StringBuilder();

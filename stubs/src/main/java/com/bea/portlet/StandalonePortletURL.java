@@ -7,8 +7,6 @@ package com.bea.portlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import com.bea.netuix.servlets.manager.Portal;
-
 public class StandalonePortletURL extends PageURL {
 
     /** Parameter marking a request made by a page's script rather than by the browser. */
@@ -32,13 +30,6 @@ public class StandalonePortletURL extends PageURL {
         setContentMode(ContentMode.WINDOW);
     }
 
-    /** The URL of the portlet whose content runs, on the page shown. */
-    public static StandalonePortletURL createStandalonePortletURL(HttpServletRequest request,
-            HttpServletResponse response) {
-        return new StandalonePortletURL(request, response, Portal.getPageLabel(request),
-                Portal.getPortletLabel(request));
-    }
-
     /** The URL of the portlet with the label, on the page with the label. */
     public static StandalonePortletURL createStandalonePortletURL(HttpServletRequest request,
             HttpServletResponse response, String pageLabel, String portletLabel) {
@@ -47,9 +38,5 @@ public class StandalonePortletURL extends PageURL {
 
     public void setContentMode(ContentMode mode) {
         setParameter(KEY_CONTENT_MODE, mode.name().toLowerCase());
-    }
-
-    public ContentMode getContentMode() {
-        return ContentMode.valueOf(getParameter(KEY_CONTENT_MODE).toUpperCase());
     }
 }

@@ -5,5 +5,4 @@ package kodo.conf.descriptor;
 
 public interface PropertiesBean extends weblogic.descriptor.DescriptorBean {
     PersistenceConfigurationPropertyBean[] getProperties();
-    PersistenceConfigurationPropertyBean createProperty(String name);
 }

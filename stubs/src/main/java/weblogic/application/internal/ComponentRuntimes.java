@@ -176,9 +176,6 @@ public final class ComponentRuntimes {
             c.set("ContextRoot", root.startsWith("/") ? root : "/" + root);
             c.set("ModuleURI", id);
             c.set("SourceInfo", id);
-            c.set("OpenSessionsCurrentCount", 0);
-            c.set("OpenSessionsHighCount", 0);
-            c.set("SessionsOpenedTotalCount", 0);
             for (String servlet : servlets(content)) {
                 c.createChild("Servlets", ServletRuntimeMBean.class, servlet);
             }

@@ -16,7 +16,5 @@ public interface WLDFHarvesterBean extends weblogic.descriptor.DescriptorBean {
 
     WLDFHarvestedTypeBean createHarvestedType(String name);
 
-    void destroyHarvestedType(WLDFHarvestedTypeBean type);
-
     WLDFHarvestedTypeBean lookupHarvestedType(String name);
 }

@@ -12,7 +12,5 @@ public interface WLDFInstrumentationBean extends weblogic.descriptor.DescriptorB
 
     WLDFInstrumentationMonitorBean createWLDFInstrumentationMonitor(String name);
 
-    void destroyWLDFInstrumentationMonitor(WLDFInstrumentationMonitorBean monitor);
-
     WLDFInstrumentationMonitorBean lookupWLDFInstrumentationMonitor(String name);
 }

@@ -12,15 +12,11 @@ public interface WLDFWatchNotificationBean extends weblogic.descriptor.Descripto
 
     WLDFWatchBean createWatch(String name);
 
-    void destroyWatch(WLDFWatchBean watch);
-
     WLDFWatchBean lookupWatch(String name);
 
     WLDFSMTPNotificationBean[] getSMTPNotifications();
 
     WLDFSMTPNotificationBean createSMTPNotification(String name);
-
-    void destroySMTPNotification(WLDFSMTPNotificationBean notification);
 
     WLDFSMTPNotificationBean lookupSMTPNotification(String name);
 }

@@ -45,22 +45,11 @@ public final class DiagnosticsExtension {
 
         BeanEngine.registerOperation(WLDFAccessRuntimeMBean.class, "lookupWLDFDataAccessRuntime",
                 (b, a) -> accessor(b, (String) a[0]));
-        BeanEngine.registerOperation(WLDFAccessRuntimeMBean.class, "getWLDFDataAccessRuntimes", (b, a) -> {
-            List<Bean> all = new ArrayList<>();
-            for (String archive : archives(serverOf(b))) {
-                all.add(accessor(b, archive));
-            }
-            return all.toArray(new Bean[0]);
-        });
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "retrieveDataRecords",
                 (b, a) -> records(b, ((Number) a[0]).longValue(), ((Number) a[1]).longValue()));
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "getEarliestAvailableTimestamp", (b, a) -> {
             List<Map<String, Object>> all = records(b, 0, Long.MAX_VALUE);
             return all.isEmpty() ? 0L : all.get(0).get("TIMESTAMP");
-        });
-        BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "getLatestAvailableTimestamp", (b, a) -> {
-            List<Map<String, Object>> all = records(b, 0, Long.MAX_VALUE);
-            return all.isEmpty() ? 0L : all.get(all.size() - 1).get("TIMESTAMP");
         });
 
         BeanEngine.registerDefault(SNMPAgentMBean.class, "SnmpPort", 161);

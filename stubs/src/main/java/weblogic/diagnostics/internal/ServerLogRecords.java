@@ -5,8 +5,6 @@
  */
 package weblogic.diagnostics.internal;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -24,6 +22,7 @@ import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 
 import weblogic.management.internal.beans.BeanEngine;
+import weblogic.utils.StackTraceUtils;
 
 public final class ServerLogRecords extends Handler {
 
@@ -82,7 +81,7 @@ public final class ServerLogRecords extends Handler {
         r.put("CONTEXTID", "");
         r.put("MSGID", record.getResourceBundle() != null && record.getMessage() != null ? record.getMessage() : "");
         r.put("MESSAGE", formatter.formatMessage(record));
-        r.put("MSGDETAIL", stackTrace(record.getThrown()));
+        r.put("MSGDETAIL", StackTraceUtils.throwable2StackTrace(record.getThrown()));
         synchronized (records) {
             records.addLast(r);
             while (records.size() > CAPACITY) {
@@ -150,15 +149,6 @@ public final class ServerLogRecords extends Handler {
         } catch (IllegalStateException e) {
             return null;
         }
-    }
-
-    private static String stackTrace(Throwable t) {
-        if (t == null) {
-            return "";
-        }
-        StringWriter w = new StringWriter();
-        t.printStackTrace(new PrintWriter(w));
-        return w.toString();
     }
 
     private static String hostName() {

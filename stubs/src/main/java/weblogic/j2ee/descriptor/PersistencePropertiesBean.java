@@ -5,5 +5,4 @@ package weblogic.j2ee.descriptor;
 
 public interface PersistencePropertiesBean extends weblogic.descriptor.DescriptorBean {
     PersistencePropertyBean[] getProperties();
-    PersistencePropertyBean createProperty(String name);
 }

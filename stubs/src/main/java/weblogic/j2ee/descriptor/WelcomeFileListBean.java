@@ -5,5 +5,4 @@ package weblogic.j2ee.descriptor;
 
 public interface WelcomeFileListBean extends weblogic.descriptor.DescriptorBean {
     String[] getWelcomeFiles();
-    void setWelcomeFiles(String[] value);
 }

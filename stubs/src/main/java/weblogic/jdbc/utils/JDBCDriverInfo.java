@@ -101,14 +101,6 @@ public class JDBCDriverInfo {
         return driverVendor;
     }
 
-    public String getDriverType() {
-        return driverType;
-    }
-
-    public String getDbmsVersions() {
-        return dbmsVersions;
-    }
-
     public String getDriverClassName() {
         return driverClassName;
     }

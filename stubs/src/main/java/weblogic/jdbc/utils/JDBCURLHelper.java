@@ -20,10 +20,6 @@ public class JDBCURLHelper {
         this.driverInfo = driverInfo;
     }
 
-    public JDBCDriverInfo getDriverInfo() {
-        return driverInfo;
-    }
-
     /** The URL of the driver's template, every placeholder filled; a missing value is an error. */
     public String getURL() throws JDBCURLHelperException {
         return fill(driverInfo.getURLTemplate(), driverInfo.getDbmsHost(), driverInfo.getDbmsPort(), true);

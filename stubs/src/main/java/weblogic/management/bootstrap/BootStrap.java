@@ -1,6 +1,6 @@
 /*
- * Stand-in for the server's installation paths: the home directory is the system property
- * "weblogic.home", else the working directory.
+ * Stand-in for the server's installation paths: the home directory is the working directory (the
+ * folder the start runs in).
  */
 package weblogic.management.bootstrap;
 
@@ -11,12 +11,8 @@ public final class BootStrap {
     private BootStrap() {
     }
 
-    public static String getWebLogicHome() {
-        return System.getProperty("weblogic.home", System.getProperty("user.dir"));
-    }
-
     /** A path below the home directory, e.g. "lib". */
     public static String getPathRelativeWebLogicHome(String relative) {
-        return getWebLogicHome() + File.separator + relative;
+        return System.getProperty("user.dir") + File.separator + relative;
     }
 }

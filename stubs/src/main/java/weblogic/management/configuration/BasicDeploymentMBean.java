@@ -17,7 +17,5 @@ public interface BasicDeploymentMBean extends DeploymentMBean, TargetInfoMBean {
 
     SubDeploymentMBean createSubDeployment(String name);
 
-    void destroySubDeployment(SubDeploymentMBean subDeployment);
-
     SubDeploymentMBean lookupSubDeployment(String name);
 }

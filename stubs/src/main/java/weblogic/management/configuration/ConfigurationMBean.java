@@ -9,8 +9,4 @@ import weblogic.management.WebLogicMBean;
 public interface ConfigurationMBean extends WebLogicMBean, DescriptorBean {
 
     void setName(String name);
-
-    String getNotes();
-
-    void setNotes(String notes);
 }

@@ -213,25 +213,17 @@ public interface DomainMBean extends ConfigurationMBean {
 
     SNMPAgentDeploymentMBean createSNMPAgentDeployment(String name);
 
-    void destroySNMPAgentDeployment(SNMPAgentDeploymentMBean agent);
-
     SNMPAgentDeploymentMBean lookupSNMPAgentDeployment(String name);
 
     MailSessionMBean[] getMailSessions();
 
     MailSessionMBean createMailSession(String name);
 
-    void destroyMailSession(MailSessionMBean session);
-
-    MailSessionMBean lookupMailSession(String name);
-
     // diagnostic modules
 
     WLDFSystemResourceMBean[] getWLDFSystemResources();
 
     WLDFSystemResourceMBean createWLDFSystemResource(String name);
-
-    void destroyWLDFSystemResource(WLDFSystemResourceMBean module);
 
     WLDFSystemResourceMBean lookupWLDFSystemResource(String name);
 }

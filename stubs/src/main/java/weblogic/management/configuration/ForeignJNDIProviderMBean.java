@@ -15,10 +15,6 @@ public interface ForeignJNDIProviderMBean extends DeploymentMBean {
 
     ForeignJNDILinkMBean createForeignJNDILink(String name);
 
-    void destroyForeignJNDILink(ForeignJNDILinkMBean link);
-
-    ForeignJNDILinkMBean lookupForeignJNDILink(String name);
-
     String getProviderURL();
 
     void setProviderURL(String value);

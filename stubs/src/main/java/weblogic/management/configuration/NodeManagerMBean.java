@@ -19,8 +19,6 @@ public interface NodeManagerMBean extends ConfigurationMBean {
 
     String[] getInstalledVMMAdapters();
 
-    void setInstalledVMMAdapters(String[] adapters);
-
     boolean isDebugEnabled();
 
     void setDebugEnabled(boolean value);

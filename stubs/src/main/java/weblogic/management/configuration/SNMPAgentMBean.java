@@ -71,15 +71,9 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
 
     SNMPTrapDestinationMBean createSNMPTrapDestination(String name);
 
-    void destroySNMPTrapDestination(SNMPTrapDestinationMBean destination);
-
-    SNMPTrapDestinationMBean lookupSNMPTrapDestination(String name);
-
     SNMPProxyMBean[] getSNMPProxies();
 
     SNMPProxyMBean createSNMPProxy(String name);
-
-    void destroySNMPProxy(SNMPProxyMBean proxy);
 
     SNMPProxyMBean lookupSNMPProxy(String name);
 
@@ -87,23 +81,15 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
 
     SNMPCounterMonitorMBean createSNMPCounterMonitor(String name);
 
-    void destroySNMPCounterMonitor(SNMPCounterMonitorMBean monitor);
-
     SNMPCounterMonitorMBean lookupSNMPCounterMonitor(String name);
 
     SNMPGaugeMonitorMBean[] getSNMPGaugeMonitors();
 
     SNMPGaugeMonitorMBean createSNMPGaugeMonitor(String name);
 
-    void destroySNMPGaugeMonitor(SNMPGaugeMonitorMBean monitor);
-
-    SNMPGaugeMonitorMBean lookupSNMPGaugeMonitor(String name);
-
     SNMPStringMonitorMBean[] getSNMPStringMonitors();
 
     SNMPStringMonitorMBean createSNMPStringMonitor(String name);
-
-    void destroySNMPStringMonitor(SNMPStringMonitorMBean monitor);
 
     SNMPStringMonitorMBean lookupSNMPStringMonitor(String name);
 
@@ -111,15 +97,9 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
 
     SNMPLogFilterMBean createSNMPLogFilter(String name);
 
-    void destroySNMPLogFilter(SNMPLogFilterMBean filter);
-
-    SNMPLogFilterMBean lookupSNMPLogFilter(String name);
-
     SNMPAttributeChangeMBean[] getSNMPAttributeChanges();
 
     SNMPAttributeChangeMBean createSNMPAttributeChange(String name);
-
-    void destroySNMPAttributeChange(SNMPAttributeChangeMBean change);
 
     SNMPAttributeChangeMBean lookupSNMPAttributeChange(String name);
 }

@@ -21,14 +21,6 @@ public interface SSLMBean extends ConfigurationMBean {
 
     void setServerPrivateKeyPassPhrase(String value);
 
-    String getHostnameVerifier();
-
-    void setHostnameVerifier(String value);
-
-    boolean isHostnameVerificationIgnored();
-
-    void setHostnameVerificationIgnored(boolean value);
-
     int getExportKeyLifespan();
 
     void setExportKeyLifespan(int value);

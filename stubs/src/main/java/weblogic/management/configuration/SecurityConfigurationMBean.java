@@ -13,10 +13,6 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
 
     RealmMBean[] getRealms();
 
-    RealmMBean createRealm(String name);
-
-    void destroyRealm(RealmMBean realm);
-
     RealmMBean lookupRealm(String name);
 
     boolean isAnonymousAdminLookupEnabled();

@@ -51,11 +51,7 @@ public interface ServerMBean extends TargetMBean {
 
     String getUploadDirectoryName();
 
-    void setUploadDirectoryName(String name);
-
     boolean getUse81StyleExecuteQueues();
-
-    void setUse81StyleExecuteQueues(boolean use);
 
     SSLMBean getSSL();
 
@@ -74,8 +70,6 @@ public interface ServerMBean extends TargetMBean {
     NetworkAccessPointMBean[] getNetworkAccessPoints();
 
     NetworkAccessPointMBean createNetworkAccessPoint(String name);
-
-    void destroyNetworkAccessPoint(NetworkAccessPointMBean channel);
 
     NetworkAccessPointMBean lookupNetworkAccessPoint(String name);
 

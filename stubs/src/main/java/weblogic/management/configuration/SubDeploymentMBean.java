@@ -6,10 +6,4 @@ package weblogic.management.configuration;
 public interface SubDeploymentMBean extends TargetInfoMBean {
 
     SubDeploymentMBean[] getSubDeployments();
-
-    SubDeploymentMBean createSubDeployment(String name);
-
-    void destroySubDeployment(SubDeploymentMBean subDeployment);
-
-    SubDeploymentMBean lookupSubDeployment(String name);
 }

@@ -10,6 +10,4 @@ public interface TargetInfoMBean extends ConfigurationMBean {
     void setTargets(TargetMBean[] targets);
 
     void addTarget(TargetMBean target);
-
-    void removeTarget(TargetMBean target);
 }

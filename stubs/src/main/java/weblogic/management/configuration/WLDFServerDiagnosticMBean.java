@@ -68,8 +68,4 @@ public interface WLDFServerDiagnosticMBean extends ConfigurationMBean {
     WLDFDataRetirementMBean[] getWLDFDataRetirements();
 
     WLDFDataRetirementByAgeMBean createWLDFDataRetirementByAge(String name);
-
-    void destroyWLDFDataRetirement(WLDFDataRetirementMBean retirement);
-
-    WLDFDataRetirementMBean lookupWLDFDataRetirement(String name);
 }

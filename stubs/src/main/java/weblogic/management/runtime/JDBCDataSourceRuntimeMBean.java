@@ -86,8 +86,4 @@ public interface JDBCDataSourceRuntimeMBean extends RuntimeMBean {
     void reset();
 
     void clearStatementCache();
-
-    // opens a connection with the data source's settings: null when it works, else the failure
-
-    String testPool();
 }

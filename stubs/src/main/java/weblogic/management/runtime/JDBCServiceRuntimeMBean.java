@@ -6,6 +6,4 @@ package weblogic.management.runtime;
 public interface JDBCServiceRuntimeMBean extends RuntimeMBean {
 
     JDBCDataSourceRuntimeMBean[] getJDBCDataSourceRuntimeMBeans();
-
-    JDBCDataSourceRuntimeMBean lookupJDBCDataSourceRuntimeMBean(String name);
 }

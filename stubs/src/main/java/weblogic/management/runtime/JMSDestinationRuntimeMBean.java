@@ -57,8 +57,6 @@ public interface JMSDestinationRuntimeMBean extends RuntimeMBean {
 
     void pauseInsertion();
 
-    void resumeInsertion();
-
     boolean isConsumptionPaused();
 
     String getConsumptionPausedState();

@@ -75,8 +75,6 @@ public interface JMSServerRuntimeMBean extends RuntimeMBean {
 
     void pauseInsertion();
 
-    void resumeInsertion();
-
     boolean isConsumptionPaused();
 
     void pauseConsumption();

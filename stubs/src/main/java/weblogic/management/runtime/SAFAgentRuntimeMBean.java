@@ -45,19 +45,9 @@ public interface SAFAgentRuntimeMBean extends RuntimeMBean {
 
     boolean isPausedForIncoming();
 
-    void pauseIncoming();
-
-    void resumeIncoming();
-
     boolean isPausedForForwarding();
 
     void pauseForwarding();
 
-    void resumeForwarding();
-
     boolean isPausedForReceiving();
-
-    void pauseReceiving();
-
-    void resumeReceiving();
 }

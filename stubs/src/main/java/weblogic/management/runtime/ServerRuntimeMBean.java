@@ -11,8 +11,6 @@ public interface ServerRuntimeMBean extends RuntimeMBean, HealthFeedback {
 
     String getState();
 
-    int getStateVal();
-
     long getActivationTime();
 
     String getListenAddress();

@@ -5,7 +5,5 @@ package weblogic.management.runtime;
 
 public interface WLDFAccessRuntimeMBean extends RuntimeMBean {
 
-    WLDFDataAccessRuntimeMBean[] getWLDFDataAccessRuntimes();
-
     WLDFDataAccessRuntimeMBean lookupWLDFDataAccessRuntime(String archive);
 }

@@ -13,10 +13,6 @@ public interface WLDFDataAccessRuntimeMBean extends RuntimeMBean {
 
     long getEarliestAvailableTimestamp();
 
-    // the time of the newest record the archive holds (0 while it holds none)
-
-    long getLatestAvailableTimestamp();
-
     /**
      * The records stamped at or after the first time and before the second, oldest first; each
      * maps the archive's column names (RECORDID, TIMESTAMP, DATE, SEVERITY, MESSAGE, ...) to its

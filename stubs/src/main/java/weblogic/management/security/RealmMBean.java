@@ -65,8 +65,6 @@ public interface RealmMBean extends StandardInterface {
 
     void destroyAuthenticationProvider(AuthenticationProviderMBean provider);
 
-    AuthenticationProviderMBean lookupAuthenticationProvider(String name);
-
     AuthorizerMBean[] getAuthorizers();
 
     void setAuthorizers(AuthorizerMBean[] providers);

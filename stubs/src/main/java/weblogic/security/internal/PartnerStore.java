@@ -78,7 +78,7 @@ public final class PartnerStore {
         return readCertificate(fileName);
     }
 
-    static X509Certificate readCertificate(String fileName) throws InvalidParameterException {
+    private static X509Certificate readCertificate(String fileName) throws InvalidParameterException {
         try (InputStream in = new FileInputStream(fileName)) {
             return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
         } catch (Exception e) {

@@ -1,5 +1,5 @@
 // Stand-in for the server's security realm: joins the realm store to the management stand-in.
-// The provider beans' editor, reader and lister operations (createUser, listUsers, isMember,
+// The provider beans' editor, reader and lister operations (createUser, listGroups, isMember,
 // setPolicyExpression, createRole, ...) hand on to the store of the provider they are called on;
 // the realm's providers and their order are read from the active configuration's realm bean; and
 // the domain's start gets the default realm's providers, groups, roles, policies and the
@@ -43,11 +43,6 @@ import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.authorization.RoleReaderMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
-import weblogic.management.security.credentials.PKICredentialMapEditorMBean;
-import weblogic.management.security.credentials.PKICredentialMapReaderMBean;
-import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
-import weblogic.management.security.credentials.UserPasswordCredentialMapExtendedReaderMBean;
-import weblogic.management.security.credentials.UserPasswordCredentialMapReaderMBean;
 import weblogic.management.security.pk.CertPathProviderMBean;
 import weblogic.management.security.pk.KeyStoreMBean;
 import weblogic.security.providers.authorization.DefaultAuthorizerMBean;
@@ -75,9 +70,6 @@ public final class RealmExtension {
                 GroupEditorMBean.class, MemberGroupListerMBean.class);
         register(PolicyStore.class, PolicyReaderMBean.class, PolicyEditorMBean.class);
         register(RoleStore.class, RoleReaderMBean.class, RoleEditorMBean.class, RoleAuxiliaryMBean.class);
-        register(CredentialStore.class, UserPasswordCredentialMapReaderMBean.class,
-                UserPasswordCredentialMapExtendedReaderMBean.class, UserPasswordCredentialMapEditorMBean.class,
-                PKICredentialMapReaderMBean.class, PKICredentialMapEditorMBean.class);
         register(PartnerStore.class, SAML2PartnerRegistryMBean.class, SAML2IdentityAsserterMBean.class,
                 SAML2CredentialMapperMBean.class);
         register(CertificateRegistry.class, CertRegManagerMBean.class);

@@ -21,7 +21,7 @@ public final class RoleStore {
         this.provider = provider;
     }
 
-    public synchronized boolean roleExists(String resourceId, String roleName) {
+    private boolean roleExists(String resourceId, String roleName) {
         Map<String, PolicyExpression> scoped = roles.get(PolicyStore.key(resourceId));
         return scoped != null && scoped.containsKey(roleName);
     }
@@ -48,24 +48,6 @@ public final class RoleStore {
         }
         roles.computeIfAbsent(PolicyStore.key(resourceId), k -> new TreeMap<>())
                 .put(roleName, PolicyStore.parse(expression));
-    }
-
-    public synchronized void setRoleExpression(String resourceId, String roleName, String expression)
-            throws InvalidParameterException {
-        if (!roleExists(resourceId, roleName)) {
-            throw new InvalidParameterException("No role " + roleName + " for " + describe(resourceId));
-        }
-        roles.get(PolicyStore.key(resourceId)).put(roleName, PolicyStore.parse(expression));
-    }
-
-    public synchronized void removeRole(String resourceId, String roleName) throws InvalidParameterException {
-        Map<String, PolicyExpression> scoped = roles.get(PolicyStore.key(resourceId));
-        if (scoped == null || scoped.remove(roleName) == null) {
-            throw new InvalidParameterException("No role " + roleName + " for " + describe(resourceId));
-        }
-        if (scoped.isEmpty()) {
-            roles.remove(PolicyStore.key(resourceId));
-        }
     }
 
     /**

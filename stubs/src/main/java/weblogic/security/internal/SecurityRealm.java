@@ -1,5 +1,5 @@
 // Stand-in for the server's security realm: one realm held in memory, with its providers in
-// order, each provider's data (users and groups, policies, roles, credentials, password rules,
+// order, each provider's data (users and groups, policies, roles, password rules,
 // partners), and the realm-wide decisions built on them: logging a user in, the groups and roles
 // a subject has, and access to a resource.
 package weblogic.security.internal;
@@ -100,10 +100,6 @@ public final class SecurityRealm {
             state.setAttributes(attributes);
         }
         return state;
-    }
-
-    public synchronized void removeProvider(String providerName) {
-        known.remove(providerName);
     }
 
     /** The providers of one kind, in the realm's order. */

@@ -67,14 +67,6 @@ public final class UserGroupStore {
         users.put(userName, user);
     }
 
-    public synchronized void removeUser(String userName) throws InvalidParameterException {
-        user(userName);
-        users.remove(userName);
-        for (Group group : groups.values()) {
-            group.members.remove(userName);
-        }
-    }
-
     public synchronized String getUserDescription(String userName) throws InvalidParameterException {
         return user(userName).description;
     }
@@ -84,24 +76,11 @@ public final class UserGroupStore {
         user(userName).description = description;
     }
 
-    public synchronized void changeUserPassword(String userName, String oldPassword, String newPassword)
-            throws InvalidParameterException {
-        user(userName);
-        if (!checkPassword(userName, oldPassword)) {
-            throw new InvalidParameterException("The old password of user " + userName + " is wrong");
-        }
-        resetUserPassword(userName, newPassword);
-    }
-
     public synchronized void resetUserPassword(String userName, String newPassword)
             throws InvalidParameterException {
         User user = user(userName);
         validate(userName, newPassword);
         user.password = newPassword == null ? "" : newPassword;
-    }
-
-    public synchronized String listUsers(String nameWildcard, int maximumToReturn) {
-        return Cursors.open(users.keySet(), nameWildcard, maximumToReturn);
     }
 
     /** True when the user exists and the password is the user's. */
@@ -112,10 +91,6 @@ public final class UserGroupStore {
 
     // ---- groups
 
-    public synchronized boolean groupExists(String groupName) {
-        return groupName != null && groups.containsKey(groupName);
-    }
-
     public synchronized void createGroup(String groupName, String description) throws InvalidParameterException {
         checkName(groupName, "Group");
         if (groups.containsKey(groupName)) {
@@ -124,14 +99,6 @@ public final class UserGroupStore {
         Group group = new Group();
         group.description = description;
         groups.put(groupName, group);
-    }
-
-    public synchronized void removeGroup(String groupName) throws InvalidParameterException {
-        group(groupName);
-        groups.remove(groupName);
-        for (Group group : groups.values()) {
-            group.members.remove(groupName);
-        }
     }
 
     public synchronized String getGroupDescription(String groupName) throws InvalidParameterException {
@@ -187,11 +154,6 @@ public final class UserGroupStore {
             }
         }
         return false;
-    }
-
-    public synchronized String listGroupMembers(String groupName, String memberUserOrGroupNameWildcard,
-                                                int maximumToReturn) throws InvalidParameterException {
-        return Cursors.open(group(groupName).members, memberUserOrGroupNameWildcard, maximumToReturn);
     }
 
     public synchronized String listMemberGroups(String memberUserOrGroupName) {

@@ -25,9 +25,4 @@ public class QueryParams {
         List<String> l = values.get(name);
         return l == null ? null : l.toArray(new String[0]);
     }
-
-    public String getValue(String name) {
-        List<String> l = values.get(name);
-        return l == null || l.isEmpty() ? null : l.get(0);
-    }
 }

@@ -1,16 +1,14 @@
 package com.bea.console.actions.app;
 
 import com.bea.console.actions.BaseConsoleAction;
+import com.bea.console.actions.core.server.ServerRuntimeTableAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PropertyUtils;
 
-import java.beans.PropertyDescriptor;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -77,26 +75,12 @@ public class ApplicationMonitorWorkloadAction extends BaseConsoleAction {
         return mapping.findForward("success");
     }
 
-    /** A runtime's row: its name, server, application and figures (as the pages spell them). */
+    /** A runtime's row: its figures (as the pages spell them), name, server and application. */
     private static Map<String, Object> row(Object runtime, String server, String application) throws Exception {
-        Map<String, Object> row = new LinkedHashMap<String, Object>();
-        row.put("handle", new JMXHandle(MBeanUtils.getObjectName(runtime)));
+        Map<String, Object> row = ServerRuntimeTableAction.row(runtime);
         row.put("name", MBeanUtils.getObjectName(runtime).getKeyProperty("Name"));
         row.put("serverName", server);
         row.put("applicationName", application);
-        for (PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(runtime)) {
-            Method read = pd.getReadMethod();
-            Class<?> type = read == null ? null : read.getReturnType();
-            if (type == null || read.getParameterTypes().length != 0 || row.containsKey(pd.getName())
-                || !(type.isPrimitive() || type == String.class || Number.class.isAssignableFrom(type))) {
-                continue;
-            }
-            try {
-                row.put(pd.getName(), read.invoke(runtime));
-            } catch (Exception e) {
-                // a figure that cannot be read stays empty
-            }
-        }
         return row;
     }
 }

@@ -46,7 +46,7 @@ public abstract class DeploymentPlanUpdateAction extends BaseConsoleAction {
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
-        if (isCSRFVulnerable() && !com.bea.console.utils.CSRFUtils.validateSecret(request, getClass().getName(), false)) {
+        if (isSecretMissing(request)) {
             MessageUtils.addMessageText(request, null, MessageUtils.ERROR,
                 "The changes were refused: the page was not sent by this console session.");
             return failure(mapping);

@@ -1,6 +1,7 @@
 package com.bea.console.actions.app;
 
 import com.bea.console.actionforms.app.DeploymentPlanForm;
+import com.bea.console.actions.ValueHolders.Fields;
 import com.bea.console.cvo.app.ApplicationTunablesTableBean;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
@@ -18,7 +19,6 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -50,35 +50,6 @@ import weblogic.management.configuration.AppDeploymentMBean;
  * left as the application ships it), an emptied one clears the variable.
  */
 public final class DescriptorPage {
-
-    /** The fields of the page's value holder: found ignoring case, as pages spell them either way. */
-    static final class Fields extends HashMap<Object, Object> {
-
-        private static final long serialVersionUID = 1L;
-
-        @Override
-        public Object get(Object key) {
-            if (super.containsKey(key) || !(key instanceof String)) {
-                return super.get(key);
-            }
-            Object k = keyIgnoringCase((String) key);
-            return k == null ? null : super.get(k);
-        }
-
-        @Override
-        public boolean containsKey(Object key) {
-            return super.containsKey(key) || (key instanceof String && keyIgnoringCase((String) key) != null);
-        }
-
-        private Object keyIgnoringCase(String key) {
-            for (Object k : keySet()) {
-                if (k instanceof String && ((String) k).equalsIgnoreCase(key)) {
-                    return k;
-                }
-            }
-            return null;
-        }
-    }
 
     /** A part of the page: the path to its bean and the map key its fields go under (null: the holder). */
     static final class Part {

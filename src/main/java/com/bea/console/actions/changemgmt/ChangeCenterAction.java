@@ -1,7 +1,6 @@
 package com.bea.console.actions.changemgmt;
 
 import com.bea.console.actions.BaseConsoleAction;
-import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -34,7 +33,7 @@ public abstract class ChangeCenterAction extends BaseConsoleAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         UsageRecorder.note("User has launched the <" + getClass().getSimpleName() + "> action");
-        if (isCSRFVulnerable() && !CSRFUtils.validateSecret(request, getClass().getName(), false)) {
+        if (isSecretMissing(request)) {
             MessageUtils.addMessageText(request, null, MessageUtils.ERROR,
                 "The request was refused: it was not sent by this console session.");
         } else {

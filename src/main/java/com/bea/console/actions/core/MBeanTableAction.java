@@ -1,14 +1,15 @@
 package com.bea.console.actions.core;
 
 import com.bea.console.actions.BaseTableAction;
+import com.bea.console.actions.core.server.ServerRuntimeTableAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PropertyUtils;
+import com.bea.console.utils.diagnostics.MBeanRows;
 import com.bea.console.utils.table.TableContext;
 
 import java.beans.PropertyDescriptor;
-import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,7 +70,7 @@ public class MBeanTableAction extends BaseTableAction {
             tableContext.setHandle(MBeanUtils.getDomainHandle());
         }
         for (String path : parameter.split(",")) {
-            for (Object mbean : objectsAt(scope, path.trim())) {
+            for (Object mbean : ServerRuntimeTableAction.objectsAt(scope, path.trim(), null)) {
                 if (target != null && !isTargetedTo(mbean, target)) {
                     continue;
                 }
@@ -88,7 +89,7 @@ public class MBeanTableAction extends BaseTableAction {
     private static boolean isTargetedTo(Object mbean, Object target) {
         ObjectName name = MBeanUtils.getObjectName(target);
         try {
-            for (Object t : objectsAt(mbean, "Targets")) {
+            for (Object t : ServerRuntimeTableAction.objectsAt(mbean, "Targets", null)) {
                 if (name.equals(MBeanUtils.getObjectName(t))) {
                     return true;
                 }
@@ -97,26 +98,6 @@ public class MBeanTableAction extends BaseTableAction {
             // an object without targets is targeted nowhere
         }
         return false;
-    }
-
-    /** The objects at a path of attributes below the bean: the last one is a collection. */
-    private static List<Object> objectsAt(Object bean, String path) throws Exception {
-        List<Object> result = new ArrayList<Object>();
-        Object current = bean;
-        for (String attribute : path.split("/")) {
-            if (current == null) {
-                return result;
-            }
-            current = PropertyUtils.getProperty(current, attribute);
-        }
-        if (current != null && current.getClass().isArray()) {
-            for (int i = 0; i < Array.getLength(current); i++) {
-                result.add(Array.get(current, i));
-            }
-        } else if (current != null) {
-            result.add(current);
-        }
-        return result;
     }
 
     /** One row: the object's attributes and their shown forms. */
@@ -146,64 +127,26 @@ public class MBeanTableAction extends BaseTableAction {
             Class<?> element = type.isArray() ? type.getComponentType() : type;
             if (element.isInterface() && element.getSimpleName().endsWith("MBean")) {
                 if (type.isArray()) {
-                    String names = namesOf(value);
+                    String names = MBeanRows.join(value, true);
                     row.put(name, names);
                     row.put(name + "List", names);
                     row.put(name + "String", names);
                 } else {
-                    String n = value == null ? null : nameOf(value);
+                    String n = MBeanRows.nameOf(value);
                     row.put(name, n);
                     row.put(name + "Name", n);
                     row.put(name + "String", n);
                 }
             } else {
                 row.put(name, value);
-                row.put(name + "String", value == null ? null : text(value));
                 if (type.isArray()) {
-                    row.put(name + "List", value == null ? "" : text(value));
+                    row.put(name + "String", value == null ? null : MBeanRows.join(value, false));
+                    row.put(name + "List", MBeanRows.join(value, false));
+                } else {
+                    row.put(name + "String", value == null ? null : String.valueOf(value));
                 }
             }
         }
         return row;
-    }
-
-    private static String text(Object value) {
-        if (!value.getClass().isArray()) {
-            return String.valueOf(value);
-        }
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < Array.getLength(value); i++) {
-            if (b.length() > 0) {
-                b.append(", ");
-            }
-            b.append(Array.get(value, i));
-        }
-        return b.toString();
-    }
-
-    private static String namesOf(Object array) {
-        if (array == null) {
-            return "";
-        }
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < Array.getLength(array); i++) {
-            Object o = Array.get(array, i);
-            if (o == null) {
-                continue;
-            }
-            if (b.length() > 0) {
-                b.append(", ");
-            }
-            b.append(nameOf(o));
-        }
-        return b.toString();
-    }
-
-    private static String nameOf(Object mbean) {
-        try {
-            return String.valueOf(PropertyUtils.getProperty(mbean, "name"));
-        } catch (Exception e) {
-            return MBeanUtils.getName(MBeanUtils.getObjectName(mbean));
-        }
     }
 }

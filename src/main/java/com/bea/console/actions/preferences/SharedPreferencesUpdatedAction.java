@@ -9,7 +9,6 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
 import com.bea.console.cvo.preferences.ConsolePreferences;
-import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.PortalUtils;
 
@@ -27,7 +26,7 @@ public class SharedPreferencesUpdatedAction extends SharedPreferencesAction {
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
-        if (!CSRFUtils.validateSecret(request, getClass().getName(), false) || !request.isUserInRole(ADMIN_ROLE)) {
+        if (isSecretMissing(request) || !request.isUserInRole(ADMIN_ROLE)) {
             MessageUtils.addMessage(request, MessageUtils.ERROR, "preferences.refused", "preferences");
             return super.execute(mapping, form, request, response);
         }

@@ -14,7 +14,6 @@ import org.apache.struts.action.ActionMapping;
 import com.bea.console.actionforms.CustomizerForm;
 import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.internal.PortalActionForward;
-import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.PortalUtils;
 
@@ -38,7 +37,7 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
                                  HttpServletResponse response) throws Exception {
         CustomizerForm.TablePreferences posted = ((CustomizerForm) form).getTablePreferences();
         PortletPreferences preferences = PortalUtils.getPortletPreferences(request);
-        if (!CSRFUtils.validateSecret(request, getClass().getName(), false)) {
+        if (isSecretMissing(request)) {
             MessageUtils.addMessage(request, MessageUtils.ERROR, "preferences.refused", "preferences");
         } else if (posted.getClearprefs() != null && !posted.getClearprefs().isEmpty()
                 && !"false".equals(posted.getClearprefs())) {

@@ -10,7 +10,6 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
 import com.bea.console.cvo.preferences.ConsolePreferences;
-import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.PortalUtils;
 
@@ -29,7 +28,7 @@ public class UserPreferencesUpdatedAction extends UserPreferencesAction {
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
-        if (!CSRFUtils.validateSecret(request, getClass().getName(), false)) {
+        if (isSecretMissing(request)) {
             MessageUtils.addMessage(request, MessageUtils.ERROR, "preferences.refused", "preferences");
             return super.execute(mapping, form, request, response);
         }

@@ -23,7 +23,8 @@ public class ConsolePreferences extends ConsoleValueObject {
     private boolean warnUserHoldsLock;
     private boolean asynchActivation;
     private boolean warnUserTakingLock;
-    private boolean implicitActivation;
+    /** On unless the user switches it off, as MBeanChangeManager.isImplicitActivationEnabled reads it. */
+    private boolean implicitActivation = true;
 
     // the shared preferences
     private String serverInvokeTimeout;

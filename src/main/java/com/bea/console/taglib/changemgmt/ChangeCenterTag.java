@@ -76,11 +76,6 @@ public class ChangeCenterTag extends TagSupport {
         return activateInProgress;
     }
 
-    /** Whether the user can give the lock back without activating or undoing. */
-    public boolean isReleaseable() {
-        return releaseable;
-    }
-
     @Override
     public int doStartTag() throws JspException {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();

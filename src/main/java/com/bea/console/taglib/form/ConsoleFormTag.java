@@ -186,11 +186,6 @@ public class ConsoleFormTag extends FormTag {
         return beanName;
     }
 
-    /** The URL the form posts to. */
-    public String getActionURL() {
-        return actionURL;
-    }
-
     public void setBodyContent(BodyContent bodyContent) {
         this.bodyContent = bodyContent;
     }

@@ -11,7 +11,6 @@ public class TextTag extends BaseConsoleTag {
 
     private static final long serialVersionUID = 1L;
 
-    protected String maxlength;
     protected String cols;
 
     public String getCols() {
@@ -21,14 +20,6 @@ public class TextTag extends BaseConsoleTag {
     /** Width in characters, as size. */
     public void setCols(String cols) {
         this.cols = cols;
-    }
-
-    public String getMaxlength() {
-        return maxlength;
-    }
-
-    public void setMaxlength(String maxlength) {
-        this.maxlength = maxlength;
     }
 
     /** The input type written; subclasses change it. */
@@ -53,9 +44,6 @@ public class TextTag extends BaseConsoleTag {
         if (width != null) {
             sb.append(" size=\"").append(filter(width)).append('"');
         }
-        if (maxlength != null) {
-            sb.append(" maxlength=\"").append(filter(maxlength)).append('"');
-        }
         sb.append(" value=\"").append(filter(text)).append("\"/>");
         return row(sb.toString());
     }
@@ -63,7 +51,6 @@ public class TextTag extends BaseConsoleTag {
     @Override
     public void release() {
         super.release();
-        maxlength = null;
         cols = null;
     }
 }

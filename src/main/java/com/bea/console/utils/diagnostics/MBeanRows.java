@@ -11,7 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Table rows of the diagnostics and SNMP pages made from beans: a map of the bean's attributes
+ * Table rows of the diagnostics and SNMP pages made from beans (and the names and lists that
+ * the other generic table actions show references by): a map of the bean's attributes
  * under their property names (the table columns spell them Name or name), with the bean's
  * handle. References to other beans show as their names; arrays show as their elements joined
  * with ", ", under the attribute's name and, for the columns that ask for the text form, its
@@ -76,11 +77,17 @@ public final class MBeanRows {
         return b.toString();
     }
 
+    /** A bean's name: its Name attribute, else the name its object name gives; null for none. */
     public static String nameOf(Object bean) {
+        if (bean == null) {
+            return null;
+        }
         try {
-            return String.valueOf(PropertyUtils.getProperty(bean, "name"));
+            Object name = PropertyUtils.getProperty(bean, "name");
+            return name == null ? null : name.toString();
         } catch (Exception e) {
-            return MBeanUtils.getName(MBeanUtils.getObjectName(bean));
+            javax.management.ObjectName on = MBeanUtils.getObjectName(bean);
+            return on == null ? String.valueOf(bean) : MBeanUtils.getName(on);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.bea.console.jobs.apps;
 
-import static com.bea.console.jobs.apps.AppsConsole.assertContains;
-import static com.bea.console.jobs.apps.AppsConsole.portal;
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
+import static com.bea.console.jobs.ConsoleBrowser.portal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,11 +24,11 @@ public class ApplicationConfigJobsTest {
 
     private static final String SAVE = "/com/bea/console/actions/app/saveplan/";
 
-    private static AppsConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = AppsConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -36,7 +38,7 @@ public class ApplicationConfigJobsTest {
 
     /** The page of the deployment's settings book, showing the deployment of the handle. */
     private static String tab(String label, String handle) throws Exception {
-        return console.page(portal(label, label.replace("Page", "Portlet") + "handle", handle));
+        return console.html(portal(label, label.replace("Page", "Portlet") + "handle", handle));
     }
 
     /** Posts the tab's form to its action with the handle. */
@@ -46,24 +48,26 @@ public class ApplicationConfigJobsTest {
         Map<String, String> form = new java.util.LinkedHashMap<>();
         form.put(portlet + "handle", handle);
         fields.forEach((k, v) -> form.put(portlet + k, v));
-        return console.follow(console.postAction(label, portlet, action, form));
+        console.postAction(label, portlet, action, form);
+        return console.page;
     }
 
     /** Saves a new plan through the save plan assistant the first save of a plan leads to. */
     private static File savePlan(String page, String app) throws Exception {
         assertContains(page, "Save Deployment Plan");
-        File plan = new File(AppsConsole.fresh("plans-" + app), "plan.xml");
-        String done = console.follow(console.postAction("AppSavePlanPage", "AppSavePlanPortlet", SAVE + "finish",
-            Map.of("selectedPlanPath", plan.getPath())));
+        File plan = new File(ConsoleBrowser.fresh("plans-" + app), "plan.xml");
+        console.postAction("AppSavePlanPage", "AppSavePlanPortlet", SAVE + "finish",
+            Map.of("selectedPlanPath", plan.getPath()));
+        String done = console.page;
         assertContains(done, ">" + app + "<");
         assertTrue(plan.isFile());
-        assertEquals(plan.getPath(), AppsConsole.active(app).get("PlanPath"));
+        assertEquals(plan.getPath(), ConsoleBrowser.app(app).get("PlanPath"));
         return plan;
     }
 
     private static File webAppWithDescriptor(String name) throws Exception {
-        File dir = AppsConsole.webApp(AppsConsole.fresh(name), "Shop", null);
-        AppsConsole.write(dir, "WEB-INF/weblogic.xml", "<weblogic-web-app><context-root>/" + name + "</context-root>"
+        File dir = ConsoleBrowser.webApp(ConsoleBrowser.fresh(name), "Shop", null);
+        ConsoleBrowser.write(dir, "WEB-INF/weblogic.xml", "<weblogic-web-app><context-root>/" + name + "</context-root>"
             + "<session-descriptor><timeout-secs>1200</timeout-secs></session-descriptor>"
             + "<jsp-descriptor><page-check-seconds>5</page-check-seconds></jsp-descriptor>"
             + "<logging><log-filename>access.log</log-filename></logging></weblogic-web-app>");
@@ -73,7 +77,7 @@ public class ApplicationConfigJobsTest {
     @Test
     public void webModuleConfigurationShowsItsDescriptorAndSavesChangesInThePlan() throws Exception {
         console.install("webcfg", webAppWithDescriptor("webcfg"), "war", false, true);
-        String handle = AppsConsole.appHandle("webcfg");
+        String handle = ConsoleBrowser.appHandle("webcfg");
         String html = tab("AppApplicationConfigurationPage", handle);
         assertContains(html, "value=\"1200\"", "value=\"5\"", "value=\"/webcfg\"",
             "_actionOverride=/WebAppConfigurationGeneralUpdated");
@@ -91,23 +95,23 @@ public class ApplicationConfigJobsTest {
     @Test
     public void aPlanValueThatIsNotANumberIsReportedAndNotSaved() throws Exception {
         console.install("webbad", webAppWithDescriptor("webbad"), "war", false, true);
-        String handle = AppsConsole.appHandle("webbad");
+        String handle = ConsoleBrowser.appHandle("webbad");
         tab("AppApplicationConfigurationPage", handle);
         String again = save("AppApplicationConfigurationPage", "/WebAppConfigurationGeneralUpdated", handle,
             Map.of("webAppConfiguration.timeoutSecs", "soon"));
         assertContains(again, "&quot;soon&quot; is not a valid value for TimeoutSecs");
-        assertEquals(null, AppsConsole.active("webbad").get("PlanPath"));
+        assertEquals(null, ConsoleBrowser.app("webbad").get("PlanPath"));
         assertFalse(tab("AppApplicationTunablesPage", handle).contains("<td>TimeoutSecs</td>"));
     }
 
     @Test
     public void enterpriseApplicationSessionSettingsAreSavedInItsPlan() throws Exception {
-        File ear = AppsConsole.ear("earcfg");
-        AppsConsole.write(ear, "META-INF/weblogic-application.xml",
+        File ear = ConsoleBrowser.ear("earcfg");
+        ConsoleBrowser.write(ear, "META-INF/weblogic-application.xml",
             "<weblogic-application><session-descriptor><max-in-memory-sessions>40</max-in-memory-sessions>"
                 + "</session-descriptor></weblogic-application>");
         console.install("earcfg", ear, "ear", false, true);
-        String handle = AppsConsole.appHandle("earcfg");
+        String handle = ConsoleBrowser.appHandle("earcfg");
         assertContains(tab("AppApplicationConfigurationPage", handle), "value=\"40\"",
             "_actionOverride=/ApplicationConfigurationApplicationUpdated");
         File plan = savePlan(save("AppApplicationConfigurationPage", "/ApplicationConfigurationApplicationUpdated",
@@ -120,7 +124,7 @@ public class ApplicationConfigJobsTest {
     @Test
     public void webModuleLoggingIsSavedInThePlan() throws Exception {
         console.install("weblog", webAppWithDescriptor("weblog"), "war", false, true);
-        String handle = AppsConsole.appHandle("weblog");
+        String handle = ConsoleBrowser.appHandle("weblog");
         assertContains(tab("WebAppConfigurationLoggingPage", handle), "value=\"access.log\"",
             "_pageLabel=WebAppTunablesLoggingPage");
         File plan = savePlan(save("WebAppConfigurationLoggingPage", "/WebAppConfigurationLoggingUpdated", handle,
@@ -131,15 +135,15 @@ public class ApplicationConfigJobsTest {
 
     @Test
     public void connectorConfigurationIsSavedInThePlan() throws Exception {
-        File rar = AppsConsole.fresh("racfg");
-        AppsConsole.write(rar, "META-INF/ra.xml", "<connector><display-name>racfg</display-name><resourceadapter>"
+        File rar = ConsoleBrowser.fresh("racfg");
+        ConsoleBrowser.write(rar, "META-INF/ra.xml", "<connector><display-name>racfg</display-name><resourceadapter>"
             + "<resourceadapter-class>x.Adapter</resourceadapter-class><config-property><config-property-name>Host"
             + "</config-property-name><config-property-type>java.lang.String</config-property-type>"
             + "<config-property-value>eis.example</config-property-value></config-property></resourceadapter></connector>");
-        AppsConsole.write(rar, "META-INF/weblogic-ra.xml",
+        ConsoleBrowser.write(rar, "META-INF/weblogic-ra.xml",
             "<weblogic-connector><jndi-name>eis/shop</jndi-name></weblogic-connector>");
         console.install("racfg", rar, "rar", false, true);
-        String handle = AppsConsole.appHandle("racfg");
+        String handle = ConsoleBrowser.appHandle("racfg");
         assertContains(tab("AppApplicationConfigurationPage", handle), "value=\"eis/shop\"",
             "_actionOverride=/ConnectorConfigurationGeneralUpdated");
         File plan = savePlan(save("AppApplicationConfigurationPage", "/ConnectorConfigurationGeneralUpdated", handle,
@@ -150,47 +154,47 @@ public class ApplicationConfigJobsTest {
 
     @Test
     public void controlPageListsTheApplicationAndItsModulesWithTheirState() throws Exception {
-        console.install("ctl", AppsConsole.ear("ctl"), "ear", false, true);
+        console.install("ctl", ConsoleBrowser.ear("ctl"), "ear", false, true);
         // the deployment's overview leads to its other tabs
-        assertContains(console.page(portal("AppApplicationDispatcherPage", "AppApplicationDispatcherPortlethandle",
-            AppsConsole.appHandle("ctl"))), "_pageLabel=AppApplicationControlPage", "_pageLabel=AppApplicationConfigurationPage");
-        assertFalse(tab("AppApplicationControlPage", AppsConsole.appHandle("ctl")).contains("_pageLabel=WebAppConfigurationLoggingPage"));
-        String html = tab("AppApplicationControlPage", AppsConsole.appHandle("ctl"));
+        assertContains(console.html(portal("AppApplicationDispatcherPage", "AppApplicationDispatcherPortlethandle",
+            ConsoleBrowser.appHandle("ctl"))), "_pageLabel=AppApplicationControlPage", "_pageLabel=AppApplicationConfigurationPage");
+        assertFalse(tab("AppApplicationControlPage", ConsoleBrowser.appHandle("ctl")).contains("_pageLabel=WebAppConfigurationLoggingPage"));
+        String html = tab("AppApplicationControlPage", ConsoleBrowser.appHandle("ctl"));
         assertContains(html, ">ctl<", ">OrderBean<", "Active", "_pageLabel=AppControlStopPage");
-        assertEquals("STATE_ACTIVE", AppsConsole.state("ctl"));
+        assertEquals("STATE_ACTIVE", ConsoleBrowser.state("ctl"));
     }
 
     @Test
     public void webApplicationControlPageShowsAStoppedApplication() throws Exception {
-        console.install("wctl", AppsConsole.webApp(AppsConsole.fresh("wctl"), "W", null), "war", false, false);
-        AppsConsole.deploymentManager().distribute(AppsConsole.modules("wctl"), null, null, null);
-        String html = tab("AppApplicationControlPage", AppsConsole.appHandle("wctl"));
+        console.install("wctl", ConsoleBrowser.webApp(ConsoleBrowser.fresh("wctl"), "W", null), "war", false, false);
+        console.deploymentManager().distribute(console.modules("wctl"), null, null, null);
+        String html = tab("AppApplicationControlPage", ConsoleBrowser.appHandle("wctl"));
         assertContains(html, ">wctl<", "Prepared", "_pageLabel=AppControlStartPage");
     }
 
     @Test
     public void monitoringShowsTheHealthOnEachServerTheApplicationRunsOn() throws Exception {
-        console.install("mon", AppsConsole.ear("mon"), "ear", false, true);
-        String html = tab("AppApplicationMonitorPage", AppsConsole.appHandle("mon"));
-        assertContains(html, ">" + AppsConsole.adminServer() + "<", "health-ok");
+        console.install("mon", ConsoleBrowser.ear("mon"), "ear", false, true);
+        String html = tab("AppApplicationMonitorPage", ConsoleBrowser.appHandle("mon"));
+        assertContains(html, ">" + ConsoleBrowser.adminServer() + "<", "health-ok");
     }
 
     @Test
     public void webApplicationMonitoringShowsItsRuntime() throws Exception {
-        console.install("wmon", AppsConsole.webApp(AppsConsole.fresh("wmon"), "Hello", null), "war", false, true);
-        String html = tab("AppApplicationMonitorPage", AppsConsole.appHandle("wmon"));
-        assertContains(html, ">/wmon<", ">" + AppsConsole.adminServer() + "<");
+        console.install("wmon", ConsoleBrowser.webApp(ConsoleBrowser.fresh("wmon"), "Hello", null), "war", false, true);
+        String html = tab("AppApplicationMonitorPage", ConsoleBrowser.appHandle("wmon"));
+        assertContains(html, ">/wmon<", ">" + ConsoleBrowser.adminServer() + "<");
     }
 
     /** An EJB module with the persistence unit "orders", with a provider configuration when asked. */
     private static File persistenceModule(String name, boolean configured) throws Exception {
-        File dir = AppsConsole.ejbModule(AppsConsole.fresh(name), "OrderBean");
-        AppsConsole.write(dir, "META-INF/persistence.xml", "<persistence><persistence-unit name=\"orders\" "
+        File dir = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh(name), "OrderBean");
+        ConsoleBrowser.write(dir, "META-INF/persistence.xml", "<persistence><persistence-unit name=\"orders\" "
             + "transaction-type=\"JTA\"><description>Orders</description><provider>x.Provider</provider>"
             + "<jta-data-source>jdbc/orders</jta-data-source><properties><property name=\"x.cache\" value=\"soft\"/>"
             + "</properties></persistence-unit></persistence>");
         if (configured) {
-            AppsConsole.write(dir, "META-INF/persistence-configuration.xml", "<persistence-configuration>"
+            ConsoleBrowser.write(dir, "META-INF/persistence-configuration.xml", "<persistence-configuration>"
                 + "<persistence-unit-configuration name=\"orders\"><connection-url>jdbc:orders</connection-url>"
                 + "<connection-user-name>sa</connection-user-name><connection-password>secret</connection-password>"
                 + "<lock-timeout>30</lock-timeout><connection-properties><property name=\"pool\" value=\"4\"/>"
@@ -200,7 +204,7 @@ public class ApplicationConfigJobsTest {
     }
 
     private static String unitHandle(String app) {
-        return "DeploymentDescriptorHandle(\"" + AppsConsole.active(app).getObjectName()
+        return "DeploymentDescriptorHandle(\"" + ConsoleBrowser.app(app).getObjectName()
             + "\",\"orders\",null,null,null,\"PersistenceUnit\")";
     }
 
@@ -239,7 +243,7 @@ public class ApplicationConfigJobsTest {
             Map.of("persistenceUnitJtaConnection.connectionPassword", "a",
                 "persistenceUnitJtaConnection.confirmConnectionPassword", "b"));
         assertContains(again, "The passwords do not match.");
-        assertEquals(null, AppsConsole.active("pucon").get("PlanPath"));
+        assertEquals(null, ConsoleBrowser.app("pucon").get("PlanPath"));
 
         File plan = savePlan(save("PersistenceUnitJtaConnectionPage", "/PersistenceUnitJtaConnectionUpdated", handle,
             Map.of("persistenceUnitJtaConnection.connectionURL", "jdbc:orders2")), "pucon");
@@ -255,13 +259,13 @@ public class ApplicationConfigJobsTest {
 
     @Test
     public void enterpriseBeanConfigurationShowsItsPoolAndSavesItInThePlan() throws Exception {
-        File jar = AppsConsole.ejbModule(AppsConsole.fresh("ejbcfg"), "OrderBean");
-        AppsConsole.write(jar, "META-INF/weblogic-ejb-jar.xml", "<weblogic-ejb-jar><weblogic-enterprise-bean>"
+        File jar = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("ejbcfg"), "OrderBean");
+        ConsoleBrowser.write(jar, "META-INF/weblogic-ejb-jar.xml", "<weblogic-ejb-jar><weblogic-enterprise-bean>"
             + "<ejb-name>OrderBean</ejb-name><stateless-session-descriptor><pool><max-beans-in-free-pool>10"
             + "</max-beans-in-free-pool></pool></stateless-session-descriptor><jndi-name>ejb/Order</jndi-name>"
             + "</weblogic-enterprise-bean></weblogic-ejb-jar>");
         console.install("ejbcfg", jar, "ejb", false, true);
-        String handle = AppsConsole.moduleHandle("ejbcfg", "ejbcfg", "OrderBean", null, "EJB");
+        String handle = ConsoleBrowser.moduleHandle("ejbcfg", "ejbcfg", "OrderBean", null, "EJB");
         String html = tab("AppApplicationConfigurationPage", handle);
         assertContains(html, "value=\"10\"", "value=\"ejb/Order\"", ">Stateless<", "x.OrderBean",
             "_actionOverride=/EJBConfigurationUpdated");
@@ -275,45 +279,45 @@ public class ApplicationConfigJobsTest {
 
     @Test
     public void ejbConnectorAndCompositeControlPagesShowTheirDeployment() throws Exception {
-        console.install("ejbctl", AppsConsole.ejbModule(AppsConsole.fresh("ejbctl"), "PayBean"), "ejb", false, true);
-        assertContains(tab("AppApplicationControlPage", AppsConsole.appHandle("ejbctl")), ">ejbctl<", ">PayBean<",
+        console.install("ejbctl", ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("ejbctl"), "PayBean"), "ejb", false, true);
+        assertContains(tab("AppApplicationControlPage", ConsoleBrowser.appHandle("ejbctl")), ">ejbctl<", ">PayBean<",
             "_pageLabel=AppControlStopPage");
-        console.install("ractl", AppsConsole.connector(AppsConsole.fresh("ractl")), "rar", false, true);
-        assertContains(tab("AppApplicationControlPage", AppsConsole.appHandle("ractl")), ">ractl<",
+        console.install("ractl", ConsoleBrowser.connector(ConsoleBrowser.fresh("ractl")), "rar", false, true);
+        assertContains(tab("AppApplicationControlPage", ConsoleBrowser.appHandle("ractl")), ">ractl<",
             "_pageLabel=ConnectorSuspendAllPage");
-        File sca = AppsConsole.fresh("scactl");
-        AppsConsole.write(sca, "META-INF/scactl.composite", "<composite name=\"scactl\"/>");
+        File sca = ConsoleBrowser.fresh("scactl");
+        ConsoleBrowser.write(sca, "META-INF/scactl.composite", "<composite name=\"scactl\"/>");
         console.install("scactl", sca, "sca_composite", false, true);
-        assertContains(tab("AppApplicationControlPage", AppsConsole.appHandle("scactl")), ">scactl<",
+        assertContains(tab("AppApplicationControlPage", ConsoleBrowser.appHandle("scactl")), ">scactl<",
             "_pageLabel=AppControlStartPage");
     }
 
     @Test
     public void workloadListsTheApplicationsWorkManagersAndTheirParts() throws Exception {
-        File ear = AppsConsole.ear("work");
-        AppsConsole.write(ear, "META-INF/weblogic-application.xml", "<weblogic-application><work-manager>"
+        File ear = ConsoleBrowser.ear("work");
+        ConsoleBrowser.write(ear, "META-INF/weblogic-application.xml", "<weblogic-application><work-manager>"
             + "<name>appwm</name><max-threads-constraint><name>mx</name><count>4</count></max-threads-constraint>"
             + "<fair-share-request-class><name>fs</name><fair-share>50</fair-share></fair-share-request-class>"
             + "</work-manager></weblogic-application>");
         console.install("work", ear, "ear", false, true);
-        String html = tab("AppApplicationWorkloadPage", AppsConsole.appHandle("work"));
-        assertContains(html, ">appwm<", ">default<", ">mx<", ">fs<", ">fairshare<", ">" + AppsConsole.adminServer() + "<");
+        String html = tab("AppApplicationWorkloadPage", ConsoleBrowser.appHandle("work"));
+        assertContains(html, ">appwm<", ">default<", ">mx<", ">fs<", ">fairshare<", ">" + ConsoleBrowser.adminServer() + "<");
         // the work managers the descriptor defines, on the configuration side
-        assertContains(tab("AppApplicationConfigurationWorkloadPage", AppsConsole.appHandle("work")), ">appwm<");
+        assertContains(tab("AppApplicationConfigurationWorkloadPage", ConsoleBrowser.appHandle("work")), ">appwm<");
 
-        console.install("wwork", AppsConsole.webApp(AppsConsole.fresh("wwork"), "W", null), "war", false, true);
-        assertContains(tab("AppApplicationWorkloadPage", AppsConsole.appHandle("wwork")), ">default<", ">wwork<");
+        console.install("wwork", ConsoleBrowser.webApp(ConsoleBrowser.fresh("wwork"), "W", null), "war", false, true);
+        assertContains(tab("AppApplicationWorkloadPage", ConsoleBrowser.appHandle("wwork")), ">default<", ">wwork<");
         // the workload of all deployments lists both
-        assertContains(console.page("/DeploymentsMonitorWorkload.do"), ">mx<", ">fs<", "Server Name");
+        assertContains(console.html("/DeploymentsMonitorWorkload.do"), ">mx<", ">fs<", "Server Name");
     }
 
     @Test
     public void aWebModuleOfAnApplicationIsConfiguredInItsOwnPartOfThePlan() throws Exception {
-        File ear = AppsConsole.ear("earweb");
-        AppsConsole.write(new File(ear, "web.war"), "WEB-INF/weblogic.xml",
+        File ear = ConsoleBrowser.ear("earweb");
+        ConsoleBrowser.write(new File(ear, "web.war"), "WEB-INF/weblogic.xml",
             "<weblogic-web-app><session-descriptor><timeout-secs>600</timeout-secs></session-descriptor></weblogic-web-app>");
         console.install("earweb", ear, "ear", false, true);
-        String handle = AppsConsole.moduleHandle("earweb", "web.war", "/earweb", null, "WEBAPP");
+        String handle = ConsoleBrowser.moduleHandle("earweb", "web.war", "/earweb", null, "WEBAPP");
         assertContains(tab("AppApplicationConfigurationPage", handle), "value=\"600\"",
             "_actionOverride=/WebAppConfigurationGeneralUpdated");
         File plan = savePlan(save("AppApplicationConfigurationPage", "/WebAppConfigurationGeneralUpdated", handle,

@@ -1,12 +1,14 @@
 package com.bea.console.jobs.apps;
 
-import static com.bea.console.jobs.apps.AppsConsole.assertContains;
-import static com.bea.console.jobs.apps.AppsConsole.portal;
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
+import static com.bea.console.jobs.ConsoleBrowser.portal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Map;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,11 +20,11 @@ public class PlanTest {
     private static final String FLOW = "/com/bea/console/actions/app/createworkmanagerchild/";
     private static final String SAVE = "/com/bea/console/actions/app/saveplan/";
 
-    private static AppsConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = AppsConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -32,14 +34,14 @@ public class PlanTest {
 
     /** An application whose weblogic-application.xml defines the work manager "appwm". */
     private static File earWithWorkManager(String name) throws Exception {
-        File ear = AppsConsole.ear(name);
-        AppsConsole.write(ear, "META-INF/weblogic-application.xml",
+        File ear = ConsoleBrowser.ear(name);
+        ConsoleBrowser.write(ear, "META-INF/weblogic-application.xml",
                 "<weblogic-application><work-manager><name>appwm</name></work-manager></weblogic-application>");
         return ear;
     }
 
     private static String workManagerHandle(String app) {
-        return "DeploymentDescriptorHandle(\"" + AppsConsole.active(app).getObjectName()
+        return "DeploymentDescriptorHandle(\"" + ConsoleBrowser.app(app).getObjectName()
                 + "\",\"appwm\",null,null,null,\"WorkManagerBean\")";
     }
 
@@ -47,59 +49,64 @@ public class PlanTest {
     public void addingAConstraintToAWorkManagerSavesANewPlanAndUpdatesTheApplication() throws Exception {
         console.install("planned", earWithWorkManager("planned"), "ear", false, true);
 
-        String select = console.page(portal("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlethandle",
+        String select = console.html(portal("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlethandle",
                 workManagerHandle("planned")));
         assertContains(select, "Select Work Manager Component Type", "Maximum Threads Constraint",
                 "AppWorkCreateWorkManagerChildPortlet_actionOverride=" + FLOW + "typeSelected");
 
-        String props = console.follow(console.postAction("AppWorkCreateWorkManagerChild",
-                "AppWorkCreateWorkManagerChildPortlet", FLOW + "typeSelected", Map.of("type", "maxThreadsConstraint")));
+        console.postAction("AppWorkCreateWorkManagerChild",
+                "AppWorkCreateWorkManagerChildPortlet", FLOW + "typeSelected", Map.of("type", "maxThreadsConstraint"));
+        String props = console.page;
         assertContains(props, "Maximum Threads Constraint Properties", "value=\"MaxThreadsConstraint-0\"");
 
         // Finish: the plan is new, so the save plan assistant asks where to put it
-        String savePage = console.follow(console.postAction("AppWorkCreateWorkManagerChild",
+        console.postAction("AppWorkCreateWorkManagerChild",
                 "AppWorkCreateWorkManagerChildPortlet", FLOW + "finish",
-                Map.of("name", "limit", "maxThreadsConstraintConfig.count", "4")));
+                Map.of("name", "limit", "maxThreadsConstraintConfig.count", "4"));
+        String savePage = console.page;
         assertContains(savePage, "Save Deployment Plan", "AppSavePlanPortlet_actionOverride=" + SAVE + "finish");
 
-        File plan = new File(AppsConsole.fresh("plans"), "planned-plan.xml");
-        String done = console.follow(console.postAction("AppSavePlanPage", "AppSavePlanPortlet", SAVE + "finish",
-                Map.of("selectedPlanPath", plan.getPath())));
+        File plan = new File(ConsoleBrowser.fresh("plans"), "planned-plan.xml");
+        console.postAction("AppSavePlanPage", "AppSavePlanPortlet", SAVE + "finish",
+                Map.of("selectedPlanPath", plan.getPath()));
+        String done = console.page;
         assertContains(done, "applicationOverview.appName\">planned<");
         assertTrue(plan.isFile());
-        assertEquals(plan.getPath(), AppsConsole.active("planned").get("PlanPath"));
-        assertEquals("STATE_ACTIVE", AppsConsole.state("planned"));
+        assertEquals(plan.getPath(), ConsoleBrowser.app("planned").get("PlanPath"));
+        assertEquals("STATE_ACTIVE", ConsoleBrowser.state("planned"));
     }
 
     @Test
     public void aConstraintWithoutNameIsNotCreated() throws Exception {
         console.install("unnamed", earWithWorkManager("unnamed"), "ear", false, true);
-        console.page(portal("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlethandle",
+        console.html(portal("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlethandle",
                 workManagerHandle("unnamed")));
-        console.follow(console.postAction("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlet",
-                FLOW + "typeSelected", Map.of("type", "capacity")));
-        String again = console.follow(console.postAction("AppWorkCreateWorkManagerChild",
-                "AppWorkCreateWorkManagerChildPortlet", FLOW + "finish", Map.of("name", "")));
+        console.postAction("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlet",
+                FLOW + "typeSelected", Map.of("type", "capacity"));
+        console.postAction("AppWorkCreateWorkManagerChild",
+                "AppWorkCreateWorkManagerChildPortlet", FLOW + "finish", Map.of("name", ""));
+        String again = console.page;
         // back to the first step (the flow's retry), nothing saved
         assertContains(again, "Select Work Manager Component Type");
-        assertEquals(null, AppsConsole.active("unnamed").get("PlanPath"));
+        assertEquals(null, ConsoleBrowser.app("unnamed").get("PlanPath"));
     }
 
     @Test
     public void aPlanFileThatIsNotXmlIsRefused() throws Exception {
         console.install("badplan", earWithWorkManager("badplan"), "ear", false, true);
-        console.page(portal("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlethandle",
+        console.html(portal("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlethandle",
                 workManagerHandle("badplan")));
-        console.follow(console.postAction("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlet",
-                FLOW + "typeSelected", Map.of("type", "contextRequestClass")));
-        console.follow(console.postAction("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlet",
-                FLOW + "finish", Map.of("name", "byuser")));
+        console.postAction("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlet",
+                FLOW + "typeSelected", Map.of("type", "contextRequestClass"));
+        console.postAction("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlet",
+                FLOW + "finish", Map.of("name", "byuser"));
 
-        File notXml = new File(AppsConsole.fresh("badplans"), "plan.txt");
-        String again = console.follow(console.postAction("AppSavePlanPage", "AppSavePlanPortlet", SAVE + "finish",
-                Map.of("selectedPlanPath", notXml.getPath())));
+        File notXml = new File(ConsoleBrowser.fresh("badplans"), "plan.txt");
+        console.postAction("AppSavePlanPage", "AppSavePlanPortlet", SAVE + "finish",
+                Map.of("selectedPlanPath", notXml.getPath()));
+        String again = console.page;
         assertContains(again, "Save Deployment Plan");
         assertTrue(!notXml.exists());
-        assertEquals(null, AppsConsole.active("badplan").get("PlanPath"));
+        assertEquals(null, ConsoleBrowser.app("badplan").get("PlanPath"));
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,12 +19,12 @@ import weblogic.management.internal.beans.BeanEngine;
 public class ChangeCenterTest {
 
     private static Server server;
-    private DesktopConsole admin;
+    private ConsoleBrowser admin;
 
     @BeforeClass
     public static void start() throws Exception {
         server = Server.start(0);
-        DesktopConsole.addAdministrator("operator2", "second-pw9");
+        ConsoleBrowser.addAdministrator("operator2", "second-pw9");
     }
 
     @AfterClass
@@ -32,22 +34,22 @@ public class ChangeCenterTest {
 
     @After
     public void free() throws Exception {
-        DesktopConsole.releaseLock();
+        ConsoleBrowser.releaseLock();
     }
 
-    private DesktopConsole admin() throws Exception {
-        admin = DesktopConsole.admin(server);
+    private ConsoleBrowser admin() throws Exception {
+        admin = ConsoleBrowser.admin(server);
         admin.open("HomePage1", "");
         return admin;
     }
 
-    private static String changeCenter(DesktopConsole c) {
-        return DesktopConsole.text(c.portlet("ChangeManagerPortlet"));
+    private static String changeCenter(ConsoleBrowser c) {
+        return ConsoleBrowser.text(c.portlet("ChangeManagerPortlet"));
     }
 
     @Test
     public void lockAndEditThenReleaseNamesTheLockOwner() throws Exception {
-        DesktopConsole c = admin();
+        ConsoleBrowser c = admin();
         assertTrue(changeCenter(c), changeCenter(c).contains("Click Lock & Edit to change the configuration."));
 
         // configuration pages say why they cannot be saved
@@ -61,7 +63,7 @@ public class ChangeCenterTest {
             && changeCenter(c).contains("Release Configuration"));
 
         // another administrator sees who holds the lock, and cannot take it
-        DesktopConsole other = DesktopConsole.loggedIn(server, "operator2", "second-pw9");
+        ConsoleBrowser other = ConsoleBrowser.loggedIn(server, "operator2", "second-pw9");
         other.open("HomePage1", "");
         assertTrue(changeCenter(other), changeCenter(other).contains("admin holds the lock"));
         text = other.open("DomainConfigJtaPage", "");
@@ -78,19 +80,19 @@ public class ChangeCenterTest {
 
     @Test
     public void aChangeUnderTheLockIsListedAndTakesEffectOnlyAfterActivate() throws Exception {
-        DesktopConsole c = admin();
+        ConsoleBrowser c = admin();
         c.submit("StartEditAction");
         c.open("DomainConfigJtaPage", "");
         String text = c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.TimeoutSeconds", "45");
         assertTrue(text, text.contains("There are pending changes"));
-        assertEquals(45, DesktopConsole.editDomain().getJTA().getTimeoutSeconds());
-        assertEquals(0, DesktopConsole.activeDomain().getJTA().getTimeoutSeconds());
+        assertEquals(45, ConsoleBrowser.editDomainMBean().getJTA().getTimeoutSeconds());
+        assertEquals(0, ConsoleBrowser.domainMBean().getJTA().getTimeoutSeconds());
 
         text = c.submit("ChangeManagementPage");
         assertTrue(text, text.matches(".*Pending Changes.*base_domain modify TimeoutSeconds: 0 -> 45 false.*"));
 
         text = c.submit("ActivateChangesPage");
-        assertEquals(45, DesktopConsole.activeDomain().getJTA().getTimeoutSeconds());
+        assertEquals(45, ConsoleBrowser.domainMBean().getJTA().getTimeoutSeconds());
         assertNull(BeanEngine.get().getCurrentEditor());
         assertTrue(text, text.contains("There are no items to display"));
         assertTrue(changeCenter(c), changeCenter(c).contains("Lock & Edit"));
@@ -98,47 +100,46 @@ public class ChangeCenterTest {
 
     @Test
     public void undoAllChangesDropsThemAndTheLock() throws Exception {
-        DesktopConsole c = admin();
+        ConsoleBrowser c = admin();
         c.submit("StartEditAction");
         c.open("DomainConfigJtaPage", "");
         c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "777");
-        assertEquals(777, DesktopConsole.editDomain().getJTA().getMaxTransactions());
+        assertEquals(777, ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
 
         String text = c.submit("StopEditPage");
         assertTrue(text, text.contains("All changes not yet activated were undone, and the lock was released."));
         assertNull(BeanEngine.get().getCurrentEditor());
-        assertFalse(777 == DesktopConsole.activeDomain().getJTA().getMaxTransactions());
-        assertFalse(777 == DesktopConsole.editDomain().getJTA().getMaxTransactions());
+        assertFalse(777 == ConsoleBrowser.domainMBean().getJTA().getMaxTransactions());
+        assertFalse(777 == ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
     }
 
     @Test
     public void releaseIsRefusedWhileChangesArePending() throws Exception {
-        DesktopConsole c = admin();
+        ConsoleBrowser c = admin();
         c.submit("StartEditAction");
         c.open("DomainConfigJtaPage", "");
         c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.AbandonTimeoutSeconds", "99");
         String text = c.submit("ReleaseConfigurationAction");
         assertEquals("admin", BeanEngine.get().getCurrentEditor());
-        assertTrue(c.page, c.page.contains("ReleaseConfigurationAction\"><input type=\"hidden\"")
-            || text.contains("Release Configuration"));
-        assertEquals(99, DesktopConsole.editDomain().getJTA().getAbandonTimeoutSeconds());
+        assertTrue(text, text.contains("The lock cannot be released while changes are pending"));
+        assertEquals(99, ConsoleBrowser.editDomainMBean().getJTA().getAbandonTimeoutSeconds());
     }
 
     @Test
     public void theLockWarningsYesUndoesTheOtherSessionsChanges() throws Exception {
-        DesktopConsole first = admin();
+        ConsoleBrowser first = admin();
         first.submit("StartEditAction");
         first.open("DomainConfigJtaPage", "");
         first.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "555");
 
         // the same administrator in a second browser is warned that the lock is taken
-        DesktopConsole second = admin();
+        ConsoleBrowser second = admin();
         String text = second.get("/jsp/common/warnusertakinglock.jsp");
         assertTrue(text, text.contains("Do you want to take the lock?"));
         java.util.regex.Matcher yes = java.util.regex.Pattern.compile("self.location.href='([^']*)'").matcher(second.page);
         assertTrue(second.page, yes.find());
-        second.get(DesktopConsole.unescape(yes.group(1)));
+        second.get(ConsoleBrowser.unescape(yes.group(1)));
         assertNull(BeanEngine.get().getCurrentEditor());
-        assertFalse(555 == DesktopConsole.editDomain().getJTA().getMaxTransactions());
+        assertFalse(555 == ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
     }
 }

@@ -7,6 +7,8 @@ import java.net.URLEncoder;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,31 +34,33 @@ public class ErrorPagesAndResourcesTest {
 
     @Test
     public void aPageTheDesktopLacksAnswersWithThe404PageLinkingHome() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
-        String text = c.open("NoSuchPage", "");
-        assertEquals(404, c.status);
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        String text = c.get(ConsoleBrowser.portal("NoSuchPage"), 404);
         assertTrue(text, text.contains("Error 404 - Not Found") && text.contains("Go to the Home page"));
         // the extension pages are views of actions the code lacks: not in the desktop
-        c.open("ExtensionDetailsPage", "");
-        assertEquals(404, c.status);
-        c.get("/no/such/file.html");
-        assertEquals(404, c.status);
+        c.get(ConsoleBrowser.portal("ExtensionDetailsPage"), 404);
+
+        // an unknown path: the 404 page, laid out by the standalone layout
+        c.get("/no/such/page", 404);
+        assertTrue(c.page, c.page.matches("(?s).*<title>\\s*Error 404--Not Found\\s*</title>.*"));
+        assertTrue(c.page, c.page.contains("<div id=\"header\"><img src=\"/console/framework/skins/"));
+        assertTrue(c.page, c.page.contains("<p>The page you requested could not be found.</p>"));
+        assertTrue(c.page, c.page.contains("<a href='/console/console.portal'>Home</a>"));
     }
 
     @Test
     public void the503PageAsksToWaitAndRefreshes() throws Exception {
-        DesktopConsole c = new DesktopConsole(server);
+        ConsoleBrowser c = new ConsoleBrowser(server);
         String text = c.get("/errors/503.jsp");
         assertTrue(text, text.contains("Console is Loading...") && text.contains("refresh this page now"));
     }
 
     @Test
     public void currentMetricValuesAnswersWithTheRunningServersValues() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
         String metrics = "{\"metrics\":{\"AdminServer\":{\"com.bea:Name=AdminServer,Type=ServerRuntime\":"
             + "{\"State\":null,\"Name\":null}}}}";
         c.get("/data/diagnostics/currentMetricValues?_json=" + URLEncoder.encode(metrics, StandardCharsets.UTF_8));
-        assertEquals(200, c.status);
         JSONObject body = new JSONObject(c.page).getJSONObject("body");
         assertTrue(body.toString(), body.getLong("sampleTime") > 0);
         JSONObject values = body.getJSONObject("metrics").getJSONObject("AdminServer")
@@ -67,12 +71,12 @@ public class ErrorPagesAndResourcesTest {
 
     @Test
     public void aResourceRequestWithoutItsParameterIsRefused() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
-        HttpResponse<String> r = c.raw("/data/diagnostics/currentMetricValues");
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        HttpResponse<String> r = c.send("/data/diagnostics/currentMetricValues");
         assertEquals(r.body(), 400, r.statusCode());
         assertTrue(r.body(), r.body().contains("The request needs the JSON object metrics."));
         // and without a login there is no answer at all
-        r = new DesktopConsole(server).raw("/data/diagnostics/currentMetricValues");
+        r = new ConsoleBrowser(server).send("/data/diagnostics/currentMetricValues");
         assertTrue(String.valueOf(r.statusCode()), r.statusCode() / 100 == 3);
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,43 +34,43 @@ public class PreferencesTest {
 
     @Test
     public void userPreferencesAreSavedAndReadBack() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.open("UserPreferencesPageGeneral", "");
         String text = c.submit("UserPreferencesUpdatedAction", USER + "FileBrowserStart", "/srv/apps",
             USER + "rememberedPathCount", "7", USER + "WarnUserHoldsLock", "true");
         assertTrue(text, text.contains("The preferences were saved."));
 
         c.open("UserPreferencesPageGeneral", "");
-        String form = DesktopConsole.form(c.page, "UserPreferencesUpdatedAction");
-        assertEquals("/srv/apps", DesktopConsole.fields(form).get(USER + "FileBrowserStart"));
-        assertEquals("7", DesktopConsole.fields(form).get(USER + "rememberedPathCount"));
-        assertEquals("true", DesktopConsole.fields(form).get(USER + "WarnUserHoldsLock"));
+        String form = ConsoleBrowser.form(c.page, "UserPreferencesUpdatedAction");
+        assertEquals("/srv/apps", ConsoleBrowser.fields(form).get(USER + "FileBrowserStart"));
+        assertEquals("7", ConsoleBrowser.fields(form).get(USER + "rememberedPathCount"));
+        assertEquals("true", ConsoleBrowser.fields(form).get(USER + "WarnUserHoldsLock"));
 
         // the lock warning at logout follows the preference: the user holds the lock with a change pending
         c.submit("StartEditAction");
         try {
             c.open("DomainConfigJtaPage", "");
             c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "555");
-            text = c.follow("Logout");
+            text = c.click("Logout");
             assertTrue(text, text.contains("You hold the configuration lock.") && text.contains("Do you want to log out anyway?"));
         } finally {
-            DesktopConsole.releaseLock();
+            ConsoleBrowser.releaseLock();
         }
     }
 
     @Test
     public void aNumberPreferenceThatIsNoNumberIsReportedAtItsField() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.open("UserPreferencesPageGeneral", "");
         c.submit("UserPreferencesUpdatedAction", USER + "Refreshinterval", "soon", USER + "FileBrowserStart", "/not/saved");
         assertTrue(c.page, c.page.matches("(?s).*Refreshinterval\".*<div class=\"formError\">soon is not a whole number of 0 or more.</div>.*"));
-        String form = DesktopConsole.form(c.page, "UserPreferencesUpdatedAction");
-        assertEquals("", DesktopConsole.fields(form).get(USER + "FileBrowserStart"));
+        String form = ConsoleBrowser.form(c.page, "UserPreferencesUpdatedAction");
+        assertEquals("", ConsoleBrowser.fields(form).get(USER + "FileBrowserStart"));
     }
 
     @Test
     public void sharedPreferencesAreSavedForEveryUser() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.open("UserPreferencesPageGeneral", "");
         String text = c.submit("SharedPreferencesUpdatedAction", SHARED + "ServerInvokeTimeout", "5000",
             SHARED + "followChanges", null);
@@ -76,11 +78,11 @@ public class PreferencesTest {
         assertEquals("5000", PortalUtils.getSharedPreference("serverinvoketimeout"));
         assertEquals("false", PortalUtils.getSharedPreference("followconfigurationchanges"));
 
-        DesktopConsole other = DesktopConsole.admin(server);
+        ConsoleBrowser other = ConsoleBrowser.admin(server);
         other.open("UserPreferencesPageGeneral", "");
-        String form = DesktopConsole.form(other.page, "SharedPreferencesUpdatedAction");
-        assertEquals("5000", DesktopConsole.fields(form).get(SHARED + "ServerInvokeTimeout"));
-        assertEquals("false", DesktopConsole.fields(form).get(SHARED + "followChanges"));
+        String form = ConsoleBrowser.form(other.page, "SharedPreferencesUpdatedAction");
+        assertEquals("5000", ConsoleBrowser.fields(form).get(SHARED + "ServerInvokeTimeout"));
+        assertEquals("false", ConsoleBrowser.fields(form).get(SHARED + "followChanges"));
 
         other.submit("SharedPreferencesUpdatedAction", SHARED + "ServerInvokeTimeout", "", SHARED + "followChanges", "true");
         assertNull(PortalUtils.getSharedPreference("serverinvoketimeout"));
@@ -88,7 +90,7 @@ public class PreferencesTest {
 
     @Test
     public void theTableCustomizerSetsTheRowsPerPage() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.change(d -> {
             d.createServer("pageA");
             d.createServer("pageB");
@@ -99,26 +101,38 @@ public class PreferencesTest {
         // the customizer's form of the table's portlet
         c.post("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"
             + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
-            "frsc", csrf(c), "CoreServerServerTablePortlettablePreferences.RowsPerPage", "2");
-        text = DesktopConsole.text(c.page);
+            "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.RowsPerPage", "2");
+        text = ConsoleBrowser.text(c.page);
         assertTrue(text, text.contains("The table preferences were saved.") && text.contains("Showing 1 to 2 of 3"));
 
         c.post("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"
             + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
-            "frsc", csrf(c), "CoreServerServerTablePortlettablePreferences.RowsPerPage", "none");
-        text = DesktopConsole.text(c.page);
+            "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.RowsPerPage", "none");
+        text = ConsoleBrowser.text(c.page);
         assertTrue(text, text.contains("none is not a number of rows") && text.contains("Showing 1 to 2 of 3"));
 
         c.post("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"
             + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
-            "frsc", csrf(c), "CoreServerServerTablePortlettablePreferences.clearprefs", "true");
-        assertTrue(DesktopConsole.text(c.page).contains("Showing 1 to 3 of 3"));
+            "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.clearprefs", "true");
+        assertTrue(ConsoleBrowser.text(c.page).contains("Showing 1 to 3 of 3"));
     }
 
-    /** The session's form secret, as the page's forms post it. */
-    private static String csrf(DesktopConsole c) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"frsc\" value=\"([^\"]+)\"").matcher(c.page);
-        assertTrue(m.find());
-        return m.group(1);
+    @Test
+    public void implicitActivationFollowsTheUsersPreference() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        // on by default: a save without Lock & Edit takes the lock and activates at once
+        c.open("DomainConfigJtaPage", "");
+        c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "321");
+        assertEquals(321, ConsoleBrowser.domainMBean().getJTA().getMaxTransactions());
+        assertNull(weblogic.management.internal.beans.BeanEngine.get().getCurrentEditor());
+
+        // switched off on the preferences page: the same save needs the lock and changes nothing
+        c.open("UserPreferencesPageGeneral", "");
+        c.submit("UserPreferencesUpdatedAction", USER + "implicitActivation", null);
+        c.open("DomainConfigJtaPage", "");
+        String text = c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "654");
+        assertTrue(text, text.contains("Lock & Edit"));
+        assertEquals(321, ConsoleBrowser.domainMBean().getJTA().getMaxTransactions());
+        assertEquals(321, ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
     }
 }

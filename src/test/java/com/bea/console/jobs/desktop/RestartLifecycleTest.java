@@ -6,20 +6,21 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.Server;
-import weblogic.management.configuration.MachineMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 
 /**
- * The restart of the servers the restart checklist names (changemgmt.lifecycle.Lifecycle's
- * restart; the checklist page itself is not in the code, so the flow is posted to as its table
- * would post the chosen rows).
+ * The restart of the rows the restart checklist posts (changemgmt.lifecycle.Lifecycle's restart):
+ * a data source, the administration server, no row. A running server's restart through the
+ * checklist's button is ViewsJobsTest's.
  */
 public class RestartLifecycleTest {
 
@@ -51,29 +52,8 @@ public class RestartLifecycleTest {
     }
 
     @Test
-    public void restartingARunningServerStopsAndStartsIt() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
-        c.change(d -> {
-            MachineMBean m = d.createMachine("restartMachine");
-            d.createServer("restart1").setMachine(m);
-        });
-        c.as(() -> lifecycle("restart1").invoke("start"));
-        assertEquals(List.of("start"), operations("restart1"));
-
-        String text = c.post(RESTART, "chosenContents", "JMXHandle(\"com.bea:Name=restart1,Type=Server\")");
-        assertTrue(text, text.contains("Restart Checklist") && text.contains("The selected servers are restarting."));
-        for (int i = 0; i < 100 && operations("restart1").size() < 3; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(3, operations("restart1").size());
-        assertTrue(operations("restart1").get(1), operations("restart1").get(1).toLowerCase().contains("shutdown"));
-        assertEquals("start", operations("restart1").get(2));
-        assertEquals("RUNNING", lifecycle("restart1").get("State").toString());
-    }
-
-    @Test
     public void restartingADataSourceStartsItAgain() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.change(d -> d.createJDBCSystemResource("restartDS").setTargets(
             new TargetMBean[] {d.lookupServer(server.getSettings().adminServerName())}));
         Bean ds = BeanEngine.get().getServerRuntimes().get(0).getChild("JDBCServiceRuntime")
@@ -88,7 +68,7 @@ public class RestartLifecycleTest {
 
     @Test
     public void theAdministrationServerIsNotRestarted() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
         String text = c.post(RESTART, "chosenContents", "JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
         assertTrue(text, text.contains("AdminServer"));
         assertEquals("RUNNING", lifecycle("AdminServer").get("State").toString());
@@ -97,7 +77,7 @@ public class RestartLifecycleTest {
 
     @Test
     public void nothingChosenIsReported() throws Exception {
-        DesktopConsole c = DesktopConsole.admin(server);
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
         String text = c.post(RESTART, "frsc", "");
         assertTrue(text, text.contains("No servers were selected."));
     }

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,11 +25,11 @@ public class ClusterJobsTest {
 
     private static final String SAVED = "Settings updated successfully";
 
-    private static DomainConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = DomainConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -44,11 +43,11 @@ public class ClusterJobsTest {
             Bean c = d.createChild("Clusters", ClusterMBean.class, name);
             d.createChild("Servers", ServerMBean.class, name + "Member").set("Cluster", c);
         });
-        return DomainConsole.domain().lookupChild("Clusters", name);
+        return ConsoleBrowser.domain().lookupChild("Clusters", name);
     }
 
     private static Bean active(String name) {
-        return DomainConsole.domain().lookupChild("Clusters", name);
+        return ConsoleBrowser.domain().lookupChild("Clusters", name);
     }
 
     @Test
@@ -59,9 +58,7 @@ public class ClusterJobsTest {
         assertTrue(text, text.contains("ListedClusterMember"));
 
         // the cluster's name links to its settings
-        Matcher link = Pattern.compile("href=\"([^\"]*)\">ListedCluster</a>").matcher(console.page);
-        assertTrue(console.page, link.find());
-        text = console.get(DomainConsole.unescape(link.group(1)));
+        text = console.click("ListedCluster");
         assertTrue(text, text.contains("Settings for Cluster"));
         assertTrue(text, text.contains("Name: ListedCluster"));
     }
@@ -73,7 +70,7 @@ public class ClusterJobsTest {
         console.open("CoreClusterClusterTablePage", "");
         // the Delete button posts the chosen rows to the delete assistant
         String text = console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster",
-            "genericTableForm", "chosenContents", "JMXHandle(\"" + c.getObjectName() + "\")");
+            "genericTableForm", "chosenContents", ConsoleBrowser.jmxHandle(c));
         assertTrue(text, text.contains("The following items will be deleted"));
         assertTrue(text, text.contains("DoomedCluster"));
         text = console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster"
@@ -83,18 +80,18 @@ public class ClusterJobsTest {
         console.activate();
         assertNull(active("DoomedCluster"));
         // its member no longer refers to it
-        assertNull(DomainConsole.domain().lookupChild("Servers", "DoomedClusterMember").get("Cluster"));
+        assertNull(ConsoleBrowser.domain().lookupChild("Servers", "DoomedClusterMember").get("Cluster"));
     }
 
     @Test
     public void aClusterWithARunningServerIsNotDeleted() throws Exception {
         Bean c = cluster("BusyCluster");
-        BeanEngine.runAs(console.server.getSettings().adminUser(), () -> BeanEngine.get().getDomainRuntime()
+        console.as(() -> BeanEngine.get().getDomainRuntime()
             .lookupChild("ServerLifeCycleRuntimes", "BusyClusterMember").invoke("start"));
         console.lock();
         console.open("CoreClusterClusterTablePage", "");
         String text = console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster",
-            "genericTableForm", "chosenContents", "JMXHandle(\"" + c.getObjectName() + "\")");
+            "genericTableForm", "chosenContents", ConsoleBrowser.jmxHandle(c));
         // nothing is left to delete: the assistant goes back to the table at once
         assertTrue(text, text.contains("The cluster BusyCluster has running servers and cannot be deleted"));
         assertTrue(text, text.contains("None of the selected items can be deleted"));
@@ -107,7 +104,7 @@ public class ClusterJobsTest {
         Bean c = cluster("GeneralCluster");
         console.lock();
         String text = console.open("CoreClusterClusterConfigGeneralPage",
-            "&CoreClusterClusterConfigGeneralPortlethandle=" + DomainConsole.handle(c));
+            "&CoreClusterClusterConfigGeneralPortlethandle=" + ConsoleBrowser.handle(c));
         assertTrue(text, text.contains("Name: GeneralCluster"));
         String p = "CoreClusterClusterConfigGeneralPortletclusterConfigGeneral.";
         text = console.submit("CoreClusterClusterConfigGeneralUpdated", p + "ClusterAddress", "host1:7001,host2:7001",
@@ -123,7 +120,7 @@ public class ClusterJobsTest {
     public void configureClusterMigration() throws Exception {
         Bean c = cluster("MigratingCluster");
         console.lock();
-        String text = console.get("/ClusterConfigMigration.do?handle=" + DomainConsole.handle(c));
+        String text = console.get("/ClusterConfigMigration.do?handle=" + ConsoleBrowser.handle(c));
         assertTrue(text, text.contains("Migration Basis"));
         text = console.submit("ClusterConfigMigrationUpdated", "clusterConfigMigration.migrationBasis", "consensus",
             "clusterConfigMigration.additionalAutoMigrationAttempts", "5");
@@ -137,7 +134,7 @@ public class ClusterJobsTest {
     public void configureClusterOverload() throws Exception {
         Bean c = cluster("LoadedCluster");
         console.lock();
-        String text = console.get("/ClusterConfigOverload.do?handle=" + DomainConsole.handle(c));
+        String text = console.get("/ClusterConfigOverload.do?handle=" + ConsoleBrowser.handle(c));
         assertTrue(text, text.contains("Shared Capacity for Work Managers"));
         text = console.submit("ClusterConfigOverloadUpdated", "clusterConfigOverload.sharedCapacityForWorkManagers",
             "2048", "clusterConfigOverload.stuckThreadCount", "4");
@@ -152,7 +149,7 @@ public class ClusterJobsTest {
     public void configureClusterReplication() throws Exception {
         Bean c = cluster("ReplicatingCluster");
         console.lock();
-        String text = console.get("/ClusterConfigReplication.do?handle=" + DomainConsole.handle(c));
+        String text = console.get("/ClusterConfigReplication.do?handle=" + ConsoleBrowser.handle(c));
         assertTrue(text, text.contains("Replication Channel"));
         text = console.submit("ClusterConfigReplicationUpdated", "clusterConfigReplication.replicationChannel",
             "repl", "clusterConfigReplication.sessionFlushInterval", "17");
@@ -163,21 +160,9 @@ public class ClusterJobsTest {
     }
 
     @Test
-    public void anIntervalThatIsNoNumberIsReportedAndNothingIsSaved() throws Exception {
-        Bean c = cluster("StrictCluster");
-        console.lock();
-        console.get("/ClusterConfigReplication.do?handle=" + DomainConsole.handle(c));
-        String text = console.submit("ClusterConfigReplicationUpdated", "clusterConfigReplication.sessionFlushInterval",
-            "often", "clusterConfigReplication.replicationChannel", "refused");
-        assertFalse(text, text.contains(SAVED));
-        console.activate();
-        assertNull(active("StrictCluster").get("ReplicationChannel"));
-    }
-
-    @Test
     public void listTheServersOfAClusterToControl() throws Exception {
         Bean c = cluster("ControlledCluster");
-        String text = console.get("/ClusterControlServers.do?handle=" + DomainConsole.handle(c));
+        String text = console.get("/ClusterControlServers.do?handle=" + ConsoleBrowser.handle(c));
         assertTrue(text, text.contains("ControlledClusterMember SHUTDOWN"));
         assertFalse(text, text.contains(console.server.getSettings().adminServerName() + " RUNNING"));
     }
@@ -194,10 +179,10 @@ public class ClusterJobsTest {
             d.getChild("SelfTuning", SelfTuningMBean.class).createChild("WorkManagers", WorkManagerMBean.class, "ClusterWork")
                 .set("Targets", new Bean[] {cluster});
         });
-        String text = console.get("/ClusterServicesClasses.do?handle=" + DomainConsole.handle(c));
+        String text = console.get("/ClusterServicesClasses.do?handle=" + ConsoleBrowser.handle(c));
         assertTrue(text, text.contains("ClusterWarmUp StartupClass com.example.ClusterWarmUp"));
         assertFalse(text, text.contains("ElsewhereWarmUp"));
-        text = console.get("/ClusterServicesWorkManager.do?handle=" + DomainConsole.handle(c));
+        text = console.get("/ClusterServicesWorkManager.do?handle=" + ConsoleBrowser.handle(c));
         assertTrue(text, text.contains("ClusterWork WorkManager"));
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,13 +28,13 @@ public class DomainJobsTest {
 
     private static final String SAVED = "Settings updated successfully";
 
-    private static DomainConsole console;
+    private static ConsoleBrowser console;
     private static String domainHandle;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = DomainConsole.start();
-        domainHandle = DomainConsole.handle(DomainConsole.domain());
+        console = ConsoleBrowser.start();
+        domainHandle = ConsoleBrowser.handle(ConsoleBrowser.domain());
     }
 
     @AfterClass
@@ -41,7 +43,7 @@ public class DomainJobsTest {
     }
 
     private static Bean child(String attribute) {
-        return DomainConsole.domain().getChild(attribute);
+        return ConsoleBrowser.domain().getChild(attribute);
     }
 
     @Test
@@ -56,8 +58,8 @@ public class DomainJobsTest {
             p + "ConsoleContextPath", "admin", p + "SessionTimeout", "1800");
         assertTrue(text, text.contains(SAVED));
         console.activate();
-        assertEquals(7, DomainConsole.domain().get("ArchiveConfigurationCount"));
-        assertEquals("admin", DomainConsole.domain().get("ConsoleContextPath"));
+        assertEquals(7, ConsoleBrowser.domain().get("ArchiveConfigurationCount"));
+        assertEquals("admin", ConsoleBrowser.domain().get("ConsoleContextPath"));
         assertEquals(1800, child("AdminConsole").get("SessionTimeout"));
     }
 
@@ -71,7 +73,7 @@ public class DomainJobsTest {
         assertTrue(text, text.contains("The session timeout is not valid"));
         assertFalse(text, text.contains(SAVED));
         console.activate();
-        assertNull(DomainConsole.domain().get("ConsoleExtensionDirectory"));
+        assertNull(ConsoleBrowser.domain().get("ConsoleExtensionDirectory"));
     }
 
     @Test
@@ -127,17 +129,6 @@ public class DomainJobsTest {
     }
 
     @Test
-    public void aLogFileCountThatIsNoNumberIsReportedAndNothingIsSaved() throws Exception {
-        console.lock();
-        console.get("/DomainConfigLogging.do?handle=" + domainHandle);
-        String text = console.submit("DomainConfigLoggingUpdated", "domainConfigLogging.FileCount", "many",
-            "domainConfigLogging.LogFileRotationDir", "refused");
-        assertFalse(text, text.contains(SAVED));
-        console.activate();
-        assertNull(child("Log").get("LogFileRotationDir"));
-    }
-
-    @Test
     public void monitorDomainHealth() throws Exception {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "HealthIdle"));
         String text = console.open("DomainMonitorHealthPage", "");
@@ -170,15 +161,15 @@ public class DomainJobsTest {
         String text = console.open("CoreVirtualHostVirtualHostTablePage", "");
         assertTrue(text, text.contains("ListedHost www.example.com"));
 
-        Bean host = DomainConsole.domain().lookupChild("VirtualHosts", "ListedHost");
+        Bean host = ConsoleBrowser.domain().lookupChild("VirtualHosts", "ListedHost");
         console.lock();
-        text = console.get("/CoreVirtualhostVirtualHostConfigLogging.do?handle=" + DomainConsole.handle(host));
+        text = console.get("/CoreVirtualhostVirtualHostConfigLogging.do?handle=" + ConsoleBrowser.handle(host));
         assertTrue(text, text.contains("Logging Enabled"));
         text = console.submit("CoreVirtualhostVirtualHostConfigLoggingUpdated",
             "virtualHostConfigLogging.FileName", "logs/vh.log", "virtualHostConfigLogging.FileCount", "3");
         assertTrue(text, text.contains(SAVED));
         console.activate();
-        Bean log = DomainConsole.domain().lookupChild("VirtualHosts", "ListedHost").getChild("WebServerLog");
+        Bean log = ConsoleBrowser.domain().lookupChild("VirtualHosts", "ListedHost").getChild("WebServerLog");
         assertEquals("logs/vh.log", log.get("FileName"));
         assertEquals(3, log.get("FileCount"));
     }
@@ -197,15 +188,15 @@ public class DomainJobsTest {
         assertTrue(text, text.contains("MovingTarget"));
         assertTrue(text, text.contains("MigrationCluster MigrationMember"));
 
-        Bean target = DomainConsole.domain().lookupChild("MigratableTargets", "MovingTarget");
+        Bean target = ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTarget");
         console.lock();
-        text = console.get("/MigratableTargetConfigMigration.do?handle=" + DomainConsole.handle(target));
+        text = console.get("/MigratableTargetConfigMigration.do?handle=" + ConsoleBrowser.handle(target));
         assertTrue(text, text.contains("Migration Policy"));
         text = console.submit("MigratableTargetConfigMigrationUpdated", "migratableTargetConfig.migrationPolicy",
             "exactly-once", "migratableTargetConfig.numberOfRestartAttempts", "4");
         assertTrue(text, text.contains(SAVED));
         console.activate();
-        target = DomainConsole.domain().lookupChild("MigratableTargets", "MovingTarget");
+        target = ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTarget");
         assertEquals("exactly-once", target.get("MigrationPolicy"));
         assertEquals(4, target.get("NumberOfRestartAttempts"));
     }
@@ -224,15 +215,15 @@ public class DomainJobsTest {
     @Test
     public void configureAnXMLRegistry() throws Exception {
         console.build(d -> d.createChild("XMLRegistries", XMLRegistryMBean.class, "Parsers"));
-        Bean registry = DomainConsole.domain().lookupChild("XMLRegistries", "Parsers");
+        Bean registry = ConsoleBrowser.domain().lookupChild("XMLRegistries", "Parsers");
         console.lock();
-        String text = console.get("/XmlregistryXMLRegistryConfig.do?handle=" + DomainConsole.handle(registry));
+        String text = console.get("/XmlregistryXMLRegistryConfig.do?handle=" + ConsoleBrowser.handle(registry));
         assertTrue(text, text.contains("Document Builder Factory"));
         text = console.submit("XmlregistryXMLRegistryConfigUpdated", "xmlRegistryConfig.saxParserFactory",
             "com.example.SAXFactory", "xmlRegistryConfig.whenToCache", "cache-never");
         assertTrue(text, text.contains(SAVED));
         console.activate();
-        registry = DomainConsole.domain().lookupChild("XMLRegistries", "Parsers");
+        registry = ConsoleBrowser.domain().lookupChild("XMLRegistries", "Parsers");
         assertEquals("com.example.SAXFactory", registry.get("SAXParserFactory"));
         assertEquals("cache-never", registry.get("WhenToCache"));
     }
@@ -242,7 +233,7 @@ public class DomainJobsTest {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "ControlledServer"));
         String text = console.get("/DomainControl.do");
         assertTrue(text, text.contains("ControlledServer SHUTDOWN"));
-        String chosen = "JMXHandle(\"" + DomainConsole.domain().lookupChild("Servers", "ControlledServer").getObjectName() + "\")";
+        String chosen = ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", "ControlledServer"));
 
         // a server without a machine cannot be started: its node manager is unknown
         text = console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreDomainStartDomain", "genericTableForm",

@@ -9,6 +9,8 @@ import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,20 +34,16 @@ import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
  */
 public class DomainMonitoringJobsTest {
 
-    private static DomainConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = DomainConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
     public static void stop() throws Exception {
         console.stop();
-    }
-
-    private static String admin() {
-        return console.server.getSettings().adminUser();
     }
 
     /** A cluster with a running and a stopped member; returns its handle parameter. */
@@ -56,9 +54,9 @@ public class DomainMonitoringJobsTest {
             d.createChild("Servers", ServerMBean.class, name + "Up").set("Cluster", c);
             d.createChild("Servers", ServerMBean.class, name + "Down").set("Cluster", c);
         });
-        BeanEngine.runAs(admin(), () -> BeanEngine.get().getDomainRuntime()
+        console.as(() -> BeanEngine.get().getDomainRuntime()
             .lookupChild("ServerLifeCycleRuntimes", name + "Up").invoke("start"));
-        return DomainConsole.handle(DomainConsole.domain().lookupChild("Clusters", name));
+        return ConsoleBrowser.handle(ConsoleBrowser.domain().lookupChild("Clusters", name));
     }
 
     @Test
@@ -119,7 +117,7 @@ public class DomainMonitoringJobsTest {
     @Test
     public void listTasksAndShowOnesSummary() throws Exception {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "TaskedServer"));
-        BeanEngine.runAs(admin(), () -> BeanEngine.get().getDomainRuntime()
+        console.as(() -> BeanEngine.get().getDomainRuntime()
             .lookupChild("ServerLifeCycleRuntimes", "TaskedServer").invoke("start"));
         String text = console.get("/CoreTasksTaskTable.do");
         assertTrue(text, text.contains("start TaskedServer: SHUTDOWN -> RUNNING start: TASK COMPLETED"));
@@ -128,7 +126,7 @@ public class DomainMonitoringJobsTest {
         Matcher link = Pattern.compile("href=\"([^\"]*CoreTasksTaskDispatcherPage[^\"]*)\">start TaskedServer")
             .matcher(console.page);
         assertTrue(console.page, link.find());
-        text = console.get(DomainConsole.unescape(link.group(1)));
+        text = console.get(ConsoleBrowser.unescape(link.group(1)));
         assertTrue(text, text.contains("Task Summary"));
         assertTrue(text, text.contains("Description: start TaskedServer: SHUTDOWN -> RUNNING"));
         assertTrue(text, text.contains("Status: TASK COMPLETED"));
@@ -146,8 +144,8 @@ public class DomainMonitoringJobsTest {
         String text = console.open("CoreWorkManagerTable", "");
         assertTrue(text, text.contains("ByCaller ContextRequestClass"));
 
-        Bean c = DomainConsole.domain().getChild("SelfTuning").lookupChild("ContextRequestClasses", "ByCaller");
-        text = console.get("/CoreWorkContextRequestClassConfig.do?handle=" + DomainConsole.handle(c));
+        Bean c = ConsoleBrowser.domain().getChild("SelfTuning").lookupChild("ContextRequestClasses", "ByCaller");
+        text = console.get("/CoreWorkContextRequestClassConfig.do?handle=" + ConsoleBrowser.handle(c));
         assertTrue(text, text.contains("Name: ByCaller"));
         assertTrue(text, text.contains("Operators Operators Fast"));
     }
@@ -180,11 +178,11 @@ public class DomainMonitoringJobsTest {
 
     @Test
     public void openTheJNDIDesktopOfAServer() throws Exception {
-        Bean admin = DomainConsole.domain().lookupChild("Servers", console.server.getSettings().adminServerName());
-        console.open("ServerConfigGeneralTabPage", "&handle=" + DomainConsole.handle(admin));
+        Bean admin = ConsoleBrowser.domain().lookupChild("Servers", console.server.getSettings().adminServerName());
+        console.open("ServerConfigGeneralTabPage", "&handle=" + ConsoleBrowser.handle(admin));
         Matcher link = Pattern.compile("href=\"(consolejndi\\.portal[^\"]*)\"").matcher(console.page);
         assertTrue(console.page, link.find());
-        String text = console.get("/" + DomainConsole.unescape(link.group(1)));
+        String text = console.get("/" + ConsoleBrowser.unescape(link.group(1)));
         assertTrue(text, text.contains("Available") && !text.contains("Not available"));
         assertTrue(console.page, console.page.contains("name=\"HierarchyManagementForm\""));
 
@@ -210,8 +208,7 @@ public class DomainMonitoringJobsTest {
             app.set("ModuleType", "ear");
             app.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
         });
-        String handle = URLEncoder.encode("AppDeploymentHandle(\""
-            + DomainConsole.domain().lookupChild("AppDeployments", "Loaded").getObjectName() + "\")", "UTF-8");
+        String handle = ConsoleBrowser.encode(ConsoleBrowser.appHandle("Loaded"));
         String text = console.get("/ApplicationConfigurationWorkload.do?handle=" + handle);
         assertTrue(text, text.contains("Application Configuration Workload"));
         assertTrue(text, text.contains("batch WorkManager"));

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Properties;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,11 +28,11 @@ public class JndiJobsTest {
         + "/com/bea/console/actions/core/jndi/createForeignJNDIProvider/";
     private static final String P = "ForeignJNDIProviderTablePortlet";
 
-    private static DomainConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = DomainConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -39,7 +41,7 @@ public class JndiJobsTest {
     }
 
     private static Bean provider(String name) {
-        return DomainConsole.domain().lookupChild("ForeignJNDIProviders", name);
+        return ConsoleBrowser.domain().lookupChild("ForeignJNDIProviders", name);
     }
 
     private static String admin() {
@@ -66,7 +68,7 @@ public class JndiJobsTest {
         assertTrue(text, text.contains("Create a Foreign JNDI Provider"));
         text = console.submit("selectTargets", P + "configBean.name", "RemoteNames");
         assertTrue(text, text.contains("Select Targets"));
-        String adminHandle = "JMXHandle(\"" + DomainConsole.domain().lookupChild("Servers", admin()).getObjectName() + "\")";
+        String adminHandle = ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", admin()));
         text = console.submit("createForeignJNDIProvider/finish", P + "targetBean.chosenStandaloneServers", adminHandle);
         assertTrue(text, text.contains("The foreign JNDI provider was created"));
         assertTrue(text, text.contains("RemoteNames"));
@@ -101,7 +103,7 @@ public class JndiJobsTest {
         console.lock();
         console.get(TABLE);
         String text = console.submitTo(FLOW + "clone", "genericTableForm",
-            "chosenContents", "JMXHandle(\"" + provider("ModelProvider").getObjectName() + "\")");
+            "chosenContents", ConsoleBrowser.jmxHandle(provider("ModelProvider")));
         assertTrue(text, text.contains("Clone a Foreign JNDI Provider"));
         text = console.submit("finishClone", P + "configBean.name", "CopiedProvider");
         assertTrue(text, text.contains("The foreign JNDI provider was created"));
@@ -115,7 +117,7 @@ public class JndiJobsTest {
     public void configureAForeignJNDIProvider() throws Exception {
         console.build(d -> d.createChild("ForeignJNDIProviders", ForeignJNDIProviderMBean.class, "SetUpProvider"));
         console.lock();
-        String text = console.get("/ForeignJNDIProviderConfigGeneral.do?handle=" + DomainConsole.handle(provider("SetUpProvider")));
+        String text = console.get("/ForeignJNDIProviderConfigGeneral.do?handle=" + ConsoleBrowser.handle(provider("SetUpProvider")));
         assertTrue(text, text.contains("Initial Context Factory"));
         text = console.submit("ForeignJNDIProviderConfigGeneralUpdated", "configBean.providerURL", "t3://other:7001",
             "configBean.initialContextFactory", "weblogic.jndi.WLInitialContextFactory", "configBean.user", "reader");

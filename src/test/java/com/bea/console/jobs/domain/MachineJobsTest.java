@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,11 +29,11 @@ public class MachineJobsTest {
         + "&CoreMachineMachineTablePortlet_actionOverride=/com/bea/console/actions/core/machine/";
     private static final String P = "CoreMachineMachineTablePortlet";
 
-    private static DomainConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = DomainConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -40,11 +42,7 @@ public class MachineJobsTest {
     }
 
     private static Bean machine(String name) {
-        return DomainConsole.domain().lookupChild("Machines", name);
-    }
-
-    private static String chosen(Bean bean) {
-        return "JMXHandle(\"" + bean.getObjectName() + "\")";
+        return ConsoleBrowser.domain().lookupChild("Machines", name);
     }
 
     @Test
@@ -106,7 +104,7 @@ public class MachineJobsTest {
         console.lock();
         console.get(TABLE);
         String text = console.submitTo(FLOWS + "createmachine/clone", "genericTableForm",
-            "chosenContents", chosen(machine("ModelBox")));
+            "chosenContents", ConsoleBrowser.jmxHandle(machine("ModelBox")));
         assertTrue(text, text.contains("Clone a Machine"));
         text = console.submit("finishClone", P + "name", "CopyBox");
         assertTrue(text, text.contains("The machine was created"));
@@ -124,13 +122,13 @@ public class MachineJobsTest {
         console.lock();
         console.get(TABLE);
         String text = console.submitTo(FLOWS + "deletemachine/begin", "genericTableForm",
-            "chosenContents", chosen(machine("OldBox")));
+            "chosenContents", ConsoleBrowser.jmxHandle(machine("OldBox")));
         assertTrue(text, text.contains("The following items will be deleted"));
         text = console.submitTo(FLOWS + "deletemachine/finish", "nonDynaGenericDeleteForm");
         assertTrue(text, text.contains("The selected machines were deleted"));
         console.activate();
         assertNull(machine("OldBox"));
-        assertNull(DomainConsole.domain().lookupChild("Servers", "OldBoxServer").get("Machine"));
+        assertNull(ConsoleBrowser.domain().lookupChild("Servers", "OldBoxServer").get("Machine"));
     }
 
     @Test
@@ -139,12 +137,12 @@ public class MachineJobsTest {
             Bean m = d.createChild("Machines", MachineMBean.class, "BusyBox");
             d.createChild("Servers", ServerMBean.class, "BusyBoxServer").set("Machine", m);
         });
-        BeanEngine.runAs(console.server.getSettings().adminUser(), () -> BeanEngine.get().getDomainRuntime()
+        console.as(() -> BeanEngine.get().getDomainRuntime()
             .lookupChild("ServerLifeCycleRuntimes", "BusyBoxServer").invoke("start"));
         console.lock();
         console.get(TABLE);
         String text = console.submitTo(FLOWS + "deletemachine/begin", "genericTableForm",
-            "chosenContents", chosen(machine("BusyBox")));
+            "chosenContents", ConsoleBrowser.jmxHandle(machine("BusyBox")));
         assertTrue(text, text.contains("The machine BusyBox has running servers and cannot be deleted"));
         assertFalse(text, text.contains("The selected machines were deleted"));
         console.activate();
@@ -155,7 +153,7 @@ public class MachineJobsTest {
     public void configureAMachinesNodeManager() throws Exception {
         console.build(d -> d.createChild("Machines", MachineMBean.class, "ManagedBox"));
         console.lock();
-        String text = console.get("/MachineConfigNodemanagerAction.do?handle=" + DomainConsole.handle(machine("ManagedBox")));
+        String text = console.get("/MachineConfigNodemanagerAction.do?handle=" + ConsoleBrowser.handle(machine("ManagedBox")));
         assertTrue(text, text.contains("Node Manager Type"));
         text = console.submit("CoreMachineMachineConfigNodemanagerUpdated", "machineConfigNodemanager.listenPort", "5570",
             "machineConfigNodemanager.shellCommand", "ssh -l nm");

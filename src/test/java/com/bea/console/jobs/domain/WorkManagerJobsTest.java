@@ -3,6 +3,8 @@ package com.bea.console.jobs.domain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,11 +16,11 @@ import weblogic.management.internal.beans.Bean;
 /** The domain's work managers: their table and a work manager's settings. */
 public class WorkManagerJobsTest {
 
-    private static DomainConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = DomainConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -34,7 +36,7 @@ public class WorkManagerJobsTest {
     }
 
     private static Bean active(String name) {
-        return DomainConsole.domain().getChild("SelfTuning").lookupChild("WorkManagers", name);
+        return ConsoleBrowser.domain().getChild("SelfTuning").lookupChild("WorkManagers", name);
     }
 
     @Test
@@ -49,7 +51,7 @@ public class WorkManagerJobsTest {
     public void configureAWorkManager() throws Exception {
         workManager("StuckWork");
         console.lock();
-        String text = console.get("/CoreWorkWorkManagerConfig.do?handle=" + DomainConsole.handle(active("StuckWork")));
+        String text = console.get("/CoreWorkWorkManagerConfig.do?handle=" + ConsoleBrowser.handle(active("StuckWork")));
         assertTrue(text, text.contains("Name: StuckWork"));
         text = console.submit("CoreWorkWorkManagerConfigUpdated", "workManagerConfig.ignoreStuckThreads", "true");
         assertTrue(text, text.contains("Settings updated successfully"));

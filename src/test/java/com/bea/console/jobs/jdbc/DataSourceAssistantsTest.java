@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,11 +25,11 @@ public class DataSourceAssistantsTest {
 
     private static final String CREATE = "CreateGlobalJDBCDataSource";
 
-    private static JdbcConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = JdbcConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -37,7 +39,7 @@ public class DataSourceAssistantsTest {
 
     @After
     public void release() throws Exception {
-        console.release();
+        ConsoleBrowser.releaseLock();
     }
 
     /** From the data source table to the connection properties page of a PostgreSQL data source. */
@@ -45,7 +47,7 @@ public class DataSourceAssistantsTest {
         console.open("GlobalJDBCDataSourceTablePage", "");
         console.press("New Generic Data Source");
         console.press("Next", "name", name, "jndiName", "jdbc/" + name, "selectedDatabaseType", "PostgreSQL");
-        assertTrue(console.messages(), JdbcConsole.text(console.page).contains("PostgreSQL's Driver (Type 4)"));
+        assertTrue(console.messages(), ConsoleBrowser.text(console.page).contains("PostgreSQL's Driver (Type 4)"));
         String transaction = console.press("Next", "selectedDatabaseDriver", "PostgreSQL's Driver (Type 4) Versions:Any");
         assertTrue(transaction, transaction.contains("One Phase Commit"));
         assertEquals("OnePhaseCommit", console.field("globalTransactionsProtocol"));
@@ -71,17 +73,17 @@ public class DataSourceAssistantsTest {
         String table = console.press("Finish", "targetBean.chosenStandaloneServers",
             "JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
         assertTrue(table, table.contains("Summary of JDBC Data Sources") && table.contains("OrdersDS Generic jdbc/OrdersDS AdminServer"));
-        assertNotNull(JdbcConsole.edited("OrdersDS"));
-        assertNull(JdbcConsole.active("OrdersDS"));
+        assertNotNull(ConsoleBrowser.editedDataSource("OrdersDS"));
+        assertNull(ConsoleBrowser.activeDataSource("OrdersDS"));
 
         console.activateChanges();
-        Bean ds = JdbcConsole.active("OrdersDS");
+        Bean ds = ConsoleBrowser.activeDataSource("OrdersDS");
         assertNotNull(ds);
-        Bean driver = JdbcConsole.params(ds, "JDBCDriverParams");
+        Bean driver = ConsoleBrowser.params(ds, "JDBCDriverParams");
         assertEquals("jdbc:postgresql://127.0.0.1:5432/console", driver.invoke("getUrl"));
         assertEquals("console", driver.invoke("getPassword"));
-        assertEquals("OnePhaseCommit", JdbcConsole.params(ds, "JDBCDataSourceParams").invoke("getGlobalTransactionsProtocol"));
-        assertEquals("Running", console.runtime("OrdersDS").get("State"));
+        assertEquals("OnePhaseCommit", ConsoleBrowser.params(ds, "JDBCDataSourceParams").invoke("getGlobalTransactionsProtocol"));
+        assertEquals("Running", console.dataSourceRuntime("OrdersDS").get("State"));
     }
 
     @Test
@@ -102,7 +104,7 @@ public class DataSourceAssistantsTest {
         console.press("Next", "name", "NoJndiDS", "jndiName", "");
         page = console.press("Next");
         assertTrue(page, page.contains("A JNDI name is required."));
-        assertNull(JdbcConsole.edited("NoJndiDS"));
+        assertNull(ConsoleBrowser.editedDataSource("NoJndiDS"));
     }
 
     @Test
@@ -142,11 +144,20 @@ public class DataSourceAssistantsTest {
         console.press("Finish", "targetBean.chosenStandaloneServers", "JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
         console.activateChanges();
 
-        Bean oracle = JdbcConsole.params(JdbcConsole.active("GridDS"), "JDBCOracleParams");
+        Bean oracle = ConsoleBrowser.params(ConsoleBrowser.activeDataSource("GridDS"), "JDBCOracleParams");
         assertEquals("127.0.0.1:5432", oracle.invoke("getOnsNodeList"));
         assertEquals(Boolean.TRUE, oracle.invoke("isFanEnabled"));
-        assertTrue(Arrays.asList((String[]) JdbcConsole.params(JdbcConsole.active("GridDS"), "JDBCDataSourceParams")
+        assertTrue(Arrays.asList((String[]) ConsoleBrowser.params(ConsoleBrowser.activeDataSource("GridDS"), "JDBCDataSourceParams")
             .invoke("getJNDINames")).contains("jdbc/GridDS"));
+    }
+
+    @Test
+    public void cancelLeavesTheAssistantForTheTable() throws Exception {
+        console.open("GlobalJDBCDataSourceTablePage", "");
+        String page = console.press("New Generic Data Source");
+        assertTrue(page, page.contains("Create a New JDBC Data Source"));
+        String table = console.press("Cancel");
+        assertTrue(table, table.contains("Summary of JDBC Data Sources") && !table.contains("Create a New JDBC Data Source"));
     }
 
     @Test
@@ -157,15 +168,14 @@ public class DataSourceAssistantsTest {
         console.press("Delete");
         assertTrue(console.messages(), console.messages().contains("No data sources were selected."));
 
-        String handle = java.net.URLDecoder.decode(JdbcConsole.handle((Bean) ds.invoke("getJDBCResource")),
-            java.nio.charset.StandardCharsets.UTF_8);
+        String handle = ConsoleBrowser.jmxHandle(ds.invoke("getJDBCResource"));
         String confirm = console.press("Delete", "chosenContents", handle);
         assertTrue(confirm, confirm.contains("The following items will be deleted") && confirm.contains("OldDS"));
         String table = console.press("Yes");
         assertTrue(console.messages(), console.messages().contains("The selected data sources were deleted."));
         assertTrue(table, !table.contains("OldDS"));
-        assertNull(JdbcConsole.edited("OldDS"));
+        assertNull(ConsoleBrowser.editedDataSource("OldDS"));
         console.activateChanges();
-        assertNull(JdbcConsole.active("OldDS"));
+        assertNull(ConsoleBrowser.activeDataSource("OldDS"));
     }
 }

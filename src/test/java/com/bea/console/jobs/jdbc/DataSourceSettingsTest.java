@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,11 +21,11 @@ import weblogic.management.internal.beans.Bean;
  */
 public class DataSourceSettingsTest {
 
-    private static JdbcConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = JdbcConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -33,17 +35,16 @@ public class DataSourceSettingsTest {
 
     @After
     public void release() throws Exception {
-        console.release();
+        ConsoleBrowser.releaseLock();
     }
 
     /** Opens the data source by its row link in the data source table. */
     private static String openFromTable(String name) throws Exception {
         String table = console.open("GlobalJDBCDataSourceTablePage", "");
         assertTrue(table, table.contains(name + " Generic jdbc/" + name + " AdminServer"));
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\">" + name + "</a>").matcher(console.page);
-        assertTrue(link.find());
-        assertTrue(link.group(1), link.group(1).contains("_pageLabel=JdbcDatasourcesJDBCDataSourceDispatcherPage"));
-        return console.get(JdbcConsole.unescape(link.group(1)));
+        String link = ConsoleBrowser.href(console.page, name);
+        assertTrue(link, link.contains("_pageLabel=JdbcDatasourcesJDBCDataSourceDispatcherPage"));
+        return console.get(link);
     }
 
     private static String tab(String label) throws Exception {
@@ -68,14 +69,14 @@ public class DataSourceSettingsTest {
         tab("JdbcDatasourcesJDBCDataSourceDispatcherPage");
         console.submit("JdbcDatasourcesJDBCDataSourceConfigUpdated", "JndiName", "jdbc/a\njdbc/b", "RowPrefetchSize", "x");
         assertTrue(console.messages(), console.messages().contains("x"));
-        assertEquals(48, JdbcConsole.params(JdbcConsole.edited("GeneralDS"), "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
+        assertEquals(48, ConsoleBrowser.params(ConsoleBrowser.editedDataSource("GeneralDS"), "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
 
         console.submit("JdbcDatasourcesJDBCDataSourceConfigUpdated", "JndiName", "jdbc/a\njdbc/b", "RowPrefetchSize", "20");
         assertEquals("jdbc/a,jdbc/b", console.field("JndiName"));
-        Bean params = JdbcConsole.params(JdbcConsole.edited("GeneralDS"), "JDBCDataSourceParams");
+        Bean params = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("GeneralDS"), "JDBCDataSourceParams");
         assertEquals(Arrays.asList("jdbc/a", "jdbc/b"), Arrays.asList((String[]) params.invoke("getJNDINames")));
         assertEquals(20, params.invoke("getRowPrefetchSize"));
-        assertEquals(48, JdbcConsole.params(ds, "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
+        assertEquals(48, ConsoleBrowser.params(ds, "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
     }
 
     @Test
@@ -92,9 +93,9 @@ public class DataSourceSettingsTest {
 
         tab("JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
         console.submit("ConnectionPoolUpdated", "maxCapacity", "30", "properties", "user=console\nssl=false");
-        Bean driver = JdbcConsole.params(JdbcConsole.edited("PoolDS"), "JDBCDriverParams");
+        Bean driver = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("PoolDS"), "JDBCDriverParams");
         assertEquals("console", driver.invoke("getPassword"));
-        assertEquals(30, JdbcConsole.params(JdbcConsole.edited("PoolDS"), "JDBCConnectionPoolParams").invoke("getMaxCapacity"));
+        assertEquals(30, ConsoleBrowser.params(ConsoleBrowser.editedDataSource("PoolDS"), "JDBCConnectionPoolParams").invoke("getMaxCapacity"));
         assertEquals(2, ((Object[]) ((Bean) driver.invoke("getProperties")).invoke("getProperties")).length);
     }
 
@@ -113,12 +114,12 @@ public class DataSourceSettingsTest {
         assertTrue(console.messages(), console.messages().contains("At least one ONS host and port is required."));
         console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "127.0.0.1:6200");
 
-        Bean ds = JdbcConsole.edited("TabsDS");
-        assertEquals("EmulateTwoPhaseCommit", JdbcConsole.params(ds, "JDBCDataSourceParams").invoke("getGlobalTransactionsProtocol"));
-        assertEquals(60, JdbcConsole.params(ds, "JDBCConnectionPoolParams").invoke("getProfileHarvestFrequencySeconds"));
-        assertEquals(4, JdbcConsole.params(ds, "JDBCConnectionPoolParams").invoke("getProfileType"));
-        assertEquals("127.0.0.1:6200", JdbcConsole.params(ds, "JDBCOracleParams").invoke("getOnsNodeList"));
-        assertEquals(Boolean.TRUE, JdbcConsole.params(ds, "JDBCOracleParams").invoke("isFanEnabled"));
+        Bean ds = ConsoleBrowser.editedDataSource("TabsDS");
+        assertEquals("EmulateTwoPhaseCommit", ConsoleBrowser.params(ds, "JDBCDataSourceParams").invoke("getGlobalTransactionsProtocol"));
+        assertEquals(60, ConsoleBrowser.params(ds, "JDBCConnectionPoolParams").invoke("getProfileHarvestFrequencySeconds"));
+        assertEquals(4, ConsoleBrowser.params(ds, "JDBCConnectionPoolParams").invoke("getProfileType"));
+        assertEquals("127.0.0.1:6200", ConsoleBrowser.params(ds, "JDBCOracleParams").invoke("getOnsNodeList"));
+        assertEquals(Boolean.TRUE, ConsoleBrowser.params(ds, "JDBCOracleParams").invoke("isFanEnabled"));
     }
 
     @Test
@@ -142,7 +143,7 @@ public class DataSourceSettingsTest {
             "jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))"
                 + "(ADDRESS=(PROTOCOL=TCP)(HOST=db2)(PORT=1521)))(CONNECT_DATA=(SERVICE_NAME=orcl)))");
         String settings = tab("JdbcDatasourcesJDBCDataSourceDispatcherPage");
-        assertTrue(settings, settings.contains("Oracle") && settings.contains("ONS"));
+        assertTrue(settings, settings.contains("Vendor Parameters") && settings.contains("ONS"));
         tab("JdbcDatasourcesJDBCDataSourceONSClientConfigTabPage");
         console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "db1:6200");
         console.activateChanges();
@@ -150,17 +151,15 @@ public class DataSourceSettingsTest {
         tab("JdbcDatasourcesJDBCDataSourceMonitorPage");
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*JDBCOracleDataSourceInstancesPage[^\"]*handle=[^\"]*)\"")
             .matcher(console.page);
-        assertTrue(JdbcConsole.text(console.page), link.find());
-        String instances = console.get(JdbcConsole.unescape(link.group(1)));
+        assertTrue(ConsoleBrowser.text(console.page), link.find());
+        String instances = console.get(ConsoleBrowser.unescape(link.group(1)));
         assertTrue(instances, instances.contains("db1:1521 Running") && instances.contains("db2:1521 Running"));
     }
 
     @Test
     public void securityPoliciesShowAndSaveTheDataSourcesPolicy() throws Exception {
         console.dataSource("GuardedDS");
-        Bean realm = (Bean) weblogic.management.internal.beans.BeanEngine.get().getActiveDomain()
-            .getChild("SecurityConfiguration").get("DefaultRealm");
-        Bean authorizer = realm.getChildren("Authorizers").get(0);
+        Bean authorizer = ConsoleBrowser.realm().getChildren("Authorizers").get(0);
         String all = "type=<jdbc>, resourceType=ConnectionPool, resource=GuardedDS";
         authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
         openFromTable("GuardedDS");
@@ -183,7 +182,7 @@ public class DataSourceSettingsTest {
         java.util.regex.Matcher box = java.util.regex.Pattern.compile("name=\"chosenContents\" value=\"([^\"]*)\"")
             .matcher(console.page);
         assertTrue(box.find());
-        String instance = JdbcConsole.unescape(box.group(1));
+        String instance = ConsoleBrowser.unescape(box.group(1));
         console.press("Resume");
         assertTrue(console.messages(), console.messages().contains("No data source instances were selected."));
 
@@ -192,7 +191,7 @@ public class DataSourceSettingsTest {
         control = console.press("Yes");
         assertTrue(console.messages(), console.messages().contains("The selected data source instances were suspended."));
         assertTrue(control, control.contains("AdminServer Suspended"));
-        assertEquals("Suspended", console.runtime("ControlledDS").get("State"));
+        assertEquals("Suspended", console.dataSourceRuntime("ControlledDS").get("State"));
 
         console.press("Suspend", "chosenContents", instance);
         assertTrue(console.messages(), console.messages().contains("None of the selected data source instances can make this change."));
@@ -200,9 +199,9 @@ public class DataSourceSettingsTest {
         console.press("Yes");
         console.press("Shutdown", "chosenContents", instance);
         console.press("Yes");
-        assertEquals("Shutdown", console.runtime("ControlledDS").get("State"));
+        assertEquals("Shutdown", console.dataSourceRuntime("ControlledDS").get("State"));
         console.press("Start", "chosenContents", instance);
         console.press("Yes");
-        assertEquals("Running", console.runtime("ControlledDS").get("State"));
+        assertEquals("Running", console.dataSourceRuntime("ControlledDS").get("State"));
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Properties;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,11 +24,11 @@ import weblogic.management.internal.beans.Bean;
  */
 public class MultiDataSourcesAndFactoriesTest {
 
-    private static JdbcConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = JdbcConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -36,7 +38,7 @@ public class MultiDataSourcesAndFactoriesTest {
 
     @After
     public void release() throws Exception {
-        console.release();
+        ConsoleBrowser.releaseLock();
     }
 
     /** A multi data source over the given data sources. */
@@ -45,7 +47,7 @@ public class MultiDataSourcesAndFactoriesTest {
             Bean m = d.createChild("JDBCSystemResources", JDBCSystemResourceMBean.class, name);
             Bean params;
             try {
-                params = JdbcConsole.params(m, "JDBCDataSourceParams");
+                params = ConsoleBrowser.params(m, "JDBCDataSourceParams");
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -62,9 +64,7 @@ public class MultiDataSourcesAndFactoriesTest {
         console.lockAndEdit();
         String table = console.open("GlobalJDBCDataSourceTablePage", "");
         assertTrue(table, table.contains("OrdersMulti Multi jdbc/OrdersMulti AdminServer"));
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\">OrdersMulti</a>").matcher(console.page);
-        assertTrue(link.find());
-        String general = console.get(JdbcConsole.unescape(link.group(1)));
+        String general = console.click("OrdersMulti");
         assertTrue(general, general.contains("Name: OrdersMulti"));
         assertEquals("jdbc/OrdersMulti", console.field("JndiName"));
         assertEquals("Failover", console.field("AlgorithmType"));
@@ -74,7 +74,7 @@ public class MultiDataSourcesAndFactoriesTest {
         assertTrue(console.messages(), console.messages().contains("soon"));
         assertEquals("jdbc/OrdersMulti\njdbc/Orders", console.field("JndiName"));
         console.submit("VirtualDataSourceConfigGeneralUpdated", "TestFrequencySeconds", "60");
-        Bean params = JdbcConsole.params(JdbcConsole.edited("OrdersMulti"), "JDBCDataSourceParams");
+        Bean params = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("OrdersMulti"), "JDBCDataSourceParams");
         assertEquals(Arrays.asList("jdbc/OrdersMulti", "jdbc/Orders"), Arrays.asList((String[]) params.invoke("getJNDINames")));
         assertEquals("Load-Balancing", params.invoke("getAlgorithmType"));
     }
@@ -85,11 +85,10 @@ public class MultiDataSourcesAndFactoriesTest {
         multi("KeepingMulti", "KeptDS");
         console.lockAndEdit();
         console.open("GlobalJDBCDataSourceTablePage", "");
-        String handle = java.net.URLDecoder.decode(JdbcConsole.handle((Bean) member.invoke("getJDBCResource")),
-            java.nio.charset.StandardCharsets.UTF_8);
+        String handle = ConsoleBrowser.jmxHandle(member.invoke("getJDBCResource"));
         console.press("Delete", "chosenContents", handle);
         assertTrue(console.messages(), console.messages().contains("KeptDS"));
-        assertNotNull(JdbcConsole.edited("KeptDS"));
+        assertNotNull(ConsoleBrowser.editedDataSource("KeptDS"));
     }
 
     @Test
@@ -110,14 +109,14 @@ public class MultiDataSourcesAndFactoriesTest {
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*JDBCDataSourceFactoryConfigPage[^\"]*)\">OrdersFactory")
             .matcher(console.page);
         assertTrue(link.find());
-        String settings = console.get(JdbcConsole.unescape(link.group(1)));
+        String settings = console.get(ConsoleBrowser.unescape(link.group(1)));
         assertTrue(settings, settings.contains("Name: OrdersFactory"));
         assertEquals("ssl=false\n", console.field("properties"));
 
         console.submit("JDBCDataSourceFactoryConfigUpdated", "password", "a", "confirmPassword", "b");
         assertTrue(console.messages(), console.messages().toLowerCase().contains("match"));
         console.submit("JDBCDataSourceFactoryConfigUpdated", "userName", "scott", "properties", "ssl=true\nloginTimeout=5");
-        Bean factory = BeanEngine().getEditDomain().lookupChild("JDBCDataSourceFactories", "OrdersFactory");
+        Bean factory = ConsoleBrowser.editDomain().lookupChild("JDBCDataSourceFactories", "OrdersFactory");
         assertEquals("scott", factory.get("UserName"));
         assertEquals("5", ((Properties) factory.get("Properties")).getProperty("loginTimeout"));
     }
@@ -148,10 +147,6 @@ public class MultiDataSourcesAndFactoriesTest {
         assertTrue(console.messages(), console.messages().contains("late"));
         console.submit("JDBCApplicationOverviewUpdated", "deploymentOrder", "50");
         assertEquals("50", console.field("deploymentOrder"));
-        assertEquals(50, BeanEngine().getEditDomain().lookupChild("AppDeployments", "ReportsDS").get("DeploymentOrder"));
-    }
-
-    private static weblogic.management.internal.beans.BeanEngine BeanEngine() {
-        return weblogic.management.internal.beans.BeanEngine.get();
+        assertEquals(50, ConsoleBrowser.editDomain().lookupChild("AppDeployments", "ReportsDS").get("DeploymentOrder"));
     }
 }

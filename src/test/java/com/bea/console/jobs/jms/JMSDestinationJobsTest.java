@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.http.HttpResponse;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,11 +23,11 @@ import weblogic.management.runtime.JMSRuntimeMBean;
 /** The JMS queue and topic jobs: their settings pages, their runtimes and their pause states. */
 public class JMSDestinationJobsTest {
 
-    private static JmsConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = JmsConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -49,13 +50,13 @@ public class JMSDestinationJobsTest {
     }
 
     private static void assertSaved() {
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
     }
 
     @Test
     public void configureQueue() throws Exception {
         Bean queue = destination("QueueModule", "Queue");
-        String h = JmsConsole.handle(queue);
+        String h = ConsoleBrowser.handle(queue);
         console.lock();
 
         console.get("/JmsDestinationsJMSQueueConfigGeneral.do?handle=" + h);
@@ -70,16 +71,13 @@ public class JMSDestinationJobsTest {
 
         // as a user goes: the module's page, the queue's row, its Thresholds tab
         console.get("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle="
-            + JmsConsole.handle(JmsConsole.activeDomain().lookupChild("JMSSystemResources", "QueueModule")));
-        console.get(console.link("_dispatch=configuration-page", "QueueModuleQueue"));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Thresholds and Quotas"));
-        console.get(console.link("_pageLabel=JmsDestinationsJMSQueueConfigThresholdsTabPage", "QueueModuleQueue"));
+            + ConsoleBrowser.handle(ConsoleBrowser.domain().lookupChild("JMSSystemResources", "QueueModule")));
+        console.get(console.hrefWith("_dispatch=configuration-page", "QueueModuleQueue"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Thresholds and Quotas"));
+        console.get(console.hrefWith("_pageLabel=JmsDestinationsJMSQueueConfigThresholdsTabPage", "QueueModuleQueue"));
         String portlet = "JmsDestinationsJMSQueueConfigThresholdsPortlet";
-        HttpResponse<String> r = console.submit("JmsDestinationsJMSQueueConfigThresholdsUpdated",
+        console.submit("JmsDestinationsJMSQueueConfigThresholdsUpdated",
             portlet + "jMSQueueConfigThresholds.MessagesHigh", "1000", portlet + "jMSQueueConfigThresholds.MessagesLow", "10");
-        if (r.statusCode() == 302) {
-            console.follow(r);
-        }
         assertSaved();
 
         console.get("/JMSQueueTargets.do?handle=" + h);
@@ -105,7 +103,7 @@ public class JMSDestinationJobsTest {
     @Test
     public void configureTopic() throws Exception {
         Bean topic = destination("TopicModule", "Topic");
-        String h = JmsConsole.handle(topic);
+        String h = ConsoleBrowser.handle(topic);
         console.lock();
 
         console.get("/JmsDestinationsJMSTopicConfigGeneral.do?handle=" + h);
@@ -139,9 +137,9 @@ public class JMSDestinationJobsTest {
     public void aSubdeploymentTheModuleLacksIsRefused() throws Exception {
         Bean queue = destination("StrictModule", "Queue");
         console.lock();
-        console.get("/JMSQueueTargets.do?handle=" + JmsConsole.handle(queue));
+        console.get("/JMSQueueTargets.do?handle=" + ConsoleBrowser.handle(queue));
         console.submit("JMSQueueTargetsUpdatedAction", "targets.subDeploymentName", "Elsewhere");
-        String text = JmsConsole.text(console.page);
+        String text = ConsoleBrowser.text(console.page);
         assertFalse(text, text.contains("Settings updated successfully"));
         assertTrue(text, text.contains("The module has no subdeployment Elsewhere."));
         console.activate();
@@ -153,11 +151,11 @@ public class JMSDestinationJobsTest {
     public void monitorQueueAndTopicRuntimes() throws Exception {
         Bean queue = destination("MonitoredModule", "Queue");
         Bean topic = JMSModuleJobsTest.resource("MonitoredModule").lookupChild("Topics", "MonitoredModuleTopic");
-        console.get("/JmsDestinationsJMSQueueRuntimeTable.do?handle=" + JmsConsole.handle(queue));
-        String text = JmsConsole.text(console.page);
+        console.get("/JmsDestinationsJMSQueueRuntimeTable.do?handle=" + ConsoleBrowser.handle(queue));
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("MonitoredModule!MonitoredModuleQueue 0 0 0 0 0 0 0"));
-        console.get("/JmsDestinationsJMSTopicRuntimeTable.do?handle=" + JmsConsole.handle(topic));
-        text = JmsConsole.text(console.page);
+        console.get("/JmsDestinationsJMSTopicRuntimeTable.do?handle=" + ConsoleBrowser.handle(topic));
+        text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("MonitoredModule!MonitoredModuleTopic 0 0 0"));
     }
 
@@ -171,13 +169,13 @@ public class JMSDestinationJobsTest {
         runtimes.lookupChild("Destinations", "PausedModule!PausedModuleQueue").invoke("pauseInsertion");
         runtimes.lookupChild("Destinations", "PausedModule!PausedModuleTopic").invoke("pauseProduction");
 
-        console.get("/JmsDestinationsJMSQueueControlTable.do?handle=" + JmsConsole.handle(queue));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("PausedModule!PausedModuleQueue false false true"));
-        console.get("/JmsDestinationsJMSTopicControlTable.do?handle=" + JmsConsole.handle(topic));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("PausedModule!PausedModuleTopic true false false"));
+        console.get("/JmsDestinationsJMSQueueControlTable.do?handle=" + ConsoleBrowser.handle(queue));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedModule!PausedModuleQueue false false true"));
+        console.get("/JmsDestinationsJMSTopicControlTable.do?handle=" + ConsoleBrowser.handle(topic));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedModule!PausedModuleTopic true false false"));
 
         runtimes.lookupChild("Destinations", "PausedModule!PausedModuleTopic").invoke("resumeProduction");
-        console.get("/JmsDestinationsJMSTopicControlTable.do?handle=" + JmsConsole.handle(topic));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("PausedModule!PausedModuleTopic false false false"));
+        console.get("/JmsDestinationsJMSTopicControlTable.do?handle=" + ConsoleBrowser.handle(topic));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedModule!PausedModuleTopic false false false"));
     }
 }

@@ -1,9 +1,11 @@
 package com.bea.console.jobs.jms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.http.HttpResponse;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,11 +29,11 @@ public class JMSDistributedDestinationJobsTest {
         + "createjmsdurablesubscriber/";
     private static final String FIELD = "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.";
 
-    private static JmsConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = JmsConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -59,7 +61,7 @@ public class JMSDistributedDestinationJobsTest {
     }
 
     private static void assertSaved() {
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
     }
 
     @Test
@@ -68,20 +70,20 @@ public class JMSDistributedDestinationJobsTest {
         Bean udt = JMSModuleJobsTest.resource("Uniform").lookupChild("UniformDistributedTopics", "UniformUDT");
         Bean udq = JMSModuleJobsTest.resource("Uniform").lookupChild("UniformDistributedQueues", "UniformUDQ");
         console.lock();
-        console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + JmsConsole.handle(udt));
+        console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + ConsoleBrowser.handle(udt));
         console.submit("JMSUniformDistributedTopicConfigGeneralUpdated", "jMSTopicConfigGeneral.jndiName", "jms/uniformTopic",
             "jMSTopicConfigGeneral.LoadBalancingPolicy", "Random");
         assertSaved();
-        console.get("/JMSUniformDistributedTopicConfigOverrides.do?handle=" + JmsConsole.handle(udt));
+        console.get("/JMSUniformDistributedTopicConfigOverrides.do?handle=" + ConsoleBrowser.handle(udt));
         console.submit("JMSUniformDistributedTopicConfigOverridesUpdated", "jMSTopicConfigOverrides.Priority", "9");
         assertSaved();
-        console.get("/JMSUniformDistributedTopicConfigThresholds.do?handle=" + JmsConsole.handle(udt));
+        console.get("/JMSUniformDistributedTopicConfigThresholds.do?handle=" + ConsoleBrowser.handle(udt));
         console.submit("JmsDestinationsJMSTopicConfigThresholdsUpdated", "jMSTopicConfigThresholds.MessagesHigh", "300");
         assertSaved();
-        console.get("/JMSUniformDistributedQueueConfigThresholds.do?handle=" + JmsConsole.handle(udq));
+        console.get("/JMSUniformDistributedQueueConfigThresholds.do?handle=" + ConsoleBrowser.handle(udq));
         console.submit("JmsDestinationsJMSQueueConfigThresholdsUpdated", "jMSQueueConfigThresholds.BytesLow", "64");
         assertSaved();
-        console.get("/JMSUniformDestinationLogging.do?handle=" + JmsConsole.handle(udq));
+        console.get("/JMSUniformDestinationLogging.do?handle=" + ConsoleBrowser.handle(udq));
         console.submit("JMSUniformDestinationLoggingUpdatedAction", "logging.MessageLoggingEnabled", "true");
         assertSaved();
         console.activate();
@@ -100,8 +102,8 @@ public class JMSDistributedDestinationJobsTest {
     public void monitorUniformDistributedTopic() throws Exception {
         destinations("Watched");
         Bean udt = JMSModuleJobsTest.resource("Watched").lookupChild("UniformDistributedTopics", "WatchedUDT");
-        console.get("/JMSUniformDistributedTopicMonitor.do?handle=" + JmsConsole.handle(udt));
-        String text = JmsConsole.text(console.page);
+        console.get("/JMSUniformDistributedTopicMonitor.do?handle=" + ConsoleBrowser.handle(udt));
+        String text = ConsoleBrowser.text(console.page);
         // one row per member: the topic on each JMS server of its subdeployment
         assertTrue(text, text.contains("Watched!WatchedServer@WatchedUDT 0 0 0"));
     }
@@ -111,18 +113,17 @@ public class JMSDistributedDestinationJobsTest {
         destinations("Subscribed");
         Bean udt = JMSModuleJobsTest.resource("Subscribed").lookupChild("UniformDistributedTopics", "SubscribedUDT");
         // the topic's settings, then its durable subscribers
-        console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + JmsConsole.handle(udt));
+        console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + ConsoleBrowser.handle(udt));
         console.get("/console.portal?_nfpb=true&_pageLabel=JMSUniformDistributedTopicDurableSubscriberRuntimeTablePage");
-        String text = JmsConsole.text(console.page);
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("Subscribed!SubscribedServer@SubscribedUDT"));
         assertTrue(text, text.contains("There are no items to display"));
 
         console.get(CREATE + "CreateJMSUniformDistributedTopicDurableSubscriber.jpf");
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Create JMS Durable Subscriber"));
-        HttpResponse<String> r = console.press("begin.do", CREATE + "finish.do", FIELD + "SubscriptionName", "audit",
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Create JMS Durable Subscriber"));
+        console.submitTo(CREATE + "finish.do", "begin.do", FIELD + "SubscriptionName", "audit",
             FIELD + "ClientID", "auditor", FIELD + "Selector", "priority > 4");
-        console.follow(r);
-        text = JmsConsole.text(console.page);
+        text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("Create JMS durable subscriber completed successfully."));
         assertTrue(text, text.contains("Subscribed!SubscribedServer@SubscribedUDT auditor audit"));
 
@@ -132,8 +133,8 @@ public class JMSDistributedDestinationJobsTest {
 
         // the row's link shows the subscriber
         console.get("/console.portal?_nfpb=true&_pageLabel=JmsSubscribersJMSDurableSubscriberDetailPage&handle="
-            + JmsConsole.handle(subscriber));
-        text = JmsConsole.text(console.page);
+            + ConsoleBrowser.handle(subscriber));
+        text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("Subscription Name: audit"));
         assertTrue(text, text.contains("Client ID: auditor"));
     }
@@ -142,12 +143,12 @@ public class JMSDistributedDestinationJobsTest {
     public void aDurableSubscriberNeedsAClientID() throws Exception {
         destinations("Unnamed");
         Bean udt = JMSModuleJobsTest.resource("Unnamed").lookupChild("UniformDistributedTopics", "UnnamedUDT");
-        console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + JmsConsole.handle(udt));
+        console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + ConsoleBrowser.handle(udt));
         console.get("/console.portal?_nfpb=true&_pageLabel=JMSUniformDistributedTopicDurableSubscriberRuntimeTablePage");
         console.get(CREATE + "CreateJMSUniformDistributedTopicDurableSubscriber.jpf");
-        HttpResponse<String> r = console.press("begin.do", CREATE + "finish.do", FIELD + "SubscriptionName", "audit");
-        assertEquals(200, r.statusCode());
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Create JMS Durable Subscriber"));
+        console.submitTo(CREATE + "finish.do", "begin.do", FIELD + "SubscriptionName", "audit");
+        assertNull(console.location);
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Create JMS Durable Subscriber"));
         assertEquals(0, runtime("UnnamedServer", "Unnamed!UnnamedServer@UnnamedUDT").getChildren("DurableSubscribers").size());
     }
 
@@ -156,8 +157,8 @@ public class JMSDistributedDestinationJobsTest {
         destinations("Plain");
         Bean topic = JMSModuleJobsTest.resource("Plain").lookupChild("Topics", "PlainTopic");
         runtime("PlainServer", "Plain!PlainTopic").invoke("createDurableSubscriber", "reporter", "daily", "", false);
-        console.get("/JMSDurableSubscriberRuntimeTableAction.do?handle=" + JmsConsole.handle(topic));
-        String text = JmsConsole.text(console.page);
+        console.get("/JMSDurableSubscriberRuntimeTableAction.do?handle=" + ConsoleBrowser.handle(topic));
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("reporter"));
         assertTrue(text, text.contains("daily"));
         assertTrue(console.page.contains("_pageLabel=JmsSubscribersJMSDurableSubscriberDetailPage"));

@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.http.HttpResponse;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,11 +25,11 @@ public class JMSModuleJobsTest {
     private static final String CF_FLOW = "/com/bea/console/actions/jms/connection/createjmsconnectionfactory/";
     private static final String DEST_FLOW = "/com/bea/console/actions/jms/destinations/createjmsdestination/";
 
-    private static JmsConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = JmsConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -37,7 +38,7 @@ public class JMSModuleJobsTest {
     }
 
     /** A JMS module on the admin server with a JMS server and a subdeployment targeting it. */
-    static Bean module(JmsConsole console, String name) throws Exception {
+    static Bean module(ConsoleBrowser console, String name) throws Exception {
         console.build(d -> {
             Bean server = d.lookupChild("Servers", console.server.getSettings().adminServerName());
             Bean js = d.createChild("JMSServers", JMSServerMBean.class, name + "Server");
@@ -47,18 +48,17 @@ public class JMSModuleJobsTest {
             Bean sub = module.createChild("SubDeployments", SubDeploymentMBean.class, name + "Sub");
             sub.set("Targets", new Bean[] {js});
         });
-        return JmsConsole.activeDomain().lookupChild("JMSSystemResources", name);
+        return ConsoleBrowser.domain().lookupChild("JMSSystemResources", name);
     }
 
     static Bean resource(String module) {
-        return JmsConsole.activeDomain().lookupChild("JMSSystemResources", module).getChild("JMSResource", JMSBean.class);
+        return ConsoleBrowser.domain().lookupChild("JMSSystemResources", module).getChild("JMSResource", JMSBean.class);
     }
 
     private String showModule(Bean module) throws Exception {
-        HttpResponse<String> r = console.get("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle="
-            + JmsConsole.handle(module));
-        assertEquals(200, r.statusCode());
-        return JmsConsole.text(console.page);
+        console.get("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle="
+            + ConsoleBrowser.handle(module));
+        return ConsoleBrowser.text(console.page);
     }
 
     @Test
@@ -84,16 +84,15 @@ public class JMSModuleJobsTest {
         console.get(CF_FLOW + "Flow.jpf?currentModule=FactoryModule");
         assertEquals("ConnectionFactory-0", console.field("begin.do", "Name"));
         // Next: the targets step shows the module's targets as the default ones
-        console.press("begin.do", CF_FLOW + "selecttargets.do", "Name", "OrdersFactory", "JndiName", "jms/ordersFactory",
+        console.submitTo(CF_FLOW + "selecttargets.do", "begin.do", "Name", "OrdersFactory", "JndiName", "jms/ordersFactory",
             "messagesMaximum", "25");
-        String text = JmsConsole.text(console.page);
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("Select Targets"));
         assertTrue(text, text.contains("AdminServer"));
 
-        HttpResponse<String> r = console.press("begin.do", CF_FLOW + "finish.do");
-        assertTrue(JmsConsole.location(r), JmsConsole.location(r).endsWith("_pageLabel=JMSSystemModuleConfigGeneralPage"));
-        console.follow(r);
-        text = JmsConsole.text(console.page);
+        console.submitTo(CF_FLOW + "finish.do", "begin.do");
+        assertTrue(console.location, console.location.endsWith("_pageLabel=JMSSystemModuleConfigGeneralPage"));
+        text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("Create connection factory completed successfully."));
         assertTrue(text, text.contains("OrdersFactory Connection Factory jms/ordersFactory"));
 
@@ -110,14 +109,14 @@ public class JMSModuleJobsTest {
         Bean module = module(console, "TakenModule");
         showModule(module);
         console.get(CF_FLOW + "Flow.jpf?currentModule=TakenModule");
-        console.press("begin.do", CF_FLOW + "finish.do");
+        console.submitTo(CF_FLOW + "finish.do", "begin.do");
         console.get(CF_FLOW + "Flow.jpf?currentModule=TakenModule");
         assertEquals("ConnectionFactory-1", console.field("begin.do", "Name"));
-        console.press("begin.do", CF_FLOW + "finish.do", "Name", "ConnectionFactory-0");
+        console.submitTo(CF_FLOW + "finish.do", "begin.do", "Name", "ConnectionFactory-0");
         // back on the assistant's page; the reason shows in the console's messages
         assertEquals("ConnectionFactory-0", console.field("begin.do", "Name"));
         console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        String text = JmsConsole.text(console.page);
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("Name already exists."));
         assertEquals(1, resource("TakenModule").getChildren("ConnectionFactories").size());
     }
@@ -129,23 +128,21 @@ public class JMSModuleJobsTest {
         for (String type : new String[] {"Queue", "Topic"}) {
             console.get(DEST_FLOW + "Flow.jpf?currentModule=DestinationModule&destinationType=" + type);
             assertEquals(type + "-0", console.field("begin.do", "Name"));
-            HttpResponse<String> r = console.press("begin.do", DEST_FLOW + "finish.do",
+            console.submitTo(DEST_FLOW + "finish.do", "begin.do",
                 "Name", "Orders" + type, "JndiName", "jms/orders" + type);
-            console.follow(r);
-            assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page)
+            assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page)
                 .contains("Create destination completed successfully: " + type));
         }
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("OrdersTopic Topic jms/ordersTopic"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("OrdersTopic Topic jms/ordersTopic"));
         assertEquals("jms/ordersQueue", resource("DestinationModule").lookupChild("Queues", "OrdersQueue").get("JNDIName"));
         assertEquals("jms/ordersTopic", resource("DestinationModule").lookupChild("Topics", "OrdersTopic").get("JNDIName"));
     }
 
     @Test
     public void aDestinationNeedsAModule() throws Exception {
-        HttpResponse<String> r = console.get(DEST_FLOW + "Flow.jpf?destinationType=Queue");
-        assertTrue(JmsConsole.location(r), JmsConsole.location(r).endsWith("_pageLabel=JMSSystemModuleConfigGeneralPage"));
-        console.follow(r);
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("No System Module"));
+        console.get(DEST_FLOW + "Flow.jpf?destinationType=Queue");
+        assertTrue(console.location, console.location.endsWith("_pageLabel=JMSSystemModuleConfigGeneralPage"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("No System Module"));
     }
 
     @Test
@@ -156,15 +153,12 @@ public class JMSModuleJobsTest {
         console.lock();
         // the module's page, the factory's row, then its tabs
         showModule(module);
-        console.get(console.link("_dispatch=configuration-page", "TunedFactory"));
+        console.get(console.hrefWith("_dispatch=configuration-page", "TunedFactory"));
         String portlet = "JmsConnectionJMSConnectionFactoryConfigGeneralPortlet";
-        HttpResponse<String> r = console.submit("JmsConnectionJMSConnectionFactoryConfigGeneralUpdated",
+        console.submit("JmsConnectionJMSConnectionFactoryConfigGeneralUpdated",
             portlet + "jMSConnectionFactoryConfigGeneral.jndiName", "jms/tuned");
-        if (r.statusCode() == 302) {
-            console.follow(r);
-        }
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
-        String h = JmsConsole.handle(resource("TunedModule").lookupChild("ConnectionFactories", "TunedFactory"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
+        String h = ConsoleBrowser.handle(resource("TunedModule").lookupChild("ConnectionFactories", "TunedFactory"));
         console.get("/JmsConnectionJMSConnectionFactoryConfigClientParams.do?handle=" + h);
         console.submit("JmsConnectionJMSConnectionFactoryConfigClientParamsUpdated",
             "jMSConnectionFactoryConfigClientParams.ClientId", "tuned-client",
@@ -175,7 +169,7 @@ public class JMSModuleJobsTest {
         console.get("/JmsConnectionJMSConnectionFactoryConfigFlowControlParams.do?handle=" + h);
         console.submit("JmsConnectionJMSConnectionFactoryConfigFlowControlParamsUpdated",
             "jMSConnectionFactoryConfigFlowControlParams.FlowMaximum", "200");
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
         console.activate();
 
         Bean cf = resource("TunedModule").lookupChild("ConnectionFactories", "TunedFactory");
@@ -202,16 +196,13 @@ public class JMSModuleJobsTest {
         // the deployments table's link to the module
         console.get("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle="
             + java.net.URLEncoder.encode("AppDeploymentHandle(\"com.bea:Name=OrdersModule,Type=AppDeployment\")", "UTF-8"));
-        String text = JmsConsole.text(console.page);
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("OrdersModule") && text.contains(file.getAbsolutePath()));
         String field = "AppApplicationDispatcherPortletjmsOverview.deploymentOrder";
         assertEquals("0", console.field("JMSApplicationOverviewUpdated", field));
-        HttpResponse<String> r = console.submit("JMSApplicationOverviewUpdated", field, "40");
-        if (r.statusCode() == 302) {
-            console.follow(r);
-        }
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        console.submit("JMSApplicationOverviewUpdated", field, "40");
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
         console.activate();
-        assertEquals(40, JmsConsole.activeDomain().lookupChild("AppDeployments", "OrdersModule").get("DeploymentOrder"));
+        assertEquals(40, ConsoleBrowser.domain().lookupChild("AppDeployments", "OrdersModule").get("DeploymentOrder"));
     }
 }

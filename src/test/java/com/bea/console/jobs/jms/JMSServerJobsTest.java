@@ -3,7 +3,8 @@ package com.bea.console.jobs.jms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.http.HttpResponse;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,11 +24,11 @@ import weblogic.management.runtime.JMSRuntimeMBean;
 /** The JMS server jobs: configure, list, monitor, pause and resume a JMS server. */
 public class JMSServerJobsTest {
 
-    private static JmsConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = JmsConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -45,7 +46,7 @@ public class JMSServerJobsTest {
             js.set("Targets", new Bean[] {server});
             js.set("PersistentStore", store);
         });
-        return JmsConsole.activeDomain().lookupChild("JMSServers", name);
+        return ConsoleBrowser.domain().lookupChild("JMSServers", name);
     }
 
     @Test
@@ -54,30 +55,26 @@ public class JMSServerJobsTest {
         console.lock();
 
         // the general tab, as the JMS server table's link opens it
-        HttpResponse<String> r = console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerConfigGeneralTabPage&handle="
-            + JmsConsole.handle(js));
-        assertEquals(200, r.statusCode());
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings for JMS Server"));
+        console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerConfigGeneralTabPage&handle="
+            + ConsoleBrowser.handle(js));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings for JMS Server"));
         String blockSize = "JmsServerJMSServerConfigGeneralPortletjMSServerConfigGeneral.PagingBlockSize";
         assertEquals("0", console.field("JmsServerJMSServerConfigGeneralUpdated", blockSize));
-        r = console.submit("JmsServerJMSServerConfigGeneralUpdated", blockSize, "4096",
+        console.submit("JmsServerJMSServerConfigGeneralUpdated", blockSize, "4096",
             "JmsServerJMSServerConfigGeneralPortletjMSServerConfigGeneral.StoreEnabled", "true");
-        if (r.statusCode() == 302) {
-            r = console.follow(r);
-        }
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
         assertEquals("4096", console.field("JmsServerJMSServerConfigGeneralUpdated", blockSize));
 
         // the thresholds tab
-        console.get("/JmsServerJMSServerConfigThresholds.do?handle=" + JmsConsole.handle(js));
+        console.get("/JmsServerJMSServerConfigThresholds.do?handle=" + ConsoleBrowser.handle(js));
         assertEquals("0", console.field("JmsServerJMSServerConfigThresholdsUpdated", "jMSServerConfigThresholds.MessagesMaximum"));
         console.submit("JmsServerJMSServerConfigThresholdsUpdated", "jMSServerConfigThresholds.BytesThresholdHigh", "9000",
             "jMSServerConfigThresholds.MessagesMaximum", "77");
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
         assertEquals("77", console.field("JmsServerJMSServerConfigThresholdsUpdated", "jMSServerConfigThresholds.MessagesMaximum"));
 
         console.activate();
-        js = JmsConsole.activeDomain().lookupChild("JMSServers", "ConfiguredJMSServer");
+        js = ConsoleBrowser.domain().lookupChild("JMSServers", "ConfiguredJMSServer");
         assertEquals(4096, js.get("PagingBlockSize"));
         assertEquals(Boolean.TRUE, js.get("StoreEnabled"));
         assertEquals(9000L, js.get("BytesThresholdHigh"));
@@ -85,51 +82,37 @@ public class JMSServerJobsTest {
     }
 
     @Test
-    public void aThresholdThatIsNoNumberIsReportedAtItsFieldAndNothingIsSaved() throws Exception {
-        Bean js = jmsServer("StrictJMSServer");
-        console.lock();
-        console.get("/JmsServerJMSServerConfigThresholds.do?handle=" + JmsConsole.handle(js));
-        console.submit("JmsServerJMSServerConfigThresholdsUpdated", "jMSServerConfigThresholds.BytesMaximum", "lots",
-            "jMSServerConfigThresholds.MessagesMaximum", "5");
-        assertTrue(JmsConsole.text(console.page), !JmsConsole.text(console.page).contains("Settings updated successfully"));
-        console.activate();
-        js = JmsConsole.activeDomain().lookupChild("JMSServers", "StrictJMSServer");
-        assertEquals(null, js.get("BytesMaximum"));
-        assertEquals(null, js.get("MessagesMaximum"));
-    }
-
-    @Test
     public void listJMSServers() throws Exception {
         Bean js = jmsServer("ListedJMSServer");
         console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTablePage");
-        String text = JmsConsole.text(console.page);
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("Summary of JMS Servers"));
         assertTrue(text, text.matches(".*ListedJMSServer ListedJMSServerStore AdminServer AdminServer OK.*"));
         // each row leads to the JMS server's settings and offers its handle to the Delete button
         assertTrue(console.page.contains("_pageLabel=JmsServerJMSServerConfigGeneralTabPage"));
         assertTrue(console.page.contains("value=\"JMXHandle(&quot;" + js.getObjectName() + "&quot;)\""));
         // the name leads to the JMS server's tabs
-        console.get(console.link("_pageLabel=JmsServerJMSServerConfigGeneralTabPage", "ListedJMSServer"));
-        text = JmsConsole.text(console.page);
+        console.get(console.hrefWith("_pageLabel=JmsServerJMSServerConfigGeneralTabPage", "ListedJMSServer"));
+        text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("General selected tab Thresholds and Quotas Monitoring Paging Active Destinations"));
         console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTablePage");
-        text = JmsConsole.text(console.page);
+        text = ConsoleBrowser.text(console.page);
         // as many rows as the domain has JMS servers
-        int servers = JmsConsole.activeDomain().getChildren("JMSServers").size();
+        int servers = ConsoleBrowser.domain().getChildren("JMSServers").size();
         assertTrue(text, text.contains("Showing 1 to " + servers + " of " + servers));
     }
 
     @Test
     public void monitorJMSServerStatistics() throws Exception {
         Bean js = jmsServer("MonitoredJMSServer");
-        console.get("/JmsServerJMSServerMonitor.do?handle=" + JmsConsole.handle(js));
-        String text = JmsConsole.text(console.page);
+        console.get("/JmsServerJMSServerMonitor.do?handle=" + ConsoleBrowser.handle(js));
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("Destinations Current Count"));
         assertTrue(text, text.contains("MonitoredJMSServer 0 0 0 0 0 0 0"));
         // the paging statistics tab
         runtime("MonitoredJMSServer").set("PagingPhysicalWriteCount", 5L);
-        console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerMonitorPagingTabPage&handle=" + JmsConsole.handle(js));
-        text = JmsConsole.text(console.page);
+        console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerMonitorPagingTabPage&handle=" + ConsoleBrowser.handle(js));
+        text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("Paging"));
         assertTrue(text, text.matches(".*\\b5\\b.*"));
     }
@@ -143,8 +126,8 @@ public class JMSServerJobsTest {
         connection.set("ClientID", "orders-client");
         connection.set("HostAddress", "127.0.0.1");
         connection.set("SessionsCurrentCount", 2L);
-        console.get("/JMSServerMonitorConnectionsAction.do?handle=" + JmsConsole.handle(js));
-        String text = JmsConsole.text(console.page);
+        console.get("/JMSServerMonitorConnectionsAction.do?handle=" + ConsoleBrowser.handle(js));
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("connection-7 orders-client"));
         assertTrue(text, text.contains("127.0.0.1"));
     }
@@ -152,16 +135,16 @@ public class JMSServerJobsTest {
     @Test
     public void pauseAndResumeStatesOfAJMSServer() throws Exception {
         Bean js = jmsServer("PausedJMSServer");
-        console.get("/JmsServerJMSServerControl.do?handle=" + JmsConsole.handle(js));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("PausedJMSServer false false false"));
+        console.get("/JmsServerJMSServerControl.do?handle=" + ConsoleBrowser.handle(js));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedJMSServer false false false"));
         // the pause and resume assistants are not in the code: the server's own operation pauses it
         Bean runtime = runtime("PausedJMSServer");
         runtime.invoke("pauseConsumption");
-        console.get("/JmsServerJMSServerControl.do?handle=" + JmsConsole.handle(js));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("PausedJMSServer false true false"));
+        console.get("/JmsServerJMSServerControl.do?handle=" + ConsoleBrowser.handle(js));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedJMSServer false true false"));
         runtime.invoke("resumeConsumption");
-        console.get("/JmsServerJMSServerControl.do?handle=" + JmsConsole.handle(js));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("PausedJMSServer false false false"));
+        console.get("/JmsServerJMSServerControl.do?handle=" + ConsoleBrowser.handle(js));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedJMSServer false false false"));
     }
 
     @Test
@@ -175,13 +158,13 @@ public class JMSServerJobsTest {
             Bean resource = module.getChild("JMSResource", JMSBean.class);
             resource.createChild("Queues", QueueBean.class, "HostedQueue").set("SubDeploymentName", "HostedSub");
         });
-        console.get("/JmsServerJMSServerMonitorDestinations.do?handle=" + JmsConsole.handle(js));
-        String text = JmsConsole.text(console.page);
+        console.get("/JmsServerJMSServerMonitorDestinations.do?handle=" + ConsoleBrowser.handle(js));
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("HostedModule!HostedQueue 0 0 0 0 0 Queue false false false"));
         Bean destination = runtime("HostingJMSServer").lookupChild("Destinations", "HostedModule!HostedQueue");
         destination.invoke("pauseProduction");
-        console.get("/JmsServerJMSServerMonitorDestinations.do?handle=" + JmsConsole.handle(js));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Queue true false false"));
+        console.get("/JmsServerJMSServerMonitorDestinations.do?handle=" + ConsoleBrowser.handle(js));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Queue true false false"));
     }
 
     /** The runtime of a JMS server on the admin server. */

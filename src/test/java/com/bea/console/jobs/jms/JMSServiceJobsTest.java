@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.http.HttpResponse;
 import java.util.Map;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,11 +28,11 @@ public class JMSServiceJobsTest {
     private static final String SAF_FLOW = "/com/bea/console/actions/jms/safagent/createsafagent/";
     private static final String BRIDGE_FLOW = "/com/bea/console/actions/bridge/createmessagingbridge/";
 
-    private static JmsConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = JmsConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -44,11 +45,11 @@ public class JMSServiceJobsTest {
     }
 
     private static void assertSaved() {
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
     }
 
     private static Bean active(String collection, String name) {
-        return JmsConsole.activeDomain().lookupChild(collection, name);
+        return ConsoleBrowser.domain().lookupChild(collection, name);
     }
 
     // ---- SAF agents
@@ -59,10 +60,14 @@ public class JMSServiceJobsTest {
         console.get(SAF_FLOW + "CreateSAFAgent.jpf");
         assertEquals("SAFAgent-0", console.field("begin.do", "SAFAgentConfigGeneral.name"));
         assertTrue(console.page.contains("<option value=\"AgentStore\">AgentStore"));
-        // the targets step (SelectTargets.jsp) is not in the code: Finish on the first page
-        HttpResponse<String> r = console.press("begin.do", SAF_FLOW + "finish.do", "SAFAgentConfigGeneral.name", "OrdersAgent",
-            "SAFAgentConfigGeneral.persistentStoreName", "AgentStore", "SAFAgentConfigGeneral.serviceType", "Sending-only");
-        assertTrue(JmsConsole.location(r), JmsConsole.location(r).endsWith("_pageLabel=JmsSAFAgentSAFAgentTablePage"));
+        // the targets step (SelectTargets.jsp) is not in the code: Finish on the first page; the
+        // agents table it leads to is not in the desktop
+        Map<String, String> fields = ConsoleBrowser.fields(ConsoleBrowser.form(console.page, "begin.do"));
+        fields.put("SAFAgentConfigGeneral.name", "OrdersAgent");
+        fields.put("SAFAgentConfigGeneral.persistentStoreName", "AgentStore");
+        fields.put("SAFAgentConfigGeneral.serviceType", "Sending-only");
+        console.send(SAF_FLOW + "finish.do", fields);
+        assertTrue(console.location, console.location.endsWith("_pageLabel=JmsSAFAgentSAFAgentTablePage"));
 
         Bean agent = active("SAFAgents", "OrdersAgent");
         assertEquals("AgentStore", ((Bean) agent.get("Store")).getName());
@@ -73,11 +78,11 @@ public class JMSServiceJobsTest {
     public void aSAFAgentNameMustBeNew() throws Exception {
         console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "TakenAgent"));
         console.get(SAF_FLOW + "CreateSAFAgent.jpf");
-        console.press("begin.do", SAF_FLOW + "finish.do", "SAFAgentConfigGeneral.name", "TakenAgent",
+        console.submitTo(SAF_FLOW + "finish.do", "begin.do", "SAFAgentConfigGeneral.name", "TakenAgent",
             "SAFAgentConfigGeneral.serviceType", "Receiving-only");
         assertEquals("TakenAgent", console.field("begin.do", "SAFAgentConfigGeneral.name"));
         console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Name already exists."));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Name already exists."));
         assertNull(active("SAFAgents", "TakenAgent").get("ServiceType"));
     }
 
@@ -87,7 +92,7 @@ public class JMSServiceJobsTest {
             d.createChild("FileStores", FileStoreMBean.class, "SettingsStore");
             d.createChild("SAFAgents", SAFAgentMBean.class, "SettingsAgent");
         });
-        String h = JmsConsole.handle(active("SAFAgents", "SettingsAgent"));
+        String h = ConsoleBrowser.handle(active("SAFAgents", "SettingsAgent"));
         console.lock();
         console.get("/JmsSAFAgentSAFAgentConfigGeneral.do?handle=" + h);
         console.submit("JmsSAFAgentSAFAgentConfigGeneralUpdated", "sAFAgentConfigGeneral.persistentStoreName", "SettingsStore",
@@ -113,13 +118,13 @@ public class JMSServiceJobsTest {
     public void monitorSAFAgent() throws Exception {
         console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "RunningAgent")
             .set("Targets", new Bean[] {d.lookupChild("Servers", admin())}));
-        console.get("/JmsSafagentSAFAgentMonitoring.do?handle=" + JmsConsole.handle(active("SAFAgents", "RunningAgent")));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("RunningAgent 0 0 0 0 0 0 false false false"));
+        console.get("/JmsSafagentSAFAgentMonitoring.do?handle=" + ConsoleBrowser.handle(active("SAFAgents", "RunningAgent")));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("RunningAgent 0 0 0 0 0 0 false false false"));
         // the pause assistants are not in the code: the runtime's own operation pauses it
         BeanEngine.get().getServerRuntime(admin()).getChild("SAFRuntime", SAFRuntimeMBean.class)
             .lookupChild("Agents", "RunningAgent").invoke("pauseForwarding");
-        console.get("/JmsSafagentSAFAgentMonitoring.do?handle=" + JmsConsole.handle(active("SAFAgents", "RunningAgent")));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("RunningAgent 0 0 0 0 0 0 false true false"));
+        console.get("/JmsSafagentSAFAgentMonitoring.do?handle=" + ConsoleBrowser.handle(active("SAFAgents", "RunningAgent")));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("RunningAgent 0 0 0 0 0 0 false true false"));
     }
 
     // ---- messaging bridges and bridge destinations
@@ -137,16 +142,16 @@ public class JMSServiceJobsTest {
         console.get(BRIDGE_FLOW + "CreateMessagingBridge.jpf");
         assertEquals("Bridge-0", console.field("begin.do", "messagingBridgeTable.name"));
         // the source, target and deployment steps' pages are not in the code: the wizard's last
-        // step receives what they would post
-        Map<String, String> fields = JmsConsole.fields(JmsConsole.form(console.page, "begin.do"));
+        // step receives what they would post (the bridges table it leads to is not in the desktop)
+        Map<String, String> fields = ConsoleBrowser.fields(ConsoleBrowser.form(console.page, "begin.do"));
         fields.put("messagingBridgeTable.name", "OrdersBridge");
         fields.put("existingSourceDestination", "OrdersSource");
         fields.put("existingTargetDestination", "OrdersTarget");
         fields.put("QualityOfService", "Atmost-once");
         fields.put("Selector", "region = 'EU'");
         fields.put("started", "true");
-        HttpResponse<String> r = console.post(BRIDGE_FLOW + "finish.do", fields);
-        assertTrue(JmsConsole.location(r), JmsConsole.location(r).endsWith("_pageLabel=BridgeMessagingBridgeTablePage"));
+        console.send(BRIDGE_FLOW + "finish.do", fields);
+        assertTrue(console.location, console.location.endsWith("_pageLabel=BridgeMessagingBridgeTablePage"));
 
         Bean bridge = active("MessagingBridges", "OrdersBridge");
         assertEquals("OrdersSource", ((Bean) bridge.get("SourceDestination")).getName());
@@ -160,12 +165,12 @@ public class JMSServiceJobsTest {
     public void aBridgeNameMustBeNew() throws Exception {
         console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "TakenBridge"));
         console.get(BRIDGE_FLOW + "CreateMessagingBridge.jpf");
-        console.press("begin.do", BRIDGE_FLOW + "finish.do", "messagingBridgeTable.name", "TakenBridge");
+        console.submitTo(BRIDGE_FLOW + "finish.do", "begin.do", "messagingBridgeTable.name", "TakenBridge");
         // back on the first page, with the reason in the messages
         assertEquals("TakenBridge", console.field("begin.do", "messagingBridgeTable.name"));
         console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Name already exists."));
-        assertEquals(1, JmsConsole.activeDomain().getChildren("MessagingBridges").stream()
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Name already exists."));
+        assertEquals(1, ConsoleBrowser.domain().getChildren("MessagingBridges").stream()
             .filter(b -> b.getName().equals("TakenBridge")).count());
     }
 
@@ -174,7 +179,7 @@ public class JMSServiceJobsTest {
         bridgeDestinations("Settings");
         console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "SettingsBridge"));
         console.lock();
-        console.get("/BridgeMessagingBridgeConfigGeneral.do?handle=" + JmsConsole.handle(active("MessagingBridges", "SettingsBridge")));
+        console.get("/BridgeMessagingBridgeConfigGeneral.do?handle=" + ConsoleBrowser.handle(active("MessagingBridges", "SettingsBridge")));
         console.submit("BridgeMessagingBridgeConfigGeneralUpdated",
             "messagingBridgeConfigGeneral.existingSourceDestination", "SettingsSource",
             "messagingBridgeConfigGeneral.existingTargetDestination", "SettingsTarget",
@@ -193,13 +198,13 @@ public class JMSServiceJobsTest {
         bridgeDestinations("Remote");
         console.lock();
         console.get("/JmsBridgedestinationJMSBridgeDestinationConfig.do?handle="
-            + JmsConsole.handle(JmsConsole.activeDomain().lookupChild("JMSBridgeDestinations", "RemoteSource")));
+            + ConsoleBrowser.handle(ConsoleBrowser.domain().lookupChild("JMSBridgeDestinations", "RemoteSource")));
         console.submit("JmsBridgedestinationJMSBridgeDestinationConfigUpdated",
             "jmsBridgeDestinationConfig.ConnectionUrl", "t3://127.0.0.1:7011",
             "jmsBridgeDestinationConfig.DestinationJndiName", "jms/remoteOrders");
         assertSaved();
         console.activate();
-        Bean destination = JmsConsole.activeDomain().lookupChild("JMSBridgeDestinations", "RemoteSource");
+        Bean destination = ConsoleBrowser.domain().lookupChild("JMSBridgeDestinations", "RemoteSource");
         assertEquals("t3://127.0.0.1:7011", destination.get("ConnectionURL"));
         assertEquals("jms/remoteOrders", destination.get("DestinationJNDIName"));
     }
@@ -213,11 +218,11 @@ public class JMSServiceJobsTest {
             d.createChild("JDBCStores", JDBCStoreMBean.class, "SettingsJDBCStore");
         });
         console.lock();
-        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + JmsConsole.handle(active("FileStores", "SettingsFileStore")));
+        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + ConsoleBrowser.handle(active("FileStores", "SettingsFileStore")));
         console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", admin(),
             "jMSFileStoreConfig.Directory", "stores/settings");
         assertSaved();
-        console.get("/JmsStoresJMSJDBCStoreConfig.do?handle=" + JmsConsole.handle(active("JDBCStores", "SettingsJDBCStore")));
+        console.get("/JmsStoresJMSJDBCStoreConfig.do?handle=" + ConsoleBrowser.handle(active("JDBCStores", "SettingsJDBCStore")));
         console.submit("JmsStoresJMSJDBCStoreConfigUpdated", "jMSJDBCStoreConfig.PrefixName", "SETTINGS_");
         assertSaved();
         console.activate();
@@ -231,10 +236,10 @@ public class JMSServiceJobsTest {
     public void aStoreTargetTheDomainLacksIsRefused() throws Exception {
         console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "StrictStore"));
         console.lock();
-        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + JmsConsole.handle(active("FileStores", "StrictStore")));
+        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + ConsoleBrowser.handle(active("FileStores", "StrictStore")));
         console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", "NoSuchServer",
             "jMSFileStoreConfig.Directory", "stores/strict");
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("There is no target NoSuchServer."));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("There is no target NoSuchServer."));
         console.activate();
         assertNull(active("FileStores", "StrictStore").get("Directory"));
     }
@@ -246,15 +251,15 @@ public class JMSServiceJobsTest {
         Bean runtime = BeanEngine.get().getServerRuntime(admin()).lookupChild("PersistentStoreRuntimes", "MonitoredStore");
         runtime.set("CreateCount", 12L);
         runtime.set("ReadCount", 7L);
-        console.get("/PersistentStoreMonitoringAction.do?handle=" + JmsConsole.handle(active("FileStores", "MonitoredStore")));
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("12 7 0 0 0 0 0"));
+        console.get("/PersistentStoreMonitoringAction.do?handle=" + ConsoleBrowser.handle(active("FileStores", "MonitoredStore")));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("12 7 0 0 0 0 0"));
     }
 
     @Test
     public void targetPathService() throws Exception {
         console.build(d -> d.createChild("PathServices", PathServiceMBean.class, "OrdersPath"));
         console.lock();
-        console.get("/PathServiceTargets.do?handle=" + JmsConsole.handle(active("PathServices", "OrdersPath")));
+        console.get("/PathServiceTargets.do?handle=" + ConsoleBrowser.handle(active("PathServices", "OrdersPath")));
         assertEquals("(none)", console.field("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target"));
         console.submit("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target", admin());
         assertSaved();

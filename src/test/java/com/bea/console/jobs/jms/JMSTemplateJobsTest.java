@@ -3,9 +3,10 @@ package com.bea.console.jobs.jms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.http.HttpResponse;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,11 +22,11 @@ public class JMSTemplateJobsTest {
 
     private static final String FLOW = "/com/bea/console/actions/jms/templates/creategrouparam/";
 
-    private static JmsConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = JmsConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -44,12 +45,12 @@ public class JMSTemplateJobsTest {
     }
 
     private static void assertSaved() {
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Settings updated successfully"));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
     }
 
     @Test
     public void configureTemplate() throws Exception {
-        String h = JmsConsole.handle(template("ConfiguredTemplates"));
+        String h = ConsoleBrowser.handle(template("ConfiguredTemplates"));
         console.lock();
         console.get("/JmsTemplatesJMSTemplateConfigGeneral.do?handle=" + h);
         console.submit("JmsTemplatesJMSTemplateConfigGeneralUpdated", "jMSTemplateConfigGeneral.ProductionPausedAtStartup", "true");
@@ -76,21 +77,24 @@ public class JMSTemplateJobsTest {
         assertEquals(7001, template.get("MulticastPort"));
     }
 
-    /** Posts the group parameters assistant's last step (its page, CreateGroupParam.jsp, is not in the code). */
-    private HttpResponse<String> finish(String subDeployment, String errorDestination) throws Exception {
+    /**
+     * Posts the group parameters assistant's last step (its page, CreateGroupParam.jsp, is not in
+     * the code, nor the group parameters tab it leads to).
+     */
+    private void finish(String subDeployment, String errorDestination) throws Exception {
         Map<String, String> fields = new LinkedHashMap<String, String>();
-        fields.put("frsc", console.field("JmsTemplatesJMSTemplateConfigGeneralUpdated", "frsc"));
+        fields.put("frsc", console.secret());
         fields.put("subDeploymentName", subDeployment);
         fields.put("errorDestination", errorDestination);
-        return console.post(FLOW + "finish.do", fields);
+        console.send(FLOW + "finish.do", fields);
     }
 
     @Test
     public void createTemplateGroupParameters() throws Exception {
         Bean template = template("GroupedTemplates");
-        console.get("/JmsTemplatesJMSTemplateConfigGeneral.do?handle=" + JmsConsole.handle(template));
-        HttpResponse<String> r = finish("GroupedTemplatesSub", "GroupedTemplatesErrors");
-        assertTrue(JmsConsole.location(r), JmsConsole.location(r).endsWith("_pageLabel=JMSTemplateGroupParamsTabPage"));
+        console.get("/JmsTemplatesJMSTemplateConfigGeneral.do?handle=" + ConsoleBrowser.handle(template));
+        finish("GroupedTemplatesSub", "GroupedTemplatesErrors");
+        assertTrue(console.location, console.location.endsWith("_pageLabel=JMSTemplateGroupParamsTabPage"));
 
         template = JMSModuleJobsTest.resource("GroupedTemplates").lookupChild("Templates", "GroupedTemplatesTemplate");
         Bean group = template.lookupChild("GroupParams", "GroupedTemplatesSub");
@@ -101,13 +105,13 @@ public class JMSTemplateJobsTest {
     @Test
     public void groupParametersNeedAnExistingErrorDestination() throws Exception {
         Bean template = template("RefusedTemplates");
-        console.get("/JmsTemplatesJMSTemplateConfigGeneral.do?handle=" + JmsConsole.handle(template));
+        console.get("/JmsTemplatesJMSTemplateConfigGeneral.do?handle=" + ConsoleBrowser.handle(template));
         finish("RefusedTemplatesSub", "NoSuchQueue");
         console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        assertTrue(JmsConsole.text(console.page), JmsConsole.text(console.page).contains("Does not exist."));
+        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Does not exist."));
         assertEquals(0, JMSModuleJobsTest.resource("RefusedTemplates").lookupChild("Templates", "RefusedTemplatesTemplate")
             .getChildren("GroupParams").size());
-        assertEquals(0, JmsConsole.editDomain().lookupChild("JMSSystemResources", "RefusedTemplates")
+        assertEquals(0, ConsoleBrowser.editDomain().lookupChild("JMSSystemResources", "RefusedTemplates")
             .getChild("JMSResource", JMSBean.class).lookupChild("Templates", "RefusedTemplatesTemplate")
             .getChildren("GroupParams").size());
     }

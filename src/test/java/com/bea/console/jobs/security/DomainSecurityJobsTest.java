@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,13 +19,13 @@ public class DomainSecurityJobsTest {
 
     private static final String SAVED = "Settings updated successfully";
 
-    private static SecurityConsole console;
+    private static ConsoleBrowser console;
     private static String domainHandle;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = SecurityConsole.start();
-        domainHandle = SecurityConsole.handle(SecurityConsole.domain());
+        console = ConsoleBrowser.start();
+        domainHandle = ConsoleBrowser.handle(ConsoleBrowser.domain());
     }
 
     @AfterClass
@@ -32,7 +34,7 @@ public class DomainSecurityJobsTest {
     }
 
     private static Bean security() {
-        return SecurityConsole.domain().getChild("SecurityConfiguration");
+        return ConsoleBrowser.domain().getChild("SecurityConfiguration");
     }
 
     @Test
@@ -77,7 +79,7 @@ public class DomainSecurityJobsTest {
             "domainConfigEmbeddedLDAP.cacheEnabled", "false");
         assertTrue(text, text.contains(SAVED));
         console.activate();
-        Bean ldap = SecurityConsole.domain().getChild("EmbeddedLDAP");
+        Bean ldap = ConsoleBrowser.domain().getChild("EmbeddedLDAP");
         assertEquals(3, ldap.get("BackupCopies"));
         assertEquals(Boolean.FALSE, ldap.get("CacheEnabled"));
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,11 +23,11 @@ public class PolicyEditorJobsTest {
 
     private static final String FLOW = "/com/bea/console/actions/jndi/policies/context/";
 
-    private static SecurityConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = SecurityConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -34,7 +36,7 @@ public class PolicyEditorJobsTest {
     }
 
     private static Bean authorizer() {
-        return SecurityConsole.provider("Authorizers", "DefaultAuthorizer");
+        return ConsoleBrowser.provider("Authorizers", "DefaultAuthorizer");
     }
 
     private static String resource(String context) {

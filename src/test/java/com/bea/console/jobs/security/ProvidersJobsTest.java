@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,11 +19,11 @@ public class ProvidersJobsTest {
 
     private static final String SAVED = "Settings updated successfully";
 
-    private static SecurityConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = SecurityConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -31,7 +33,7 @@ public class ProvidersJobsTest {
 
     private static String page(String page, String collection, String provider) throws Exception {
         return console.get("/SecurityProviders" + page + ".do?handle="
-            + SecurityConsole.handle(SecurityConsole.provider(collection, provider)));
+            + ConsoleBrowser.handle(ConsoleBrowser.provider(collection, provider)));
     }
 
     @Test
@@ -47,7 +49,7 @@ public class ProvidersJobsTest {
             "Description", "The realm's own users");
         assertTrue(text, text.contains(SAVED));
         console.activate();
-        Bean atn = SecurityConsole.provider("AuthenticationProviders", "DefaultAuthenticator");
+        Bean atn = ConsoleBrowser.provider("AuthenticationProviders", "DefaultAuthenticator");
         assertEquals("SUFFICIENT", atn.get("ControlFlag"));
         assertEquals("The realm's own users", atn.get("Description"));
     }
@@ -65,9 +67,9 @@ public class ProvidersJobsTest {
         text = console.submit("AdjudicatorConfigCommonUpdated", "Description", "Weighs the authorizers' verdicts");
         assertTrue(text, text.contains(SAVED));
         console.activate();
-        assertEquals(Boolean.FALSE, SecurityConsole.provider("Authorizers", "DefaultAuthorizer").get("PolicyDeploymentEnabled"));
-        assertEquals(Boolean.FALSE, SecurityConsole.provider("RoleMappers", "DefaultRoleMapper").get("RoleDeploymentEnabled"));
-        assertEquals("Weighs the authorizers' verdicts", SecurityConsole.provider("Adjudicator", null).get("Description"));
+        assertEquals(Boolean.FALSE, ConsoleBrowser.provider("Authorizers", "DefaultAuthorizer").get("PolicyDeploymentEnabled"));
+        assertEquals(Boolean.FALSE, ConsoleBrowser.provider("RoleMappers", "DefaultRoleMapper").get("RoleDeploymentEnabled"));
+        assertEquals("Weighs the authorizers' verdicts", ConsoleBrowser.provider("Adjudicator", null).get("Description"));
     }
 
     @Test
@@ -92,9 +94,9 @@ public class ProvidersJobsTest {
         String text = console.submit("CertPathConfigCommonUpdated", "Description", "Builds and validates paths");
         assertTrue(text, text.contains(SAVED));
         console.activate();
-        Bean cp = SecurityConsole.provider("CertPathProviders", "DefaultCertPathProvider");
+        Bean cp = ConsoleBrowser.provider("CertPathProviders", "DefaultCertPathProvider");
         assertEquals("Builds and validates paths", cp.get("Description"));
-        assertEquals("DefaultCertPathProvider", ((Bean) SecurityConsole.realm().get("CertPathBuilder")).getName());
+        assertEquals("DefaultCertPathProvider", ((Bean) ConsoleBrowser.realm().get("CertPathBuilder")).getName());
     }
 
     @Test
@@ -106,6 +108,6 @@ public class ProvidersJobsTest {
         assertFalse(text, text.contains(SAVED));
         console.activate();
         assertFalse(Integer.valueOf(2).equals(
-            SecurityConsole.provider("PasswordValidators", "SystemPasswordValidator").get("MinNumericCharacters")));
+            ConsoleBrowser.provider("PasswordValidators", "SystemPasswordValidator").get("MinNumericCharacters")));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
 import com.bea.security.saml2.providers.registry.IdPPartner;
 import com.bea.security.saml2.providers.registry.SPPartner;
 import com.bea.security.saml2.providers.registry.WSSSPPartner;
@@ -18,18 +19,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.internal.beans.Bean;
-import weblogic.management.internal.beans.BeanEngine;
 
 /** The SAML 2.0 partners of an identity asserter and a credential mapper: their settings pages. */
 public class SAML20PartnersJobsTest {
 
-    private static SecurityConsole console;
+    private static ConsoleBrowser console;
     private static Bean asserter;
     private static Bean mapper;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = SecurityConsole.start();
+        console = ConsoleBrowser.start();
         console.build(domain -> {
             Bean realm = domain.getChild("SecurityConfiguration").lookupChild("Realms", "myrealm");
             try {
@@ -40,8 +40,8 @@ public class SAML20PartnersJobsTest {
                 throw new IllegalStateException(e);
             }
         });
-        asserter = SecurityConsole.provider("AuthenticationProviders", "SAML2Asserter");
-        mapper = SecurityConsole.provider("CredentialMappers", "SAML2Mapper");
+        asserter = ConsoleBrowser.provider("AuthenticationProviders", "SAML2Asserter");
+        mapper = ConsoleBrowser.provider("CredentialMappers", "SAML2Mapper");
         WebSSOIdPPartner idp = new WebSSOIdPPartner();
         idp.setName("idp1");
         idp.setIssuerURI("https://idp.example.test/saml");

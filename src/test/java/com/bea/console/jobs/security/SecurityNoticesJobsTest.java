@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,11 +14,11 @@ import org.junit.Test;
 /** The security notices and the compatibility security pages. */
 public class SecurityNoticesJobsTest {
 
-    private static SecurityConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = SecurityConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -34,7 +36,7 @@ public class SecurityNoticesJobsTest {
         // its link leads to the domain's security settings
         Matcher link = Pattern.compile("href='([^']*DomainSecuritygeneralTabPage[^']*)'").matcher(console.page);
         assertTrue(console.page, link.find());
-        text = console.get(SecurityConsole.unescape(link.group(1)).replaceFirst("#.*", ""));
+        text = console.get(ConsoleBrowser.unescape(link.group(1)).replaceFirst("#.*", ""));
         assertTrue(text, text.contains("Security Settings for Domain"));
     }
 

@@ -3,8 +3,7 @@ package com.bea.console.jobs.security;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,11 +17,11 @@ import weblogic.management.internal.beans.Bean;
  */
 public class SecurityTablesJobsTest {
 
-    private static SecurityConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = SecurityConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -30,21 +29,13 @@ public class SecurityTablesJobsTest {
         console.stop();
     }
 
-    /** The link (href) of the last page whose text is the given one. */
-    private static String link(String text) {
-        Matcher m = Pattern.compile("<a\\b[^>]*href=\"([^\"]*)\"[^>]*>\\s*" + Pattern.quote(text) + "\\s*</a>")
-            .matcher(console.page);
-        assertTrue("no link " + text + " in " + SecurityConsole.text(console.page), m.find());
-        return SecurityConsole.unescape(m.group(1));
-    }
-
     @Test
     public void listGroupsAndOpenOne() throws Exception {
-        console.call(SecurityConsole.authenticator(), "createGroup", "Reviewers", "Read the change lists");
-        String text = console.get("/SecurityGroupsGroupTable.do?handle=" + SecurityConsole.realmHandle());
+        console.call(ConsoleBrowser.authenticator(), "createGroup", "Reviewers", "Read the change lists");
+        String text = console.get("/SecurityGroupsGroupTable.do?handle=" + ConsoleBrowser.realmHandle());
         assertTrue(text, text.contains("Reviewers Read the change lists DefaultAuthenticator"));
         assertTrue(text, text.contains("Administrators"));
-        text = console.get(link("Reviewers"));
+        text = console.click("Reviewers");
         assertTrue(text, text.contains("Settings for Group"));
         assertEquals("Read the change lists",
             console.field("SecurityGroupsGroupConfigGeneralUpdated", "SecurityGroupsGroupConfigGeneralPortletgroupGeneral.Description"));
@@ -52,7 +43,7 @@ public class SecurityTablesJobsTest {
 
     @Test
     public void listGlobalRoles() throws Exception {
-        console.call(SecurityConsole.provider("RoleMappers", "DefaultRoleMapper"), "createRole", "", "Auditor",
+        console.call(ConsoleBrowser.provider("RoleMappers", "DefaultRoleMapper"), "createRole", "", "Auditor",
             "Grp(Monitors)|Usr(admin)");
         String text = console.open("RealmGlobalRolesTabPage", "");
         assertTrue(text, text.contains("Admin Grp(Administrators)"));
@@ -61,9 +52,9 @@ public class SecurityTablesJobsTest {
 
     @Test
     public void listAdjudicationProvidersAndOpenOne() throws Exception {
-        String text = console.get("/SecurityProvidersAdjudicationProviderTable.do?handle=" + SecurityConsole.realmHandle());
-        assertTrue(text, text.contains("DefaultAdjudicator " + SecurityConsole.provider("Adjudicator", null).get("Description")));
-        text = console.get(link("DefaultAdjudicator"));
+        String text = console.get("/SecurityProvidersAdjudicationProviderTable.do?handle=" + ConsoleBrowser.realmHandle());
+        assertTrue(text, text.contains("DefaultAdjudicator " + ConsoleBrowser.provider("Adjudicator", null).get("Description")));
+        text = console.click("DefaultAdjudicator");
         assertTrue(text, text.contains("Settings for Adjudication Provider"));
         assertEquals("DefaultAdjudicator", console.field("AdjudicatorConfigCommonUpdated", "SecurityProvidersAdjudicatorConfigCommonPortlethandle")
             .replaceFirst(".*Name=([^,]*),.*", "$1"));
@@ -73,10 +64,10 @@ public class SecurityTablesJobsTest {
     public void listCertPathProvidersAndOpenOne() throws Exception {
         // without a realm the table shows the default realm's providers
         String text = console.get("/SecurityProvidersCertPathProviderTable.do");
-        Bean provider = SecurityConsole.provider("CertPathProviders", "DefaultCertPathProvider");
+        Bean provider = ConsoleBrowser.provider("CertPathProviders", "DefaultCertPathProvider");
         // validator, potential builder, current builder
         assertTrue(text, text.contains("DefaultCertPathProvider " + provider.get("Description") + " 1.0 true true true"));
-        text = console.get(link("DefaultCertPathProvider"));
+        text = console.click("DefaultCertPathProvider");
         assertTrue(text, text.contains("Settings for Certification Path Provider"));
         assertEquals("true", console.field("CertPathConfigCommonUpdated", "SecurityProvidersCertPathConfigCommonPortletcurrentBuilder"));
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,11 +21,11 @@ public class UsersAndGroupsJobsTest {
     private static final String SAVED = "Settings updated successfully";
     private static final String CREATE = "/com/bea/console/actions/security/users/createuser/";
 
-    private static SecurityConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = SecurityConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -41,25 +43,25 @@ public class UsersAndGroupsJobsTest {
     }
 
     private void user(String name, String password) throws Exception {
-        console.call(SecurityConsole.authenticator(), "createUser", name, password, "made by the test");
+        console.call(ConsoleBrowser.authenticator(), "createUser", name, password, "made by the test");
     }
 
     @Test
     public void createUser() throws Exception {
-        String text = console.get(CREATE + "CreateUser.jpf?handle=" + SecurityConsole.realmHandle());
+        String text = console.get(CREATE + "CreateUser.jpf?handle=" + ConsoleBrowser.realmHandle());
         assertTrue(text, text.contains("Create a New User"));
         assertTrue(text, text.contains("DefaultAuthenticator"));
         text = console.submit("finish", "userTable.name", "carla", "userTable.description", "Operator on call",
             "userTable.password", "secret-1", "userTable.confirmPassword", "secret-1");
         assertTrue(text, text.contains("Create user completed successfully"));
         assertNotNull(realm().authenticate("carla", "secret-1"));
-        assertEquals("Operator on call", console.call(SecurityConsole.authenticator(), "getUserDescription", "carla"));
+        assertEquals("Operator on call", console.call(ConsoleBrowser.authenticator(), "getUserDescription", "carla"));
     }
 
     @Test
     public void aUserNameTakenIsRefused() throws Exception {
         user("dora", "secret-11");
-        console.get(CREATE + "CreateUser.jpf?handle=" + SecurityConsole.realmHandle());
+        console.get(CREATE + "CreateUser.jpf?handle=" + ConsoleBrowser.realmHandle());
         String text = console.submit("finish", "userTable.name", "dora", "userTable.password", "other-pw1",
             "userTable.confirmPassword", "other-pw1");
         assertTrue(text, text.contains("Create a New User"));
@@ -70,32 +72,32 @@ public class UsersAndGroupsJobsTest {
 
     @Test
     public void aPasswordTheValidatorRefusesIsReported() throws Exception {
-        console.get(CREATE + "CreateUser.jpf?handle=" + SecurityConsole.realmHandle());
+        console.get(CREATE + "CreateUser.jpf?handle=" + ConsoleBrowser.realmHandle());
         String text = console.submit("finish", "userTable.name", "emil", "userTable.password", "short",
             "userTable.confirmPassword", "short");
         assertTrue(text, text.contains("Create a New User"));
         text = messages();
         assertTrue(text, text.contains("Password is not valid."));
         assertTrue(text, text.contains("at least 8"));
-        assertFalse((Boolean) console.call(SecurityConsole.authenticator(), "userExists", "emil"));
+        assertFalse((Boolean) console.call(ConsoleBrowser.authenticator(), "userExists", "emil"));
     }
 
     @Test
     public void editUserDescription() throws Exception {
         user("fritz", "secret-1");
         String text = console.get("/SecurityUsersUserConfigGeneral.do?handle="
-            + SecurityConsole.securityHandle("User", "fritz"));
+            + ConsoleBrowser.securityHandle("User", "fritz"));
         assertTrue(text, text.contains("fritz"));
         console.submit("SecurityUsersUserConfigGeneralUpdated", "userGeneral.Description", "Night shift");
         text = messages();
         assertTrue(text, text.contains(SAVED));
-        assertEquals("Night shift", console.call(SecurityConsole.authenticator(), "getUserDescription", "fritz"));
+        assertEquals("Night shift", console.call(ConsoleBrowser.authenticator(), "getUserDescription", "fritz"));
     }
 
     @Test
     public void changeUserPassword() throws Exception {
         user("gina", "secret-11");
-        console.get("/SecurityUsersUserConfigChangePassword.do?handle=" + SecurityConsole.securityHandle("User", "gina"));
+        console.get("/SecurityUsersUserConfigChangePassword.do?handle=" + ConsoleBrowser.securityHandle("User", "gina"));
         String text = console.submit("SecurityUsersUserConfigChangePasswordUpdated", "userChangePassword.newPassword",
             "changed-2", "userChangePassword.confirmNewPassword", "changed-2");
         assertTrue(text, text.contains("New Password"));
@@ -108,7 +110,7 @@ public class UsersAndGroupsJobsTest {
     @Test
     public void aNewPasswordUnlikeItsConfirmationIsRefused() throws Exception {
         user("hugo", "secret-11");
-        console.get("/SecurityUsersUserConfigChangePassword.do?handle=" + SecurityConsole.securityHandle("User", "hugo"));
+        console.get("/SecurityUsersUserConfigChangePassword.do?handle=" + ConsoleBrowser.securityHandle("User", "hugo"));
         String text = console.submit("SecurityUsersUserConfigChangePasswordUpdated", "userChangePassword.newPassword",
             "changed-2", "userChangePassword.confirmNewPassword", "changed-3");
         assertTrue(text, text.contains("New Password"));
@@ -121,28 +123,28 @@ public class UsersAndGroupsJobsTest {
     @Test
     public void assignUserToGroups() throws Exception {
         user("ida", "secret-111");
-        console.call(SecurityConsole.authenticator(), "addMemberToGroup", "Monitors", "ida");
-        String text = console.get("/SecurityUsersUserConfigGroups.do?handle=" + SecurityConsole.securityHandle("User", "ida"));
+        console.call(ConsoleBrowser.authenticator(), "addMemberToGroup", "Monitors", "ida");
+        String text = console.get("/SecurityUsersUserConfigGroups.do?handle=" + ConsoleBrowser.securityHandle("User", "ida"));
         assertTrue(text, text.contains("Deployers"));
         assertEquals("Monitors", console.field("SecurityUsersUserConfigGroupsUpdated", "userGeneral.selectedParentGroups"));
         console.submit("SecurityUsersUserConfigGroupsUpdated", "userGeneral.selectedParentGroups", "Deployers,Operators");
         text = messages();
         assertTrue(text, text.contains(SAVED));
-        assertTrue((Boolean) console.call(SecurityConsole.authenticator(), "isMember", "Deployers", "ida", false));
-        assertTrue((Boolean) console.call(SecurityConsole.authenticator(), "isMember", "Operators", "ida", false));
-        assertFalse((Boolean) console.call(SecurityConsole.authenticator(), "isMember", "Monitors", "ida", false));
+        assertTrue((Boolean) console.call(ConsoleBrowser.authenticator(), "isMember", "Deployers", "ida", false));
+        assertTrue((Boolean) console.call(ConsoleBrowser.authenticator(), "isMember", "Operators", "ida", false));
+        assertFalse((Boolean) console.call(ConsoleBrowser.authenticator(), "isMember", "Monitors", "ida", false));
         assertTrue(realm().rolesOf(realm().subjectOf("ida"), null).contains("Deployer"));
     }
 
     @Test
     public void configureGroup() throws Exception {
-        console.call(SecurityConsole.authenticator(), "createGroup", "Auditors", "");
+        console.call(ConsoleBrowser.authenticator(), "createGroup", "Auditors", "");
         String text = console.open("SecurityGroupsGroupConfigGeneralPage", "&SecurityGroupsGroupConfigGeneralPortlethandle="
-            + SecurityConsole.securityHandle("Group", "Auditors"));
+            + ConsoleBrowser.securityHandle("Group", "Auditors"));
         assertTrue(text, text.contains("Auditors"));
         text = console.submit("SecurityGroupsGroupConfigGeneralUpdated",
             "SecurityGroupsGroupConfigGeneralPortletgroupGeneral.Description", "Reads the logs");
         assertTrue(text, text.contains(SAVED));
-        assertEquals("Reads the logs", console.call(SecurityConsole.authenticator(), "getGroupDescription", "Auditors"));
+        assertEquals("Reads the logs", console.call(ConsoleBrowser.authenticator(), "getGroupDescription", "Auditors"));
     }
 }

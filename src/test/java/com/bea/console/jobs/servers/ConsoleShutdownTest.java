@@ -3,6 +3,8 @@ package com.bea.console.jobs.servers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.jobs.ConsoleBrowser;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,11 +18,11 @@ import weblogic.management.internal.beans.BeanEngine;
  */
 public class ConsoleShutdownTest {
 
-    private ServersConsole console;
+    private ConsoleBrowser console;
 
     @Before
     public void start() throws Exception {
-        console = ServersConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @After
@@ -39,7 +41,7 @@ public class ConsoleShutdownTest {
         String admin = console.server.getSettings().adminServerName();
         console.open("ServerControlServersPage", "");
         String text = console.post("/console.portal?_nfpb=true&_pageLabel=WLSServersControlShutdownServers",
-            "frsc", console.secret(), "chosenContents", ServersConsole.serverHandle(admin));
+            "frsc", console.secret(), "chosenContents", ConsoleBrowser.serverHandle(admin));
         assertTrue(text, text.contains("Shut Down Servers") && text.contains(admin));
         assertTrue(text, text.contains("Administration Server Shutdown"));
 

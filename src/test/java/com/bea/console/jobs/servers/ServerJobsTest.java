@@ -1,6 +1,6 @@
 package com.bea.console.jobs.servers;
 
-import static com.bea.console.jobs.servers.ServersConsole.serverHandle;
+import static com.bea.console.jobs.ConsoleBrowser.serverHandle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,11 +26,11 @@ public class ServerJobsTest {
 
     private static final String FLOW = "/com/bea/console/actions/core/server/";
 
-    private static ServersConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = ServersConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -47,7 +49,7 @@ public class ServerJobsTest {
 
     /** Shows a server's settings page (a Struts path), saves it with the values, activates. */
     private static void save(String path, String handle, String... values) throws Exception {
-        console.lock();
+        console.lockAndEdit();
         console.get(path + ".do?handle=" + encoded(handle));
         String shown = console.submit(path + "Updated", values);
         // the page comes back showing what was saved
@@ -56,7 +58,7 @@ public class ServerJobsTest {
     }
 
     private static ServerMBean server(String name) {
-        return console.domain().lookupServer(name);
+        return ConsoleBrowser.domainMBean().lookupServer(name);
     }
 
     // ---- list, create, clone
@@ -73,7 +75,7 @@ public class ServerJobsTest {
 
     @Test
     public void createServerInANewCluster() throws Exception {
-        console.lock();
+        console.lockAndEdit();
         console.open("CoreServerServerTablePage", "");
         String text = console.post("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer", "frsc", console.secret());
         assertTrue(text, text.contains("Server Properties"));
@@ -92,7 +94,7 @@ public class ServerJobsTest {
     @Test
     public void createServerRefusesATakenNameAtItsField() throws Exception {
         newServer("taken1");
-        console.lock();
+        console.lockAndEdit();
         console.open("CoreServerServerTablePage", "");
         console.post("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer", "frsc", console.secret());
         String text = console.submit("step2", "@action", "finish", "serverName", "taken1", "listenPort", "7202");
@@ -101,7 +103,7 @@ public class ServerJobsTest {
 
         text = console.submit("step2", "@action", "finish", "serverName", "taken2", "listenPort", "port");
         assertTrue(text, text.contains("The value port is not valid."));
-        assertNull(console.editDomain().lookupServer("taken2"));
+        assertNull(ConsoleBrowser.editDomainMBean().lookupServer("taken2"));
     }
 
     @Test
@@ -113,7 +115,7 @@ public class ServerJobsTest {
             source.setListenAddress("127.0.0.1");
             source.getSSL().setListenPort(7443);
         });
-        console.lock();
+        console.lockAndEdit();
         console.open("CoreServerServerTablePage", "");
         String text = console.post("/console.portal?_nfpb=true&_pageLabel=CoreServerCloneServer",
             "frsc", console.secret(), "chosenContents", serverHandle("cloneSource"));
@@ -189,7 +191,7 @@ public class ServerJobsTest {
             d.createMachine("generalMachine");
             d.createServer("general1");
         });
-        console.lock();
+        console.lockAndEdit();
         String text = console.open("ServerConfigGeneralTabPage",
             "&CoreServerServerConfigGeneralPortlethandle=" + encoded(serverHandle("general1")));
         assertTrue(text, text.contains("Settings for Server") && text.contains("general1"));
@@ -206,7 +208,7 @@ public class ServerJobsTest {
     @Test
     public void aWrongValueIsReportedAtItsFieldAndNothingIsSaved() throws Exception {
         newServer("wrong1");
-        console.lock();
+        console.lockAndEdit();
         console.get("/CoreServerServerConfigTuning.do?handle=" + encoded(serverHandle("wrong1")));
         String text = console.submit("Updated", "StuckThreadMaxTime", "ten minutes", "AcceptBacklog", "77");
         assertTrue(console.page, console.page.contains("value=\"ten minutes\""));
@@ -218,7 +220,7 @@ public class ServerJobsTest {
     @Test
     public void configureKeystores() throws Exception {
         newServer("keys1");
-        console.lock();
+        console.lockAndEdit();
         String text = console.get("/ServerConfigKeystoreChangeAction.do?handle=" + encoded(serverHandle("keys1")));
         assertTrue(text, text.contains("Demo Identity and Demo Trust"));
         text = console.submit("CoreServerServerConfigKeystoreUpdated", "javaStandardTrustKeyStorePassPhrase", "changeit",
@@ -372,7 +374,7 @@ public class ServerJobsTest {
     @Test
     public void createALogicalStore() throws Exception {
         newServer("stores1");
-        console.lock();
+        console.lockAndEdit();
         String text = console.get(FLOW + "createlogicalstore/CreateLogicalStore.jpf?handle="
             + encoded(serverHandle("stores1")));
         assertTrue(text, text.contains("Create a New Logical Store"));

@@ -1,12 +1,14 @@
 package com.bea.console.jobs.servers;
 
-import static com.bea.console.jobs.servers.ServersConsole.serverHandle;
+import static com.bea.console.jobs.ConsoleBrowser.serverHandle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,12 +35,12 @@ import weblogic.management.internal.beans.BeanEngine;
  */
 public class ServerMonitoringJobsTest {
 
-    private static ServersConsole console;
+    private static ConsoleBrowser console;
     private static String admin;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = ServersConsole.start();
+        console = ConsoleBrowser.start();
         admin = console.server.getSettings().adminServerName();
     }
 
@@ -225,7 +227,7 @@ public class ServerMonitoringJobsTest {
         String text = tab("migrating1", "ServerControlMigrationPage");
         assertTrue(text, text.contains("Not Lock Owner"));
 
-        console.lock();
+        console.lockAndEdit();
         text = tab("migrating1", "ServerControlMigrationPage");
         assertTrue(text, text.contains("Cluster Name: migCluster") && text.contains("Current Machine: migMachine1"));
         assertTrue(text, text.contains("JMS User Preferred Server: migrating1"));
@@ -233,8 +235,8 @@ public class ServerMonitoringJobsTest {
         console.submit("ServerControlMigrationUpdated", "destinationMachine", "migMachine2",
             "jmsDestinationServer", "migrating2");
         console.activate();
-        assertEquals("migMachine2", console.domain().lookupServer("migrating1").getMachine().getName());
-        assertEquals("migrating2", console.domain().getMigratableTargets()[0].getUserPreferredServer().getName());
+        assertEquals("migMachine2", ConsoleBrowser.domainMBean().lookupServer("migrating1").getMachine().getName());
+        assertEquals("migrating2", ConsoleBrowser.domainMBean().getMigratableTargets()[0].getUserPreferredServer().getName());
     }
 
     // ---- services

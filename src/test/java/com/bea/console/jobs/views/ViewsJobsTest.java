@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,11 +32,11 @@ import weblogic.servlet.internal.session.SessionInfo;
  */
 public class ViewsJobsTest {
 
-    private static ViewsConsole console;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        console = ViewsConsole.start();
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
@@ -42,11 +45,19 @@ public class ViewsJobsTest {
     }
 
     private static Bean server(String name) {
-        return ViewsConsole.domain().lookupChild("Servers", name);
+        return ConsoleBrowser.domain().lookupChild("Servers", name);
     }
 
     private static String appHandle(Bean app) {
-        return ViewsConsole.encode("AppDeploymentHandle(\"" + app.getObjectName() + "\")");
+        return ConsoleBrowser.encode("AppDeploymentHandle(\"" + app.getObjectName() + "\")");
+    }
+
+    /** A web application with a welcome file, installed on the admin server and started. */
+    private static Bean installWebApp(String name) throws Exception {
+        File dir = ConsoleBrowser.fresh(name);
+        ConsoleBrowser.write(dir, "WEB-INF/web.xml", "<web-app><display-name>" + name + "</display-name>"
+            + "<welcome-file-list><welcome-file>index.html</welcome-file></welcome-file-list></web-app>");
+        return console.install(name, dir, "war", false, true);
     }
 
     @Test
@@ -87,7 +98,7 @@ public class ViewsJobsTest {
             persistence.set("DefaultLogicalStoreName", "firstStore");
         });
         console.lock();
-        String text = console.open("ServerWebServicesLogicalStoresTablePage", "&handle=" + ViewsConsole.handle(server("stores2")));
+        String text = console.open("ServerWebServicesLogicalStoresTablePage", "&handle=" + ConsoleBrowser.handle(server("stores2")));
         assertTrue(text, text.contains("Logical Stores") && text.contains("firstStore true Local Access Only"));
 
         text = console.press("New");
@@ -104,7 +115,7 @@ public class ViewsJobsTest {
     public void theServersClusterTabSavesItsReplicationGroups() throws Exception {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "replicated1"));
         console.lock();
-        String text = console.get("/ServerConfigClusterAction.do?handle=" + ViewsConsole.handle(server("replicated1")));
+        String text = console.get("/ServerConfigClusterAction.do?handle=" + ConsoleBrowser.handle(server("replicated1")));
         assertTrue(text, text.contains("Replication Group:") && !text.contains("Replication Ports:"));
         console.submit("ServerConfigClusterUpdatedAction", "serverConfigCluster.ClusterWeight", "70",
             "serverConfigCluster.ReplicationGroup", "rackA", "serverConfigCluster.PreferredSecondaryGroup", "rackB");
@@ -123,7 +134,7 @@ public class ViewsJobsTest {
             d.set("ExalogicOptimizationsEnabled", true);
         });
         console.lock();
-        String text = console.get("/ServerConfigClusterAction.do?handle=" + ViewsConsole.handle(server("replicated2")));
+        String text = console.get("/ServerConfigClusterAction.do?handle=" + ConsoleBrowser.handle(server("replicated2")));
         assertTrue(text, text.contains("Replication Ports:"));
         text = console.submit("ServerConfigClusterUpdatedAction", "serverConfigCluster.ReplicationPorts", "7010-7001",
             "serverConfigCluster.ReplicationGroup", "rackC");
@@ -143,25 +154,25 @@ public class ViewsJobsTest {
             "org.eclipse.persistence.jpa.PersistenceProvider", "domainConfigJpa.DefaultDataSource", "jdbc/orders");
         assertTrue(console.page, console.page.contains("value=\"jdbc/orders\""));
         console.activate();
-        Bean jpa = ViewsConsole.domain().getChild("JPA");
+        Bean jpa = ConsoleBrowser.domain().getChild("JPA");
         assertEquals("org.eclipse.persistence.jpa.PersistenceProvider", jpa.get("DefaultJPAProvider"));
         assertEquals("jdbc/orders", jpa.get("DefaultDataSource"));
     }
 
     @Test
     public void theTestingTabLinksAWebAppOnItsServer() throws Exception {
-        Bean app = console.installWebApp("testedweb");
+        Bean app = installWebApp("testedweb");
         console.get("/ApplicationTestingAction.do?handle=" + appHandle(app));
         String url = console.server.getConsoleURL().replaceFirst("/console$", "") + "/testedweb";
         assertTrue(console.page, console.page.contains("<a href='" + url + "' target='testwindow'>" + url + "</a>"));
-        String text = ViewsConsole.text(console.page);
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("testedweb") && text.contains("Default URL on server")
             && text.contains("index.html"));
     }
 
     @Test
     public void theSessionsTableListsAWebAppsSessions() throws Exception {
-        Bean app = console.installWebApp("sessionweb");
+        Bean app = installWebApp("sessionweb");
         Bean appRuntime = BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
             .lookupChild("ApplicationRuntimes", "sessionweb");
         appRuntime.invoke("getComponentRuntimes");

@@ -1,13 +1,8 @@
 package com.bea.netuix.servlets.manager;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
+import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,24 +12,18 @@ import weblogic.Server;
 
 /**
  * The desktop over HTTP, logged in as the administrator: a page label shows its portlet's content
- * in the window the skeleton draws, inside the frame; a label the desktop lacks is not found.
+ * in the window the skeleton draws, inside the frame. (A label the desktop lacks:
+ * ErrorPagesAndResourcesTest.)
  */
 public class PortalServletTest {
 
     private static Server server;
-    private static HttpClient client;
+    private static ConsoleBrowser browser;
 
     @BeforeClass
     public static void start() throws Exception {
         server = Server.start(0);
-        client = HttpClient.newBuilder().cookieHandler(new CookieManager())
-                .followRedirects(HttpClient.Redirect.NORMAL).build();
-        get("/console.portal");
-        Server.Settings s = server.getSettings();
-        client.send(HttpRequest.newBuilder(URI.create(server.getConsoleURL() + "/j_security_check"))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("j_username=" + s.adminUser() + "&j_password="
-                        + s.adminPassword())).build(), HttpResponse.BodyHandlers.ofString());
+        browser = ConsoleBrowser.admin(server);
     }
 
     @AfterClass
@@ -42,16 +31,9 @@ public class PortalServletTest {
         server.stop();
     }
 
-    private static HttpResponse<String> get(String path) throws Exception {
-        return client.send(HttpRequest.newBuilder(URI.create(server.getConsoleURL() + path)).build(),
-                HttpResponse.BodyHandlers.ofString());
-    }
-
     @Test
     public void labelShowsItsPortletInsideTheDesktop() throws Exception {
-        HttpResponse<String> r = get("/console.portal?_nfpb=true&_pageLabel=EnvironmentsSummaryPage");
-        assertEquals(200, r.statusCode());
-        String html = r.body();
+        String html = browser.html("/console.portal?_nfpb=true&_pageLabel=EnvironmentsSummaryPage");
         assertTrue(html, html.startsWith("<!DOCTYPE"));
         // the frame: the navigation tree's window, and the content book with the page shown
         assertTrue(html, html.contains("<div id=\"DomainStructurePortlet\" class=\"wlsc-window\">"));
@@ -63,12 +45,5 @@ public class PortalServletTest {
         assertTrue(html, html.indexOf("_pageLabel=CoreServerServerTablePage", content) > content);
         // other pages of the content book are not shown
         assertTrue(html, !html.contains("id=\"ServicesSummaryPage\""));
-    }
-
-    @Test
-    public void unknownLabelIsNotFound() throws Exception {
-        HttpResponse<String> r = get("/console.portal?_nfpb=true&_pageLabel=NoSuchPage");
-        assertEquals(404, r.statusCode());
-        assertTrue(r.body(), r.body().contains("The page you requested could not be found."));
     }
 }

@@ -42,22 +42,8 @@ public final class AppStates {
         Bean sb = stateBean(engine);
         Map<String, Map<String, String>> t = table(sb);
         synchronized (t) {
-            Map<String, String> m = t.computeIfAbsent(application, k -> new LinkedHashMap<>());
-            if (state == null) {
-                m.remove(target);
-            } else {
-                m.put(target, state);
-            }
+            t.computeIfAbsent(application, k -> new LinkedHashMap<>()).put(target, state);
         }
-    }
-
-    static void forget(BeanEngine engine, String application) {
-        Bean sb = stateBean(engine);
-        Map<String, Map<String, String>> t = table(sb);
-        synchronized (t) {
-            t.remove(application);
-        }
-        intended(sb).remove(application);
     }
 
     @SuppressWarnings("unchecked")

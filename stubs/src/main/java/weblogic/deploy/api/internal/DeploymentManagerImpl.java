@@ -1,5 +1,5 @@
 // Stand-in for the server's deployment API: the deployment manager, acting on the in-memory
-// domain. Start, stop, deploy, redeploy, distribute and undeploy change the state of the
+// domain. Start, stop, deploy, redeploy and distribute change the state of the
 // application on its targets (see AppStates), add or remove the application's runtime bean on
 // each running target server, and record a deployment task in the domain's deployer runtime.
 package weblogic.deploy.api.internal;
@@ -20,7 +20,6 @@ import javax.enterprise.deploy.shared.ModuleType;
 import javax.enterprise.deploy.spi.DeploymentConfiguration;
 import javax.enterprise.deploy.spi.Target;
 import javax.enterprise.deploy.spi.TargetModuleID;
-import javax.enterprise.deploy.spi.exceptions.DConfigBeanVersionUnsupportedException;
 import javax.enterprise.deploy.spi.exceptions.InvalidModuleException;
 import javax.enterprise.deploy.spi.status.ProgressObject;
 
@@ -40,7 +39,6 @@ public final class DeploymentManagerImpl implements WebLogicDeploymentManager {
     private static final AtomicLong TASK_IDS = new AtomicLong();
 
     private boolean released;
-    private Locale locale = Locale.getDefault();
 
     private void checkConnected() {
         if (released) {
@@ -89,50 +87,6 @@ public final class DeploymentManagerImpl implements WebLogicDeploymentManager {
         return new WebLogicTargetModuleID(moduleID, moduleType, target, null);
     }
 
-    @Override
-    public TargetModuleID[] getRunningModules(ModuleType type, Target[] targets) {
-        return modulesIn(type, targets, Boolean.TRUE);
-    }
-
-    @Override
-    public TargetModuleID[] getNonRunningModules(ModuleType type, Target[] targets) {
-        return modulesIn(type, targets, Boolean.FALSE);
-    }
-
-    @Override
-    public TargetModuleID[] getAvailableModules(ModuleType type, Target[] targets) {
-        return modulesIn(type, targets, null);
-    }
-
-    /** The applications of the type on the targets; running TRUE/FALSE filters by state, null takes all. */
-    private TargetModuleID[] modulesIn(ModuleType type, Target[] targets, Boolean running) {
-        checkConnected();
-        BeanEngine engine = engine();
-        Bean stateBean = AppStates.stateBean(engine);
-        List<TargetModuleID> l = new ArrayList<>();
-        for (Bean app : engine.getActiveDomain().getChildren("AppDeployments")) {
-            ModuleType t = WebLogicModuleType.getTypeFromString(stringOf(app, "getModuleType", "ModuleType"));
-            if (type != null && !t.toString().equals(type.toString())) {
-                continue;
-            }
-            for (Target target : targets) {
-                boolean targeted = false;
-                for (Bean c : configuredTargets(app)) {
-                    targeted |= c.getName().equals(target.getName());
-                }
-                if (!targeted) {
-                    continue;
-                }
-                String state = AppStates.getCurrentState(stateBean, app.getName(), target.getName());
-                boolean isRunning = AppStates.ACTIVE.equals(state) || AppStates.ADMIN.equals(state);
-                if (running == null || running == isRunning) {
-                    l.add(new WebLogicTargetModuleID(app.getName(), t, target, null));
-                }
-            }
-        }
-        return l.toArray(new TargetModuleID[0]);
-    }
-
     // ---- operations
 
     @Override
@@ -168,11 +122,6 @@ public final class DeploymentManagerImpl implements WebLogicDeploymentManager {
     @Override
     public ProgressObject stop(TargetModuleID[] modules) {
         return stop(modules, new DeploymentOptions());
-    }
-
-    @Override
-    public ProgressObject undeploy(TargetModuleID[] modules) {
-        return run(CommandType.UNDEPLOY, modules, new DeploymentOptions(), null, null);
     }
 
     @Override
@@ -226,18 +175,14 @@ public final class DeploymentManagerImpl implements WebLogicDeploymentManager {
             }
             String running = options.isTestMode() ? AppStates.ADMIN : AppStates.ACTIVE;
             String intended;
-            if (command == null) {
-                intended = running;
-            } else if (command == CommandType.START) {
+            if (command == null || command == CommandType.START) {
                 intended = running;
             } else if (command == CommandType.STOP) {
                 intended = options.isGracefulProductionToAdmin() ? AppStates.ADMIN : AppStates.PREPARED;
             } else if (command == CommandType.DISTRIBUTE) {
                 intended = AppStates.PREPARED;
-            } else if (command == CommandType.REDEPLOY) {
-                intended = null; // each target keeps its state
             } else {
-                intended = null;
+                intended = null; // redeploy: each target keeps its state
             }
             for (String target : targets) {
                 for (String server : expand(engine, target)) {
@@ -247,25 +192,19 @@ public final class DeploymentManagerImpl implements WebLogicDeploymentManager {
                         state = current == null ? AppStates.ACTIVE : current;
                     } else if (command == CommandType.DISTRIBUTE && current != null) {
                         state = current;
-                    } else if (command == CommandType.UNDEPLOY) {
-                        state = null;
                     }
                     AppStates.set(engine, appName, server, state);
                     updateRuntime(engine, server, appName, options.getVersionIdentifier(), state);
                 }
             }
-            if (command == CommandType.UNDEPLOY) {
-                AppStates.forget(engine, appName);
-            } else {
-                AppStates.setIntended(engine, appName, intended != null ? intended : AppStates.ACTIVE);
-            }
+            AppStates.setIntended(engine, appName, intended != null ? intended : AppStates.ACTIVE);
             String message = verb + " of " + appName + " on " + String.join(", ", targets) + " completed";
             finishTask(task, message, null);
-            return new ProgressObjectImpl(command == null ? CommandType.START : command, false, message, modules);
+            return new ProgressObjectImpl(command == null ? CommandType.START : command, false, message);
         } catch (RuntimeException e) {
             String message = verb + " of " + appName + " failed: " + e.getMessage();
             finishTask(task, message, e);
-            return new ProgressObjectImpl(command == null ? CommandType.START : command, true, message, modules);
+            return new ProgressObjectImpl(command == null ? CommandType.START : command, true, message);
         }
     }
 
@@ -407,7 +346,27 @@ public final class DeploymentManagerImpl implements WebLogicDeploymentManager {
         return v == null ? null : v.toString();
     }
 
-    // ---- the rest of the standard deployment manager
+    // ---- the rest of the standard deployment manager: the console uses none of it
+
+    @Override
+    public TargetModuleID[] getRunningModules(ModuleType type, Target[] targets) {
+        throw new UnsupportedOperationException("getRunningModules");
+    }
+
+    @Override
+    public TargetModuleID[] getNonRunningModules(ModuleType type, Target[] targets) {
+        throw new UnsupportedOperationException("getNonRunningModules");
+    }
+
+    @Override
+    public TargetModuleID[] getAvailableModules(ModuleType type, Target[] targets) {
+        throw new UnsupportedOperationException("getAvailableModules");
+    }
+
+    @Override
+    public ProgressObject undeploy(TargetModuleID[] modules) {
+        throw new UnsupportedOperationException("undeploy");
+    }
 
     @Override
     public DeploymentConfiguration createConfiguration(DeployableObject deployableObject) throws InvalidModuleException {
@@ -441,43 +400,41 @@ public final class DeploymentManagerImpl implements WebLogicDeploymentManager {
 
     @Override
     public Locale getDefaultLocale() {
-        return Locale.getDefault();
+        throw new UnsupportedOperationException("getDefaultLocale");
     }
 
     @Override
     public Locale getCurrentLocale() {
-        return locale;
+        throw new UnsupportedOperationException("getCurrentLocale");
     }
 
     @Override
     public void setLocale(Locale locale) {
-        this.locale = locale;
+        throw new UnsupportedOperationException("setLocale");
     }
 
     @Override
     public Locale[] getSupportedLocales() {
-        return new Locale[] {Locale.getDefault()};
+        throw new UnsupportedOperationException("getSupportedLocales");
     }
 
     @Override
     public boolean isLocaleSupported(Locale locale) {
-        return Locale.getDefault().equals(locale);
+        throw new UnsupportedOperationException("isLocaleSupported");
     }
 
     @Override
     public DConfigBeanVersionType getDConfigBeanVersion() {
-        return DConfigBeanVersionType.V5;
+        throw new UnsupportedOperationException("getDConfigBeanVersion");
     }
 
     @Override
     public boolean isDConfigBeanVersionSupported(DConfigBeanVersionType version) {
-        return DConfigBeanVersionType.V5.equals(version);
+        throw new UnsupportedOperationException("isDConfigBeanVersionSupported");
     }
 
     @Override
-    public void setDConfigBeanVersion(DConfigBeanVersionType version) throws DConfigBeanVersionUnsupportedException {
-        if (!isDConfigBeanVersionSupported(version)) {
-            throw new DConfigBeanVersionUnsupportedException("only " + DConfigBeanVersionType.V5 + " is supported");
-        }
+    public void setDConfigBeanVersion(DConfigBeanVersionType version) {
+        throw new UnsupportedOperationException("setDConfigBeanVersion");
     }
 }

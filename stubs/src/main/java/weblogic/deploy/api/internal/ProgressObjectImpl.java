@@ -1,6 +1,6 @@
 // Stand-in for the server's deployment API: the progress of one deployment operation. The
 // in-memory domain carries an operation out at once, so the object is created finished
-// (completed or failed) and tells each listener so when it registers.
+// (completed or failed).
 package weblogic.deploy.api.internal;
 
 import javax.enterprise.deploy.shared.ActionType;
@@ -10,7 +10,6 @@ import javax.enterprise.deploy.spi.TargetModuleID;
 import javax.enterprise.deploy.spi.exceptions.OperationUnsupportedException;
 import javax.enterprise.deploy.spi.status.ClientConfiguration;
 import javax.enterprise.deploy.spi.status.DeploymentStatus;
-import javax.enterprise.deploy.spi.status.ProgressEvent;
 import javax.enterprise.deploy.spi.status.ProgressListener;
 import javax.enterprise.deploy.spi.status.ProgressObject;
 
@@ -64,11 +63,9 @@ public final class ProgressObjectImpl implements ProgressObject {
     }
 
     private final Status status;
-    private final TargetModuleID[] results;
 
-    ProgressObjectImpl(CommandType command, boolean failed, String message, TargetModuleID[] results) {
+    ProgressObjectImpl(CommandType command, boolean failed, String message) {
         this.status = new Status(failed ? StateType.FAILED : StateType.COMPLETED, command, message);
-        this.results = results == null ? new TargetModuleID[0] : results.clone();
     }
 
     @Override
@@ -76,14 +73,16 @@ public final class ProgressObjectImpl implements ProgressObject {
         return status;
     }
 
+    // ---- the rest of the standard progress object: the console uses none of it
+
     @Override
     public TargetModuleID[] getResultTargetModuleIDs() {
-        return status.isFailed() ? new TargetModuleID[0] : results.clone();
+        throw new UnsupportedOperationException("getResultTargetModuleIDs");
     }
 
     @Override
     public ClientConfiguration getClientConfiguration(TargetModuleID id) {
-        return null;
+        throw new UnsupportedOperationException("getClientConfiguration");
     }
 
     @Override
@@ -108,12 +107,11 @@ public final class ProgressObjectImpl implements ProgressObject {
 
     @Override
     public void addProgressListener(ProgressListener listener) {
-        TargetModuleID first = results.length > 0 ? results[0] : null;
-        listener.handleProgressEvent(new ProgressEvent(this, first, status));
+        throw new UnsupportedOperationException("addProgressListener");
     }
 
     @Override
     public void removeProgressListener(ProgressListener listener) {
-        // nothing is kept: the operation has finished
+        throw new UnsupportedOperationException("removeProgressListener");
     }
 }

@@ -1,18 +1,15 @@
 // Stand-in for the server's deployment API: the options of one deployment operation (start,
-// stop, deploy, redeploy, distribute), read by the deployment manager.
+// stop, deploy, redeploy, distribute), read by the deployment manager. Options its deployments
+// do not act on (module-level start/stop, expired locks, library versions) are accepted and
+// dropped.
 package weblogic.deploy.api.spi;
 
 public class DeploymentOptions {
 
     private String name;
     private boolean testMode;
-    private boolean disableModuleLevelStartStop;
     private boolean gracefulProductionToAdmin;
     private String versionIdentifier;
-    private boolean useExpiredLock;
-    private boolean library;
-    private String libSpecVersion;
-    private String libImplVersion;
 
     /** The application name the operation is for (else the name of the modules given). */
     public String getName() {
@@ -32,12 +29,7 @@ public class DeploymentOptions {
         this.testMode = testMode;
     }
 
-    public boolean isDisableModuleLevelStartStop() {
-        return disableModuleLevelStartStop;
-    }
-
     public void setDisableModuleLevelStartStop(boolean disableModuleLevelStartStop) {
-        this.disableModuleLevelStartStop = disableModuleLevelStartStop;
     }
 
     /** A stop takes the application from servicing all requests to administration mode only. */
@@ -57,35 +49,15 @@ public class DeploymentOptions {
         this.versionIdentifier = versionIdentifier;
     }
 
-    public boolean isUseExpiredLock() {
-        return useExpiredLock;
-    }
-
     public void setUseExpiredLock(boolean useExpiredLock) {
-        this.useExpiredLock = useExpiredLock;
-    }
-
-    public boolean isLibrary() {
-        return library;
     }
 
     public void setLibrary(boolean library) {
-        this.library = library;
-    }
-
-    public String getLibSpecVersion() {
-        return libSpecVersion;
     }
 
     public void setLibSpecVersion(String libSpecVersion) {
-        this.libSpecVersion = libSpecVersion;
-    }
-
-    public String getLibImplVersion() {
-        return libImplVersion;
     }
 
     public void setLibImplVersion(String libImplVersion) {
-        this.libImplVersion = libImplVersion;
     }
 }

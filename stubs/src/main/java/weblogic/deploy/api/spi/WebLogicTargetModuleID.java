@@ -16,7 +16,6 @@ public class WebLogicTargetModuleID implements TargetModuleID {
     private final Target target;
     private final WebLogicTargetModuleID parent;
     private final List<WebLogicTargetModuleID> children = new ArrayList<>();
-    private String webURL;
 
     public WebLogicTargetModuleID(String moduleID, ModuleType moduleType, Target target, WebLogicTargetModuleID parent) {
         this.moduleID = moduleID;
@@ -47,13 +46,10 @@ public class WebLogicTargetModuleID implements TargetModuleID {
         return parent == null ? moduleID : parent.getApplicationName();
     }
 
+    /** No caller asks for a module's web URL; the stand-in keeps none. */
     @Override
     public String getWebURL() {
-        return webURL;
-    }
-
-    public void setWebURL(String webURL) {
-        this.webURL = webURL;
+        return null;
     }
 
     @Override

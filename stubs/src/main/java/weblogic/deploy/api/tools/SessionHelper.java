@@ -39,7 +39,6 @@ public class SessionHelper {
     /** The file name of a plan made for an application that has none. */
     private static final String NEW_PLAN_NAME = "Plan.xml";
 
-    private final WebLogicDeploymentManager deploymentManager;
     private File application;
     private File plan;
     private WebLogicDeployableObject root;
@@ -49,8 +48,7 @@ public class SessionHelper {
     private final Map<String, Bean> descriptors = new HashMap<>();
     private boolean closed;
 
-    private SessionHelper(WebLogicDeploymentManager deploymentManager) {
-        this.deploymentManager = deploymentManager;
+    private SessionHelper() {
     }
 
     /**
@@ -67,15 +65,9 @@ public class SessionHelper {
         return new DeploymentManagerImpl();
     }
 
+    /** A session of the domain the deployment manager serves (the in-process domain). */
     public static SessionHelper getInstance(WebLogicDeploymentManager deploymentManager) {
-        if (deploymentManager == null) {
-            throw new IllegalArgumentException("a deployment manager is required");
-        }
-        return new SessionHelper(deploymentManager);
-    }
-
-    public WebLogicDeploymentManager getDeploymentManager() {
-        return deploymentManager;
+        return new SessionHelper();
     }
 
     /** The application (directory or archive) the session is about; a new one drops what was read. */

@@ -5,7 +5,5 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface EnumRefBeanDConfig extends weblogic.descriptor.DescriptorBean {
     String getEnumClassName();
-    void setEnumClassName(String value);
     String[] getDefaultValues();
-    void setDefaultValues(String[] value);
 }

@@ -5,7 +5,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface MemberBeanDConfig extends weblogic.descriptor.DescriptorBean {
     String getMemberName();
-    void setMemberName(String value);
     String getOverrideValue();
     void setOverrideValue(String value);
 }

@@ -5,5 +5,4 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface MemberConstraintBeanDConfig extends weblogic.descriptor.DescriptorBean {
     String getConstraintType();
-    void setConstraintType(String value);
 }

@@ -5,7 +5,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface MemberDefinitionBeanDConfig extends weblogic.descriptor.DescriptorBean {
     String getAnnotationRef();
-    void setAnnotationRef(String value);
     EnumRefBeanDConfig getEnumRef();
     SimpleTypeDefinitionBeanDConfig getSimpleTypeDefinition();
 }

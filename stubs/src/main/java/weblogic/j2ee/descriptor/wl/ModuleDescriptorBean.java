@@ -4,7 +4,6 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface ModuleDescriptorBean extends weblogic.descriptor.DescriptorBean {
-    String getRootElement();
     void setRootElement(String value);
     String getUri();
     void setUri(String value);

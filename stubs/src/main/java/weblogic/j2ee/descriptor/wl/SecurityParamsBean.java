@@ -4,6 +4,5 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface SecurityParamsBean extends weblogic.descriptor.DescriptorBean {
-    boolean isAttachJMSXUserId();
     void setAttachJMSXUserId(boolean value);
 }

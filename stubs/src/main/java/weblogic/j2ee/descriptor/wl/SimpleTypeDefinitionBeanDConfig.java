@@ -5,7 +5,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface SimpleTypeDefinitionBeanDConfig extends weblogic.descriptor.DescriptorBean {
     String getBaseType();
-    void setBaseType(String value);
     String[] getDefaultValue();
     void setDefaultValue(String[] value);
     MemberConstraintBeanDConfig getConstraint();

@@ -4,6 +4,5 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface TransactionParamsBean extends weblogic.descriptor.DescriptorBean {
-    boolean isXAConnectionFactoryEnabled();
     void setXAConnectionFactoryEnabled(boolean value);
 }

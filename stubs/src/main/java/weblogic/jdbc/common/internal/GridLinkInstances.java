@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.internal.beans.RuntimeRules;
 import weblogic.management.runtime.JDBCOracleDataSourceInstanceRuntimeMBean;
 import weblogic.management.runtime.JDBCOracleDataSourceRuntimeMBean;
 
@@ -35,21 +36,14 @@ public final class GridLinkInstances {
     /** The instance beans of the runtime: made for new listeners, dropped for gone ones. */
     static Bean[] instances(Bean runtime) throws Exception {
         Set<String> listeners = listeners(runtime);
-        for (Bean old : runtime.getChildren("Instances")) {
-            if (!listeners.contains(old.getName())) {
-                old.destroy();
-            }
-        }
+        runtime.keepChildren("Instances", listeners, JDBCOracleDataSourceInstanceRuntimeMBean.class);
         List<Bean> result = new ArrayList<>();
         Object state = runtime.get("State");
         for (String name : listeners) {
             Bean instance = runtime.lookupChild("Instances", name);
-            if (instance == null) {
-                instance = runtime.createChild("Instances", JDBCOracleDataSourceInstanceRuntimeMBean.class, name);
-                instance.set("InstanceName", name);
-            }
+            instance.set("InstanceName", name);
             instance.set("State", state);
-            instance.set("Enabled", "Running".equals(state));
+            instance.set("Enabled", RuntimeRules.DS_RUNNING.equals(state));
             result.add(instance);
         }
         return result.toArray(new Bean[0]);

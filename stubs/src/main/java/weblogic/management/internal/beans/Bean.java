@@ -6,6 +6,7 @@ package weblogic.management.internal.beans;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -73,11 +74,6 @@ public final class Bean {
 
     public Bean getParent() {
         return parent;
-    }
-
-    /** True for beans of the edit tree, whose changes need the edit lock and are recorded. */
-    public boolean isEditable() {
-        return tree.kind == BeanTree.Kind.EDIT;
     }
 
     public boolean isConfiguration() {
@@ -203,6 +199,25 @@ public final class Bean {
             collections.computeIfAbsent(collection, k -> new ArrayList<>()).add(b);
             tree.changed();
             return b;
+        }
+    }
+
+    /**
+     * Makes the collection hold one child per name: missing ones are made with the type (no lock
+     * check, no change record), the others destroyed.
+     */
+    public void keepChildren(String collection, Collection<String> names, Class<?> childType) {
+        synchronized (tree) {
+            for (String n : names) {
+                if (lookupChild(collection, n) == null) {
+                    createChild(collection, childType, n);
+                }
+            }
+            for (Bean c : getChildren(collection)) {
+                if (!names.contains(c.getName())) {
+                    c.destroy();
+                }
+            }
         }
     }
 

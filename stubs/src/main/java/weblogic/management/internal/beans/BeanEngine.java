@@ -153,10 +153,6 @@ public final class BeanEngine {
         return e;
     }
 
-    static BeanEngine peek() {
-        return instance;
-    }
-
     // ---- identity
 
     /** The user the current thread acts for, or null. */
@@ -222,10 +218,6 @@ public final class BeanEngine {
             }
         }
         return best == null ? null : best.value;
-    }
-
-    static boolean hasDefault(Class<?> type, String attribute) {
-        return defaultFor(type, attribute) != null;
     }
 
     /** {value} of the most specific registered default, or null when there is none. */
@@ -398,14 +390,6 @@ public final class BeanEngine {
         return editor != null && exclusive;
     }
 
-    public synchronized long getCurrentEditorStartTime() {
-        return editor == null ? 0 : lockStart;
-    }
-
-    public synchronized long getCurrentEditorExpirationTime() {
-        return editor == null || lockTimeout <= 0 ? 0 : lockStart + lockTimeout;
-    }
-
     /** Takes the edit lock for the current user, waiting up to waitMillis for another holder. */
     public synchronized Bean startEdit(int waitMillis, int timeoutMillis, boolean exclusiveLock)
             throws EditTimedOutException {
@@ -485,11 +469,6 @@ public final class BeanEngine {
         requireEditor();
         saved.copyInto(edit);
         unsaved.clear();
-    }
-
-    public synchronized void undoUnactivatedChanges() throws NotEditorException {
-        requireEditor();
-        dropUnactivated();
     }
 
     private void dropUnactivated() {

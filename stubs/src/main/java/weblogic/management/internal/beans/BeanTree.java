@@ -7,7 +7,6 @@ package weblogic.management.internal.beans;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -73,25 +72,19 @@ final class BeanTree {
             Bean p = bean.parent;
             if (p == null) {
                 roots.remove(bean);
+            } else if (bean.singleton) {
+                p.singletons.remove(bean.parentAttribute);
             } else {
-                {
-                    if (bean.singleton) {
-                        p.singletons.remove(bean.parentAttribute);
-                    } else {
-                        List<Bean> l = p.collections.get(bean.parentAttribute);
-                        if (l != null) {
-                            l.remove(bean);
-                        }
-                    }
+                List<Bean> l = p.collections.get(bean.parentAttribute);
+                if (l != null) {
+                    l.remove(bean);
                 }
             }
             List<Bean> gone = new ArrayList<>();
             collect(bean, gone);
             for (Bean b : all()) {
-                {
-                    for (Map.Entry<String, Object> e : b.attributes.entrySet()) {
-                        e.setValue(Values.without(e.getValue(), gone));
-                    }
+                for (Map.Entry<String, Object> e : b.attributes.entrySet()) {
+                    e.setValue(Values.without(e.getValue(), gone));
                 }
             }
             index = null;
@@ -128,27 +121,16 @@ final class BeanTree {
         n.singleton = b.singleton;
         n.fixedObjectName = b.fixedObjectName;
         map.put(b, n);
-        {
-            for (Map.Entry<String, List<Bean>> c : b.collections.entrySet()) {
-                List<Bean> l = new ArrayList<>();
-                for (Bean child : c.getValue()) {
-                    l.add(copyStructure(child, t, n, map));
-                }
-                n.collections.put(c.getKey(), l);
+        for (Map.Entry<String, List<Bean>> c : b.collections.entrySet()) {
+            List<Bean> l = new ArrayList<>();
+            for (Bean child : c.getValue()) {
+                l.add(copyStructure(child, t, n, map));
             }
-            for (Map.Entry<String, Bean> s : b.singletons.entrySet()) {
-                n.singletons.put(s.getKey(), copyStructure(s.getValue(), t, n, map));
-            }
+            n.collections.put(c.getKey(), l);
+        }
+        for (Map.Entry<String, Bean> s : b.singletons.entrySet()) {
+            n.singletons.put(s.getKey(), copyStructure(s.getValue(), t, n, map));
         }
         return n;
-    }
-
-    /** Object names of all beans, for the state clean-up after activate. */
-    synchronized Map<ObjectName, Bean> byName() {
-        Map<ObjectName, Bean> m = new LinkedHashMap<>();
-        for (Bean b : all()) {
-            m.put(b.getObjectName(), b);
-        }
-        return m;
     }
 }

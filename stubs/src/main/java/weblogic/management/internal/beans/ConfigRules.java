@@ -20,7 +20,6 @@ import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ClusterRuntimeMBean;
-import weblogic.management.runtime.JVMRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 final class ConfigRules {
@@ -168,12 +167,6 @@ final class ConfigRules {
         BeanEngine.registerOperation(ApplicationRuntimeMBean.class, "getHealthState", (b, a) -> b.isSet("HealthState")
             ? b.get("HealthState")
             : new HealthState(HealthState.HEALTH_OK, "Application", b.getName(), "ApplicationRuntime", new String[0]));
-        // the heap figures are those of the Java VM the stand-in runs in
-        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getHeapSizeCurrent", (b, a) -> Runtime.getRuntime().totalMemory());
-        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getHeapFreeCurrent", (b, a) -> Runtime.getRuntime().freeMemory());
-        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getHeapSizeMax", (b, a) -> Runtime.getRuntime().maxMemory());
-        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getJavaVersion", (b, a) -> System.getProperty("java.version"));
-        BeanEngine.registerOperation(JVMRuntimeMBean.class, "getOSVersion", (b, a) -> System.getProperty("os.version"));
     }
 
     private static String host(Bean serverRuntime) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server's management layer: classes of other parts that register behaviour with
- * the engine in their static initializers; the domain's start loads each one that is present.
+ * the engine in their static initializers; the domain's start loads each one.
  */
 package weblogic.management.internal.beans;
 
@@ -28,7 +28,7 @@ final class Extensions {
             try {
                 Class.forName(c, true, Extensions.class.getClassLoader());
             } catch (ClassNotFoundException e) {
-                // that part is not in this build
+                throw new IllegalStateException("no extension class " + c, e);
             }
         }
     }

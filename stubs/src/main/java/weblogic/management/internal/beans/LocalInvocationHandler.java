@@ -6,7 +6,6 @@ package weblogic.management.internal.beans;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 
 final class LocalInvocationHandler implements InvocationHandler {
 
@@ -53,10 +52,5 @@ final class LocalInvocationHandler implements InvocationHandler {
             return Values.zero(method.getReturnType());
         }
         return r;
-    }
-
-    static boolean isLocalProxy(Object o) {
-        return o != null && Proxy.isProxyClass(o.getClass())
-            && Proxy.getInvocationHandler(o) instanceof LocalInvocationHandler;
     }
 }

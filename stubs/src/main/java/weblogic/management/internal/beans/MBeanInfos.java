@@ -90,19 +90,4 @@ public final class MBeanInfos {
             attrs.toArray(new ModelMBeanAttributeInfo[0]), new ModelMBeanConstructorInfo[0],
             opInfos.toArray(new ModelMBeanOperationInfo[0]), new ModelMBeanNotificationInfo[0], md);
     }
-
-    /** The interface named by an info, or null. */
-    static String interfaceName(javax.management.MBeanInfo info) {
-        if (info instanceof ModelMBeanInfo) {
-            try {
-                Object v = ((ModelMBeanInfo) info).getMBeanDescriptor().getFieldValue("interfaceclassname");
-                if (v != null) {
-                    return v.toString();
-                }
-            } catch (Exception e) {
-                // fall back to the class name
-            }
-        }
-        return info.getClassName();
-    }
 }

@@ -6,15 +6,12 @@
  */
 package weblogic.management.internal.beans;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.Set;
 
 import weblogic.management.configuration.ClusterMBean;
@@ -94,10 +91,6 @@ public final class RuntimeRules {
             b.getEngine().undo();
             return null;
         });
-        BeanEngine.registerOperation(cm, "undoUnactivatedChanges", (b, a) -> {
-            b.getEngine().undoUnactivatedChanges();
-            return null;
-        });
         BeanEngine.registerOperation(cm, "save", (b, a) -> {
             b.getEngine().save();
             return null;
@@ -108,25 +101,12 @@ public final class RuntimeRules {
         BeanEngine.registerOperation(cm, "isEditor", (b, a) -> b.getEngine().isEditor());
         BeanEngine.registerOperation(cm, "isCurrentEditorExclusive",
             (b, a) -> b.getEngine().isCurrentEditorExclusive());
-        BeanEngine.registerOperation(cm, "getCurrentEditorStartTime",
-            (b, a) -> b.getEngine().getCurrentEditorStartTime());
-        BeanEngine.registerOperation(cm, "getCurrentEditorExpirationTime",
-            (b, a) -> b.getEngine().getCurrentEditorExpirationTime());
         BeanEngine.registerOperation(cm, "haveUnactivatedChanges",
             (b, a) -> b.getEngine().haveUnactivatedChanges());
         BeanEngine.registerOperation(cm, "getChanges", (b, a) -> b.getEngine().getChanges());
         BeanEngine.registerOperation(cm, "getUnactivatedChanges", (b, a) -> b.getEngine().getUnactivatedChanges());
         BeanEngine.registerOperation(cm, "getActivationTasks",
             (b, a) -> b.getEngine().getActivationTasks().toArray(new Bean[0]));
-        BeanEngine.registerOperation(cm, "getCompletedActivationTasks", (b, a) -> {
-            List<Bean> l = new ArrayList<>();
-            for (Bean t : b.getEngine().getActivationTasks()) {
-                if (t.isSet("EndTime")) {
-                    l.add(t);
-                }
-            }
-            return l.toArray(new Bean[0]);
-        });
         BeanEngine.registerOperation(cm, "removeReferencesToBean", (b, a) -> {
             b.getEngine().removeReferencesTo((Bean) a[0]);
             return null;
@@ -141,8 +121,6 @@ public final class RuntimeRules {
         BeanEngine.registerOperation(RuntimeServiceMBean.class, "getServerName",
             (b, a) -> b.getEngine().getAdminServerName());
 
-        BeanEngine.registerOperation(DomainRuntimeServiceMBean.class, "getDomainConfiguration",
-            (b, a) -> b.getEngine().getActiveDomain());
         BeanEngine.registerOperation(DomainRuntimeServiceMBean.class, "getDomainRuntime",
             (b, a) -> b.getEngine().getDomainRuntime());
         BeanEngine.registerOperation(DomainRuntimeServiceMBean.class, "getServerRuntimes",
@@ -193,7 +171,6 @@ public final class RuntimeRules {
 
         // the server runtime's own controls act through the server's life-cycle bean
         Class<?> sr = ServerRuntimeMBean.class;
-        BeanEngine.registerOperation(sr, "getStateVal", (b, a) -> stateVal((String) b.get("State")));
         for (String op : new String[] {"shutdown", "forceShutdown", "suspend", "forceSuspend", "resume"}) {
             BeanEngine.registerOperation(sr, op, (b, a) -> {
                 Bean life = lifeCycleOf(b.getEngine(), b.getName());
@@ -314,17 +291,8 @@ public final class RuntimeRules {
         Bean jms = rt.getChild("JMSRuntime", JMSRuntimeMBean.class);
         follow(jms, "JMSServers", targeted(domain, "JMSServers", server), c -> JMSServerRuntimeMBean.class, b -> { });
         for (Bean js : jms.getChildren("JMSServers")) {
-            Set<String> names = destinations(domain, domain.lookupChild("JMSServers", js.getName()));
-            for (String n : names) {
-                if (js.lookupChild("Destinations", n) == null) {
-                    js.createChild("Destinations", JMSDestinationRuntimeMBean.class, n);
-                }
-            }
-            for (Bean d : js.getChildren("Destinations")) {
-                if (!names.contains(d.getName())) {
-                    d.destroy();
-                }
-            }
+            js.keepChildren("Destinations", destinations(domain, domain.lookupChild("JMSServers", js.getName())),
+                JMSDestinationRuntimeMBean.class);
         }
         List<Bean> stores = targeted(domain, "FileStores", server);
         stores.addAll(targeted(domain, "JDBCStores", server));
@@ -403,20 +371,30 @@ public final class RuntimeRules {
     static List<Bean> targeted(Bean domain, String collection, Bean server) {
         List<Bean> l = new ArrayList<>();
         for (Bean c : domain.getChildren(collection)) {
-            Object t = c.get("Targets");
-            if (t instanceof Bean[]) {
-                for (Bean target : (Bean[]) t) {
-                    if (runsOn(target, server)) {
-                        l.add(c);
-                        break;
-                    }
-                }
+            if (isTargetedTo(c, server)) {
+                l.add(c);
             }
         }
         return l;
     }
 
+    /** True when one of the bean's targets is the server, its cluster or a migratable target it hosts. */
+    public static boolean isTargetedTo(Bean bean, Bean server) {
+        Object t = bean.get("Targets");
+        if (t instanceof Bean[]) {
+            for (Bean target : (Bean[]) t) {
+                if (runsOn(target, server)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static boolean runsOn(Bean target, Bean server) {
+        if (target == null) {
+            return false;
+        }
         if (target == server) {
             return true;
         }
@@ -449,7 +427,6 @@ public final class RuntimeRules {
                 return null;
             });
         }
-        BeanEngine.registerOperation(ds, "testPool", (b, a) -> testPool(b));
         BeanEngine.registerOperation(ds, "getVersionJDBCDriver", (b, a) -> {
             Bean resource = b.getEngine().getActiveDomain().lookupChild("JDBCSystemResources", b.getName());
             return resource == null ? null
@@ -478,46 +455,6 @@ public final class RuntimeRules {
         Object s = b.get("State");
         if (!Arrays.asList(states).contains(s)) {
             throw new IllegalStateException("cannot " + op + " data source " + b.getName() + " in state " + s);
-        }
-    }
-
-    /** Opens a connection with the data source's driver settings; null when it works, else the error. */
-    static String testPool(Bean ds) throws Exception {
-        if (!DS_RUNNING.equals(ds.get("State"))) {
-            return "data source " + ds.getName() + " is " + ds.get("State");
-        }
-        Bean resource = ds.getEngine().getActiveDomain().lookupChild("JDBCSystemResources", ds.getName());
-        if (resource == null) {
-            return "no configuration for data source " + ds.getName();
-        }
-        Bean descriptor = (Bean) resource.invoke("getJDBCResource");
-        Bean driver = (Bean) descriptor.invoke("getJDBCDriverParams");
-        String url = (String) driver.invoke("getUrl");
-        String driverName = (String) driver.invoke("getDriverName");
-        Properties props = new Properties();
-        Bean properties = (Bean) driver.invoke("getProperties");
-        Object list = properties.invoke("getProperties");
-        if (list instanceof Bean[]) {
-            for (Bean p : (Bean[]) list) {
-                Object v = p.invoke("getValue");
-                if (v != null) {
-                    props.setProperty(p.getName(), v.toString());
-                }
-            }
-        }
-        Object password = driver.invoke("getPassword");
-        if (password != null) {
-            props.setProperty("password", password.toString());
-        }
-        try {
-            if (driverName != null && !driverName.isEmpty()) {
-                Class.forName(driverName);
-            }
-            try (Connection c = DriverManager.getConnection(url, props)) {
-                return c.isValid(5) ? null : "the connection to " + url + " is not valid";
-            }
-        } catch (Exception e) {
-            return e.toString();
         }
     }
 }

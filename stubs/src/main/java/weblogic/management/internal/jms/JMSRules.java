@@ -12,6 +12,7 @@ import weblogic.health.HealthState;
 import weblogic.j2ee.descriptor.wl.GroupParamsBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.internal.beans.RuntimeRules;
 import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
 import weblogic.management.runtime.SAFAgentRuntimeMBean;
@@ -34,7 +35,7 @@ public final class JMSRules {
         // a template's group parameters are named after the subdeployment they are for
         BeanEngine.registerOperation(GroupParamsBean.class, "getSubDeploymentName",
             (b, a) -> b.isSet("SubDeploymentName") ? b.get("SubDeploymentName") : b.getName());
-        // a SAF agent's pause states (pauseIncoming() sets "IncomingPaused")
+        // a SAF agent's pause states (pauseForwarding() sets "ForwardingPaused")
         for (String what : new String[] {"Incoming", "Forwarding", "Receiving"}) {
             BeanEngine.registerOperation(SAFAgentRuntimeMBean.class, "isPausedFor" + what,
                 (b, a) -> Boolean.TRUE.equals(b.get(what + "Paused")));
@@ -58,32 +59,12 @@ public final class JMSRules {
             Bean saf = runtime.getChild("SAFRuntime", SAFRuntimeMBean.class);
             Set<String> names = new HashSet<>();
             for (Bean agent : domain.getChildren("SAFAgents")) {
-                if (server != null && targets(agent, server)) {
+                if (server != null && RuntimeRules.isTargetedTo(agent, server)) {
                     names.add(agent.getName());
-                    if (saf.lookupChild("Agents", agent.getName()) == null) {
-                        saf.createChild("Agents", SAFAgentRuntimeMBean.class, agent.getName());
-                    }
                 }
             }
-            for (Bean agent : saf.getChildren("Agents")) {
-                if (!names.contains(agent.getName())) {
-                    agent.destroy();
-                }
-            }
+            saf.keepChildren("Agents", names, SAFAgentRuntimeMBean.class);
         }
-    }
-
-    /** True when the bean is targeted to the server, or to the server's cluster. */
-    private static boolean targets(Bean bean, Bean server) {
-        Object targets = bean.get("Targets");
-        if (targets instanceof Bean[]) {
-            for (Bean t : (Bean[]) targets) {
-                if (t == server || (t != null && t == server.get("Cluster"))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /**

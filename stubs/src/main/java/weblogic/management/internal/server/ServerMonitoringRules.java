@@ -20,9 +20,9 @@ import java.util.Set;
 
 import weblogic.health.HealthState;
 import weblogic.jdbc.common.internal.DataSourceUtil;
-import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.internal.beans.RuntimeRules;
 import weblogic.management.runtime.ExecuteThread;
 import weblogic.management.runtime.JMSRuntimeMBean;
 import weblogic.management.runtime.JTARuntimeMBean;
@@ -45,7 +45,7 @@ public final class ServerMonitoringRules {
 
     /** The name of a server's default persistent store. */
     public static String defaultStoreName(String server) {
-        return "_WLS_" + server;
+        return "_DEFAULT_STORE_" + server;
     }
 
     static {
@@ -64,13 +64,18 @@ public final class ServerMonitoringRules {
 
     private static void jvm() {
         Class<?> jvm = JVMRuntimeMBean.class;
+        BeanEngine.registerOperation(jvm, "getHeapSizeCurrent", (b, a) -> Runtime.getRuntime().totalMemory());
+        BeanEngine.registerOperation(jvm, "getHeapFreeCurrent", (b, a) -> Runtime.getRuntime().freeMemory());
+        BeanEngine.registerOperation(jvm, "getHeapSizeMax", (b, a) -> Runtime.getRuntime().maxMemory());
         BeanEngine.registerOperation(jvm, "getHeapFreePercent", (b, a) -> {
             Runtime r = Runtime.getRuntime();
             long used = r.totalMemory() - r.freeMemory();
             return (int) ((r.maxMemory() - used) * 100 / r.maxMemory());
         });
         BeanEngine.registerOperation(jvm, "getJavaVendor", (b, a) -> System.getProperty("java.vendor"));
+        BeanEngine.registerOperation(jvm, "getJavaVersion", (b, a) -> System.getProperty("java.version"));
         BeanEngine.registerOperation(jvm, "getOSName", (b, a) -> System.getProperty("os.name"));
+        BeanEngine.registerOperation(jvm, "getOSVersion", (b, a) -> System.getProperty("os.version"));
         BeanEngine.registerOperation(jvm, "getThreadStackDump", (b, a) -> stackDump());
         BeanEngine.registerOperation(jvm, "runGC", (b, a) -> {
             System.gc();
@@ -268,25 +273,11 @@ public final class ServerMonitoringRules {
             return l;
         }
         for (Bean c : selfTuning.getChildren(collection)) {
-            if (targetedTo(c, server)) {
+            if (RuntimeRules.isTargetedTo(c, server)) {
                 l.add(c);
             }
         }
         return l;
-    }
-
-    /** True when the object's targets name the server or its cluster. */
-    static boolean targetedTo(Bean object, Bean server) {
-        Object targets = object.get("Targets");
-        if (!(targets instanceof Bean[])) {
-            return false;
-        }
-        for (Bean t : (Bean[]) targets) {
-            if (t == server || ClusterMBean.class.isAssignableFrom(t.getType()) && server.get("Cluster") == t) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static List<String> names(List<Bean> beans) {
@@ -298,18 +289,9 @@ public final class ServerMonitoringRules {
     }
 
     /** The children of a collection, one per name: missing ones made, others dropped. */
-    private static synchronized List<Bean> follow(Bean parent, String collection, List<String> names, Class<?> type) {
-        for (String n : names) {
-            if (parent.lookupChild(collection, n) == null) {
-                parent.createChild(collection, type, n);
-            }
-        }
-        for (Bean c : new ArrayList<>(parent.getChildren(collection))) {
-            if (!names.contains(c.getName())) {
-                c.destroy();
-            }
-        }
-        return new ArrayList<>(parent.getChildren(collection));
+    private static List<Bean> follow(Bean parent, String collection, List<String> names, Class<?> type) {
+        parent.keepChildren(collection, names, type);
+        return parent.getChildren(collection);
     }
 
     // ---- transactions: the data sources of the server are its transaction resources

@@ -3,16 +3,12 @@
  */
 package weblogic.management.mbeanservers.domainruntime;
 
-import weblogic.management.configuration.DomainMBean;
 import weblogic.management.runtime.DomainRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 public interface DomainRuntimeServiceMBean {
 
     String OBJECT_NAME = "com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean";
-
-    /** The active configuration. */
-    DomainMBean getDomainConfiguration();
 
     DomainRuntimeMBean getDomainRuntime();
 

@@ -28,9 +28,6 @@ public interface ConfigurationManagerMBean {
     /** Drops the changes since the last save. */
     void undo();
 
-    /** Drops every change not yet activated; the lock is kept. */
-    void undoUnactivatedChanges();
-
     void save();
 
     /** Saves, makes the changes active and releases the lock. */
@@ -42,10 +39,6 @@ public interface ConfigurationManagerMBean {
 
     boolean isCurrentEditorExclusive();
 
-    long getCurrentEditorStartTime();
-
-    long getCurrentEditorExpirationTime();
-
     boolean haveUnactivatedChanges();
 
     /** The changes since the last save. */
@@ -55,8 +48,6 @@ public interface ConfigurationManagerMBean {
     Change[] getUnactivatedChanges();
 
     ActivationTaskMBean[] getActivationTasks();
-
-    ActivationTaskMBean[] getCompletedActivationTasks();
 
     /** Drops every reference other beans of the edit copy hold to the bean (before destroying it). */
     void removeReferencesToBean(DescriptorBean bean);

@@ -1,5 +1,5 @@
-// Stand-in for the server's security management interfaces: creates and removes groups and
-// changes their members.
+// Stand-in for the server's security management interfaces: creates groups and changes their
+// members.
 package weblogic.management.security.authentication;
 
 import weblogic.management.utils.InvalidParameterException;
@@ -7,8 +7,6 @@ import weblogic.management.utils.InvalidParameterException;
 public interface GroupEditorMBean extends GroupReaderMBean {
 
     void createGroup(String groupName, String description) throws InvalidParameterException;
-
-    void removeGroup(String groupName) throws InvalidParameterException;
 
     void setGroupDescription(String groupName, String description) throws InvalidParameterException;
 

@@ -7,16 +7,11 @@ import weblogic.management.utils.InvalidParameterException;
 
 public interface GroupReaderMBean extends NameListerMBean {
 
-    boolean groupExists(String groupName);
-
     String listGroups(String nameWildcard, int maximumToReturn) throws InvalidParameterException;
 
     String getGroupDescription(String groupName) throws InvalidParameterException;
 
     /** With recursive, a member of a member group counts too. */
     boolean isMember(String parentGroupName, String memberUserOrGroupName, boolean recursive)
-            throws InvalidParameterException;
-
-    String listGroupMembers(String groupName, String memberUserOrGroupNameWildcard, int maximumToReturn)
             throws InvalidParameterException;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the server's security management interfaces: creates, removes and changes the
-// users an authentication provider holds. Names that are empty, taken or unknown, and passwords
+// Stand-in for the server's security management interfaces: creates and changes the users an
+// authentication provider holds. Names that are empty, taken or unknown, and passwords
 // the realm's password validators refuse, give InvalidParameterException (the validator's
 // reasons nested as a ValidationFailedException).
 package weblogic.management.security.authentication;
@@ -10,12 +10,7 @@ public interface UserEditorMBean extends UserReaderMBean {
 
     void createUser(String userName, String password, String description) throws InvalidParameterException;
 
-    void removeUser(String userName) throws InvalidParameterException;
-
     void setUserDescription(String userName, String description) throws InvalidParameterException;
-
-    void changeUserPassword(String userName, String oldPassword, String newPassword)
-            throws InvalidParameterException;
 
     void resetUserPassword(String userName, String newPassword) throws InvalidParameterException;
 }

@@ -7,8 +7,6 @@ import weblogic.management.utils.InvalidParameterException;
 
 public interface RoleReaderMBean extends StandardInterface {
 
-    boolean roleExists(String resourceId, String roleName);
-
     String getRoleExpression(String resourceId, String roleName) throws InvalidParameterException;
 
     String[] listRolesForResource(String resourceId);

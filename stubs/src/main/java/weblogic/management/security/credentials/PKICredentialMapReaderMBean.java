@@ -1,12 +1,9 @@
-// Stand-in for the server's security management interfaces: reads which key store alias a local
-// user or group presents on a resource.
+// Stand-in for the server's security management interfaces: the reader of the key store aliases
+// local users and groups present on resources (the console looks for it among a realm's
+// credential mappers).
 package weblogic.management.security.credentials;
 
 import weblogic.management.commo.StandardInterface;
-import weblogic.management.utils.InvalidParameterException;
 
 public interface PKICredentialMapReaderMBean extends StandardInterface {
-
-    String getKeystoreAlias(String resourceId, String principalName, boolean isUser)
-            throws InvalidParameterException;
 }

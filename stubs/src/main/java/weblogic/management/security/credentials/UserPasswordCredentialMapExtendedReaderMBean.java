@@ -1,11 +1,6 @@
-// Stand-in for the server's security management interfaces: the extended credential map reader,
-// which also lists the local users mapped on a resource.
+// Stand-in for the server's security management interfaces: the extended credential map reader
+// (the console looks for it among a realm's credential mappers).
 package weblogic.management.security.credentials;
 
-import weblogic.management.utils.InvalidParameterException;
-
 public interface UserPasswordCredentialMapExtendedReaderMBean extends UserPasswordCredentialMapReaderMBean {
-
-    /** Cursor over the local users mapped to a remote user on the resource. */
-    String listMappedUsers(String resourceId) throws InvalidParameterException;
 }

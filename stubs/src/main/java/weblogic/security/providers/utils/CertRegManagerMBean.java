@@ -1,5 +1,5 @@
 // Stand-in for the server's security providers: the certificate registry's management side,
-// listing the registered certificates' aliases as a cursor and registering certificate files.
+// listing the registered certificates' aliases as a cursor.
 package weblogic.security.providers.utils;
 
 import weblogic.management.security.NameListerMBean;
@@ -8,6 +8,4 @@ import weblogic.management.utils.InvalidParameterException;
 public interface CertRegManagerMBean extends NameListerMBean {
 
     String listAliases(String aliasWildcard, int maximumToReturn) throws InvalidParameterException;
-
-    void registerCertificate(String alias, String certificateFileName) throws InvalidParameterException;
 }

@@ -4,7 +4,6 @@ import com.bea.console.actions.BaseDisplayAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
-import com.bea.console.utils.PropertyUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +13,6 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.beanutils.DynaProperty;
-import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
@@ -55,16 +53,7 @@ public class ServerMonitoringAction extends BaseDisplayAction {
         if (runtime == null) {
             return sources;
         }
-        Object mapping = request.getAttribute(Globals.MAPPING_KEY);
-        String parameter = mapping instanceof ActionMapping ? ((ActionMapping) mapping).getParameter() : null;
-        if (parameter != null) {
-            for (String path : parameter.split(",")) {
-                Object part = PropertyUtils.getNestedProperty(runtime, path.trim().replace('/', '.'));
-                if (part != null) {
-                    sources.add(part);
-                }
-            }
-        }
+        sources.addAll(partsShown(request, runtime));
         sources.add(runtime);
         return sources;
     }

@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PropertyUtils;
+import com.bea.console.utils.diagnostics.MBeanRows;
 import com.bea.console.utils.table.TableContext;
 
 import java.beans.PropertyDescriptor;
@@ -32,7 +33,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  * "formProperty=path" ("threads=ThreadPoolRuntime/ExecuteThreads"); an entry without a property
  * fills "contents"; several paths of one table are separated by ','. A path step may pick the
  * element of a collection by its name in braces, with %s standing for the server's name
- * ("PersistentStoreRuntimes{_WLS_%s}"). A form with a "running" property learns whether the
+ * ("PersistentStoreRuntimes{_DEFAULT_STORE_%s}"). A form with a "running" property learns whether the
  * server runs (the tables are empty when it does not).
  * <p>
  * Each row is a map of the object's readable values under the names the columns spell, both
@@ -83,7 +84,7 @@ public class ServerRuntimeTableAction extends BaseTableAction {
     }
 
     /** The objects at a path below the bean: the last step may be a collection. */
-    static List<Object> objectsAt(Object bean, String path, String serverName) throws Exception {
+    public static List<Object> objectsAt(Object bean, String path, String serverName) throws Exception {
         List<Object> current = new ArrayList<Object>();
         current.add(bean);
         for (String step : path.split("/")) {
@@ -107,7 +108,7 @@ public class ServerRuntimeTableAction extends BaseTableAction {
             if (pick != null) {
                 List<Object> picked = new ArrayList<Object>();
                 for (Object o : next) {
-                    if (pick.equals(nameOf(o))) {
+                    if (pick.equals(MBeanRows.nameOf(o))) {
                         picked.add(o);
                     }
                 }
@@ -119,7 +120,7 @@ public class ServerRuntimeTableAction extends BaseTableAction {
     }
 
     /** One row: the object's readable values under both spellings, and its handle. */
-    static Map<String, Object> row(Object o) {
+    public static Map<String, Object> row(Object o) {
         Map<String, Object> row = new LinkedHashMap<String, Object>();
         ObjectName on = MBeanUtils.getObjectName(o);
         if (on != null) {
@@ -142,15 +143,7 @@ public class ServerRuntimeTableAction extends BaseTableAction {
                 continue;
             }
             if (reference && value != null) {
-                if (type.isArray()) {
-                    StringBuilder names = new StringBuilder();
-                    for (int i = 0; i < Array.getLength(value); i++) {
-                        names.append(i > 0 ? ", " : "").append(nameOf(Array.get(value, i)));
-                    }
-                    value = names.toString();
-                } else {
-                    value = nameOf(value);
-                }
+                value = type.isArray() ? MBeanRows.join(value, true) : MBeanRows.nameOf(value);
             }
             String lower = Character.toLowerCase(name.charAt(0)) + name.substring(1);
             String upper = Character.toUpperCase(name.charAt(0)) + name.substring(1);
@@ -162,18 +155,5 @@ public class ServerRuntimeTableAction extends BaseTableAction {
             }
         }
         return row;
-    }
-
-    private static String nameOf(Object o) {
-        if (o == null) {
-            return null;
-        }
-        try {
-            Object name = PropertyUtils.getProperty(o, "name");
-            return name == null ? null : name.toString();
-        } catch (Exception e) {
-            ObjectName on = MBeanUtils.getObjectName(o);
-            return on == null ? String.valueOf(o) : MBeanUtils.getName(on);
-        }
     }
 }

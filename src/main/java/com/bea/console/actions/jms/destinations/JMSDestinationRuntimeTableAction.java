@@ -1,7 +1,7 @@
 package com.bea.console.actions.jms.destinations;
 
 import com.bea.console.actions.BaseTableAction;
-import com.bea.console.actions.jms.RuntimeRows;
+import com.bea.console.actions.core.server.ServerRuntimeTableAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.jms.JMSUtils;
@@ -51,7 +51,7 @@ public class JMSDestinationRuntimeTableAction extends BaseTableAction {
             JMSDestinationRuntimeMBean runtime = JMSUtils.getDestinationRuntime(handle, jmsServer,
                 distributed ? JMSModuleHelper.uddMakeName(jmsServer, name) : name);
             if (runtime != null) {
-                rows.add(RuntimeRows.of(runtime));
+                rows.add(ServerRuntimeTableAction.row(runtime));
             }
         }
         return rows;

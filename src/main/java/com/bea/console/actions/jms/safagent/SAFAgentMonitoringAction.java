@@ -1,7 +1,7 @@
 package com.bea.console.actions.jms.safagent;
 
 import com.bea.console.actions.BaseTableAction;
-import com.bea.console.actions.jms.RuntimeRows;
+import com.bea.console.actions.core.server.ServerRuntimeTableAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
@@ -27,7 +27,7 @@ public class SAFAgentMonitoringAction extends BaseTableAction {
             ? MBeanUtils.getSAFAgentRuntimeMBeans((JMXHandle) handle) : null;
         if (runtimes != null) {
             for (SAFAgentRuntimeMBean runtime : runtimes) {
-                rows.add(RuntimeRows.of(runtime));
+                rows.add(ServerRuntimeTableAction.row(runtime));
             }
         }
         return rows;

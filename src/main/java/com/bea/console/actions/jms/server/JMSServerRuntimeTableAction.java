@@ -1,7 +1,7 @@
 package com.bea.console.actions.jms.server;
 
 import com.bea.console.actions.BaseTableAction;
-import com.bea.console.actions.jms.RuntimeRows;
+import com.bea.console.actions.core.server.ServerRuntimeTableAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
@@ -33,10 +33,10 @@ public class JMSServerRuntimeTableAction extends BaseTableAction {
         }
         if ("Destinations".equals(tableContext.getMapping().getParameter())) {
             for (JMSDestinationRuntimeMBean d : runtime.getDestinations()) {
-                rows.add(RuntimeRows.of(d));
+                rows.add(ServerRuntimeTableAction.row(d));
             }
         } else {
-            rows.add(RuntimeRows.of(runtime));
+            rows.add(ServerRuntimeTableAction.row(runtime));
         }
         return rows;
     }

@@ -3,7 +3,7 @@ package com.bea.console.cvo.jdbc.datasources;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * One row of the monitoring table of an Oracle data source's database instances.
+ * One row of the monitoring table of a multi-instance (grid) data source's database instances.
  */
 public class JDBCOracleDSInstanceMonitorStatisticsTableBean extends ConsoleValueObject {
 

@@ -251,10 +251,6 @@ public final class DesktopDefinition {
         return label != null && pages.containsKey(label);
     }
 
-    public Item getPage(String label) {
-        return pages.get(label);
-    }
-
     public Item getPortlet(String label) {
         return portlets.get(label);
     }

@@ -37,15 +37,6 @@ public final class Portal {
         context.setAttribute(PAGE_LABELS_ATTRIBUTE, new ArrayList<>(definition.getPageLabels()));
     }
 
-    /** Whether the application's desktop holds a page (or book) with the label. */
-    public static boolean isPagePresent(ServletContext context, String pageLabel) {
-        try {
-            return DesktopDefinition.get(context).hasPage(pageLabel);
-        } catch (IOException e) {
-            return false;
-        }
-    }
-
     /** The desktop's path, e.g. "/console.portal". */
     public static String getDesktopPath(HttpServletRequest request) {
         PortalState state = request == null ? null : PortalState.get(request);

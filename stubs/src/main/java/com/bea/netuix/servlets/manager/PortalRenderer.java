@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.PageContext;
 
+import org.apache.struts.util.ResponseUtils;
+
 import com.bea.netuix.servlets.controls.PresentationContext;
 import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
 
@@ -92,7 +94,7 @@ public final class PortalRenderer {
         if (desktop != null) {
             title.append(title.length() > 0 ? " - " : "").append(desktop);
         }
-        out.write("<title>" + escape(title.toString()) + "</title>");
+        out.write("<title>" + ResponseUtils.filter(title.toString()) + "</title>");
     }
 
     /** Shows the portlet's content: the page its run ended at, or the page it holds. */
@@ -167,31 +169,5 @@ public final class PortalRenderer {
         IncludeResponse included = new IncludeResponse(response, out);
         dispatcher.include(request, included);
         included.finish();
-    }
-
-    static String escape(String s) {
-        StringBuilder b = new StringBuilder(s.length());
-        for (char c : s.toCharArray()) {
-            switch (c) {
-            case '<':
-                b.append("&lt;");
-                break;
-            case '>':
-                b.append("&gt;");
-                break;
-            case '&':
-                b.append("&amp;");
-                break;
-            case '"':
-                b.append("&quot;");
-                break;
-            case '\'':
-                b.append("&#39;");
-                break;
-            default:
-                b.append(c);
-            }
-        }
-        return b.toString();
     }
 }

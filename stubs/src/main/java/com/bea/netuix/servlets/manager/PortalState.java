@@ -199,10 +199,6 @@ public final class PortalState {
         return items.get(pc);
     }
 
-    public PagePresentationContext getPage(String label) {
-        return pages.get(label);
-    }
-
     public PortletPresentationContext getPortlet(String label) {
         return portlets.get(label);
     }

@@ -26,16 +26,6 @@ public class BookBackingContext extends PageBackingContext {
         return book instanceof BookBackingContext ? (BookBackingContext) book : null;
     }
 
-    /** The page (or book) with the label among the book's own pages, or null. */
-    public PageBackingContext getPageBackingContext(String label) {
-        for (PagePresentationContext page : book.getEntitledPagePresentationContexts()) {
-            if (page.getLabel().equals(label)) {
-                return backing(page);
-            }
-        }
-        return null;
-    }
-
     /** The page (or book) with the label anywhere beneath the book, or null. */
     public PageBackingContext getPageBackingContextRecursive(String label) {
         PagePresentationContext page = find(book, label);

@@ -24,8 +24,4 @@ public class PageBackingContext {
     public void setVisible(boolean visible) {
         page.setVisible(visible);
     }
-
-    public PagePresentationContext getPresentationContext() {
-        return page;
-    }
 }

@@ -35,9 +35,4 @@ public class PortletPresentationContext extends WindowPresentationContext {
     public String getContentUri() {
         return content;
     }
-
-    /** The label that scopes the portlet's parameters (e.g. label + "_actionOverride"). */
-    public String getInstanceLabel() {
-        return getLabel();
-    }
 }

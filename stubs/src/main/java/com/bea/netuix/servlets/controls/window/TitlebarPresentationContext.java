@@ -4,8 +4,6 @@
  */
 package com.bea.netuix.servlets.controls.window;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.bea.netuix.servlets.controls.PresentationContext;
@@ -14,7 +12,6 @@ public class TitlebarPresentationContext extends PresentationContext {
 
     private WindowPresentationContext window;
     private String iconUrl;
-    private final List<PresentationContext> buttons = new ArrayList<>();
 
     public TitlebarPresentationContext(String label, String skeleton) {
         super(label, skeleton);
@@ -41,11 +38,8 @@ public class TitlebarPresentationContext extends PresentationContext {
         this.iconUrl = iconUrl;
     }
 
+    /** The desktop definition gives windows no title bar buttons. */
     public List<PresentationContext> getButtons() {
-        return Collections.unmodifiableList(buttons);
-    }
-
-    public void addButton(PresentationContext button) {
-        buttons.add(button);
+        return List.of();
     }
 }

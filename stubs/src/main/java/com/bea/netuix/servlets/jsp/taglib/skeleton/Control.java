@@ -14,6 +14,8 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.DynamicAttributes;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.struts.util.ResponseUtils;
+
 import com.bea.netuix.servlets.controls.PresentationContext;
 
 public class Control extends TagSupport implements DynamicAttributes {
@@ -107,26 +109,7 @@ public class Control extends TagSupport implements DynamicAttributes {
         if (value == null || value.isEmpty()) {
             return;
         }
-        b.append(' ').append(name).append("=\"");
-        for (char c : value.toCharArray()) {
-            switch (c) {
-            case '&':
-                b.append("&amp;");
-                break;
-            case '"':
-                b.append("&quot;");
-                break;
-            case '<':
-                b.append("&lt;");
-                break;
-            case '>':
-                b.append("&gt;");
-                break;
-            default:
-                b.append(c);
-            }
-        }
-        b.append('"');
+        b.append(' ').append(name).append("=\"").append(ResponseUtils.filter(value)).append('"');
     }
 
     private void write(CharSequence s) throws JspException {
