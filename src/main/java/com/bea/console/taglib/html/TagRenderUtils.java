@@ -307,7 +307,8 @@ public final class TagRenderUtils {
 
     /**
      * The URL of the current request with the given parameters replaced (a null value drops the
-     * parameter). Used by paging, sorting and expand links, which show the same view again.
+     * parameter) and without a portlet's action override. Used by paging, sorting and expand
+     * links, which show the same view again.
      */
     public static String currentUrl(HttpServletRequest request, Map<String, String> replace) {
         // After a forward (the portal showing a page) the browser's URL is the forwarded one.
@@ -328,7 +329,8 @@ public final class TagRenderUtils {
                 } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     name = rawName;
                 }
-                if (replace.containsKey(name)) {
+                // a postback's action override ran once; showing the view again must not rerun it
+                if (replace.containsKey(name) || name.endsWith("_actionOverride")) {
                     continue;
                 }
                 b.append(sep).append(pair);

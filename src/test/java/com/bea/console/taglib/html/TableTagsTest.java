@@ -110,6 +110,8 @@ public class TableTagsTest {
         String html = renderTable(null);
         assertEquals(List.of("ds11", "ds12"), names(html));
         assertTrue(html, html.contains("genericTableForm_contents_page=1"));
+        // the page shown after a postback: its paging links show the view without running the postback again
+        assertFalse(html, html.contains("_actionOverride"));
     }
 
     @Test
@@ -267,7 +269,7 @@ public class TableTagsTest {
             case "getRequestURI":
                 return "/console/console.portal";
             case "getQueryString":
-                return "_nfpb=true&_pageLabel=GlobalJDBCDataSourceTablePage";
+                return "_nfpb=true&_pageLabel=GlobalJDBCDataSourceTablePage&ChangeManagerPortlet_actionOverride=/StartEditAction";
             case "getLocale":
                 return Locale.US;
             case "getLocales":

@@ -1,0 +1,191 @@
+package com.bea.console.jobs.jdbc;
+
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
+import static com.bea.console.jobs.ConsoleBrowser.assertFieldError;
+import static com.bea.console.jobs.ConsoleBrowser.portal;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import com.bea.console.jobs.ConsoleBrowser;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.internal.beans.Bean;
+import weblogic.security.service.JDBCResource;
+
+/**
+ * Virtual (multi) data sources and their module pages: the domain's multi data source's data
+ * sources, saved under the edit lock; those a JDBC module of an application defines, shown with
+ * the deployment plan's values and saved into the plan; the module's and application's policies.
+ */
+public class JDBCModulesJobsTest {
+
+    private static ConsoleBrowser console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = ConsoleBrowser.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    @After
+    public void release() throws Exception {
+        ConsoleBrowser.releaseLock();
+    }
+
+    /** A data source descriptor (a JDBC module's file). */
+    private static String dataSource(String name, String params) {
+        return "<?xml version=\"1.0\"?>\n<jdbc-data-source><name>" + name + "</name>"
+            + "<jdbc-driver-params><url>jdbc:postgresql://127.0.0.1:5432/console</url>"
+            + "<driver-name>org.postgresql.Driver</driver-name></jdbc-driver-params>"
+            + "<jdbc-data-source-params><jndi-name>jdbc/" + name + "</jndi-name>" + params
+            + "</jdbc-data-source-params></jdbc-data-source>";
+    }
+
+    private static String multi(String name, String members) {
+        return dataSource(name, "<data-source-list>" + members + "</data-source-list><algorithm-type>Failover</algorithm-type>");
+    }
+
+    /** Installs the application with a (not yet written) deployment plan of its own; returns the plan file. */
+    private static File install(String name, File source, String type) throws Exception {
+        File plan = new File(ConsoleBrowser.fresh(name + "-plan"), "plan.xml");
+        console.build(d -> {
+            Bean app = d.createChild("AppDeployments", AppDeploymentMBean.class, name);
+            app.set("SourcePath", source.getAbsolutePath());
+            app.set("ModuleType", type);
+            app.set("StagingMode", "nostage");
+            app.set("PlanPath", plan.getPath());
+            app.set("Targets", new Bean[] {d.lookupChild("Servers", ConsoleBrowser.adminServer())});
+        });
+        return plan;
+    }
+
+    /** An enterprise application packaging the JDBC modules member-jdbc.xml (MemberDS) and multi-jdbc.xml (its multi data source). */
+    private static File earWithMultiDataSource(String name) throws Exception {
+        File ear = ConsoleBrowser.ear(name);
+        ConsoleBrowser.write(ear, "META-INF/member-jdbc.xml", dataSource(name + "MemberDS", ""));
+        ConsoleBrowser.write(ear, "META-INF/multi-jdbc.xml", multi(name + "Multi", name + "MemberDS"));
+        return ear;
+    }
+
+    /** The text of the page of the label, showing the object of the handle. */
+    private static String open(String label, String handle) throws Exception {
+        return console.get(portal(label, label.replace("Page", "Portlet") + "handle", handle));
+    }
+
+    @Test
+    public void multiDataSourceDataSourcesAreChosenUnderTheEditLock() throws Exception {
+        console.dataSource("FirstMemberDS");
+        console.dataSource("SecondMemberDS");
+        console.build(d -> {
+            Bean m = d.createChild("JDBCSystemResources", JDBCSystemResourceMBean.class, "ChosenMulti");
+            try {
+                ConsoleBrowser.params(m, "JDBCDataSourceParams").set("DataSourceList", "FirstMemberDS");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            m.set("Targets", new Bean[] {d.lookupChild("Servers", ConsoleBrowser.adminServer())});
+        });
+        console.lockAndEdit();
+        String handle = ConsoleBrowser.jmxHandle(ConsoleBrowser.activeDataSource("ChosenMulti").proxy());
+        // the data source's settings, then its Data Sources tab
+        open("JdbcDatasourcesJDBCDataSourceDispatcherPage", handle);
+        console.open("JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesTabPage", "");
+        assertContains(console.page, "_chosen\"><option value=\"FirstMemberDS\">FirstMemberDS</option></select>",
+            "<option value=\"SecondMemberDS\">SecondMemberDS</option>");
+
+        console.submit("JdbcApplicationVirtualDataSourceConfigDataSourcesUpdated", "dataSourceList", "SecondMemberDS,FirstMemberDS");
+        assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
+        assertEquals("SecondMemberDS,FirstMemberDS",
+            ConsoleBrowser.params(ConsoleBrowser.editedDataSource("ChosenMulti"), "JDBCDataSourceParams").invoke("getDataSourceList"));
+    }
+
+    @Test
+    public void moduleMultiDataSourceKeepsItsDataSourcesInThePlan() throws Exception {
+        File plan = install("shopjdbc", earWithMultiDataSource("shopjdbc"), "ear");
+        console.dataSource("ShopGlobalDS");
+        console.lockAndEdit();
+        String handle = ConsoleBrowser.moduleHandle("shopjdbc", "multi-jdbc.xml", null, null, "JDBC");
+        open("JdbcModuleVirtualDataSourceConfigDataSourcesPage", handle);
+        assertContains(console.page, "_chosen\"><option value=\"shopjdbcMemberDS\">shopjdbcMemberDS</option></select>",
+            "<option value=\"ShopGlobalDS\">ShopGlobalDS</option>");
+
+        console.submit("JdbcModuleVirtualDataSourceConfigDataSourcesUpdated", "dataSourceList", "shopjdbcMemberDS,ShopGlobalDS");
+        assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
+        assertContains(console.page, "<option value=\"shopjdbcMemberDS\">shopjdbcMemberDS</option>"
+            + "<option value=\"ShopGlobalDS\">ShopGlobalDS</option></select>");
+        assertContains(Files.readString(plan.toPath()), "<value>shopjdbcMemberDS,ShopGlobalDS</value>",
+            "<module-name>multi-jdbc.xml</module-name>", "/jdbc-data-source/jdbc-data-source-params/data-source-list");
+    }
+
+    @Test
+    public void applicationMultiDataSourceGeneralSettingsAreKeptInThePlan() throws Exception {
+        File module = new File(ConsoleBrowser.fresh("reportsmulti"), "reports-jdbc.xml");
+        Files.writeString(module.toPath(), multi("ReportsMulti", "ReportsDS"));
+        File plan = install("reportsmulti", module, "jdbc");
+        console.lockAndEdit();
+        String handle = ConsoleBrowser.appHandle("reportsmulti");
+        String general = open("JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralPage", handle);
+        assertTrue(general, general.contains("Name: ReportsMulti"));
+        assertEquals("jdbc/ReportsMulti", console.field("JndiName"));
+        assertEquals("Failover", console.field("AlgorithmType"));
+
+        console.submit("JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralUpdated",
+            "AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "soon");
+        assertFieldError(console.page, "TestFrequencySeconds", "soon");
+        assertFalse(plan.exists());
+
+        console.submit("JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralUpdated",
+            "AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "30", "JndiName", "jdbc/reports\njdbc/multi");
+        assertEquals("Load-Balancing", console.field("AlgorithmType"));
+        assertEquals("jdbc/reports,jdbc/multi", console.field("JndiName"));
+        assertContains(Files.readString(plan.toPath()), "<value>Load-Balancing</value>", "<value>30</value>",
+            "<value>jdbc/reports,jdbc/multi</value>", "/jdbc-data-source/jdbc-connection-pool-params/test-frequency-seconds");
+        // the module itself stays as the application ships it
+        assertContains(Files.readString(module.toPath()), "<algorithm-type>Failover</algorithm-type>");
+    }
+
+    @Test
+    public void modulePoliciesShowAndSaveTheDataSourcesPolicy() throws Exception {
+        install("guardedjdbc", earWithMultiDataSource("guardedjdbc"), "ear");
+        Bean authorizer = ConsoleBrowser.realm().getChildren("Authorizers").get(0);
+        String all = new JDBCResource("guardedjdbc", "multi-jdbc.xml", "ConnectionPool", "guardedjdbcMulti", null).toString();
+        authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
+        String policies = open("JdbcModulePoliciesPage",
+            ConsoleBrowser.moduleHandle("guardedjdbc", "multi-jdbc.xml", null, null, "JDBC"));
+        assertContains(policies, "Module Policies", "All methods reserve admin shrink reset", "Group : Operators", "User : bob");
+
+        console.press("Remove", "chosenContents", "0.1");
+        console.press("Save");
+        assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
+        assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", all));
+    }
+
+    @Test
+    public void applicationPoliciesShowAndSaveTheApplicationsPolicy() throws Exception {
+        install("scopedjdbc", earWithMultiDataSource("scopedjdbc"), "ear");
+        Bean authorizer = ConsoleBrowser.realm().getChildren("Authorizers").get(0);
+        String scope = new JDBCResource("scopedjdbc", null, null, null, null).toString();
+        authorizer.invoke("createPolicy", scope, "Grp(Deployers)|Usr(ann)");
+        String policies = open("JdbcApplicationPoliciesPage", ConsoleBrowser.appHandle("scopedjdbc"));
+        assertContains(policies, "Application Policies", "Group : Deployers", "User : ann");
+
+        console.press("Remove", "chosenContents", "0.0");
+        console.press("Save");
+        assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
+        assertEquals("Usr(ann)", authorizer.invoke("getPolicyExpression", scope));
+    }
+}
