@@ -262,15 +262,40 @@ public final class ConsoleBrowser {
         return post(target, posted(form(page, part), values));
     }
 
+    /** Presses Save: posts the form its onclick names (document.NAME), as a browser would, with the values changed. */
+    public String save(String... values) throws Exception {
+        return press("Save", values);
+    }
+
     /**
-     * Presses the button of the page with the label: a button with a script posts the page's
-     * console form to the script's target, any other the form it sits in, to its own target or
-     * the form's; with the values changed as {@link #submit} does.
+     * Presses the enabled button of the page with the label, as a browser would: a button whose
+     * script names a form (document.NAME: Save, a customizer's Apply) posts that form, with the
+     * fields the script sets; a button with a script setting f.action posts the page's console
+     * form there; any other posts the form it sits in, to its formaction or the form's action.
+     * The values change the fields as {@link #submit} does.
      */
     public String press(String label, String... values) throws Exception {
-        Matcher b = Pattern.compile("(?s)<button([^>]*)>\\s*" + Pattern.quote(label) + "\\s*</button>").matcher(page);
-        assertTrue("no button " + label + " in " + text(page), b.find());
+        Matcher b = Pattern.compile("(?s)<button([^>]*)>(.*?)</button>").matcher(page);
+        boolean found = false;
+        while (!found && b.find()) {
+            found = text(b.group(2)).trim().equals(label);
+        }
+        assertTrue("no button " + label + " in " + text(page), found);
         String attrs = unescape(b.group(1));
+        assertFalse("button " + label + " is disabled", flag(attrs, "disabled"));
+        String onclick = String.valueOf(attr(attrs, "onclick"));
+        Matcher named = Pattern.compile("document\\.(\\w+)").matcher(onclick);
+        if (named.find()) {
+            String form = formNamed(named.group(1));
+            List<String> set = new ArrayList<>();
+            Matcher assigned = Pattern.compile("elements\\['([^']+)'\\]\\.value='?([^';]*)'?;").matcher(onclick);
+            while (assigned.find()) {
+                set.add(assigned.group(1));
+                set.add(assigned.group(2));
+            }
+            set.addAll(Arrays.asList(values));
+            return post(unescape(attr(form.substring(0, form.indexOf('>')), "action")), posted(form, set.toArray(new String[0])));
+        }
         Matcher target = Pattern.compile("f\\.action='([^']*)'|formaction=\"([^\"]*)\"").matcher(attrs);
         String script = null;
         String formAction = null;
@@ -287,17 +312,41 @@ public final class ConsoleBrowser {
         return post(to, posted(form, values));
     }
 
-    /** Follows the first link of the page whose text is the given one. */
+    /** The page's form with the name (as a script reaches it: document.NAME). */
+    private String formNamed(String name) {
+        Matcher m = Pattern.compile("(?s)<form\\b[^>]*\\bname=\"" + Pattern.quote(name) + "\"[^>]*>.*?</form>").matcher(page);
+        assertTrue("no form named " + name + " in " + text(page), m.find());
+        return m.group();
+    }
+
+    /** Follows the page's first link (tree entry, table link, breadcrumb, tab) whose text is the given one. */
     public String click(String linkText) throws Exception {
         return get(href(page, linkText));
     }
 
-    /** The target of the first link of the HTML whose text is the given one. */
+    /** Follows a tab of the page by its text, after the texts of the tabs above it ("Monitoring", "General"). */
+    public String tab(String... path) throws Exception {
+        int at = 0;
+        for (String name : path) {
+            Matcher m = Pattern.compile("<li [^>]*title=\"" + Pattern.quote(name) + "(selected )?tab\"").matcher(page);
+            assertTrue("no tab " + name + " in " + text(page), m.find(at));
+            at = m.end();
+        }
+        Matcher link = Pattern.compile("\\G\\s*<a\\b[^>]*href=\"([^\"]*)\"").matcher(page.substring(page.indexOf('>', at) + 1));
+        assertTrue("tab " + Arrays.toString(path) + " is the page shown", link.find());
+        return get(unescape(link.group(1)));
+    }
+
+    /** The target of the first link of the HTML whose text (without tags) is the given one. */
     public static String href(String html, String linkText) {
-        Matcher m = Pattern.compile("(?s)<a\\b[^>]*href=\"([^\"]*)\"[^>]*>\\s*" + Pattern.quote(linkText) + "\\s*</a>")
-            .matcher(html);
-        assertTrue("no link " + linkText + " in " + text(html), m.find());
-        return unescape(m.group(1));
+        Matcher m = Pattern.compile("(?s)<a\\b([^>]*)>(.*?)</a>").matcher(html);
+        while (m.find()) {
+            String href = attr(m.group(1), "href");
+            if (href != null && text(m.group(2)).trim().equals(linkText)) {
+                return unescape(href);
+            }
+        }
+        throw new AssertionError("no link " + linkText + " in " + text(html));
     }
 
     /** The target of the page's first link whose address contains all the texts (as written or decoded). */
@@ -490,7 +539,8 @@ public final class ConsoleBrowser {
     /** The page's messages (the message area and the messages beside fields). */
     public String messages() {
         StringBuilder sb = new StringBuilder();
-        Matcher m = Pattern.compile("(?s)<span class=\"message_[A-Z]+\">(.*?)</span>").matcher(page);
+        Matcher m = Pattern.compile("(?s)<span class=\"message_[A-Z]+\">(.*?)</span>")
+            .matcher(page.replaceAll("(?s)<noscript>.*?</noscript>", ""));
         while (m.find()) {
             sb.append(text(m.group(1))).append(" | ");
         }

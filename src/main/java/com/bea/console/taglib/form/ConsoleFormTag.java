@@ -51,6 +51,9 @@ public class ConsoleFormTag extends FormTag {
     /** Request parameter that carries the handle of the bean the form edits. */
     public static final String HANDLE = "handle";
 
+    /** Request attribute: the name of the page's form, which the layouts' Save buttons submit. */
+    public static final String THEBEAN = "THEBEAN";
+
     private String bundle;
     private String htmlName;
     private String name;
@@ -219,6 +222,8 @@ public class ConsoleFormTag extends FormTag {
         String formName = getFormName();
         if (formName != null) {
             sb.append(" name=\"").append(FieldSupport.filter(formName)).append('"');
+            // the layouts' Save buttons, outside the form, submit document.${THEBEAN}
+            pageContext.setAttribute(THEBEAN, formName, PageContext.REQUEST_SCOPE);
         }
         String id = getStyleId() != null ? getStyleId() : formName;
         if (id != null) {

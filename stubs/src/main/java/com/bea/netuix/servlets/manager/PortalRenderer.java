@@ -78,13 +78,14 @@ public final class PortalRenderer {
         }
         if (state != null && pc == state.getHead()) {
             writeTitle(out, state);
+            writeScripts(out, request.getContextPath());
         }
         for (PresentationContext child : pc.getRenderedChildren()) {
             render(request, response, out, child);
         }
     }
 
-    /** The head holds the document's title: the page's, then the desktop's. */
+    /** The head holds the document's title (the page's, then the desktop's) and the skin's scripts. */
     private static void writeTitle(Writer out, PortalState state) throws IOException {
         StringBuilder title = new StringBuilder();
         if (state.getPage() != null && state.getPage().getTitle() != null) {
@@ -95,6 +96,15 @@ public final class PortalRenderer {
             title.append(title.length() > 0 ? " - " : "").append(desktop);
         }
         out.write("<title>" + ResponseUtils.filter(title.toString()) + "</title>");
+    }
+
+    /** The skin's scripts, which the pages' buttons and inline scripts call (wls.console, doSaveButton, ...). */
+    private static final String[] SCRIPTS = {"/javascript/consoleUtil.js", "/javascript/form.js"};
+
+    private static void writeScripts(Writer out, String contextPath) throws IOException {
+        for (String script : SCRIPTS) {
+            out.write("<script type=\"text/javascript\" src=\"" + contextPath + script + "\"></script>");
+        }
     }
 
     /** Shows the portlet's content: the page its run ended at, or the page it holds. */

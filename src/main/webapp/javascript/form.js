@@ -1,0 +1,29 @@
+/* The console forms' buttons. */
+
+/** Save: submits the page's form, which the layouts' Save buttons sit outside of. */
+function doSaveButton(form) {
+    if (form && (!form.onsubmit || form.onsubmit() !== false)) {
+        wls.console.doingSubmit();
+        form.submit();
+    }
+    return false;
+}
+
+/**
+ * Submits the form to another action of its page: the url is the form's own, with the action's
+ * parameter added after a second '?', which replaces the form's parameter of that name.
+ */
+function doNextAction(form, url) {
+    var query = url.indexOf('?');
+    var added = query < 0 ? -1 : url.indexOf('?', query + 1);
+    if (added > 0) {
+        var parameter = url.substring(added + 1);
+        var name = parameter.split('=')[0];
+        var kept = url.substring(query + 1, added).split('&').filter(function (p) {
+            return p.split('=')[0] !== name;
+        });
+        url = url.substring(0, query + 1) + kept.concat(parameter).join('&');
+    }
+    form.action = url;
+    doSaveButton(form);
+}
