@@ -117,9 +117,9 @@ public final  class __policyeditorlayout extends JspBase implements StaleIndicat
 	private static final byte[] upperButtonBarOpenBytes = _getBytes(upperButtonBarOpen);
 	private static final String introTextOpen="<div class=\"introText\">";
 	private static final byte[] introTextOpenBytes = _getBytes(introTextOpen);
-	private static final String separatorOpen="<separator label=\"";
+	private static final String separatorOpen="<div class=\"formSeparator\"><h3>";
 	private static final byte[] separatorOpenBytes = _getBytes(separatorOpen);
-	private static final String separatorClose="\"/>";
+	private static final String separatorClose="</h3></div>";
 	private static final byte[] separatorCloseBytes = _getBytes(separatorClose);
 	private static final String empty="";
 	private static final byte[] emptyBytes = _getBytes(empty);

@@ -150,10 +150,10 @@ public final class __rootlevelpolicyeditorlayout
   private static final byte[] _wl_block5Bytes = _getBytes("<div class=\"upperButtonBar\">");
   private static final String _wl_block6 = "<div class=\"introText\">";
   private static final byte[] _wl_block6Bytes = _getBytes("<div class=\"introText\">");
-  private static final String _wl_block7 = "<separator label=\"";
-  private static final byte[] _wl_block7Bytes = _getBytes("<separator label=\"");
-  private static final String _wl_block8 = "\"/>";
-  private static final byte[] _wl_block8Bytes = _getBytes("\"/>");
+  private static final String _wl_block7 = "<div class=\"formSeparator\"><h3>";
+  private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+  private static final String _wl_block8 = "</h3></div>";
+  private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
   private static final String _wl_block9 = "";
   private static final byte[] _wl_block9Bytes = _getBytes("");
   private static final String _wl_block10 = "<policy-editor>";
@@ -380,7 +380,7 @@ public final class __rootlevelpolicyeditorlayout
               for (;;)
               {
                 // _jspx___tag8 sets page-scope providerseparator, which the next three writes read
-                // to build <separator label="..."/>.
+                // to build the separator heading.
                 if (_jspx___tag8(request, response, pageContext, _activeTag, tag7)) {
                   return;
                 }

@@ -148,8 +148,10 @@ public final class __webappandmodulepolicyeditorlayout
   private static final byte[] textBlock6Bytes = toBytes("<div class=\"upperButtonBar\">");
   private static final String textBlock7 = "<div class=\"introText\">";
   private static final byte[] textBlock7Bytes = toBytes("<div class=\"introText\">");
-  private static final String textBlock8 = "<separator label=\"";
-  private static final byte[] textBlock8Bytes = toBytes("<separator label=\"");
+  private static final String textBlock8 = "<div class=\"formSeparator\"><h3>";
+  private static final byte[] textBlock8Bytes = toBytes(textBlock8);
+  private static final String separatorClose = "</h3></div>";
+  private static final byte[] separatorCloseBytes = toBytes(separatorClose);
   private static final String textBlock9 = "\"/>";
   private static final byte[] textBlock9Bytes = toBytes("\"/>");
   private static final String textBlock10 = "";
@@ -427,7 +429,7 @@ public final class __webappandmodulepolicyeditorlayout
                 }
                 bw.write(textBlock8Bytes, textBlock8);
                 out.write((String)ELHelper.evaluate("${urlpatternseparator}", String.class, pageContext, null));
-                bw.write(textBlock9Bytes, textBlock9);
+                bw.write(separatorCloseBytes, separatorClose);
                 bw.write(textBlock10Bytes, textBlock10);
                 bw.write(textBlock7Bytes, textBlock7);
                 if (renderUrlPatternIntroText(request, response, pageContext, _activeTag, formTag)) {
@@ -456,7 +458,7 @@ public final class __webappandmodulepolicyeditorlayout
                 }
                 bw.write(textBlock8Bytes, textBlock8);
                 out.write((String)ELHelper.evaluate("${providerseparator}", String.class, pageContext, null));
-                bw.write(textBlock9Bytes, textBlock9);
+                bw.write(separatorCloseBytes, separatorClose);
                 bw.write(textBlock10Bytes, textBlock10);
                 bw.write(textBlock7Bytes, textBlock7);
                 if (renderProvidersIntroText(request, response, pageContext, _activeTag, formTag)) {
@@ -472,7 +474,7 @@ public final class __webappandmodulepolicyeditorlayout
                 }
                 bw.write(textBlock8Bytes, textBlock8);
                 out.write((String)ELHelper.evaluate("${methodseparator}", String.class, pageContext, null));
-                bw.write(textBlock9Bytes, textBlock9);
+                bw.write(separatorCloseBytes, separatorClose);
                 bw.write(textBlock10Bytes, textBlock10);
                 bw.write(textBlock7Bytes, textBlock7);
                 if (renderMethodsIntroText(request, response, pageContext, _activeTag, formTag)) {
@@ -486,7 +488,7 @@ public final class __webappandmodulepolicyeditorlayout
                 }
                 bw.write(textBlock8Bytes, textBlock8);
                 out.write((String)ELHelper.evaluate("${conditionsseparator}", String.class, pageContext, null));
-                bw.write(textBlock9Bytes, textBlock9);
+                bw.write(separatorCloseBytes, separatorClose);
                 bw.write(textBlock10Bytes, textBlock10);
                 bw.write(textBlock7Bytes, textBlock7);
                 if (renderConditionsIntroText(request, response, pageContext, _activeTag, formTag)) {

@@ -80,6 +80,7 @@ public class BaseUpdateAction extends BaseConsoleAction {
 
         PropertyExceptions problems = checkValues(dform, request);
         if (problems.hasExceptions()) {
+            keepShown(request, handle, dform);
             reportProblems(request, dform, problems);
             return getFailureForward(mapping);
         }
@@ -89,9 +90,11 @@ public class BaseUpdateAction extends BaseConsoleAction {
             try {
                 update(mapping, request, handle, dform);
             } catch (PropertyExceptions e) {
+                keepShown(request, handle, dform);
                 reportProblems(request, dform, e);
                 return getFailureForward(mapping);
             } catch (PropertyException e) {
+                keepShown(request, handle, dform);
                 reportProblems(request, dform, new PropertyExceptions(e));
                 return getFailureForward(mapping);
             } catch (Exception e) {
@@ -111,10 +114,12 @@ public class BaseUpdateAction extends BaseConsoleAction {
                     MBeanChangeManager.commitTransaction();
                 } catch (PropertyExceptions e) {
                     rollback();
+                    keepShown(request, handle, dform);
                     reportProblems(request, dform, e);
                     return getFailureForward(mapping);
                 } catch (PropertyException e) {
                     rollback();
+                    keepShown(request, handle, dform);
                     reportProblems(request, dform, new PropertyExceptions(e));
                     return getFailureForward(mapping);
                 } catch (Exception e) {
@@ -270,6 +275,56 @@ public class BaseUpdateAction extends BaseConsoleAction {
             return pes;
         }
         return new PropertyExceptions();
+    }
+
+    /**
+     * Before a refused form shows again: the fields the page did not post (the object's name,
+     * read-only values) are read from the object again, as its display read them; the posted
+     * values stay as the user typed them.
+     */
+    protected void keepShown(HttpServletRequest request, Handle handle, DynaActionForm form) {
+        List<Object> sources;
+        try {
+            sources = handle == null ? null : getValueSources(request, handle);
+        } catch (Exception e) {
+            sources = null;
+        }
+        if (sources == null || sources.isEmpty()) {
+            return;
+        }
+        for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
+            Object value = form.get(dp.getName());
+            if (value instanceof Map) {
+                @SuppressWarnings("unchecked")
+                Map<Object, Object> posted = (Map<Object, Object>) value;
+                Map<Object, Object> shown = new ValueHolders.Fields();
+                ValueHolders.fill(shown, sources);
+                shown.putAll(posted);
+                posted.putAll(shown);
+            } else if (value instanceof ConsoleValueForm) {
+                Set<String> posted = new java.util.HashSet<String>();
+                String prefix = dp.getName().toLowerCase() + ".";
+                for (Object o : request.getParameterMap().keySet()) {
+                    String n = String.valueOf(o).toLowerCase();
+                    if (n.startsWith(prefix)) {
+                        posted.add(n.substring(prefix.length()));
+                    }
+                }
+                for (java.beans.PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(value)) {
+                    if (pd.getWriteMethod() == null || posted.contains(pd.getName().toLowerCase())) {
+                        continue;
+                    }
+                    for (int i = sources.size() - 1; i >= 0; i--) {
+                        try {
+                            com.bea.console.utils.MBeanUtils.fetchProperties((ConsoleValueForm) value, sources.get(i),
+                                new String[] {pd.getName()});
+                        } catch (Exception e) {
+                            // not an attribute of this source
+                        }
+                    }
+                }
+            }
+        }
     }
 
     /** Marks the field of the value bean it belongs to as invalid (names: bean.field or field). */

@@ -2,6 +2,7 @@ package com.bea.console.actions;
 
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
+import com.bea.console.utils.ConsoleMessageResources;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PropertyUtils;
@@ -147,6 +148,23 @@ public final class ValueHolders {
             || type == Boolean.class || type == Character.class || type.isEnum();
     }
 
+    /**
+     * The message for a value that failed to be written: for a number field given no number, the
+     * console's "field.mustbe.numeric" (as ConsoleUtils.populate reports it), else the failure's.
+     */
+    private static String notANumber(Class<?> type, Object value, String failure) {
+        boolean number = Number.class.isAssignableFrom(type)
+            || (type.isPrimitive() && type != boolean.class && type != char.class);
+        if (number && value instanceof String) {
+            try {
+                new java.math.BigDecimal(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return ConsoleMessageResources.getMessageResources("global").getMessage("field.mustbe.numeric", value);
+            }
+        }
+        return failure;
+    }
+
     private static boolean isReference(Class<?> type) {
         Class<?> t = type.isArray() ? type.getComponentType() : type;
         return t.isInterface() && (t.getSimpleName().endsWith("MBean") || t.getSimpleName().endsWith("Bean"));
@@ -266,9 +284,10 @@ public final class ValueHolders {
                 try {
                     MBeanUtils.updatePropertyValue(source, value, pd.getName(), formName, field);
                 } catch (PropertyException pe) {
-                    problems.addException(new PropertyException(field, pe.getMessage(), pe));
+                    problems.addException(new PropertyException(field, notANumber(type, value, pe.getMessage()), pe));
                 } catch (Exception ex) {
-                    problems.addException(new PropertyException(field, ExceptionUtils.getNestedCauseMessage(ex), ex));
+                    problems.addException(new PropertyException(field,
+                        notANumber(type, value, ExceptionUtils.getNestedCauseMessage(ex)), ex));
                 }
                 break;
             }

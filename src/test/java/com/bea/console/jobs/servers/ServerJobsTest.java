@@ -212,7 +212,7 @@ public class ServerJobsTest {
         console.get("/CoreServerServerConfigTuning.do?handle=" + encoded(serverHandle("wrong1")));
         String text = console.submit("Updated", "StuckThreadMaxTime", "ten minutes", "AcceptBacklog", "77");
         assertTrue(console.page, console.page.contains("value=\"ten minutes\""));
-        assertTrue(text, text.matches(".*Stuck Thread Maximum Time: \\S* For input string: \"ten minutes\" The stuck thread.*"));
+        assertTrue(text, text.matches(".*Stuck Thread Maximum Time: \\S* The value ten minutes is not a number. The stuck thread.*"));
         console.activate();
         assertEquals(0, server("wrong1").getAcceptBacklog());
     }
