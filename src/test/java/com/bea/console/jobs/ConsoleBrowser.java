@@ -205,6 +205,8 @@ public final class ConsoleBrowser {
     }
 
     private String url(String path) {
+        // a browser sends the quotes of a link's handle parameter encoded
+        path = path.replace("\"", "%22");
         if (path.startsWith("http")) {
             return path;
         }

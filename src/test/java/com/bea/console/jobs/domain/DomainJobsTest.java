@@ -29,12 +29,10 @@ public class DomainJobsTest {
     private static final String SAVED = "Settings updated successfully";
 
     private static ConsoleBrowser console;
-    private static String domainHandle;
 
     @BeforeClass
     public static void start() throws Exception {
         console = ConsoleBrowser.start();
-        domainHandle = ConsoleBrowser.handle(ConsoleBrowser.domain());
     }
 
     @AfterClass
@@ -46,18 +44,45 @@ public class DomainJobsTest {
         return ConsoleBrowser.domain().getChild(attribute);
     }
 
+    /** The home page, as a user starts. */
+    static String home(ConsoleBrowser console) throws Exception {
+        return console.get("/");
+    }
+
+    /** Follows an entry of the Domain Structure tree from the home page. */
+    static String tree(ConsoleBrowser console, String entry) throws Exception {
+        home(console);
+        return console.click(entry);
+    }
+
+    /** Follows the tab of the page shown with the title. */
+    static String tab(ConsoleBrowser console, String title) throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\" title=\""
+            + java.util.regex.Pattern.quote(title) + "tab\"").matcher(console.page);
+        assertTrue("no tab " + title + " in " + ConsoleBrowser.text(console.page), m.find());
+        return console.get(ConsoleBrowser.unescape(m.group(1)));
+    }
+
+    /** The domain's settings, from its entry in the tree, on the tab of the title (a tab of Configuration, Monitoring, Control). */
+    private static String domainTab(String... tabs) throws Exception {
+        String text = tree(console, ConsoleBrowser.domain().getName());
+        for (String t : tabs) {
+            text = tab(console, t);
+        }
+        assertTrue(text, text.contains("Settings for Domain"));
+        return text;
+    }
+
     @Test
     public void configureDomainGeneralSettings() throws Exception {
-        console.lock();
-        // the domain's link in the Domain Structure tree
-        String text = console.open("DomainConfigGeneralPage", "&DomainConfigGeneralPortlethandle=" + domainHandle);
-        assertTrue(text, text.contains("Settings for Domain"));
+        console.lockAndEdit();
+        String text = domainTab();
         String p = "DomainConfigGeneralPortletdomainConfigGeneral.";
         assertEquals("3600", console.field("DomainConfigGeneralUpdated", p + "SessionTimeout"));
         text = console.submit("DomainConfigGeneralUpdated", p + "ArchiveConfigurationCount", "7",
             p + "ConsoleContextPath", "admin", p + "SessionTimeout", "1800");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         assertEquals(7, ConsoleBrowser.domain().get("ArchiveConfigurationCount"));
         assertEquals("admin", ConsoleBrowser.domain().get("ConsoleContextPath"));
         assertEquals(1800, child("AdminConsole").get("SessionTimeout"));
@@ -65,65 +90,78 @@ public class DomainJobsTest {
 
     @Test
     public void aSessionTimeoutOfZeroIsRefusedAtItsField() throws Exception {
-        console.lock();
-        console.open("DomainConfigGeneralPage", "&DomainConfigGeneralPortlethandle=" + domainHandle);
+        console.lockAndEdit();
+        domainTab();
         String p = "DomainConfigGeneralPortletdomainConfigGeneral.";
         String text = console.submit("DomainConfigGeneralUpdated", p + "SessionTimeout", "0",
             p + "ConsoleExtensionDirectory", "refused");
         assertTrue(text, text.contains("The session timeout is not valid"));
         assertFalse(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         assertNull(ConsoleBrowser.domain().get("ConsoleExtensionDirectory"));
     }
 
     @Test
     public void configureDomainJTA() throws Exception {
-        console.lock();
-        String text = console.open("DomainConfigJtaPage", "");
+        console.lockAndEdit();
+        String text = domainTab("JTA");
         assertTrue(text, text.contains("Timeout Seconds"));
         String p = "DomainConfigJtaPortletdomainConfigJta.";
         text = console.submit("DomainConfigJtaUpdated", p + "TimeoutSeconds", "45", p + "parallelXAEnabled", "true");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         assertEquals(45, child("JTA").get("TimeoutSeconds"));
         assertEquals(Boolean.TRUE, child("JTA").get("ParallelXAEnabled"));
     }
 
     @Test
+    public void configureDomainJPADefaults() throws Exception {
+        console.lockAndEdit();
+        String text = domainTab("JPA");
+        assertTrue(text, text.contains("Default JPA Provider"));
+        text = console.submit("DomainConfigJpaUpdated", "domainConfigJpa.defaultJPAProvider",
+            "org.eclipse.persistence.jpa.PersistenceProvider", "domainConfigJpa.defaultDataSource", "jdbc/orders");
+        assertTrue(text, text.contains(SAVED));
+        console.activateChanges();
+        assertEquals("org.eclipse.persistence.jpa.PersistenceProvider", child("JPA").get("DefaultJPAProvider"));
+        assertEquals("jdbc/orders", child("JPA").get("DefaultDataSource"));
+    }
+
+    @Test
     public void configureDomainWebAppContainer() throws Exception {
-        console.lock();
-        String text = console.get("/DomainConfigWebAppAction.do?handle=" + domainHandle);
+        console.lockAndEdit();
+        String text = domainTab("Web Applications");
         assertTrue(text, text.contains("Relogin Enabled"));
         text = console.submit("DomainConfigWebAppUpdated", "domainConfigWebApp.maxPostSize", "4096",
             "domainConfigWebApp.xPoweredByHeaderLevel", "SHORT");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         assertEquals(4096, child("WebAppContainer").get("MaxPostSize"));
         assertEquals("SHORT", child("WebAppContainer").get("XPoweredByHeaderLevel"));
     }
 
     @Test
     public void configureDomainEJBContainer() throws Exception {
-        console.lock();
-        String text = console.get("/DomainConfigEJB.do?handle=" + domainHandle);
+        console.lockAndEdit();
+        String text = domainTab("EJBs");
         assertTrue(text, text.contains("Java Compiler"));
         text = console.submit("DomainConfigEJBUpdated", "domainConfigEJB.javaCompiler", "javac",
             "domainConfigEJB.keepGenerated", "true");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         assertEquals("javac", child("EJBContainer").get("JavaCompiler"));
         assertEquals(Boolean.TRUE, child("EJBContainer").get("KeepGenerated"));
     }
 
     @Test
     public void configureDomainLog() throws Exception {
-        console.lock();
-        String text = console.get("/DomainConfigLogging.do?handle=" + domainHandle);
+        console.lockAndEdit();
+        String text = domainTab("Logging");
         assertTrue(text, text.contains("File Name"));
         text = console.submit("DomainConfigLoggingUpdated", "domainConfigLogging.FileName", "logs/domain.log",
             "domainConfigLogging.FileCount", "9");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         assertEquals("logs/domain.log", child("Log").get("FileName"));
         assertEquals(9, child("Log").get("FileCount"));
     }
@@ -131,7 +169,7 @@ public class DomainJobsTest {
     @Test
     public void monitorDomainHealth() throws Exception {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "HealthIdle"));
-        String text = console.open("DomainMonitorHealthPage", "");
+        String text = domainTab("Monitoring");
         String admin = console.server.getSettings().adminServerName();
         assertTrue(text, text.contains(admin + " RUNNING OK"));
         assertTrue(text, text.contains("HealthIdle SHUTDOWN"));
@@ -149,9 +187,36 @@ public class DomainJobsTest {
             c.set("ClusterAddress", "10.0.0.0:7001");
             d.createChild("Servers", ServerMBean.class, "MonitoredMember").set("Cluster", c);
         });
-        String text = console.get("/DomainMonitorClusters.do");
+        String text = domainTab("Monitoring", "Clusters");
         assertTrue(text, text.contains("MonitoredCluster 10.0.0.0:7001"));
         assertTrue(text, text.contains("MonitoredMember"));
+    }
+
+    @Test
+    public void startAndShutDownServersFromTheDomainsControlTab() throws Exception {
+        console.build(d -> d.createChild("Servers", ServerMBean.class, "ControlledServer"));
+        String text = domainTab("Control");
+        assertTrue(text, text.contains("ControlledServer SHUTDOWN"));
+        String chosen = ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", "ControlledServer"));
+
+        // a server without a machine cannot be started: its node manager is unknown
+        text = console.press("Start", "chosenContents", chosen);
+        assertTrue(text, text.contains("Server ControlledServer cannot be started: it is not assigned to a machine"));
+        assertEquals("SHUTDOWN", lifeCycleState("ControlledServer"));
+
+        console.build(d -> d.lookupChild("Servers", "ControlledServer")
+            .set("Machine", d.createChild("Machines", weblogic.management.configuration.MachineMBean.class, "ControlBox")));
+        domainTab("Control");
+        // Start: the assistant confirms the chosen servers, Yes starts them and returns to the tab
+        text = console.press("Start", "chosenContents", chosen);
+        assertTrue(text, text.contains("ControlledServer"));
+        text = console.press("Yes");
+        assertEquals("RUNNING", lifeCycleState("ControlledServer"));
+        assertTrue(text, text.contains("ControlledServer ControlBox RUNNING"));
+
+        console.press("Force Shutdown Now", "chosenContents", chosen);
+        console.press("Yes");
+        assertEquals("SHUTDOWN", lifeCycleState("ControlledServer"));
     }
 
     @Test
@@ -226,40 +291,6 @@ public class DomainJobsTest {
         registry = ConsoleBrowser.domain().lookupChild("XMLRegistries", "Parsers");
         assertEquals("com.example.SAXFactory", registry.get("SAXParserFactory"));
         assertEquals("cache-never", registry.get("WhenToCache"));
-    }
-
-    @Test
-    public void startAndShutDownServersFromTheDomainsControlTable() throws Exception {
-        console.build(d -> d.createChild("Servers", ServerMBean.class, "ControlledServer"));
-        String text = console.get("/DomainControl.do");
-        assertTrue(text, text.contains("ControlledServer SHUTDOWN"));
-        String chosen = ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", "ControlledServer"));
-
-        // a server without a machine cannot be started: its node manager is unknown
-        text = console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreDomainStartDomain", "genericTableForm",
-            "chosenContents", chosen);
-        assertTrue(text, text.contains("Server ControlledServer cannot be started: it is not assigned to a machine"));
-        assertEquals("SHUTDOWN", lifeCycleState("ControlledServer"));
-
-        console.build(d -> d.lookupChild("Servers", "ControlledServer")
-            .set("Machine", d.createChild("Machines", weblogic.management.configuration.MachineMBean.class, "ControlBox")));
-        console.get("/DomainControl.do");
-        // Start: the assistant confirms the chosen servers, Yes starts them
-        text = console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreDomainStartDomain", "genericTableForm",
-            "chosenContents", chosen);
-        assertTrue(text, text.contains("ControlledServer"));
-        console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreDomainStartDomain"
-            + "&CoreDomainStartDomainPortlet_actionOverride=/com/bea/console/actions/changemgmt/lifecycle/finish", "lifecycleForm");
-        assertEquals("RUNNING", lifeCycleState("ControlledServer"));
-        text = console.get("/DomainControl.do");
-        assertTrue(text, text.contains("ControlledServer ControlBox RUNNING"));
-
-        // Shut down (when work completes)
-        console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreDomainShutdownDomain", "genericTableForm",
-            "chosenContents", chosen);
-        console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreDomainShutdownDomain"
-            + "&CoreDomainShutdownDomainPortlet_actionOverride=/com/bea/console/actions/changemgmt/lifecycle/finish", "lifecycleForm");
-        assertEquals("SHUTDOWN", lifeCycleState("ControlledServer"));
     }
 
     private static String lifeCycleState(String server) throws Exception {

@@ -109,7 +109,9 @@ public class DomainMonitoringJobsTest {
         m.set("MachineMigratedFrom", "BoxA");
         m.set("MachineMigratedTo", "BoxB");
         m.set("ClusterName", "MovingCluster");
-        String text = console.get("/DomainMonitorMigration.do");
+        DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
+        DomainJobsTest.tab(console, "Monitoring");
+        String text = DomainJobsTest.tab(console, "Migration");
         assertTrue(text, text.contains("Domain Monitor Migration"));
         assertTrue(text, text.contains("Succeeded MovedServer BoxA, BoxB BoxA BoxB MovingCluster"));
     }
