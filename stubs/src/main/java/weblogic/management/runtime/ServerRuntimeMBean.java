@@ -19,6 +19,9 @@ public interface ServerRuntimeMBean extends RuntimeMBean, HealthFeedback {
 
     int getSSLListenPort();
 
+    // reloads the SSL settings of the server's secure channels
+    void restartSSLChannels();
+
     boolean isAdminServer();
 
     String getAdministrationURL();

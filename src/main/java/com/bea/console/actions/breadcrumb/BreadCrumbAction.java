@@ -15,6 +15,7 @@ import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.PortalUtils;
+import com.bea.netuix.servlets.controls.page.BookPresentationContext;
 import com.bea.netuix.servlets.controls.page.PagePresentationContext;
 
 /**
@@ -47,7 +48,10 @@ public class BreadCrumbAction extends BaseConsoleAction {
             form.visit(new BreadCrumbForm.Item(url(request, page.getLabel(), handleParameter),
                     name == null || name.isEmpty() ? page.getTitle() : name, true, true));
         } else {
-            form.visit(new BreadCrumbForm.Item(url(request, page.getLabel(), null), page.getTitle(), false, true));
+            // a tab of a book of tables (Configuration, Control) is named after its book
+            BookPresentationContext book = page.getParentBookPresentationContext();
+            String title = book != null && book.getMenuPresentationContext() != null ? book.getTitle() : page.getTitle();
+            form.visit(new BreadCrumbForm.Item(url(request, page.getLabel(), null), title, false, true));
         }
         return mapping.findForward("success");
     }

@@ -61,6 +61,52 @@ public class ServerJobsTest {
         return ConsoleBrowser.domainMBean().lookupServer(name);
     }
 
+    // ---- the way a user goes: home page, tree, tables, tabs
+
+    /** The home page, as the README's start shows it. */
+    public static String home(ConsoleBrowser c) throws Exception {
+        return c.get("/");
+    }
+
+    /** From the home page, Servers in the domain tree; then Next until the server's row shows. */
+    public static String servers(ConsoleBrowser c, String server) throws Exception {
+        home(c);
+        String text = c.click("Servers");
+        while (!c.page.matches("(?s).*>\\s*" + java.util.regex.Pattern.quote(server) + "( \\(administration server\\))?\\s*</a>.*")) {
+            text = c.click("Next");
+        }
+        return text;
+    }
+
+    /** From the home page, the server's settings (its name in the servers table). */
+    public static String openServer(ConsoleBrowser c, String server) throws Exception {
+        servers(c, server);
+        return c.get(ConsoleBrowser.href(c.page, server.equals(ConsoleBrowser.adminServer())
+            ? server + " (administration server)" : server));
+    }
+
+    /**
+     * Follows the tabs of the page shown by their titles: a tab, then one of its own tabs
+     * ("Logging", "HTTP"). A tab already shown is not followed.
+     */
+    public static String tab(ConsoleBrowser c, String... titles) throws Exception {
+        int from = 0;
+        String text = ConsoleBrowser.text(c.page);
+        for (String title : titles) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("<li[^>]*title=\"" + java.util.regex.Pattern.quote(title)
+                + "(selected )?tab\"[^>]*>(<a href=\"([^\"]*)\")?").matcher(c.page);
+            assertTrue("no tab " + title + " in " + text, m.find(from));
+            if (m.group(3) != null) {
+                text = c.get(ConsoleBrowser.unescape(m.group(3)));
+                m = java.util.regex.Pattern.compile("<li[^>]*title=\"" + java.util.regex.Pattern.quote(title)
+                    + "selected tab\"").matcher(c.page);
+                assertTrue("tab " + title + " not shown in " + text, m.find());
+            }
+            from = m.end();
+        }
+        return text;
+    }
+
     // ---- list, create, clone
 
     @Test
@@ -131,6 +177,31 @@ public class ServerJobsTest {
         assertEquals(7443, copy.getSSL().getListenPort());
     }
 
+    @Test
+    public void deleteAServer() throws Exception {
+        newServer("doomed1");
+        console.lockAndEdit();
+        servers(console, "doomed1");
+        String text = console.press("Delete", "chosenContents", serverHandle("doomed1"));
+        assertTrue(text, text.contains("The following items will be deleted") && text.contains("doomed1"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected servers were deleted."));
+        console.activateChanges();
+        assertNull(server("doomed1"));
+    }
+
+    @Test
+    public void aRunningServerIsNotDeleted() throws Exception {
+        String admin = ConsoleBrowser.adminServer();
+        console.lockAndEdit();
+        servers(console, admin);
+        String text = console.press("Delete", "chosenContents", serverHandle(admin));
+        assertTrue(text, text.contains("The server " + admin + " is running and cannot be deleted."));
+        assertTrue(text, text.contains("Summary of Servers"));
+        console.activateChanges();
+        assertNotNull(server(admin));
+    }
+
     // ---- life cycle
 
     private static String control(String label, String server) throws Exception {
@@ -172,6 +243,26 @@ public class ServerJobsTest {
         text = confirm();
         assertEquals("SHUTDOWN", state("life1"));
         assertTrue(text, text.matches(".*life1 lifeMachine SHUTDOWN forceShutdown: TASK COMPLETED.*"));
+    }
+
+    @Test
+    public void restartTheSSLChannelsOfARunningServer() throws Exception {
+        String admin = ConsoleBrowser.adminServer();
+        openServer(console, admin);
+        tab(console, "Control", "Start/Stop");
+        String text = console.press("Restart SSL", "chosenContents", serverHandle(admin));
+        assertTrue(text, text.contains("Restart SSL Channels") && text.contains(admin));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The SSL channels of the selected servers were restarted."));
+        assertEquals(1, console.as(() -> weblogic.management.internal.beans.BeanEngine.get().getServerRuntime(admin)
+            .get("SSLChannelsRestartCount")));
+
+        // from the servers' Control table, a server that does not run is left out
+        newServer("sslStopped1");
+        servers(console, "sslStopped1");
+        tab(console, "Control");
+        text = console.press("Restart SSL", "chosenContents", serverHandle("sslStopped1"));
+        assertTrue(text, text.contains("None of the selected servers can make this change."));
     }
 
     @Test

@@ -179,6 +179,12 @@ public final class RuntimeRules {
                 return null;
             });
         }
+        // restarting the secure channels counts the restarts of a running server's channels
+        BeanEngine.registerOperation(sr, "restartSSLChannels", (b, a) -> {
+            Object count = b.get("SSLChannelsRestartCount");
+            b.set("SSLChannelsRestartCount", count instanceof Integer ? (Integer) count + 1 : 1);
+            return null;
+        });
         BeanEngine.registerOperation(sr, "isServiceAvailable", (b, a) -> "RUNNING".equals(b.get("State")));
         BeanEngine.registerOperation(sr, "isAdminServer",
             (b, a) -> b.getName().equals(b.getEngine().getAdminServerName()));

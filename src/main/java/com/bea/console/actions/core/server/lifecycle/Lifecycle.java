@@ -75,7 +75,10 @@ import weblogic.server.ServerLifecycleException;
                     path="/jsp/core/server/lifecycle/Shutdown.jsp"),        
             @Jpf.Forward(
                     name="confirmForceShutdown",
-                    path="/jsp/core/server/lifecycle/ForceShutdown.jsp")
+                    path="/jsp/core/server/lifecycle/ForceShutdown.jsp"),
+            @Jpf.Forward(
+                    name="confirmRestartSSLChannels",
+                    path="/jsp/core/server/lifecycle/RestartSSLChannels.jsp")
         },
         strutsMerge = "/WEB-INF/struts-merge.xml",
         messageBundles={
@@ -446,6 +449,66 @@ public class Lifecycle
     }
     
     
+    /**
+     * Prepares the confirmation for restarting the SSL channels of the chosen running servers.
+     */
+    @Jpf.Action(useFormBean="_lifecycleForm")
+    public Forward restartSSLChannels(LifecycleForm form)
+    {
+        MessageResources res    = this.getResourceBundle();
+        Locale           locale = getRequest().getLocale();
+        ArrayList inclHandles = new ArrayList();
+        ArrayList inclBeans   = new ArrayList(); 
+        ArrayList exclBeans   = new ArrayList(); 
+        
+        try {
+            if (!doInitialization(form, "restartSSLChannels", false)) {
+                return new Forward("return");   
+            }
+    
+            Handle[] handles = form.getChosenContents();
+            
+            for (int i = 0; i < handles.length; ++i) {
+                ServerMBean server = (ServerMBean) MBeanUtils.getMBean(
+                    (JMXHandle) handles[i]);
+                
+                String serverName = server.getName();
+                
+                if (noAccess(server, form.getTransitionType())) {
+                    String excludeText = res.getMessage(locale, 
+                        "core.server.lifecycle.excluded.access", serverName);
+                    exclBeans.add(new LabelValueBean(serverName, excludeText));
+                } else if (MBeanUtils.isServerRunning(server)) {
+                    inclHandles.add(handles[i]);
+                    inclBeans.add(new LabelValueBean("name", serverName)); 
+                }  else {
+                    String excludeText = res.getMessage(locale, 
+                        "core.server.lifecycle.excludedstate", serverName);
+                    exclBeans.add(new LabelValueBean(serverName, excludeText));
+                }
+            }
+            
+            if (!postInitialization(form, inclHandles, inclBeans, exclBeans)) {
+                return new Forward("return");   
+            }
+        } catch (Exception e) {
+            if (LOG.isErrorEnabled()) 
+            {
+                LOG.error(e);
+            }
+            addMessage(e);
+            return new Forward("return");
+        }
+        
+        // the confirmation page reads the selection under the name of the generic form
+        getRequest().setAttribute("genericTableSelectionForm", form);
+        return postBeginConfirm(getRequest(),
+                form,
+                exclBeans,
+                "confirmRestartSSLChannels",
+                "finish");
+    }
+    
    /**
      * Prepares the confirmation for suspending the chosen servers.
      *
@@ -815,8 +878,10 @@ public class Lifecycle
                             if (!MBeanUtils.isAdminServer(server)) {                            
                                 lc.forceShutdown();
                             }
+                        } else if (transitionType.equals("restartSSLChannels")) {
+                            MBeanUtils.getServerRuntimeMBean(server.getName()).restartSSLChannels();
                         }
-                    } catch (ServerLifecycleException sle) {
+                    } catch (ServerLifecycleException | javax.management.InstanceNotFoundException sle) {
                         addMessage(sle);
                     }
                 }
