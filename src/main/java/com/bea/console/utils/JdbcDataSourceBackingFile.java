@@ -34,6 +34,15 @@ public class JdbcDataSourceBackingFile extends GeneralBackingFile {
 			}	
 			
 
+			// The Data Sources tab belongs to multi data sources; the Instances tab shows the
+			// instances of a GridLink data source's runtime on one server (its Monitoring link).
+			if (HandleUtils.getHandleContextFromRequest(req, "JDBCOracleDataSourceRuntime") == null) {
+				hidePage(backing, "JDBCOracleDataSourceInstancesPage");
+			}
+			if (handle != null && !JDBCUtils.isMultiDS(JDBCUtils.getJdbcDataSourceBean(req, handle))) {
+				hidePage(backing, "JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesTabPage");
+			}
+
 			// The tabs are hidden only when a data source is found and its driver is not an
 			// oracle.jdbc driver. With no handle, every tab stays visible.
 			if ((handle != null) && (!isONS(req, handle)) ){

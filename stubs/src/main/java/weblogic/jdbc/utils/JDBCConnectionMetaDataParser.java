@@ -49,23 +49,23 @@ public class JDBCConnectionMetaDataParser {
             <property name="portNumber"><![CDATA[<port>]]></property>
             <property name="databaseName"><![CDATA[<dbname>]]></property>
           </driver>
-          <driver database="PostgreSQL" vendor="PostgreSQL" type="Type 4" qualifier="for multi-host connections" versions="Any" gridlink="true">
-            <class>org.postgresql.Driver</class>
-            <url><![CDATA[jdbc:postgresql://<addresses>/<ServiceName>]]></url>
-            <address separator=","><![CDATA[<host>:<port>]]></address>
-            <host>localhost</host><port>5432</port>
-            <test-sql>SELECT 1</test-sql>
+          <driver database="Oracle" vendor="Oracle" type="Thin" qualifier="for GridLink connections" versions="Any" gridlink="true">
+            <class>oracle.jdbc.OracleDriver</class>
+            <url><![CDATA[jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=<addresses>)(CONNECT_DATA=(SERVICE_NAME=<ServiceName>)))]]></url>
+            <address><![CDATA[(ADDRESS=(PROTOCOL=TCP)(HOST=<host>)(PORT=<port>))]]></address>
+            <host>localhost</host><port>1521</port>
+            <test-sql>SELECT 1 FROM DUAL</test-sql>
             <property name="user"><![CDATA[<user>]]></property>
-            <attribute name="ServiceName" required="true">The database name</attribute>
+            <attribute name="ServiceName" required="true">The database service name</attribute>
           </driver>
-          <driver database="PostgreSQL" vendor="PostgreSQL" type="Type 4" qualifier="for multi-host connections" versions="Any" xa="true" gridlink="true">
-            <class>org.postgresql.xa.PGXADataSource</class>
-            <url><![CDATA[jdbc:postgresql://<addresses>/<ServiceName>]]></url>
-            <address separator=","><![CDATA[<host>:<port>]]></address>
-            <host>localhost</host><port>5432</port>
-            <test-sql>SELECT 1</test-sql>
+          <driver database="Oracle" vendor="Oracle" type="Thin XA" qualifier="for GridLink connections" versions="Any" xa="true" gridlink="true">
+            <class>oracle.jdbc.xa.client.OracleXADataSource</class>
+            <url><![CDATA[jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=<addresses>)(CONNECT_DATA=(SERVICE_NAME=<ServiceName>)))]]></url>
+            <address><![CDATA[(ADDRESS=(PROTOCOL=TCP)(HOST=<host>)(PORT=<port>))]]></address>
+            <host>localhost</host><port>1521</port>
+            <test-sql>SELECT 1 FROM DUAL</test-sql>
             <property name="user"><![CDATA[<user>]]></property>
-            <attribute name="ServiceName" required="true">The database name</attribute>
+            <attribute name="ServiceName" required="true">The database service name</attribute>
           </driver>
           <driver database="MySQL" vendor="MySQL" type="Connector/J" versions="5.x and later">
             <class>com.mysql.cj.jdbc.Driver</class>

@@ -1,11 +1,11 @@
 package com.bea.console.jobs.jdbc;
 
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import java.util.Arrays;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.internal.beans.Bean;
+import weblogic.management.runtime.JDBCOracleDataSourceRuntimeMBean;
 
 /**
  * The data source assistants as a user clicks through them in the desktop: create a generic
@@ -22,8 +23,6 @@ import weblogic.management.internal.beans.Bean;
  * source (with its ONS client pages), delete data sources; and the mistakes they catch.
  */
 public class DataSourceAssistantsTest {
-
-    private static final String CREATE = "CreateGlobalJDBCDataSource";
 
     private static ConsoleBrowser console;
 
@@ -44,7 +43,7 @@ public class DataSourceAssistantsTest {
 
     /** From the data source table to the connection properties page of a PostgreSQL data source. */
     private static void toConnectionProperties(String name) throws Exception {
-        console.open("GlobalJDBCDataSourceTablePage", "");
+        JDBCPages.dataSources(console);
         console.press("New Generic Data Source");
         console.press("Next", "name", name, "jndiName", "jdbc/" + name, "selectedDatabaseType", "PostgreSQL");
         assertTrue(console.messages(), ConsoleBrowser.text(console.page).contains("PostgreSQL's Driver (Type 4)"));
@@ -90,7 +89,7 @@ public class DataSourceAssistantsTest {
     public void createAssistantRefusesAnEmptyOrTakenName() throws Exception {
         console.dataSource("TakenDS");
         console.lockAndEdit();
-        console.open("GlobalJDBCDataSourceTablePage", "");
+        JDBCPages.dataSources(console);
         console.press("New Generic Data Source");
         assertEquals("JDBC Data Source-0", console.field("name"));
 
@@ -114,24 +113,29 @@ public class DataSourceAssistantsTest {
         console.press("Next", "databaseName", "console", "hostName", "127.0.0.1",
             "databaseUserName", "console", "password", "wrong", "confirmPassword", "wrong");
         console.press("Test Configuration");
-        assertTrue(console.messages(), console.messages().contains("The connection test failed."));
+        // the driver's own message, without a stack trace
+        assertContains(console.messages(), "The connection test failed.", "password authentication failed");
+        assertFalse(console.page, console.page.contains("&lt;br/&gt;") || console.messages().contains("at org.postgresql"));
         console.press("Next", "password", "a", "confirmPassword", "b");
         assertTrue(console.messages(), console.messages().contains("match"));
     }
 
     @Test
-    public void createGridLinkDataSourceWithItsONSClient() throws Exception {
+    public void createGridLinkDataSourceShowsItsONSTabAndInstances() throws Exception {
         console.lockAndEdit();
-        console.open("GlobalJDBCDataSourceTablePage", "");
+        JDBCPages.dataSources(console);
         console.press("New Grid Link Data Source");
         console.press("Next", "name", "GridDS", "jndiName", "jdbc/GridDS");
         console.press("Next");
         console.press("Next", "completeRACURL", "false");
-        String test = console.press("Next", "serviceName", "console", "hostPortStr", "127.0.0.1:5432",
-            "databaseUserName", "console", "password", "console", "confirmPassword", "console");
-        assertTrue(test, test.contains("jdbc:postgresql://127.0.0.1:5432/console"));
+        String test = console.press("Next", "serviceName", "orcl", "hostPortStr", "db1:1521,db2:1522",
+            "databaseUserName", "scott", "password", "tiger", "confirmPassword", "tiger");
+        String url = "jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))"
+            + "(ADDRESS=(PROTOCOL=TCP)(HOST=db2)(PORT=1522)))(CONNECT_DATA=(SERVICE_NAME=orcl)))";
+        assertContains(test, "oracle.jdbc.OracleDriver", url);
+        // no Oracle driver here: the test says so
         console.press("Test All Listeners");
-        assertTrue(console.messages(), console.messages().contains("Connection test succeeded"));
+        assertContains(console.messages(), "The connection test failed", "Cannot load driver: oracle.jdbc.OracleDriver");
 
         String ons = console.press("Next");
         assertTrue(ons, ons.contains("ONS Client Configuration"));
@@ -139,21 +143,31 @@ public class DataSourceAssistantsTest {
         assertTrue(console.messages(), console.messages().contains("At least one host and port is required."));
         console.press("Next", "fanEnabled", "true", "onsHostPortStr", "127.0.0.1:5432");
         console.press("Test All ONS Nodes");
-        assertTrue(console.messages(), console.messages().contains("127.0.0.1:5432"));
+        assertTrue(console.messages(), console.messages().contains("Connection test succeeded: 127.0.0.1:5432"));
         console.press("Next");
         console.press("Finish", "targetBean.chosenStandaloneServers", "JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
         console.activateChanges();
 
-        Bean oracle = ConsoleBrowser.params(ConsoleBrowser.activeDataSource("GridDS"), "JDBCOracleParams");
-        assertEquals("127.0.0.1:5432", oracle.invoke("getOnsNodeList"));
-        assertEquals(Boolean.TRUE, oracle.invoke("isFanEnabled"));
-        assertTrue(Arrays.asList((String[]) ConsoleBrowser.params(ConsoleBrowser.activeDataSource("GridDS"), "JDBCDataSourceParams")
-            .invoke("getJNDINames")).contains("jdbc/GridDS"));
+        assertTrue(JDBCPages.dataSources(console).contains("GridDS GridLink jdbc/GridDS AdminServer"));
+        console.click("GridDS");
+        assertEquals("General | Connection Pool | Transaction | Diagnostics | Vendor Parameters | ONS | Monitoring | Control | Security",
+            JDBCPages.tabs(console));
+        JDBCPages.tab(console, "ONS");
+        assertEquals("127.0.0.1:5432", console.field("OnsNodeList"));
+        JDBCPages.tab(console, "Monitoring");
+        String instances = console.click("AdminServer");
+        assertContains(instances, "Data Source Instances", "db1:1521 Running", "db2:1522 Running");
+
+        Bean ds = ConsoleBrowser.activeDataSource("GridDS");
+        assertEquals("oracle.jdbc.OracleDriver", ConsoleBrowser.params(ds, "JDBCDriverParams").invoke("getDriverName"));
+        assertEquals(url, ConsoleBrowser.params(ds, "JDBCDriverParams").invoke("getUrl"));
+        assertEquals(Boolean.TRUE, ConsoleBrowser.params(ds, "JDBCOracleParams").invoke("isFanEnabled"));
+        assertEquals(JDBCOracleDataSourceRuntimeMBean.class, console.dataSourceRuntime("GridDS").getType());
     }
 
     @Test
     public void cancelLeavesTheAssistantForTheTable() throws Exception {
-        console.open("GlobalJDBCDataSourceTablePage", "");
+        JDBCPages.dataSources(console);
         String page = console.press("New Generic Data Source");
         assertTrue(page, page.contains("Create a New JDBC Data Source"));
         String table = console.press("Cancel");
@@ -164,7 +178,7 @@ public class DataSourceAssistantsTest {
     public void deleteDataSourcesThroughTheConfirmPage() throws Exception {
         Bean ds = console.dataSource("OldDS");
         console.lockAndEdit();
-        console.open("GlobalJDBCDataSourceTablePage", "");
+        JDBCPages.dataSources(console);
         console.press("Delete");
         assertTrue(console.messages(), console.messages().contains("No data sources were selected."));
 

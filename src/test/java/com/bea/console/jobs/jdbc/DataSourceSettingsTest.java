@@ -1,6 +1,7 @@
 package com.bea.console.jobs.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -40,15 +41,13 @@ public class DataSourceSettingsTest {
 
     /** Opens the data source by its row link in the data source table. */
     private static String openFromTable(String name) throws Exception {
-        String table = console.open("GlobalJDBCDataSourceTablePage", "");
+        String table = JDBCPages.dataSources(console);
         assertTrue(table, table.contains(name + " Generic jdbc/" + name + " AdminServer"));
-        String link = ConsoleBrowser.href(console.page, name);
-        assertTrue(link, link.contains("_pageLabel=JdbcDatasourcesJDBCDataSourceDispatcherPage"));
-        return console.get(link);
+        return console.click(name);
     }
 
-    private static String tab(String label) throws Exception {
-        return console.open(label, "");
+    private static String tab(String title) throws Exception {
+        return JDBCPages.tab(console, title);
     }
 
     @Test
@@ -63,10 +62,9 @@ public class DataSourceSettingsTest {
     @Test
     public void generalSettingsSaveJndiNamesAndSizes() throws Exception {
         Bean ds = console.dataSource("GeneralDS");
+        console.lockAndEdit();
         openFromTable("GeneralDS");
         assertEquals("48", console.field("RowPrefetchSize"));
-        console.lockAndEdit();
-        tab("JdbcDatasourcesJDBCDataSourceDispatcherPage");
         console.submit("JdbcDatasourcesJDBCDataSourceConfigUpdated", "JndiName", "jdbc/a\njdbc/b", "RowPrefetchSize", "x");
         assertTrue(console.messages(), console.messages().contains("x"));
         assertEquals(48, ConsoleBrowser.params(ConsoleBrowser.editedDataSource("GeneralDS"), "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
@@ -82,16 +80,14 @@ public class DataSourceSettingsTest {
     @Test
     public void connectionPoolKeepsThePasswordAndChecksItsConfirmation() throws Exception {
         console.dataSource("PoolDS");
+        console.lockAndEdit();
         openFromTable("PoolDS");
-        tab("JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
+        tab("Connection Pool");
         assertEquals("user=console\n", console.field("properties"));
         assertEquals("15", console.field("maxCapacity"));
-        console.lockAndEdit();
-        tab("JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
         console.submit("ConnectionPoolUpdated", "password", "a", "confirmPassword", "b", "maxCapacity", "30");
         assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
 
-        tab("JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
         console.submit("ConnectionPoolUpdated", "maxCapacity", "30", "properties", "user=console\nssl=false");
         Bean driver = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("PoolDS"), "JDBCDriverParams");
         assertEquals("console", driver.invoke("getPassword"));
@@ -100,60 +96,48 @@ public class DataSourceSettingsTest {
     }
 
     @Test
-    public void transactionDiagnosticsAndONSTabsSave() throws Exception {
+    public void transactionAndDiagnosticsTabsSave() throws Exception {
         console.dataSource("TabsDS");
-        openFromTable("TabsDS");
         console.lockAndEdit();
-        tab("JdbcDatasourcesJDBCDataSourceConfigTransactionTabPage");
+        openFromTable("TabsDS");
+        tab("Transaction");
         assertEquals("true", console.field("supportsGlobalTransactions"));
         console.submit("ConfigTransactionUpdated", "globalTransactionsProtocol", "EmulateTwoPhaseCommit");
-        tab("JdbcDatasourcesJDBCDataSourceConfigDiagnosticsTabPage");
+        tab("Diagnostics");
         console.submit("ConfigDiagnosticsUpdated", "ProfileHarvestFrequencySeconds", "60", "ProfileType_Conn_Leak", "true");
-        console.get("/JDBCDataSourceONSClientConfig.do");
-        console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "");
-        assertTrue(console.messages(), console.messages().contains("At least one ONS host and port is required."));
-        console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "127.0.0.1:6200");
 
         Bean ds = ConsoleBrowser.editedDataSource("TabsDS");
         assertEquals("EmulateTwoPhaseCommit", ConsoleBrowser.params(ds, "JDBCDataSourceParams").invoke("getGlobalTransactionsProtocol"));
         assertEquals(60, ConsoleBrowser.params(ds, "JDBCConnectionPoolParams").invoke("getProfileHarvestFrequencySeconds"));
         assertEquals(4, ConsoleBrowser.params(ds, "JDBCConnectionPoolParams").invoke("getProfileType"));
-        assertEquals("127.0.0.1:6200", ConsoleBrowser.params(ds, "JDBCOracleParams").invoke("getOnsNodeList"));
-        assertEquals(Boolean.TRUE, ConsoleBrowser.params(ds, "JDBCOracleParams").invoke("isFanEnabled"));
     }
 
     @Test
     public void monitoringShowsEachInstance() throws Exception {
         console.dataSource("WatchedDS");
         openFromTable("WatchedDS");
-        String monitoring = tab("JdbcDatasourcesJDBCDataSourceMonitorPage");
+        String monitoring = tab("Monitoring");
         assertTrue(monitoring, monitoring.contains("AdminServer true Running org.postgresql.Driver"));
-        String all = console.get("/GlobalDataSourceMonitorTableAction.do");
-        assertTrue(all, all.contains("WatchedDS"));
     }
 
     @Test
-    public void gridLinkMonitoringListsItsDatabaseInstances() throws Exception {
+    public void anOracleDriverBringsTheVendorAndONSTabs() throws Exception {
         console.dataSource("RacDS");
-        // the user points the data source at a two-listener database and its ONS daemon
         console.lockAndEdit();
         openFromTable("RacDS");
-        tab("JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
+        assertFalse(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("ONS"));
+        tab("Connection Pool");
         console.submit("ConnectionPoolUpdated", "driverName", "oracle.jdbc.OracleDriver", "url",
-            "jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))"
-                + "(ADDRESS=(PROTOCOL=TCP)(HOST=db2)(PORT=1521)))(CONNECT_DATA=(SERVICE_NAME=orcl)))");
-        String settings = tab("JdbcDatasourcesJDBCDataSourceDispatcherPage");
-        assertTrue(settings, settings.contains("Vendor Parameters") && settings.contains("ONS"));
-        tab("JdbcDatasourcesJDBCDataSourceONSClientConfigTabPage");
+            "jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521)))(CONNECT_DATA=(SERVICE_NAME=orcl)))");
+        tab("General");
+        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Vendor Parameters | ONS"));
+        tab("ONS");
+        console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "");
+        assertTrue(console.messages(), console.messages().contains("At least one ONS host and port is required."));
         console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "db1:6200");
-        console.activateChanges();
-
-        tab("JdbcDatasourcesJDBCDataSourceMonitorPage");
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*JDBCOracleDataSourceInstancesPage[^\"]*handle=[^\"]*)\"")
-            .matcher(console.page);
-        assertTrue(ConsoleBrowser.text(console.page), link.find());
-        String instances = console.get(ConsoleBrowser.unescape(link.group(1)));
-        assertTrue(instances, instances.contains("db1:1521 Running") && instances.contains("db2:1521 Running"));
+        Bean oracle = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("RacDS"), "JDBCOracleParams");
+        assertEquals("db1:6200", oracle.invoke("getOnsNodeList"));
+        assertEquals(Boolean.TRUE, oracle.invoke("isFanEnabled"));
     }
 
     @Test
@@ -163,7 +147,7 @@ public class DataSourceSettingsTest {
         String all = "type=<jdbc>, resourceType=ConnectionPool, resource=GuardedDS";
         authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
         openFromTable("GuardedDS");
-        String policies = tab("JdbcDatasourcesJDBCDataSourcePoliciesTabPage");
+        String policies = tab("Security");
         assertTrue(policies, policies.contains("All methods reserve admin shrink reset"));
         assertTrue(policies, policies.contains("Group : Operators") && policies.contains("User : bob"));
 
@@ -177,7 +161,7 @@ public class DataSourceSettingsTest {
     public void controlSuspendsAndResumesAnInstance() throws Exception {
         console.dataSource("ControlledDS");
         openFromTable("ControlledDS");
-        String control = tab("JdbcDatasourcesJDBCDataSourceControlTabPage");
+        String control = tab("Control");
         assertTrue(control, control.contains("AdminServer Running"));
         java.util.regex.Matcher box = java.util.regex.Pattern.compile("name=\"chosenContents\" value=\"([^\"]*)\"")
             .matcher(console.page);

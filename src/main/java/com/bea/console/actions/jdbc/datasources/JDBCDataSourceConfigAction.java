@@ -36,7 +36,7 @@ public class JDBCDataSourceConfigAction extends BaseDisplayAction {
                                  HttpServletResponse response) throws Exception {
         ActionForward forward = super.execute(mapping, form, request, response);
         Handle handle = getFormHandle(form);
-        if (mapping.findForward("multi") != null && handle != null
+        if (mapping.findForwardConfig("multi") != null && handle != null
             && JDBCUtils.isMultiDS(JDBCUtils.getJdbcDataSourceBean(request, handle))) {
             return mapping.findForward("multi");
         }

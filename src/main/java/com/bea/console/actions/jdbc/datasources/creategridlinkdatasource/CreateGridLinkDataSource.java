@@ -578,16 +578,6 @@ public class CreateGridLinkDataSource extends CreatePageFlowController {
         {
            LOG.error(e);
            errMsg = e.getMessage();
-            // Appends at most 20 stack frames, separated by "<br/>" for display, and adds "..."
-            // once 20 frames have been shown.
-            StackTraceElement [] stackTraceElements = e.getStackTrace();
-            if(stackTraceElements != null) {
-                int i;
-                for (i = 0; i < stackTraceElements.length && i < 20; i++)
-                    errMsg = errMsg + "<br/>"  +  stackTraceElements[i].toString();
-                if(i == 20)
-                    errMsg = errMsg + "<br/>...";
-            }
         } catch (Throwable e) {
             // Any other failure adds one message per throwable in the cause chain, outermost
             // first.

@@ -503,19 +503,6 @@ public class CreateJDBCDataSource
 	    {
             LOG.error(e);
             errMsg = e.getMessage();
-            StackTraceElement[] stackTraceElements = e.getStackTrace();
-            if (stackTraceElements != null)
-            {
-                int i;
-                // At most 20 stack frames are appended, joined by "<br/>" because the text is
-                // shown as page markup; e.g. 25 frames give 20 lines followed by "...".
-                for (i=0;i<stackTraceElements.length&&i < 20;i++)
-                {
-                    errMsg += "<br/>"+stackTraceElements[i].toString(); 
-                }
-                if (i == 20)
-                    errMsg += "<br/>...";
-            }
          } 
 	    catch (Throwable e)
 	    {
