@@ -45,6 +45,8 @@ public final class DiagnosticsExtension {
 
         BeanEngine.registerOperation(WLDFAccessRuntimeMBean.class, "lookupWLDFDataAccessRuntime",
                 (b, a) -> accessor(b, (String) a[0]));
+        BeanEngine.registerOperation(WLDFAccessRuntimeMBean.class, "getAvailableDiagnosticDataAccessorNames",
+                (b, a) -> archives(serverOf(b)).toArray(new String[0]));
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "retrieveDataRecords",
                 (b, a) -> records(b, ((Number) a[0]).longValue(), ((Number) a[1]).longValue()));
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "getEarliestAvailableTimestamp", (b, a) -> {

@@ -5,5 +5,8 @@ package weblogic.management.runtime;
 
 public interface WLDFAccessRuntimeMBean extends RuntimeMBean {
 
+    // the names of the server's archives
+    String[] getAvailableDiagnosticDataAccessorNames();
+
     WLDFDataAccessRuntimeMBean lookupWLDFDataAccessRuntime(String archive);
 }

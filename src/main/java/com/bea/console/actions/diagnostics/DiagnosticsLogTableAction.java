@@ -26,7 +26,8 @@ import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
  * The records of one diagnostic archive of a server (the log table pages under
  * /jsp/diagnostics): the archive is the mapping's parameter (e.g. "ServerLog", "DomainLog"),
  * the server the one the request's handle names, else the administration server (which also
- * keeps the domain log). Newest records first; each row holds the record's columns under their
+ * keeps the domain log). Without a parameter, the handle names the archive's accessor (a row of
+ * the log files table) and the page is the mapping's forward of the archive's name. Newest records first; each row holds the record's columns under their
  * lower-case names (date, severity, message, ...) and a handle naming the record, which the
  * entry pages read (see {@link DiagnosticsLogEntryAction}). The form's serverName and
  * logicalName tell the page which log it shows.
@@ -39,6 +40,10 @@ public class DiagnosticsLogTableAction extends BaseTableAction {
     @Override
     public Collection getCollection(Handle handle, TableContext tableContext) throws Exception {
         String archive = tableContext.getMapping().getParameter();
+        if (archive == null && handle instanceof JMXHandle) {
+            archive = ((JMXHandle) handle).getKeyProperty("Name");
+            tableContext.setSuccessForward(archive);
+        }
         String server = serverName(handle);
         ActionForm form = tableContext.getForm();
         set(form, "serverName", server);
@@ -71,10 +76,16 @@ public class DiagnosticsLogTableAction extends BaseTableAction {
         return row;
     }
 
-    /** The server a handle names (a server's configuration or runtime bean), else the administration server. */
+    /**
+     * The server a handle names (a server's configuration or runtime bean, or a runtime bean of a
+     * running server), else the administration server.
+     */
     static String serverName(Handle handle) throws ManagementException {
         if (handle instanceof JMXHandle) {
-            String name = ((JMXHandle) handle).getKeyProperty("Name");
+            String name = ((JMXHandle) handle).getKeyProperty("Location");
+            if (name == null) {
+                name = ((JMXHandle) handle).getKeyProperty("Name");
+            }
             if (name != null) {
                 return name;
             }
@@ -94,6 +105,6 @@ public class DiagnosticsLogTableAction extends BaseTableAction {
 
     @Override
     protected String getScopingObjectType() {
-        return "Server|ServerRuntime";
+        return "Server|ServerRuntime|WLDFDataAccessRuntime";
     }
 }

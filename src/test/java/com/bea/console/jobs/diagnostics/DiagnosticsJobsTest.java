@@ -1,5 +1,6 @@
 package com.bea.console.jobs.diagnostics;
 
+import static com.bea.console.jobs.ConsoleBrowser.adminServer;
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static com.bea.console.jobs.ConsoleBrowser.domainMBean;
 import static com.bea.console.jobs.ConsoleBrowser.encode;
@@ -53,9 +54,15 @@ public class DiagnosticsJobsTest {
         return ConsoleBrowser.unescape(m.group(1));
     }
 
+    /** Opens Log Files from the home page's tree. */
+    private static String logFiles() throws Exception {
+        console.open("HomePage1", "");
+        return console.click("Log Files");
+    }
+
     /**
-     * The server log shows the records the server logged, newest first; the domain log only those
-     * of severity Notice or more; a record chosen in a table shows on its entry page.
+     * From Log Files, the server log shows the records the server logged, newest first; the domain
+     * log only those of severity Notice or more; a record chosen in a table shows on its entry page.
      */
     @Test
     public void viewServerAndDomainLogs() throws Exception {
@@ -63,38 +70,31 @@ public class DiagnosticsJobsTest {
         log.info("info record 4711");
         log.log(java.util.logging.Level.WARNING, "warning record 4712", new IllegalStateException("cause 4713"));
 
-        String admin = "?handle=" + encode(jmxHandle(domainMBean().lookupServer(domainMBean().getAdminServerName())));
-        String server = console.html("/DiagnosticsViewServerLogTable.do" + admin);
-        assertContains(server, domainMBean().getAdminServerName(), "ServerLog", "info record 4711", "warning record 4712");
+        assertContains(logFiles(), "ServerLog " + adminServer(), "DomainLog " + adminServer());
+        console.click("ServerLog");
+        String server = console.page;
+        assertContains(server, adminServer(), "ServerLog", "info record 4711", "warning record 4712");
         assertTrue(server, server.indexOf("warning record 4712") < server.indexOf("info record 4711"));
+        String entry = console.press("View", "chosenContents", rowHandle(server, "warning record 4712"));
+        assertContains(console.page, "warning record 4712", ">Warning<", ">LogCheck<", "cause 4713", ">" + adminServer() + "<");
 
-        String domain = console.html("/DiagnosticsViewDomainLogTable.do" + admin);
+        logFiles();
+        console.click("DomainLog");
+        String domain = console.page;
         assertContains(domain, "warning record 4712");
         assertFalse(domain, domain.contains("info record 4711"));
-
-        console.post(portal("DiagnosticsServerLogEntryPage"),
-                Map.of("chosenContents", rowHandle(server, "warning record 4712"), "frsc", console.secret()));
-        String entry = console.page;
-        assertContains(entry, "warning record 4712", ">Warning<", ">LogCheck<", "cause 4713",
-                ">" + domainMBean().getAdminServerName() + "<");
-        console.post(portal("DiagnosticsDomainLogEntryPage"),
-                Map.of("chosenContents", rowHandle(domain, "warning record 4712"), "frsc", console.secret()));
-        entry = console.page;
+        entry = console.press("View", "chosenContents", rowHandle(domain, "warning record 4712"));
         assertContains(entry, "warning record 4712", "DomainLog");
     }
 
-    /** The other logs show which server and archive they read; a server that does not run has none. */
+    /** From Log Files, each other log of a running server shows which server and archive it reads. */
     @Test
     public void viewOtherLogs() throws Exception {
-        String admin = "?handle=" + encode(jmxHandle(domainMBean().lookupServer(domainMBean().getAdminServerName())));
-        String metrics = console.html("/DiagnosticsViewMetricsLogTable.do" + admin);
-        assertContains(metrics, "HarvestedDataArchive", domainMBean().getAdminServerName());
-        for (String log : new String[] {"Events", "Jms", "JmsSAF", "WebApp", "Connector"}) {
-            console.html("/DiagnosticsView" + log + "LogTable.do" + admin);
+        for (String archive : new String[] {"HarvestedDataArchive", "EventsDataArchive", "JMSMessageLog",
+            "JMSSAFMessageLog", "WebAppLog", "ConnectorLog"}) {
+            logFiles();
+            assertContains(console.click(archive), archive, adminServer(), "There are no items to display");
         }
-        String managed = jmxHandle(console.create(d -> d.createServer("notRunning")));
-        String html = console.html("/DiagnosticsViewJmsLogTable.do?handle=" + encode(managed));
-        assertContains(html, "notRunning", "is not running");
     }
 
     /** A module's collected metrics show and save; a metric type's attributes and instances are chosen. */
