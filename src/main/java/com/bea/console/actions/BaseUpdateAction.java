@@ -213,6 +213,18 @@ public class BaseUpdateAction extends BaseConsoleAction {
 
     /** The entries of a value holder the request posted (as parameters "holder.Key"). */
     private static Map<Object, Object> postedEntries(HttpServletRequest request, String holder, Map<?, ?> map) {
+        Set<String> names = postedNames(request, holder);
+        Map<Object, Object> posted = new java.util.LinkedHashMap<Object, Object>();
+        for (Map.Entry<?, ?> e : map.entrySet()) {
+            if (names.contains(String.valueOf(e.getKey()).toLowerCase())) {
+                posted.put(e.getKey(), e.getValue());
+            }
+        }
+        return posted;
+    }
+
+    /** The fields of a value holder the request posted (parameters "holder.Field"), lower-cased. */
+    private static Set<String> postedNames(HttpServletRequest request, String holder) {
         Set<String> names = new java.util.HashSet<String>();
         String prefix = holder.toLowerCase() + ".";
         for (Object o : request.getParameterMap().keySet()) {
@@ -221,13 +233,7 @@ public class BaseUpdateAction extends BaseConsoleAction {
                 names.add(n.substring(prefix.length()));
             }
         }
-        Map<Object, Object> posted = new java.util.LinkedHashMap<Object, Object>();
-        for (Map.Entry<?, ?> e : map.entrySet()) {
-            if (names.contains(String.valueOf(e.getKey()).toLowerCase())) {
-                posted.put(e.getKey(), e.getValue());
-            }
-        }
-        return posted;
+        return names;
     }
 
     /**
@@ -294,22 +300,21 @@ public class BaseUpdateAction extends BaseConsoleAction {
         }
         for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
             Object value = form.get(dp.getName());
+            Set<String> posted = postedNames(request, dp.getName());
+            if (posted.isEmpty()) {
+                continue;
+            }
             if (value instanceof Map) {
                 @SuppressWarnings("unchecked")
-                Map<Object, Object> posted = (Map<Object, Object>) value;
+                Map<Object, Object> fields = (Map<Object, Object>) value;
                 Map<Object, Object> shown = new ValueHolders.Fields();
                 ValueHolders.fill(shown, sources);
-                shown.putAll(posted);
-                posted.putAll(shown);
-            } else if (value instanceof ConsoleValueForm) {
-                Set<String> posted = new java.util.HashSet<String>();
-                String prefix = dp.getName().toLowerCase() + ".";
-                for (Object o : request.getParameterMap().keySet()) {
-                    String n = String.valueOf(o).toLowerCase();
-                    if (n.startsWith(prefix)) {
-                        posted.add(n.substring(prefix.length()));
+                for (Map.Entry<Object, Object> e : shown.entrySet()) {
+                    if (!posted.contains(String.valueOf(e.getKey()).toLowerCase())) {
+                        fields.put(e.getKey(), e.getValue());
                     }
                 }
+            } else if (value instanceof ConsoleValueForm) {
                 for (java.beans.PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(value)) {
                     if (pd.getWriteMethod() == null || posted.contains(pd.getName().toLowerCase())) {
                         continue;
