@@ -80,6 +80,7 @@ public class BaseUpdateAction extends BaseConsoleAction {
 
         PropertyExceptions problems = checkValues(dform, request);
         if (problems.hasExceptions()) {
+            keepShown(request, handle, dform);
             reportProblems(request, dform, problems);
             return getFailureForward(mapping);
         }
@@ -89,9 +90,11 @@ public class BaseUpdateAction extends BaseConsoleAction {
             try {
                 update(mapping, request, handle, dform);
             } catch (PropertyExceptions e) {
+                keepShown(request, handle, dform);
                 reportProblems(request, dform, e);
                 return getFailureForward(mapping);
             } catch (PropertyException e) {
+                keepShown(request, handle, dform);
                 reportProblems(request, dform, new PropertyExceptions(e));
                 return getFailureForward(mapping);
             } catch (Exception e) {
@@ -111,10 +114,12 @@ public class BaseUpdateAction extends BaseConsoleAction {
                     MBeanChangeManager.commitTransaction();
                 } catch (PropertyExceptions e) {
                     rollback();
+                    keepShown(request, handle, dform);
                     reportProblems(request, dform, e);
                     return getFailureForward(mapping);
                 } catch (PropertyException e) {
                     rollback();
+                    keepShown(request, handle, dform);
                     reportProblems(request, dform, new PropertyExceptions(e));
                     return getFailureForward(mapping);
                 } catch (Exception e) {
@@ -208,6 +213,18 @@ public class BaseUpdateAction extends BaseConsoleAction {
 
     /** The entries of a value holder the request posted (as parameters "holder.Key"). */
     private static Map<Object, Object> postedEntries(HttpServletRequest request, String holder, Map<?, ?> map) {
+        Set<String> names = postedNames(request, holder);
+        Map<Object, Object> posted = new java.util.LinkedHashMap<Object, Object>();
+        for (Map.Entry<?, ?> e : map.entrySet()) {
+            if (names.contains(String.valueOf(e.getKey()).toLowerCase())) {
+                posted.put(e.getKey(), e.getValue());
+            }
+        }
+        return posted;
+    }
+
+    /** The fields of a value holder the request posted (parameters "holder.Field"), lower-cased. */
+    private static Set<String> postedNames(HttpServletRequest request, String holder) {
         Set<String> names = new java.util.HashSet<String>();
         String prefix = holder.toLowerCase() + ".";
         for (Object o : request.getParameterMap().keySet()) {
@@ -216,13 +233,7 @@ public class BaseUpdateAction extends BaseConsoleAction {
                 names.add(n.substring(prefix.length()));
             }
         }
-        Map<Object, Object> posted = new java.util.LinkedHashMap<Object, Object>();
-        for (Map.Entry<?, ?> e : map.entrySet()) {
-            if (names.contains(String.valueOf(e.getKey()).toLowerCase())) {
-                posted.put(e.getKey(), e.getValue());
-            }
-        }
-        return posted;
+        return names;
     }
 
     /**
@@ -270,6 +281,55 @@ public class BaseUpdateAction extends BaseConsoleAction {
             return pes;
         }
         return new PropertyExceptions();
+    }
+
+    /**
+     * Before a refused form shows again: the fields the page did not post (the object's name,
+     * read-only values) are read from the object again, as its display read them; the posted
+     * values stay as the user typed them.
+     */
+    protected void keepShown(HttpServletRequest request, Handle handle, DynaActionForm form) {
+        List<Object> sources;
+        try {
+            sources = handle == null ? null : getValueSources(request, handle);
+        } catch (Exception e) {
+            sources = null;
+        }
+        if (sources == null || sources.isEmpty()) {
+            return;
+        }
+        for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
+            Object value = form.get(dp.getName());
+            Set<String> posted = postedNames(request, dp.getName());
+            if (posted.isEmpty()) {
+                continue;
+            }
+            if (value instanceof Map) {
+                @SuppressWarnings("unchecked")
+                Map<Object, Object> fields = (Map<Object, Object>) value;
+                Map<Object, Object> shown = new ValueHolders.Fields();
+                ValueHolders.fill(shown, sources);
+                for (Map.Entry<Object, Object> e : shown.entrySet()) {
+                    if (!posted.contains(String.valueOf(e.getKey()).toLowerCase())) {
+                        fields.put(e.getKey(), e.getValue());
+                    }
+                }
+            } else if (value instanceof ConsoleValueForm) {
+                for (java.beans.PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(value)) {
+                    if (pd.getWriteMethod() == null || posted.contains(pd.getName().toLowerCase())) {
+                        continue;
+                    }
+                    for (int i = sources.size() - 1; i >= 0; i--) {
+                        try {
+                            com.bea.console.utils.MBeanUtils.fetchProperties((ConsoleValueForm) value, sources.get(i),
+                                new String[] {pd.getName()});
+                        } catch (Exception e) {
+                            // not an attribute of this source
+                        }
+                    }
+                }
+            }
+        }
     }
 
     /** Marks the field of the value bean it belongs to as invalid (names: bean.field or field). */
