@@ -1,7 +1,7 @@
 // Stand-in for the server's descriptor and deployment behaviour, registered with the management
 // stand-in's bean engine: descriptor defaults, the descriptor passwords (kept encrypted-named
 // attributes), deployment plan variables, JMS template group names, and the application states
-// the deployment manager keeps (AppRuntimeStateRuntimeMBean).
+// the deployment manager keeps (AppRuntimeStateRuntimeMBean), which follow each activation.
 package weblogic.deploy.internal;
 
 import java.io.File;
@@ -11,6 +11,7 @@ import java.util.List;
 
 import weblogic.deploy.api.internal.AppStates;
 import weblogic.deploy.api.internal.Archive;
+import weblogic.deploy.api.internal.DeploymentManagerImpl;
 import weblogic.deploy.api.internal.DescriptorIO;
 import weblogic.deploy.api.internal.ModuleReader;
 import weblogic.deploy.api.tools.ModuleInfo;
@@ -34,6 +35,7 @@ public final class DescriptorExtension {
         BeanEngine.addCreateListener(GroupParamsBean.class,
             (bean, args) -> bean.set("SubDeploymentName", bean.getName()));
         registerApplicationStates();
+        BeanEngine.addActivationListener(DeploymentManagerImpl::activated);
     }
 
     private DescriptorExtension() {

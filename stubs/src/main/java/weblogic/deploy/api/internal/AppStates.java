@@ -46,6 +46,25 @@ public final class AppStates {
         }
     }
 
+    /** Forgets the application's state on the target (it is no longer deployed there). */
+    static void remove(BeanEngine engine, String application, String target) {
+        Map<String, Map<String, String>> t = table(stateBean(engine));
+        synchronized (t) {
+            Map<String, String> m = t.get(application);
+            if (m != null) {
+                m.remove(target);
+            }
+        }
+    }
+
+    /** The applications that have a state on some target. */
+    static List<String> applications(BeanEngine engine) {
+        Map<String, Map<String, String>> t = table(stateBean(engine));
+        synchronized (t) {
+            return new ArrayList<>(t.keySet());
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<String, String> intended(Bean stateBean) {
         synchronized (stateBean.getState()) {

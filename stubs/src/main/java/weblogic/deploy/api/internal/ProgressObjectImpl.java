@@ -1,6 +1,7 @@
 // Stand-in for the server's deployment API: the progress of one deployment operation. The
 // in-memory domain carries an operation out at once, so the object is created finished
-// (completed or failed).
+// (completed or failed), unless the operation waits for an edit session's activation: then it
+// follows the operation's deployment task.
 package weblogic.deploy.api.internal;
 
 import javax.enterprise.deploy.shared.ActionType;
@@ -12,6 +13,8 @@ import javax.enterprise.deploy.spi.status.ClientConfiguration;
 import javax.enterprise.deploy.spi.status.DeploymentStatus;
 import javax.enterprise.deploy.spi.status.ProgressListener;
 import javax.enterprise.deploy.spi.status.ProgressObject;
+
+import weblogic.management.internal.beans.Bean;
 
 public final class ProgressObjectImpl implements ProgressObject {
 
@@ -63,14 +66,31 @@ public final class ProgressObjectImpl implements ProgressObject {
     }
 
     private final Status status;
+    private final CommandType command;
+    private final Bean task;
 
     ProgressObjectImpl(CommandType command, boolean failed, String message) {
         this.status = new Status(failed ? StateType.FAILED : StateType.COMPLETED, command, message);
+        this.command = command;
+        this.task = null;
+    }
+
+    /** The progress of the operation the deployment task records. */
+    ProgressObjectImpl(CommandType command, Bean task) {
+        this.status = null;
+        this.command = command;
+        this.task = task;
     }
 
     @Override
     public DeploymentStatus getDeploymentStatus() {
-        return status;
+        if (task == null) {
+            return status;
+        }
+        Object progress = task.get("Progress");
+        StateType state = "success".equals(progress) ? StateType.COMPLETED
+            : "failed".equals(progress) ? StateType.FAILED : StateType.RUNNING;
+        return new Status(state, command, String.valueOf(task.get("Status")));
     }
 
     // ---- the rest of the standard progress object: the console uses none of it

@@ -1,6 +1,7 @@
 // Stand-in for the server's deployment API: the deployment manager the console uses to start,
 // stop and (re)deploy applications on their targets. Every operation returns a progress object
-// and leaves a deployment task in the domain's runtime.
+// and leaves a deployment task in the domain's runtime. Deploying or distributing an application
+// the domain does not hold installs it.
 package weblogic.deploy.api.spi;
 
 import java.io.File;
@@ -28,4 +29,7 @@ public interface WebLogicDeploymentManager extends javax.enterprise.deploy.spi.D
     ProgressObject redeploy(TargetModuleID[] modules, File application, File plan, DeploymentOptions options);
 
     ProgressObject distribute(TargetModuleID[] modules, File application, File plan, DeploymentOptions options);
+
+    /** Takes the application out of the domain. */
+    ProgressObject undeploy(TargetModuleID[] modules, DeploymentOptions options);
 }
