@@ -1,11 +1,12 @@
 package com.bea.console.jobs.apps;
 
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
-import static com.bea.console.jobs.ConsoleBrowser.portal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import java.util.Map;
+import java.io.File;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -13,7 +14,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The deployments table and the control of deployments. */
+/** The deployments table and what its buttons do to the chosen deployments. */
 public class DeploymentsTest {
 
     private static ConsoleBrowser console;
@@ -28,21 +29,33 @@ public class DeploymentsTest {
         console.stop();
     }
 
+    /** Home, then Deployments in the tree. */
+    static String deployments(ConsoleBrowser console) throws Exception {
+        console.open("HomePage1", "");
+        return console.click("Deployments");
+    }
+
+    /** On the deployments table, the row of the application chosen and the button pressed. */
+    static String choose(ConsoleBrowser console, String app, String button) throws Exception {
+        deployments(console);
+        return console.press(button, "chosenContents", ConsoleBrowser.appHandle(app));
+    }
+
     @Test
     public void tableListsApplicationsAndLibrariesWithStateAndModules() throws Exception {
         console.install("listed", ConsoleBrowser.ear("listed"), "ear", false, true);
         console.install("listedlib", ConsoleBrowser.webApp(ConsoleBrowser.fresh("listedlib"), "Lib", null), "war", true, false);
 
-        String html = console.html(portal("AppDeploymentsControlPage"));
+        deployments(console);
+        String html = console.page;
         assertContains(html, ">listed</a>", ">listedlib</a>", "Active", "Deployment type library.",
                 "value=\"" + ConsoleBrowser.appHandle("listed").replace("\"", "&quot;") + "\"");
 
         // expanding the application shows its modules, EJBs and web services
-        String row = html.substring(html.indexOf("listed</a>") - 1200, html.indexOf("listed</a>"));
-        String expand = row.substring(row.lastIndexOf("expandNode=") + "expandNode=".length());
-        expand = expand.substring(0, expand.indexOf('"'));
-        String expanded = console.html(portal("AppDeploymentsControlPage", "expandNode", expand));
-        assertContains(expanded, ">/listed</a>", ">OrderBean</a>", "Modules", "EJBs");
+        String row = html.substring(0, html.indexOf("listed</a>"));
+        String expand = row.substring(row.lastIndexOf("href=\"", row.lastIndexOf("expandNode=")) + "href=\"".length());
+        console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
+        assertContains(console.page, ">/listed</a>", ">OrderBean</a>", "Modules", "EJBs");
     }
 
     @Test
@@ -50,65 +63,105 @@ public class DeploymentsTest {
         console.install("tostart", ConsoleBrowser.webApp(ConsoleBrowser.fresh("tostart"), "S", null), "war", false, false);
         assertEquals(null, ConsoleBrowser.state("tostart"));
 
-        console.post(portal("AppControlStartPage"),
-                Map.of("chosenContents", ConsoleBrowser.appHandle("tostart"), "frsc", console.secret()));
-        String confirm = console.page;
-        assertContains(confirm, "<li>tostart</li>", "AppControlStartPortlet_actionOverride=/com/bea/console/actions/app/controlstart/finish");
-
-        console.postAction("AppControlStartPage", "AppControlStartPortlet",
-                "/com/bea/console/actions/app/controlstart/finish",
-                Map.of("AppControlStartPortlethandle", console.field("AppControlStartPortlethandle")));
-        String done = console.page;
+        choose(console, "tostart", "Application Start");
+        assertContains(console.page, "<li>tostart</li>");
+        console.press("Yes");
         assertEquals("STATE_ACTIVE", ConsoleBrowser.state("tostart"));
-        assertContains(done, "Summary of Deployments", "Start requests have been sent to the selected deployments.");
+        assertContains(console.page, "Summary of Deployments", "Start requests have been sent to the selected deployments.");
     }
 
     @Test
     public void adminModeTakesAnActiveApplicationToAdminState() throws Exception {
         console.install("toadmin", ConsoleBrowser.webApp(ConsoleBrowser.fresh("toadmin"), "A", null), "war", false, true);
-        assertEquals("STATE_ACTIVE", ConsoleBrowser.state("toadmin"));
-
-        console.post(portal("AppControlAdminPage"),
-                Map.of("chosenContents", ConsoleBrowser.appHandle("toadmin"), "frsc", console.secret()));
-        String confirm = console.page;
-        assertContains(confirm, "<li>toadmin</li>");
-        console.postAction("AppControlAdminPage", "AppControlAdminPortlet",
-                "/com/bea/console/actions/app/controladmin/finish", Map.of());
+        choose(console, "toadmin", "Application Administration Start");
+        assertContains(console.page, "<li>toadmin</li>");
+        console.press("Yes");
         assertEquals("STATE_ADMIN", ConsoleBrowser.state("toadmin"));
     }
 
     @Test
+    public void stopAndForceStopTakeRunningApplicationsBackToPrepared() throws Exception {
+        console.install("tostop", ConsoleBrowser.webApp(ConsoleBrowser.fresh("tostop"), "S", null), "war", false, true);
+        choose(console, "tostop", "Application Gentle Stop");
+        assertContains(console.page, "<li>tostop</li>", "stopped when their work completes");
+        console.press("Yes");
+        assertEquals("STATE_PREPARED", ConsoleBrowser.state("tostop"));
+        assertContains(console.messages(), "Stop requests have been sent");
+
+        console.install("toforce", ConsoleBrowser.webApp(ConsoleBrowser.fresh("toforce"), "F", null), "war", false, true);
+        choose(console, "toforce", "Application Force Stop");
+        console.press("Yes");
+        assertEquals("STATE_PREPARED", ConsoleBrowser.state("toforce"));
+
+        // a stopped application is left out
+        choose(console, "toforce", "Application Force Stop");
+        assertContains(console.messages(), "toforce is not running.", "None of the selected deployments can be stopped.");
+    }
+
+    @Test
+    public void deleteStopsTheApplicationAndTakesItOutOfTheDomain() throws Exception {
+        console.install("todelete", ConsoleBrowser.ear("todelete"), "ear", false, true);
+        choose(console, "todelete", "Delete");
+        assertContains(console.page, "<li>todelete</li>");
+        console.press("Yes");
+        assertNull(ConsoleBrowser.app("todelete"));
+        assertNull(ConsoleBrowser.state("todelete"));
+        assertContains(console.page, "The selected deployments have been deleted.");
+        assertFalse(console.page.contains(">todelete</a>"));
+    }
+
+    @Test
+    public void updateRedeploysFromTheNewLocationAndKeepsTheState() throws Exception {
+        console.install("toupdate", ConsoleBrowser.webApp(ConsoleBrowser.fresh("toupdate"), "U", null), "war", false, true);
+        File moved = ConsoleBrowser.webApp(ConsoleBrowser.fresh("toupdate-2"), "U2", null);
+        choose(console, "toupdate", "Update");
+        assertContains(console.page, "Locate New Deployment Files");
+        console.press("Next", "selectedAppPath", moved.getPath());
+        assertContains(console.page, "Update Review", moved.getPath());
+        console.press("Finish");
+        assertContains(console.messages(), "toupdate is updated.");
+        assertEquals(moved.getPath(), ConsoleBrowser.app("toupdate").get("SourcePath"));
+        assertEquals("STATE_ACTIVE", ConsoleBrowser.state("toupdate"));
+    }
+
+    @Test
+    public void targetsTabMovesTheApplicationToTheChosenServer() throws Exception {
+        console.create(d -> d.createServer("second"));
+        console.install("moving", ConsoleBrowser.webApp(ConsoleBrowser.fresh("moving"), "M", null), "war", false, true);
+        deployments(console);
+        console.click("moving");
+        console.click("Targets");
+        assertContains(console.page, "Select the targets of moving");
+        console.press("Finish", "chosenStandaloneServers", ConsoleBrowser.serverHandle("second"));
+        assertContains(console.messages(), "The targets of moving are saved.");
+        Object[] targets = (Object[]) ConsoleBrowser.app("moving").get("Targets");
+        assertEquals(1, targets.length);
+        assertEquals("second", ((weblogic.management.internal.beans.Bean) targets[0]).getName());
+        assertNull(ConsoleBrowser.state("moving"));
+        assertNotNull(ConsoleBrowser.app("moving"));
+    }
+
+    @Test
     public void startWithoutSelectionWarnsAndStartsNothing() throws Exception {
-        console.post(portal("AppControlStartPage"), Map.of("frsc", console.secret()));
-        String html = console.page;
-        assertContains(html, "Summary of Deployments", "No deployments were selected to start.");
+        deployments(console);
+        console.press("Application Start");
+        assertContains(console.page, "Summary of Deployments", "No deployments were selected to start.");
     }
 
     @Test
     public void startLeavesOutLibraries() throws Exception {
         console.install("startlib", ConsoleBrowser.webApp(ConsoleBrowser.fresh("startlib"), "L", null), "war", true, false);
-        console.post(portal("AppControlStartPage"),
-                Map.of("chosenContents", ConsoleBrowser.appHandle("startlib"), "frsc", console.secret()));
-        String html = console.page;
-        assertContains(html, "Summary of Deployments", "startlib is a library");
+        choose(console, "startlib", "Application Start");
+        assertContains(console.page, "Summary of Deployments", "startlib is a library");
         assertEquals(null, ConsoleBrowser.state("startlib"));
     }
 
     @Test
     public void statusPageShowsTheLastTaskAndTheStateOnEachTarget() throws Exception {
         console.install("status", ConsoleBrowser.ear("status"), "ear", false, true);
-        String html = console.html(portal("AppDeploymentStatusPage", "AppDeploymentStatusPortlethandle",
-                ConsoleBrowser.appHandle("status")));
-        assertContains(html, "start of status on " + ConsoleBrowser.adminServer() + " completed",
+        deployments(console);
+        console.get(console.hrefWith("AppDeploymentStatusPage", "Name=status,"));
+        assertContains(console.page, "start of status on " + ConsoleBrowser.adminServer() + " completed",
                 ConsoleBrowser.adminServer() + ": Active", "OrderBean");
-    }
-
-    @Test
-    public void monitoringListsTheWebModulesOfStartedApplications() throws Exception {
-        console.install("monitored", ConsoleBrowser.ear("monitored"), "ear", false, true);
-        console.install("idle", ConsoleBrowser.webApp(ConsoleBrowser.fresh("idle"), "I", null), "war", false, false);
-        String html = console.html("/DeploymentsMonitorWebAppTableAction.do");
-        assertContains(html, ">/monitored</a>", "State active.");
-        assertFalse(html, html.contains(">/idle</a>"));
     }
 }

@@ -1,0 +1,71 @@
+package com.bea.console.actions.app.targeting;
+
+import com.bea.console.actionforms.app.targeting.Form;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MBeanChangeManager;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+/**
+ * A deployment's Targets page: the servers, clusters and virtual hosts the deployment (or the
+ * module of the handle) is targeted to; Finish saves the chosen ones, and the activation deploys
+ * it on the new targets and removes it from the others.
+ */
+@Jpf.Controller(
+    forwards = {
+        @Jpf.Forward(name = "show", path = "/jsp/app/targeting/Default.jsp")
+    },
+    strutsMerge = "/WEB-INF/struts-merge.xml",
+    messageBundles = {
+        @Jpf.MessageBundle(bundlePath = "j2ee", bundleName = "j2ee")
+    }
+)
+public class Flow extends BasePageFlowController {
+
+    private static final long serialVersionUID = 1L;
+
+    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment";
+
+    protected Form _form = null;
+
+    /** Shows the deployment's targets. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward begin(Form f) throws Exception {
+        Handle handle = getHandleContext(null, TYPES);
+        f = new Form();
+        _form = f;
+        setHandleContext(f, handle);
+        f.setName(handle.getDisplayName());
+        f.setSelectedDeployments(handle.getDisplayName());
+        f.setTargetBean(DeploymentUtils.getTargetBean((JMXHandle) handle));
+        f.setCurrentlyUnassigned(f.getTargetBean().getTargetedServers().isEmpty());
+        f.setVirtualHostTargetSupported(true);
+        return new Forward("show", f);
+    }
+
+    /** Saves the chosen targets. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward finish(Form f) throws Exception {
+        MBeanChangeManager.startTransaction();
+        try {
+            DeploymentUtils.updateTargets(f.getHandle(), f.getTargetBean());
+            MBeanChangeManager.commitTransaction();
+        } catch (Exception e) {
+            MBeanChangeManager.rollbackTransaction();
+            addMessage(e);
+            return new Forward("show", f);
+        }
+        addMessage(1, "app.targeting.success", new Object[] {f.getName()});
+        return begin(f);
+    }
+
+    /** Drops the choices: the targets are shown as configured. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward cancel(Form f) throws Exception {
+        return begin(f);
+    }
+}

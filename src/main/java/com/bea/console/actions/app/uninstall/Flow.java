@@ -1,0 +1,56 @@
+package com.bea.console.actions.app.uninstall;
+
+import com.bea.console.actions.app.DeploymentsControlFlow;
+import com.bea.console.utils.DeploymentUtils;
+
+import javax.enterprise.deploy.spi.status.ProgressObject;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+import weblogic.deploy.api.spi.DeploymentOptions;
+import weblogic.deploy.api.spi.WebLogicDeploymentManager;
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.LibraryMBean;
+
+/**
+ * Deletes the chosen deployments (the deployments table's Delete): each is stopped and taken out
+ * of the domain. A library that applications still reference stays.
+ */
+@Jpf.Controller(
+    forwards = {
+        @Jpf.Forward(name = "confirm", path = "/jsp/app/uninstall/Confirm.jsp"),
+        @Jpf.Forward(name = "finish", path = "finish.do"),
+        @Jpf.Forward(name = "return", path = "AppDeploymentsControlPage", redirect = true)
+    },
+    strutsMerge = "/WEB-INF/struts-nested-merge.xml",
+    messageBundles = {
+        @Jpf.MessageBundle(bundlePath = "j2ee", bundleName = "j2ee")
+    }
+)
+public class Flow extends DeploymentsControlFlow {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    protected String prefix() {
+        return "app.uninstall";
+    }
+
+    @Override
+    protected String exclusion(AppDeploymentMBean app) throws Exception {
+        if (DeploymentUtils.isActivationPending(app)) {
+            return "excludedpending";
+        }
+        if (app instanceof LibraryMBean && DeploymentUtils.getReferencingApps((LibraryMBean) app).length > 0) {
+            return "excludedreferenced";
+        }
+        return null;
+    }
+
+    @Override
+    protected ProgressObject act(WebLogicDeploymentManager dm, AppDeploymentMBean app) throws Exception {
+        DeploymentOptions options = DeploymentUtils.createDeploymentOptions();
+        DeploymentUtils.populateDeploymentOptions(options, app);
+        return dm.undeploy(dm.getModules(app), options);
+    }
+}
