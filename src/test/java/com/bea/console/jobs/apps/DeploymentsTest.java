@@ -132,7 +132,7 @@ public class DeploymentsTest {
         console.click("moving");
         console.click("Targets");
         assertContains(console.page, "Select the targets of moving");
-        console.press("Finish", "chosenStandaloneServers", ConsoleBrowser.serverHandle("second"));
+        console.press("Yes", "chosenStandaloneServers", ConsoleBrowser.serverHandle("second"));
         assertContains(console.messages(), "The targets of moving are saved.");
         Object[] targets = (Object[]) ConsoleBrowser.app("moving").get("Targets");
         assertEquals(1, targets.length);
