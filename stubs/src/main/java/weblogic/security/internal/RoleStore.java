@@ -50,6 +50,21 @@ public final class RoleStore {
                 .put(roleName, PolicyStore.parse(expression));
     }
 
+    public synchronized void setRoleExpression(String resourceId, String roleName, String expression)
+            throws InvalidParameterException {
+        if (!roleExists(resourceId, roleName)) {
+            throw new InvalidParameterException("No role " + roleName + " for " + describe(resourceId));
+        }
+        roles.get(PolicyStore.key(resourceId)).put(roleName, PolicyStore.parse(expression));
+    }
+
+    public synchronized void removeRole(String resourceId, String roleName) throws InvalidParameterException {
+        if (!roleExists(resourceId, roleName)) {
+            throw new InvalidParameterException("No role " + roleName + " for " + describe(resourceId));
+        }
+        roles.get(PolicyStore.key(resourceId)).remove(roleName);
+    }
+
     /**
      * The roles held on URL resources of the web application at the context path, each as
      * "role, uri".

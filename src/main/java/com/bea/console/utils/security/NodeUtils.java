@@ -34,6 +34,15 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** The conditions a policy or role may hold, each a literal of no argument values yet. */
+    public static List<PredicateClassLiteralNodeImpl> getPredicates() {
+        List<PredicateClassLiteralNodeImpl> predicates = new ArrayList<>();
+        for (String[] term : TERMS) {
+            predicates.add(new PredicateClassLiteralNodeImpl(term[1], term[2], null));
+        }
+        return predicates;
+    }
+
     /**
      * The operator the addressed node sits under; null for the root, or when the address does not
      * lead through operators of the tree.

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 import com.bea.console.jobs.ConsoleBrowser;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,12 +16,12 @@ import org.junit.Test;
 import weblogic.management.internal.beans.Bean;
 
 /**
- * The policy editor (policy editor page flow, tag and layout) on the policies of a JNDI context:
- * the conditions of a policy are shown as a tree, negated, removed and saved to the authorizer.
+ * The policy editor on a data source's Security tab: conditions added through the Add Conditions
+ * assistant, negated, removed and saved to the authorizer.
  */
 public class PolicyEditorJobsTest {
 
-    private static final String FLOW = "/com/bea/console/actions/jndi/policies/context/";
+    private static final String GROUP = "weblogic.security.providers.authorization.GroupPredicate";
 
     private static ConsoleBrowser console;
 
@@ -39,34 +39,86 @@ public class PolicyEditorJobsTest {
         return ConsoleBrowser.provider("Authorizers", "DefaultAuthorizer");
     }
 
-    private static String resource(String context) {
-        return "type=<jndi>, path={" + context + "}";
+    private static String resource(String dataSource) {
+        return "type=<jdbc>, resourceType=ConnectionPool, resource=" + dataSource;
     }
 
-    private String open(String context) throws Exception {
-        return console.get(FLOW + "EditJNDIContextPolicies.jpf?handle=" + URLEncoder.encode(
-            "JndiContextHandle(\"" + context + "\",\"AdminServer\")", StandardCharsets.UTF_8));
+    /** Home, Data Sources, the data source, its Security tab. */
+    private static String securityTab(String dataSource) throws Exception {
+        console.get("/console.portal");
+        console.click("Data Sources");
+        console.click(dataSource);
+        return Tabs.tab(console, "Security");
+    }
+
+    @Test
+    public void addConditionsAndSave() throws Exception {
+        console.dataSource("guarded");
+        securityTab("guarded");
+        String text = console.press("Add Conditions");
+        assertTrue(text, text.contains("Predicate List"));
+        text = console.press("Next", "chosenPredicateClassName", GROUP);
+        assertTrue(text, text.contains("Edit Arguments"));
+        text = console.press("Finish", "argumentValues", "Operators\nMonitors");
+        assertTrue(text, text.contains("Group : Operators or Monitors"));
+        // a user of its own, joined by "or"
+        console.press("Add Conditions");
+        console.press("Next", "chosenPredicateClassName", "weblogic.security.providers.authorization.UserPredicate");
+        console.press("Finish", "argumentValues", "carla");
+        text = console.press("Save");
+        assertTrue(text, text.contains("Policy editor saved."));
+        assertEquals("Grp(Operators,Monitors) | Usr(carla)",
+            console.call(authorizer(), "getPolicyExpression", resource("guarded")));
+    }
+
+    @Test
+    public void aConditionWithoutNamesIsRefused() throws Exception {
+        console.dataSource("unnamed");
+        securityTab("unnamed");
+        console.press("Add Conditions");
+        console.press("Next", "chosenPredicateClassName", GROUP);
+        String text = console.press("Finish", "argumentValues", " ");
+        assertTrue(text, text.contains("Give at least one name."));
+        text = console.press("Cancel");
+        assertTrue(text, text.contains("No policy is specified"));
     }
 
     @Test
     public void negateAConditionAndSave() throws Exception {
+        console.dataSource("negated");
         console.call(authorizer(), "createPolicy", resource("negated"), "Grp(Operators)|Usr(admin)");
-        String text = open("negated");
+        String text = securityTab("negated");
         assertTrue(text, text.contains("Group : Operators"));
-        assertTrue(text, text.contains("User : admin"));
-        text = console.submitTo(FLOW + "negate.do", "policyEditorForm", "chosenContents", "0.1");
-        assertTrue(text, text.contains("Operators"));
-        console.submitTo(FLOW + "persist.do", "policyEditorForm");
+        console.press("Negate", "chosenContents", "0.1");
+        console.press("Save");
         assertEquals("Grp(Operators) | ~Usr(admin)", console.call(authorizer(), "getPolicyExpression", resource("negated")));
     }
 
     @Test
+    public void editTheNamesOfACondition() throws Exception {
+        console.dataSource("edited");
+        console.call(authorizer(), "createPolicy", resource("edited"), "Grp(Operators)|Usr(admin)");
+        securityTab("edited");
+        // the condition's names are a link that opens them for editing
+        Matcher link = Pattern.compile("editPred\\('([^']*)'\\);\">Operators</a>").matcher(console.page);
+        assertTrue(console.page, link.find());
+        String text = console.get(ConsoleBrowser.unescape(link.group(1)));
+        assertEquals("Operators", console.field("argumentValues"));
+        text = console.press("Finish", "argumentValues", "Deployers\nMonitors");
+        assertTrue(text, text.contains("Group : Deployers or Monitors"));
+        console.press("Save");
+        assertEquals("Grp(Deployers,Monitors) | Usr(admin)",
+            console.call(authorizer(), "getPolicyExpression", resource("edited")));
+    }
+
+    @Test
     public void removingEveryConditionRemovesThePolicy() throws Exception {
+        console.dataSource("removed");
         console.call(authorizer(), "createPolicy", resource("removed"), "Grp(Monitors)");
-        open("removed");
-        String text = console.submitTo(FLOW + "remove.do", "policyEditorForm", "chosenContents", "0");
+        securityTab("removed");
+        String text = console.press("Remove", "chosenContents", "0");
         assertFalse(text, text.contains("Group : Monitors"));
-        console.submitTo(FLOW + "persist.do", "policyEditorForm");
+        console.press("Save");
         assertFalse((Boolean) console.call(authorizer(), "policyExists", resource("removed")));
     }
 }

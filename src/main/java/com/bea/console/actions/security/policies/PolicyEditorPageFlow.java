@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.struts.util.LabelValueBean;
 
 import weblogic.management.security.authorization.AuthorizerMBean;
@@ -30,9 +31,9 @@ import weblogic.management.security.authorization.PolicyEditorMBean;
  * The policy editor: shows the policy one authorizer holds for one resource id as a tree of
  * conditions and lets the user regroup, negate, reorder and remove them before saving. The
  * subclass says which resource ids (methods) the edited object offers and declares the forwards
- * "display" (its page), "root" (display.do) and, on addCondition and editPred, "success" (the
- * nested flows that add or edit a condition). Tree addresses are those the policy editor tag
- * writes: "0" for the root, then ".index" per level.
+ * "display" (its page) and "root" (display.do); addCondition and editPred open the nested flows
+ * that add or edit a condition. Tree addresses are those the policy editor tag writes: "0" for
+ * the root, then ".index" per level.
  */
 public abstract class PolicyEditorPageFlow extends BasePageFlowController {
 
@@ -48,6 +49,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     // Actions
 
     /** Opens the editor on the object the request names. */
+    @Jpf.Action
     public Forward begin(PolicyEditorForm form) {
         policyEditorForm = form;
         form.setChosenContents(null);
@@ -79,15 +81,18 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Back from a nested flow (adding or editing a condition). */
+    @Jpf.Action
     public Forward returnFromOther(PolicyEditorForm form) {
         return new Forward("display", edited(form));
     }
 
+    @Jpf.Action
     public Forward display(PolicyEditorForm form) {
         return new Forward("display", edited(form));
     }
 
     /** Switches an and/or group (the posted "AND;address" or "OR;address") to the other operator. */
+    @Jpf.Action
     public Forward changeOperator(PolicyEditorForm form) {
         PolicyEditorForm f = edited(form);
         String choice = form.getChosenContentsOperator();
@@ -107,32 +112,40 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Another resource id (method) was chosen: its policy is shown. */
+    @Jpf.Action
     public Forward changeMethod(PolicyEditorForm form) {
         return reload(form);
     }
 
     /** Another authorizer was chosen: its policy is shown. */
+    @Jpf.Action
     public Forward changeAuthorizerProvider(PolicyEditorForm form) {
         return reload(form);
     }
 
     /** Opens the nested flow that adds a condition. */
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success",
+        path = "/com/bea/console/actions/security/policies/addcondition/AddCondition.jpf")})
     public Forward addCondition(PolicyEditorForm form) {
         return new Forward("success", edited(form));
     }
 
     /** Opens the nested flow that edits the condition at the posted chosenAddress. */
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success",
+        path = "/com/bea/console/actions/security/policies/editconditions/EditConditions.jpf")})
     public Forward editPred(PolicyEditorForm form) {
         PolicyEditorForm f = edited(form);
         return new Forward("success", f);
     }
 
     /** Back from editing a condition. */
+    @Jpf.Action
     public Forward editPred_finish(PolicyEditorForm form) {
         return new Forward("display", edited(form));
     }
 
     /** Joins the chosen conditions, all of one group, into a new group where the first was. */
+    @Jpf.Action
     public Forward combine(PolicyEditorForm form) {
         PolicyEditorForm f = edited(form);
         List<String> chosen = chosen(f);
@@ -165,6 +178,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Dissolves each chosen group into the group it is in. */
+    @Jpf.Action
     public Forward uncombine(PolicyEditorForm form) {
         PolicyEditorForm f = edited(form);
         List<String> chosen = chosen(f);
@@ -191,15 +205,18 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         return new Forward("display", f);
     }
 
+    @Jpf.Action
     public Forward moveUp(PolicyEditorForm form) {
         return move(form, -1);
     }
 
+    @Jpf.Action
     public Forward moveDown(PolicyEditorForm form) {
         return move(form, 1);
     }
 
     /** Negates each chosen condition or group, or takes the negation off a negated one. */
+    @Jpf.Action
     public Forward negate(PolicyEditorForm form) {
         PolicyEditorForm f = edited(form);
         List<String> chosen = chosen(f);
@@ -221,6 +238,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Removes the chosen conditions and groups. */
+    @Jpf.Action
     public Forward remove(PolicyEditorForm form) {
         PolicyEditorForm f = edited(form);
         List<String> chosen = chosen(f);
@@ -240,21 +258,11 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Saves the edited policy with the chosen authorizer; an empty tree removes the policy. */
+    @Jpf.Action
     public Forward persist(PolicyEditorForm form) {
         PolicyEditorForm f = edited(form);
         try {
-            PolicyEditorMBean editor = policyEditor(f.getSelectedAuthorizerProvider());
-            String resourceId = f.getResourceID();
-            PolicyNode root = f.getPolicyNode();
-            if (root == null) {
-                if (editor.policyExists(resourceId)) {
-                    editor.removePolicy(resourceId);
-                }
-            } else if (editor.policyExists(resourceId)) {
-                editor.setPolicyExpression(resourceId, NodeUtils.toExpression(root));
-            } else {
-                editor.createPolicy(resourceId, NodeUtils.toExpression(root));
-            }
+            save(f);
             load(f);
             addMessage(1, "security.policyeditor.saved");
         } catch (Exception e) {
@@ -305,8 +313,24 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         return new Forward("display", f);
     }
 
+    /** Writes the edited policy to the chosen authorizer; an empty tree removes the policy. */
+    protected void save(PolicyEditorForm f) throws Exception {
+        PolicyEditorMBean editor = policyEditor(f.getSelectedAuthorizerProvider());
+        String resourceId = f.getResourceID();
+        PolicyNode root = f.getPolicyNode();
+        if (root == null) {
+            if (editor.policyExists(resourceId)) {
+                editor.removePolicy(resourceId);
+            }
+        } else if (editor.policyExists(resourceId)) {
+            editor.setPolicyExpression(resourceId, NodeUtils.toExpression(root));
+        } else {
+            editor.createPolicy(resourceId, NodeUtils.toExpression(root));
+        }
+    }
+
     /** Reads the chosen authorizer's policy for the chosen resource id into the form. */
-    private void load(PolicyEditorForm f) throws Exception {
+    protected void load(PolicyEditorForm f) throws Exception {
         f.setChosenContents(null);
         f.setDirty(false);
         String resourceId = f.getResourceID();
@@ -408,7 +432,8 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         return Integer.compare(x.length, y.length);
     };
 
-    private static PolicyNode nodeAt(PolicyNode root, String address) {
+    /** The node at the address of the tree, or null. */
+    public static PolicyNode nodeAt(PolicyNode root, String address) {
         String[] steps = address.split("\\.");
         if (!"0".equals(steps[0])) {
             return null;
@@ -450,7 +475,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** The tree with the node at the address replaced (null removes it). */
-    private static PolicyNode replaceAt(PolicyNode root, String address, PolicyNode replacement) {
+    public static PolicyNode replaceAt(PolicyNode root, String address, PolicyNode replacement) {
         String parentAddress = parentOf(address);
         if (parentAddress == null) {
             return replacement;

@@ -1,6 +1,6 @@
 package com.bea.console.actions.security.roles;
 
-import com.bea.console.actions.BaseTableAction;
+import com.bea.console.actions.security.SecurityTreeTableAction;
 import com.bea.console.cvo.security.roles.RoleTableBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
@@ -21,8 +21,14 @@ import weblogic.management.security.authorization.RoleReaderMBean;
  * The global roles table of the realm (/jsp/security/roles/RoleTable.jsp, form roleTableForm):
  * the default realm's global roles as its role mappers list them (SecurityUtils.getRoleTableBean
  * of no resource), each with its condition (expression), as the top-level rows of the tree table.
+ * Edit Role opens the chosen role's editor.
  */
-public class GlobalRoleTableAction extends BaseTableAction {
+public class GlobalRoleTableAction extends SecurityTreeTableAction {
+
+    @Override
+    protected String getEditPage() {
+        return "SecurityRoleDispatcherPage";
+    }
 
     @Override
     public Collection getCollection(Handle handle, TableContext tableContext) throws Exception {

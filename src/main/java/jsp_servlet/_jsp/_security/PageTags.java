@@ -1,0 +1,226 @@
+package jsp_servlet._jsp._security;
+
+import com.bea.console.taglib.form.BaseConsoleTag;
+import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.TableColumnTag;
+import com.bea.console.taglib.widget.ButtonBarButtonTag;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.beehive.netui.tags.template.Section;
+import org.apache.beehive.netui.tags.template.Template;
+import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.ELHelper;
+import weblogic.servlet.jsp.JspBase;
+
+/**
+ * What the security pages written after the first commit share, in the form of the compiled
+ * pages: the classic tag life cycle (inject, page context, parent, start, body, end, release) and
+ * the tags those pages use over and over (messages, template sections, buttons, fields, columns).
+ */
+public final class PageTags {
+
+    private static final JspFunctionMapper FUNCTIONS = JspFunctionMapper.getInstance();
+
+    /** The content of a tag's body. */
+    public interface Body {
+        void render() throws Throwable;
+    }
+
+    /** The content of a page, written in its page context. */
+    public interface Content {
+        void render(PageContext pageContext) throws Throwable;
+    }
+
+    private PageTags() {
+    }
+
+    /**
+     * Renders a page: its writer in UTF-8, the message bundle "current_bundle" of the base name,
+     * then the body; a failure other than a skipped page goes to the page context.
+     */
+    public static void render(JspBase page, HttpServletRequest request, HttpServletResponse response, String bundle,
+            Content content) throws ServletException, IOException {
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(page, request, response, null, true,
+                8192, true);
+        response.setHeader("Content-Type", "text/html; charset=UTF-8");
+        JspWriter out = pageContext.getOut();
+        ((ByteWriter) out).setInitCharacterEncoding("UTF-8", true);
+        request.getSession(true);
+        try {
+            SetBundle setBundle = tag(pageContext, new SetBundle(), null);
+            setBundle.setBaseName(bundle);
+            setBundle.setVar("current_bundle");
+            setBundle.setScope("page");
+            run(pageContext, setBundle, null);
+            content.render(pageContext);
+        } catch (Throwable t) {
+            if (!(t instanceof SkipPageException)) {
+                while (pageContext.getOut() != out) {
+                    pageContext.popBody();
+                }
+                pageContext.handlePageException(t);
+            }
+        } finally {
+            JspFactory.getDefaultFactory().releasePageContext(pageContext);
+        }
+    }
+
+    /** Prepares a tag: injection, page context and parent. */
+    public static <T extends Tag> T tag(PageContext pageContext, T tag, Tag parent) {
+        DependencyInjectionHelper.inject(pageContext, tag);
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        return tag;
+    }
+
+    /** Runs a prepared tag: its body as long as the tag asks for it (buffered when asked), then its end. */
+    public static void run(PageContext pageContext, Tag tag, Body body) throws Throwable {
+        int result = tag.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            boolean buffered = result == BodyTag.EVAL_BODY_BUFFERED;
+            if (buffered) {
+                BodyContent content = pageContext.pushBody();
+                ((BodyTag) tag).setBodyContent(content);
+                ((BodyTag) tag).doInitBody();
+            }
+            try {
+                do {
+                    if (body != null) {
+                        body.render();
+                    }
+                } while (tag instanceof IterationTag
+                    && ((IterationTag) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } finally {
+                if (buffered) {
+                    pageContext.popBody();
+                }
+            }
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            release(pageContext, tag);
+            throw new SkipPageException();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+    }
+
+    private static void release(PageContext pageContext, JspTag t) {
+        while (t != null) {
+            DependencyInjectionHelper.preDestroy(pageContext, t);
+            if (t instanceof Tag) {
+                Tag tag = (Tag) t;
+                t = tag.getParent();
+                try {
+                    tag.release();
+                } catch (Exception e) {
+                    // release failures are ignored while unwinding the tag chain
+                }
+            } else {
+                t = ((SimpleTag) t).getParent();
+            }
+        }
+    }
+
+    /** The page's message bundle ("current_bundle"). */
+    public static LocalizationContext bundle(PageContext pageContext) throws Exception {
+        return (LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext,
+            FUNCTIONS);
+    }
+
+    /** The message of the page's bundle. */
+    public static void message(PageContext pageContext, Tag parent, String key) throws Throwable {
+        MessageTag m = tag(pageContext, new MessageTag(), parent);
+        m.setKey(key);
+        m.setBundle(bundle(pageContext));
+        run(pageContext, m, null);
+    }
+
+    /** The layout page the template's sections are placed in. */
+    public static Template template(PageContext pageContext, String layout) {
+        Template template = tag(pageContext, new Template(), null);
+        template.setTemplatePage(layout);
+        return template;
+    }
+
+    /** A section of the template with its content. */
+    public static void section(PageContext pageContext, Template template, String name, Body body) throws Throwable {
+        Section s = tag(pageContext, new Section(), template);
+        s.setName(name);
+        run(pageContext, s, body);
+    }
+
+    /** A section of the template holding one message. */
+    public static void messageSection(PageContext pageContext, Template template, String name, String key)
+            throws Throwable {
+        Section s = tag(pageContext, new Section(), template);
+        s.setName(name);
+        run(pageContext, s, () -> message(pageContext, s, key));
+    }
+
+    /** A button running an action of the page flow (none: disabled); depends names its enabling script. */
+    public static void button(PageContext pageContext, Tag parent, String labelId, String action, String depends)
+            throws Throwable {
+        ButtonBarButtonTag b = tag(pageContext, new ButtonBarButtonTag(), parent);
+        b.setLabelId(labelId);
+        if (action == null) {
+            b.setDisabled(true);
+        } else {
+            b.setAction(action);
+        }
+        if (depends != null) {
+            b.setDepends(depends);
+        }
+        run(pageContext, b, null);
+    }
+
+    /** A button showing the portlet of another portal page, with the rows the table chose. */
+    public static void pageButton(PageContext pageContext, Tag parent, String labelId, String pageLabel,
+            String depends) throws Throwable {
+        ButtonBarButtonTag b = tag(pageContext, new ButtonBarButtonTag(), parent);
+        b.setLabelId(labelId);
+        b.setPageLabel(pageLabel);
+        b.setPortlet(pageLabel + "Portlet");
+        if (depends != null) {
+            b.setDepends(depends);
+        }
+        run(pageContext, b, null);
+    }
+
+    /** A field tag of a form: its property, label and the page's bundle. */
+    public static <T extends BaseConsoleTag> T field(PageContext pageContext, T field, Tag parent, String property,
+            String labelId) throws Exception {
+        tag(pageContext, field, parent);
+        field.setProperty(property);
+        field.setLabelId(labelId);
+        field.setBundle(bundle(pageContext));
+        return field;
+    }
+
+    /** A column of a table showing the rows' property under the label. */
+    public static TableColumnTag column(PageContext pageContext, Tag table, String property, String label) {
+        TableColumnTag c = tag(pageContext, new TableColumnTag(), table);
+        c.setProperty(property);
+        c.setLabel(label);
+        return c;
+    }
+}
