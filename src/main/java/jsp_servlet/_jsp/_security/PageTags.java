@@ -2,7 +2,11 @@ package jsp_servlet._jsp._security;
 
 import com.bea.console.taglib.form.BaseConsoleTag;
 import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.TableColumnDispatchingTag;
+import com.bea.console.taglib.html.TableColumnLinkTag;
 import com.bea.console.taglib.html.TableColumnTag;
+import com.bea.console.taglib.html.TableTag;
+import com.bea.netuix.servlets.jsp.taglib.PageURLTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
 
 import java.io.IOException;
@@ -216,8 +220,58 @@ public final class PageTags {
         return field;
     }
 
+    /**
+     * A table of the form's "contents" rows in the security bundle, with check boxes (posting the
+     * rows' handles) when rows can be chosen.
+     */
+    public static TableTag table(PageContext pageContext, String form, String caption, String object,
+            boolean checkBoxes) {
+        TableTag table = tag(pageContext, new TableTag(), null);
+        table.setName(form);
+        table.setProperty("contents");
+        table.setShowCheckboxes(checkBoxes);
+        table.setCheckBoxValue("handle");
+        table.setCaptionEnabled(true);
+        table.setControlsEnabled(true);
+        table.setTableCaption(caption);
+        table.setBundle("security");
+        table.setFormEnabled(true);
+        table.setObject(object);
+        return table;
+    }
+
     /** A column of a table showing the rows' property under the label. */
-    public static TableColumnTag column(PageContext pageContext, Tag table, String property, String label) {
+    public static void column(PageContext pageContext, Tag table, String property, String label) throws Throwable {
+        run(pageContext, columnTag(pageContext, table, property, label), null);
+    }
+
+    /**
+     * A column whose cells link to the portal page showing the row's object: with a perspective,
+     * the page the desktop names for the object's type (e.g. "configuration"); else the page
+     * with the label, the row's handle given to its portlet (the label's "Page" made "Portlet").
+     */
+    public static void linkColumn(PageContext pageContext, Tag table, String property, String label, String perspective,
+            String pageLabel) throws Throwable {
+        TableColumnTag c = columnTag(pageContext, table, property, label);
+        run(pageContext, c, () -> {
+            if (perspective != null) {
+                TableColumnDispatchingTag d = tag(pageContext, new TableColumnDispatchingTag(), c);
+                d.setPerspective(perspective);
+                run(pageContext, d, null);
+                return;
+            }
+            TableColumnLinkTag link = tag(pageContext, new TableColumnLinkTag(), c);
+            link.setPortlet(pageLabel.replaceFirst("Page$", "") + "Portlet");
+            run(pageContext, link, () -> {
+                PageURLTag url = tag(pageContext, new PageURLTag(), link);
+                url.setForcedAmpForm("true");
+                url.setPageLabel(pageLabel);
+                run(pageContext, url, null);
+            });
+        });
+    }
+
+    private static TableColumnTag columnTag(PageContext pageContext, Tag table, String property, String label) {
         TableColumnTag c = tag(pageContext, new TableColumnTag(), table);
         c.setProperty(property);
         c.setLabel(label);

@@ -83,6 +83,19 @@ public final class UserGroupStore {
         user.password = newPassword == null ? "" : newPassword;
     }
 
+    public synchronized String listUsers(String nameWildcard, int maximumToReturn) {
+        return Cursors.open(users.keySet(), nameWildcard, maximumToReturn);
+    }
+
+    /** Removes the user, and takes it out of every group. */
+    public synchronized void removeUser(String userName) throws InvalidParameterException {
+        user(userName);
+        users.remove(userName);
+        for (Group group : groups.values()) {
+            group.members.remove(userName);
+        }
+    }
+
     /** True when the user exists and the password is the user's. */
     public synchronized boolean checkPassword(String userName, String password) {
         User user = userName == null ? null : users.get(userName);
@@ -90,6 +103,10 @@ public final class UserGroupStore {
     }
 
     // ---- groups
+
+    public synchronized boolean groupExists(String groupName) {
+        return groupName != null && groups.containsKey(groupName);
+    }
 
     public synchronized void createGroup(String groupName, String description) throws InvalidParameterException {
         checkName(groupName, "Group");
@@ -99,6 +116,15 @@ public final class UserGroupStore {
         Group group = new Group();
         group.description = description;
         groups.put(groupName, group);
+    }
+
+    /** Removes the group, and takes it out of every group. */
+    public synchronized void removeGroup(String groupName) throws InvalidParameterException {
+        group(groupName);
+        groups.remove(groupName);
+        for (Group group : groups.values()) {
+            group.members.remove(groupName);
+        }
     }
 
     public synchronized String getGroupDescription(String groupName) throws InvalidParameterException {

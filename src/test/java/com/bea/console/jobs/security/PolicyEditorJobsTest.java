@@ -48,7 +48,7 @@ public class PolicyEditorJobsTest {
         console.get("/console.portal");
         console.click("Data Sources");
         console.click(dataSource);
-        return Tabs.tab(console, "Security");
+        return console.tab("Security");
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the server's security management interfaces: creates groups and changes their
+// Stand-in for the server's security management interfaces: creates and removes groups and changes their
 // members.
 package weblogic.management.security.authentication;
 
@@ -13,4 +13,6 @@ public interface GroupEditorMBean extends GroupReaderMBean {
     void addMemberToGroup(String groupName, String memberUserOrGroupName) throws InvalidParameterException;
 
     void removeMemberFromGroup(String groupName, String memberUserOrGroupName) throws InvalidParameterException;
+
+    void removeGroup(String groupName) throws InvalidParameterException;
 }

@@ -7,6 +7,8 @@ import weblogic.management.utils.InvalidParameterException;
 
 public interface GroupReaderMBean extends NameListerMBean {
 
+    boolean groupExists(String groupName);
+
     String listGroups(String nameWildcard, int maximumToReturn) throws InvalidParameterException;
 
     String getGroupDescription(String groupName) throws InvalidParameterException;

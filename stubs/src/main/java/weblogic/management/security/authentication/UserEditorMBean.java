@@ -1,4 +1,4 @@
-// Stand-in for the server's security management interfaces: creates and changes the users an
+// Stand-in for the server's security management interfaces: creates, changes and removes the users an
 // authentication provider holds. Names that are empty, taken or unknown, and passwords
 // the realm's password validators refuse, give InvalidParameterException (the validator's
 // reasons nested as a ValidationFailedException).
@@ -13,4 +13,6 @@ public interface UserEditorMBean extends UserReaderMBean {
     void setUserDescription(String userName, String description) throws InvalidParameterException;
 
     void resetUserPassword(String userName, String newPassword) throws InvalidParameterException;
+
+    void removeUser(String userName) throws InvalidParameterException;
 }

@@ -10,4 +10,6 @@ public interface UserReaderMBean extends NameListerMBean {
     boolean userExists(String userName);
 
     String getUserDescription(String userName) throws InvalidParameterException;
+
+    String listUsers(String nameWildcard, int maximumToReturn) throws InvalidParameterException;
 }

@@ -13,13 +13,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.struts.action.DynaActionForm;
+
 import weblogic.management.security.pk.CertPathBuilderMBean;
 import weblogic.management.security.pk.CertPathProviderMBean;
 
 /**
  * The tables of a realm's providers of one kind (/jsp/security/providers/AdjudicationProviderTable.jsp,
- * CertPathProviderTable.jsp): the mapping's parameter names the kind as the realm's attribute
- * names it ("Adjudicator", "CertPathProvider"); the rows are the realm's providers of that kind
+ * CertPathProviderTable.jsp, ProviderTable.jsp for the other kinds): the mapping's parameter names
+ * the kind as the realm's attribute names it ("Adjudicator", "CertPathProvider",
+ * "AuthenticationProvider", ...), which the form's configType tells the page; the rows are the realm's providers of that kind
  * (name, description, version, handle). The table is scoped to a realm; without one, to the
  * domain's default realm. Certification path provider rows also tell whether the provider
  * validates paths, can build them (potentialBuilder) and is the realm's builder (currentBuilder).
@@ -38,6 +41,10 @@ public class ProviderTableAction extends BaseTableAction {
             tableContext.setHandle(handle);
         }
         int type = kind(tableContext.getMapping().getParameter());
+        if (tableContext.getForm() instanceof DynaActionForm) {
+            // the provider table page names its texts and buttons after the kind
+            ((DynaActionForm) tableContext.getForm()).set("configType", tableContext.getMapping().getParameter());
+        }
         Collection<?> beans = SecurityUtils.getProviderTableBeans(handle, type);
         if (type != SecurityUtils.CERTPATH) {
             return beans;
@@ -61,13 +68,16 @@ public class ProviderTableAction extends BaseTableAction {
         return rows;
     }
 
+    /** The kinds of providers as the realm's attributes name them, in SecurityUtils' type order. */
+    static final String[] KINDS = {"AuthenticationProvider", "Authorizer", "Adjudicator", "Auditor",
+        "CredentialMapper", "RoleMapper", "CertPathProvider", "KeyStore", "PasswordValidator"};
+
     /** The SecurityUtils provider type of the kind the mapping names. */
-    private static int kind(String parameter) {
-        if ("Adjudicator".equals(parameter)) {
-            return SecurityUtils.ADJUDICATOR;
-        }
-        if ("CertPathProvider".equals(parameter)) {
-            return SecurityUtils.CERTPATH;
+    static int kind(String parameter) {
+        for (int type : SecurityUtils.PROVIDERTYPES) {
+            if (KINDS[type].equals(parameter)) {
+                return type;
+            }
         }
         return SecurityUtils.UNKNOWN;
     }

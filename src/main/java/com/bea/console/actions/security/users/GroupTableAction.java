@@ -52,26 +52,25 @@ public class GroupTableAction extends BaseTableAction {
         boolean tooMany = false;
         AuthenticationProviderMBean[] providers = SecurityUtils.getAuthenticationProviders(realm);
         for (AuthenticationProviderMBean provider : providers == null ? new AuthenticationProviderMBean[0] : providers) {
-            if (!(provider instanceof GroupReaderMBean)) {
+            if (!isReader(provider)) {
                 unmanageable.add(provider.getName());
                 continue;
             }
             reader = true;
-            boolean removable = provider instanceof GroupEditorMBean;
+            boolean removable = isEditor(provider);
             editor |= removable;
-            GroupReaderMBean groups = (GroupReaderMBean) provider;
             // one more than is shown, to know whether more matched
             int room = SecurityUtils.MAX_SEARCH_RESULTS - rows.size();
-            for (String group : SecurityObjects.names(groups, groups.listGroups("*", room + 1))) {
+            for (String name : list(provider, room + 1)) {
                 if (room-- <= 0) {
                     tooMany = true;
                     break;
                 }
                 Map<String, Object> row = new LinkedHashMap<String, Object>();
-                row.put("name", group);
-                row.put("description", groups.getGroupDescription(group));
+                row.put("name", name);
+                row.put("description", description(provider, name));
                 row.put("provider", provider.getName());
-                row.put("handle", new SecurityMBeanHandle(provider.wls_getObjectName(), group, SecurityObjects.GROUP));
+                row.put("handle", new SecurityMBeanHandle(provider.wls_getObjectName(), name, getKind()));
                 row.put("nonRemovable", Boolean.valueOf(!removable));
                 rows.add(row);
             }
@@ -83,5 +82,30 @@ public class GroupTableAction extends BaseTableAction {
         form.set("tooManyMatches", String.valueOf(tooMany));
         form.set("unmanageableAuthenticators", unmanageable);
         return rows;
+    }
+
+    /** What the table lists: groups ("Group"). */
+    protected String getKind() {
+        return SecurityObjects.GROUP;
+    }
+
+    /** Whether the provider can list what the table shows. */
+    protected boolean isReader(AuthenticationProviderMBean provider) {
+        return provider instanceof GroupReaderMBean;
+    }
+
+    /** Whether the provider can create and remove what the table shows. */
+    protected boolean isEditor(AuthenticationProviderMBean provider) {
+        return provider instanceof GroupEditorMBean;
+    }
+
+    /** The names the provider lists, at most that many. */
+    protected List<String> list(AuthenticationProviderMBean provider, int maximum) throws Exception {
+        GroupReaderMBean groups = (GroupReaderMBean) provider;
+        return SecurityObjects.names(groups, groups.listGroups("*", maximum));
+    }
+
+    protected String description(AuthenticationProviderMBean provider, String name) throws Exception {
+        return ((GroupReaderMBean) provider).getGroupDescription(name);
     }
 }
