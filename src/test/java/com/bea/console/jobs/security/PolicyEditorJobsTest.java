@@ -16,8 +16,9 @@ import org.junit.Test;
 import weblogic.management.internal.beans.Bean;
 
 /**
- * The policy editor on a data source's Security tab: conditions added through the Add Conditions
- * assistant, negated, removed and saved to the authorizer.
+ * The policy and role editors: a data source's policies on its Security tab, the realm's global
+ * roles and root-level policies from its Roles and Policies tab; conditions added through the Add
+ * Conditions assistant, edited, negated, removed and saved.
  */
 public class PolicyEditorJobsTest {
 
@@ -69,6 +70,36 @@ public class PolicyEditorJobsTest {
         assertTrue(text, text.contains("Policy editor saved."));
         assertEquals("Grp(Operators,Monitors) | Usr(carla)",
             console.call(authorizer(), "getPolicyExpression", resource("guarded")));
+    }
+
+    @Test
+    public void editAGlobalRoleThroughAddConditions() throws Exception {
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Roles and Policies", "Realm Roles");
+        String text = console.click("Grp(Monitors)");
+        assertTrue(text, text.contains("Roles Conditions"));
+        assertTrue(text, text.contains("Group : Monitors"));
+        console.press("Add Conditions");
+        console.press("Next", "chosenPredicateClassName", "weblogic.security.providers.authorization.UserPredicate");
+        console.press("Finish", "argumentValues", "gina");
+        text = console.press("Save");
+        assertTrue(text, text.contains("Policy editor saved."));
+        assertEquals("Grp(Monitors) | Usr(gina)", console.call(ConsoleBrowser.provider("RoleMappers", "DefaultRoleMapper"),
+            "getRoleExpression", "", "Monitor"));
+    }
+
+    @Test
+    public void editARootLevelPolicy() throws Exception {
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Roles and Policies", "Realm Policies");
+        // the policy of JMX operations
+        console.click("Rol(Admin)");
+        assertEquals("type=<jmx>", console.field("resourceID"));
+        console.press("Add Conditions");
+        console.press("Next", "chosenPredicateClassName", GROUP);
+        console.press("Finish", "argumentValues", "Operators");
+        console.press("Save");
+        assertEquals("Rol(Admin) | Grp(Operators)", console.call(authorizer(), "getPolicyExpression", "type=<jmx>"));
     }
 
     @Test
