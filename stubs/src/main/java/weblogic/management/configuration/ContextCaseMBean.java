@@ -8,7 +8,13 @@ public interface ContextCaseMBean extends ConfigurationMBean {
 
     String getUserName();
 
+    void setUserName(String userName);
+
     String getGroupName();
 
+    void setGroupName(String groupName);
+
     String getRequestClassName();
+
+    void setRequestClassName(String requestClassName);
 }

@@ -7,4 +7,10 @@ package weblogic.management.configuration;
 public interface ContextRequestClassMBean extends DeploymentMBean {
 
     ContextCaseMBean[] getContextCases();
+
+    ContextCaseMBean createContextCase(String name);
+
+    void destroyContextCase(ContextCaseMBean contextCase);
+
+    ContextCaseMBean lookupContextCase(String name);
 }

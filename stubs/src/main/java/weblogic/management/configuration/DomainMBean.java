@@ -75,11 +75,35 @@ public interface DomainMBean extends ConfigurationMBean {
 
     MigratableTargetMBean[] getMigratableTargets();
 
+    MigratableTargetMBean createMigratableTarget(String name);
+
+    void destroyMigratableTarget(MigratableTargetMBean target);
+
+    MigratableTargetMBean lookupMigratableTarget(String name);
+
     VirtualHostMBean[] getVirtualHosts();
+
+    VirtualHostMBean createVirtualHost(String name);
+
+    void destroyVirtualHost(VirtualHostMBean host);
+
+    VirtualHostMBean lookupVirtualHost(String name);
 
     StartupClassMBean[] getStartupClasses();
 
+    StartupClassMBean createStartupClass(String name);
+
+    void destroyStartupClass(StartupClassMBean startupClass);
+
+    StartupClassMBean lookupStartupClass(String name);
+
     ShutdownClassMBean[] getShutdownClasses();
+
+    ShutdownClassMBean createShutdownClass(String name);
+
+    void destroyShutdownClass(ShutdownClassMBean shutdownClass);
+
+    ShutdownClassMBean lookupShutdownClass(String name);
 
     SelfTuningMBean getSelfTuning();
 

@@ -7,5 +7,47 @@ public interface SelfTuningMBean extends ConfigurationMBean {
 
     WorkManagerMBean[] getWorkManagers();
 
+    WorkManagerMBean createWorkManager(String name);
+
+    void destroyWorkManager(WorkManagerMBean workManager);
+
+    WorkManagerMBean lookupWorkManager(String name);
+
     ContextRequestClassMBean[] getContextRequestClasses();
+
+    ContextRequestClassMBean createContextRequestClass(String name);
+
+    void destroyContextRequestClass(ContextRequestClassMBean requestClass);
+
+    ContextRequestClassMBean lookupContextRequestClass(String name);
+
+    FairShareRequestClassMBean[] getFairShareRequestClasses();
+
+    FairShareRequestClassMBean createFairShareRequestClass(String name);
+
+    FairShareRequestClassMBean lookupFairShareRequestClass(String name);
+
+    ResponseTimeRequestClassMBean[] getResponseTimeRequestClasses();
+
+    ResponseTimeRequestClassMBean createResponseTimeRequestClass(String name);
+
+    ResponseTimeRequestClassMBean lookupResponseTimeRequestClass(String name);
+
+    MinThreadsConstraintMBean[] getMinThreadsConstraints();
+
+    MinThreadsConstraintMBean createMinThreadsConstraint(String name);
+
+    MinThreadsConstraintMBean lookupMinThreadsConstraint(String name);
+
+    MaxThreadsConstraintMBean[] getMaxThreadsConstraints();
+
+    MaxThreadsConstraintMBean createMaxThreadsConstraint(String name);
+
+    MaxThreadsConstraintMBean lookupMaxThreadsConstraint(String name);
+
+    CapacityMBean[] getCapacities();
+
+    CapacityMBean createCapacity(String name);
+
+    CapacityMBean lookupCapacity(String name);
 }

@@ -8,4 +8,28 @@ public interface WorkManagerMBean extends DeploymentMBean {
     boolean isIgnoreStuckThreads();
 
     void setIgnoreStuckThreads(boolean ignoreStuckThreads);
+
+    FairShareRequestClassMBean getFairShareRequestClass();
+
+    void setFairShareRequestClass(FairShareRequestClassMBean requestClass);
+
+    ResponseTimeRequestClassMBean getResponseTimeRequestClass();
+
+    void setResponseTimeRequestClass(ResponseTimeRequestClassMBean requestClass);
+
+    ContextRequestClassMBean getContextRequestClass();
+
+    void setContextRequestClass(ContextRequestClassMBean requestClass);
+
+    MinThreadsConstraintMBean getMinThreadsConstraint();
+
+    void setMinThreadsConstraint(MinThreadsConstraintMBean constraint);
+
+    MaxThreadsConstraintMBean getMaxThreadsConstraint();
+
+    void setMaxThreadsConstraint(MaxThreadsConstraintMBean constraint);
+
+    CapacityMBean getCapacity();
+
+    void setCapacity(CapacityMBean capacity);
 }

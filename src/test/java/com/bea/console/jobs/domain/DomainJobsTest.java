@@ -12,10 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.configuration.ClusterMBean;
-import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.ServerMBean;
-import weblogic.management.configuration.StartupClassMBean;
-import weblogic.management.configuration.VirtualHostMBean;
 import weblogic.management.configuration.XMLRegistryMBean;
 import weblogic.management.internal.beans.Bean;
 
@@ -220,61 +217,107 @@ public class DomainJobsTest {
     }
 
     @Test
-    public void listAndConfigureVirtualHosts() throws Exception {
-        console.build(d -> d.createChild("VirtualHosts", VirtualHostMBean.class, "ListedHost")
-            .set("VirtualHostNames", new String[] {"www.example.com"}));
-        String text = console.open("CoreVirtualHostVirtualHostTablePage", "");
-        assertTrue(text, text.contains("ListedHost www.example.com"));
+    public void createCloneConfigureAndDeleteVirtualHosts() throws Exception {
+        console.lockAndEdit();
+        tree(console, "Virtual Hosts");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New Virtual Host"));
+        text = console.press("Finish", "name", "ShopHost");
+        assertTrue(text, text.contains("The virtual host was created"));
+        String shop = ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("VirtualHosts", "ShopHost"));
+        text = console.press("Clone", "chosenContents", shop);
+        assertTrue(text, text.contains("Clone a Virtual Host"));
+        text = console.press("Finish", "name", "ShopHostCopy");
+        assertTrue(text, text.contains("ShopHost") && text.contains("ShopHostCopy"));
 
-        Bean host = ConsoleBrowser.domain().lookupChild("VirtualHosts", "ListedHost");
-        console.lock();
-        text = console.get("/CoreVirtualhostVirtualHostConfigLogging.do?handle=" + ConsoleBrowser.handle(host));
+        // the name opens the host's settings: General and Logging
+        text = console.click("ShopHost");
+        assertTrue(text, text.contains("Settings for Virtual Host"));
+        text = console.submit("CoreVirtualHostVirtualHostConfigGeneralUpdated",
+            "virtualHostConfigGeneral.VirtualHostNames", "shop.example.com", "virtualHostConfigGeneral.FrontendHTTPPort", "8080");
+        assertTrue(text, text.contains(SAVED));
+        text = tab(console, "Logging");
         assertTrue(text, text.contains("Logging Enabled"));
         text = console.submit("CoreVirtualhostVirtualHostConfigLoggingUpdated",
             "virtualHostConfigLogging.FileName", "logs/vh.log", "virtualHostConfigLogging.FileCount", "3");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
-        Bean log = ConsoleBrowser.domain().lookupChild("VirtualHosts", "ListedHost").getChild("WebServerLog");
-        assertEquals("logs/vh.log", log.get("FileName"));
-        assertEquals(3, log.get("FileCount"));
+        console.activateChanges();
+        Bean host = ConsoleBrowser.domain().lookupChild("VirtualHosts", "ShopHost");
+        assertEquals("shop.example.com", ((String[]) host.get("VirtualHostNames"))[0]);
+        assertEquals(8080, host.get("FrontendHTTPPort"));
+        assertEquals("logs/vh.log", host.getChild("WebServerLog").get("FileName"));
+        assertEquals(3, host.getChild("WebServerLog").get("FileCount"));
+
+        console.lockAndEdit();
+        tree(console, "Virtual Hosts");
+        text = console.press("Delete", "chosenContents",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("VirtualHosts", "ShopHostCopy")));
+        assertTrue(text, text.contains("The following items will be deleted"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected virtual hosts were deleted"));
+        console.activateChanges();
+        assertNull(ConsoleBrowser.domain().lookupChild("VirtualHosts", "ShopHostCopy"));
+        assertEquals(8080, ConsoleBrowser.domain().lookupChild("VirtualHosts", "ShopHost").get("FrontendHTTPPort"));
     }
 
     @Test
-    public void listMigratableTargetsAndConfigureTheirMigration() throws Exception {
-        console.build(d -> {
-            Bean c = d.createChild("Clusters", ClusterMBean.class, "MigrationCluster");
-            Bean s = d.createChild("Servers", ServerMBean.class, "MigrationMember");
-            s.set("Cluster", c);
-            Bean t = d.createChild("MigratableTargets", MigratableTargetMBean.class, "MovingTarget");
-            t.set("Cluster", c);
-            t.set("UserPreferredServer", s);
-        });
-        String text = console.open("MigratableTargetsConfigTablePage", "");
-        assertTrue(text, text.contains("MovingTarget"));
-        assertTrue(text, text.contains("MigrationCluster MigrationMember"));
+    public void createCloneConfigureAndDeleteMigratableTargets() throws Exception {
+        console.lockAndEdit();
+        tree(console, "Migratable Targets");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New Migratable Target"));
+        text = console.press("Finish", "name", "MovingTarget");
+        assertTrue(text, text.contains("The migratable target was created"));
+        String moving = ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("MigratableTargets", "MovingTarget"));
+        console.press("Clone", "chosenContents", moving);
+        text = console.press("Finish", "name", "MovingTargetCopy");
+        assertTrue(text, text.contains("MovingTargetCopy"));
 
-        Bean target = ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTarget");
-        console.lock();
-        text = console.get("/MigratableTargetConfigMigration.do?handle=" + ConsoleBrowser.handle(target));
+        text = console.click("MovingTarget");
         assertTrue(text, text.contains("Migration Policy"));
         text = console.submit("MigratableTargetConfigMigrationUpdated", "migratableTargetConfig.migrationPolicy",
             "exactly-once", "migratableTargetConfig.numberOfRestartAttempts", "4");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
-        target = ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTarget");
+        tree(console, "Migratable Targets");
+        text = console.press("Delete", "chosenContents",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("MigratableTargets", "MovingTargetCopy")));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected migratable targets were deleted"));
+        console.activateChanges();
+        Bean target = ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTarget");
         assertEquals("exactly-once", target.get("MigrationPolicy"));
         assertEquals(4, target.get("NumberOfRestartAttempts"));
+        assertNull(ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTargetCopy"));
     }
 
     @Test
-    public void listStartupClasses() throws Exception {
-        console.build(d -> {
-            Bean c = d.createChild("StartupClasses", StartupClassMBean.class, "WarmUp");
-            c.set("ClassName", "com.example.WarmUp");
-            c.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
-        });
-        String text = console.open("CoreClassesClassDeploymentTablePage", "");
-        assertTrue(text, text.contains("WarmUp StartupClass com.example.WarmUp"));
+    public void createCloneConfigureAndDeleteStartupAndShutdownClasses() throws Exception {
+        console.lockAndEdit();
+        tree(console, "Startup and Shutdown Classes");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New Startup or Shutdown Class"));
+        text = console.press("Finish", "name", "CoolDown", "type", "ShutdownClass", "values.ClassName", "com.example.CoolDown");
+        assertTrue(text, text.contains("CoolDown ShutdownClass com.example.CoolDown"));
+        console.press("Clone", "chosenContents",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("ShutdownClasses", "CoolDown")));
+        text = console.press("Finish", "name", "CoolDownCopy");
+        assertTrue(text, text.contains("CoolDownCopy ShutdownClass com.example.CoolDown"));
+
+        text = console.click("CoolDown");
+        assertTrue(text, text.contains("Settings for Startup or Shutdown Class"));
+        text = console.submit("CoreClassesClassDeploymentConfigUpdated", "classDeploymentConfig.Arguments", "-fast",
+            "classDeploymentConfig.DeploymentOrder", "7");
+        assertTrue(text, text.contains(SAVED));
+        tree(console, "Startup and Shutdown Classes");
+        console.press("Delete", "chosenContents",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("ShutdownClasses", "CoolDownCopy")));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected startup and shutdown classes were deleted"));
+        console.activateChanges();
+        Bean cool = ConsoleBrowser.domain().lookupChild("ShutdownClasses", "CoolDown");
+        assertEquals("-fast", cool.get("Arguments"));
+        assertEquals(7, cool.get("DeploymentOrder"));
+        assertNull(ConsoleBrowser.domain().lookupChild("ShutdownClasses", "CoolDownCopy"));
     }
 
     @Test

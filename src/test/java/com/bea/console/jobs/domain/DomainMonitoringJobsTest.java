@@ -17,10 +17,7 @@ import org.junit.Test;
 
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
-import weblogic.management.configuration.ContextCaseMBean;
-import weblogic.management.configuration.ContextRequestClassMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
-import weblogic.management.configuration.SelfTuningMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
@@ -29,8 +26,7 @@ import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
 
 /**
  * The domain's monitoring jobs of the second round: a cluster's summary, health and failover, the
- * domain's migration history, the task table and a task's summary, and a context request class
- * with its cases.
+ * domain's migration history, the task table and a task's summary.
  */
 public class DomainMonitoringJobsTest {
 
@@ -132,24 +128,6 @@ public class DomainMonitoringJobsTest {
         assertTrue(text, text.contains("Task Summary"));
         assertTrue(text, text.contains("Description: start TaskedServer: SHUTDOWN -> RUNNING"));
         assertTrue(text, text.contains("Status: TASK COMPLETED"));
-    }
-
-    @Test
-    public void showAContextRequestClassAndItsCases() throws Exception {
-        console.build(d -> {
-            Bean c = d.getChild("SelfTuning", SelfTuningMBean.class)
-                .createChild("ContextRequestClasses", ContextRequestClassMBean.class, "ByCaller");
-            Bean k = c.createChild("ContextCases", ContextCaseMBean.class, "Operators");
-            k.set("GroupName", "Operators");
-            k.set("RequestClassName", "Fast");
-        });
-        String text = console.open("CoreWorkManagerTable", "");
-        assertTrue(text, text.contains("ByCaller ContextRequestClass"));
-
-        Bean c = ConsoleBrowser.domain().getChild("SelfTuning").lookupChild("ContextRequestClasses", "ByCaller");
-        text = console.get("/CoreWorkContextRequestClassConfig.do?handle=" + ConsoleBrowser.handle(c));
-        assertTrue(text, text.contains("Name: ByCaller"));
-        assertTrue(text, text.contains("Operators Operators Fast"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bea.console.jobs.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.console.jobs.ConsoleBrowser;
@@ -9,11 +10,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import weblogic.management.configuration.SelfTuningMBean;
-import weblogic.management.configuration.WorkManagerMBean;
 import weblogic.management.internal.beans.Bean;
 
-/** The domain's work managers: their table and a work manager's settings. */
+/**
+ * The domain's work managers, from the Work Managers entry of the tree: creating, cloning and
+ * deleting them, a work manager's settings with a request class made from them, and a context
+ * request class with its cases.
+ */
 public class WorkManagerJobsTest {
 
     private static ConsoleBrowser console;
@@ -28,34 +31,65 @@ public class WorkManagerJobsTest {
         console.stop();
     }
 
-    private static void workManager(String name) throws Exception {
-        console.build(d -> {
-            Bean wm = d.getChild("SelfTuning", SelfTuningMBean.class).createChild("WorkManagers", WorkManagerMBean.class, name);
-            wm.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
-        });
+    private static Bean selfTuning() {
+        return ConsoleBrowser.domain().getChild("SelfTuning");
     }
 
-    private static Bean active(String name) {
-        return ConsoleBrowser.domain().getChild("SelfTuning").lookupChild("WorkManagers", name);
+    private static String edited(String collection, String name) {
+        return ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().getChild("SelfTuning").lookupChild(collection, name));
     }
 
     @Test
-    public void listWorkManagers() throws Exception {
-        workManager("ListedWork");
-        String text = console.open("CoreWorkManagerTable", "");
-        assertTrue(text, text.contains("Summary of Work Managers"));
-        assertTrue(text, text.contains("ListedWork WorkManager"));
-    }
+    public void createCloneConfigureAndDeleteWorkManagers() throws Exception {
+        console.lockAndEdit();
+        DomainJobsTest.tree(console, "Work Managers");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New Work Manager"));
+        text = console.press("Finish", "name", "Batch");
+        assertTrue(text, text.contains("Batch WorkManager"));
+        console.press("Clone", "chosenContents", edited("WorkManagers", "Batch"));
+        text = console.press("Finish", "name", "BatchCopy");
+        assertTrue(text, text.contains("BatchCopy WorkManager"));
 
-    @Test
-    public void configureAWorkManager() throws Exception {
-        workManager("StuckWork");
-        console.lock();
-        String text = console.get("/CoreWorkWorkManagerConfig.do?handle=" + ConsoleBrowser.handle(active("StuckWork")));
-        assertTrue(text, text.contains("Name: StuckWork"));
+        // the work manager's settings, with a request class made by the New beside its chooser
+        text = console.click("Batch");
+        assertTrue(text, text.contains("Name: Batch"));
+        text = console.press("New");
+        assertTrue(text, text.contains("Create a New Request Class"));
+        text = console.press("Finish", "name", "Fast", "values.FairShare", "80");
+        assertTrue(text, text.contains("The request class was created"));
+        assertEquals("FairShareRequestClass:Fast", console.field("workManagerConfig.requestClass"));
         text = console.submit("CoreWorkWorkManagerConfigUpdated", "workManagerConfig.ignoreStuckThreads", "true");
         assertTrue(text, text.contains("Settings updated successfully"));
-        console.activate();
-        assertEquals(Boolean.TRUE, active("StuckWork").get("IgnoreStuckThreads"));
+
+        DomainJobsTest.tree(console, "Work Managers");
+        console.press("Delete", "chosenContents", edited("WorkManagers", "BatchCopy"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected work managers and request classes were deleted"));
+        console.activateChanges();
+        Bean batch = selfTuning().lookupChild("WorkManagers", "Batch");
+        assertEquals(Boolean.TRUE, batch.get("IgnoreStuckThreads"));
+        assertEquals("Fast", ((Bean) batch.get("FairShareRequestClass")).getName());
+        assertEquals(80, selfTuning().lookupChild("FairShareRequestClasses", "Fast").get("FairShare"));
+        assertNull(selfTuning().lookupChild("WorkManagers", "BatchCopy"));
+    }
+
+    @Test
+    public void createAContextRequestClassWithACase() throws Exception {
+        console.lockAndEdit();
+        DomainJobsTest.tree(console, "Work Managers");
+        console.press("New");
+        String text = console.press("Finish", "name", "ByCaller", "type", "ContextRequestClass");
+        assertTrue(text, text.contains("ByCaller ContextRequestClass"));
+        text = console.click("ByCaller");
+        assertTrue(text, text.contains("Name: ByCaller"));
+        text = console.press("New");
+        assertTrue(text, text.contains("Create a New Context Case"));
+        text = console.press("Finish", "name", "Operators", "values.GroupName", "Operators",
+            "values.RequestClassName", "Fast");
+        assertTrue(text, text.contains("Operators Operators Fast"));
+        console.activateChanges();
+        Bean c = selfTuning().lookupChild("ContextRequestClasses", "ByCaller").lookupChild("ContextCases", "Operators");
+        assertEquals("Fast", c.get("RequestClassName"));
     }
 }

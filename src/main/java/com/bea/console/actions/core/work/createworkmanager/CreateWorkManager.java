@@ -1,0 +1,34 @@
+package com.bea.console.actions.core.work.createworkmanager;
+
+import com.bea.console.pageflows.BaseMBeanCreate.BaseMBeanCreate;
+import com.bea.console.utils.MBeanUtils;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+/**
+ * Creates or clones a work manager or a context request class of the domain (New and Clone of
+ * the work manager table).
+ */
+@Jpf.Controller(
+    strutsMerge = "/WEB-INF/struts-merge.xml",
+    messageBundles = {@Jpf.MessageBundle(bundlePath = "core", bundleName = "core")},
+    forwards = {@Jpf.Forward(name = "return", path = "CoreWorkManagerTable", redirect = true)})
+public class CreateWorkManager extends BaseMBeanCreate {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    protected String[] getTypes() {
+        return new String[] {"WorkManager", "ContextRequestClass"};
+    }
+
+    @Override
+    protected String getMessagePrefix() {
+        return "core.work.createworkmanager";
+    }
+
+    @Override
+    protected Object getParent() throws Exception {
+        return MBeanUtils.getDomainMBean().getSelfTuning();
+    }
+}
