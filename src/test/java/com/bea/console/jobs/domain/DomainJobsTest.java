@@ -52,19 +52,11 @@ public class DomainJobsTest {
         return console.click(entry);
     }
 
-    /** Follows the tab of the page shown with the title. */
-    static String tab(ConsoleBrowser console, String title) throws Exception {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\" title=\""
-            + java.util.regex.Pattern.quote(title) + "tab\"").matcher(console.page);
-        assertTrue("no tab " + title + " in " + ConsoleBrowser.text(console.page), m.find());
-        return console.get(ConsoleBrowser.unescape(m.group(1)));
-    }
-
     /** The domain's settings, from its entry in the tree, on the tab of the title (a tab of Configuration, Monitoring, Control). */
     private static String domainTab(String... tabs) throws Exception {
         String text = tree(console, ConsoleBrowser.domain().getName());
-        for (String t : tabs) {
-            text = tab(console, t);
+        if (tabs.length > 0) {
+            text = console.tab(tabs);
         }
         assertTrue(text, text.contains("Settings for Domain"));
         return text;
@@ -76,7 +68,7 @@ public class DomainJobsTest {
         String text = domainTab();
         String p = "DomainConfigGeneralPortletdomainConfigGeneral.";
         assertEquals("3600", console.field("DomainConfigGeneralUpdated", p + "SessionTimeout"));
-        text = console.submit("DomainConfigGeneralUpdated", p + "ArchiveConfigurationCount", "7",
+        text = console.save(p + "ArchiveConfigurationCount", "7",
             p + "ConsoleContextPath", "admin", p + "SessionTimeout", "1800");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -90,7 +82,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         domainTab();
         String p = "DomainConfigGeneralPortletdomainConfigGeneral.";
-        String text = console.submit("DomainConfigGeneralUpdated", p + "SessionTimeout", "0",
+        String text = console.save(p + "SessionTimeout", "0",
             p + "ConsoleExtensionDirectory", "refused");
         assertTrue(text, text.contains("The session timeout is not valid"));
         assertFalse(text, text.contains(SAVED));
@@ -104,7 +96,7 @@ public class DomainJobsTest {
         String text = domainTab("JTA");
         assertTrue(text, text.contains("Timeout Seconds"));
         String p = "DomainConfigJtaPortletdomainConfigJta.";
-        text = console.submit("DomainConfigJtaUpdated", p + "TimeoutSeconds", "45", p + "parallelXAEnabled", "true");
+        text = console.save(p + "TimeoutSeconds", "45", p + "parallelXAEnabled", "true");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
         assertEquals(45, child("JTA").get("TimeoutSeconds"));
@@ -116,7 +108,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         String text = domainTab("JPA");
         assertTrue(text, text.contains("Default JPA Provider"));
-        text = console.submit("DomainConfigJpaUpdated", "domainConfigJpa.defaultJPAProvider",
+        text = console.save("domainConfigJpa.defaultJPAProvider",
             "org.eclipse.persistence.jpa.PersistenceProvider", "domainConfigJpa.defaultDataSource", "jdbc/orders");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -129,7 +121,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         String text = domainTab("Web Applications");
         assertTrue(text, text.contains("Relogin Enabled"));
-        text = console.submit("DomainConfigWebAppUpdated", "domainConfigWebApp.maxPostSize", "4096",
+        text = console.save("domainConfigWebApp.maxPostSize", "4096",
             "domainConfigWebApp.xPoweredByHeaderLevel", "SHORT");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -142,7 +134,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         String text = domainTab("EJBs");
         assertTrue(text, text.contains("Java Compiler"));
-        text = console.submit("DomainConfigEJBUpdated", "domainConfigEJB.javaCompiler", "javac",
+        text = console.save("domainConfigEJB.javaCompiler", "javac",
             "domainConfigEJB.keepGenerated", "true");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -155,7 +147,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         String text = domainTab("Logging");
         assertTrue(text, text.contains("File Name"));
-        text = console.submit("DomainConfigLoggingUpdated", "domainConfigLogging.FileName", "logs/domain.log",
+        text = console.save("domainConfigLogging.FileName", "logs/domain.log",
             "domainConfigLogging.FileCount", "9");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -233,13 +225,11 @@ public class DomainJobsTest {
         // the name opens the host's settings: General and Logging
         text = console.click("ShopHost");
         assertTrue(text, text.contains("Settings for Virtual Host"));
-        text = console.submit("CoreVirtualHostVirtualHostConfigGeneralUpdated",
-            "virtualHostConfigGeneral.VirtualHostNames", "shop.example.com", "virtualHostConfigGeneral.FrontendHTTPPort", "8080");
+        text = console.save("virtualHostConfigGeneral.VirtualHostNames", "shop.example.com", "virtualHostConfigGeneral.FrontendHTTPPort", "8080");
         assertTrue(text, text.contains(SAVED));
-        text = tab(console, "Logging");
+        text = console.tab("Logging");
         assertTrue(text, text.contains("Logging Enabled"));
-        text = console.submit("CoreVirtualhostVirtualHostConfigLoggingUpdated",
-            "virtualHostConfigLogging.FileName", "logs/vh.log", "virtualHostConfigLogging.FileCount", "3");
+        text = console.save("virtualHostConfigLogging.FileName", "logs/vh.log", "virtualHostConfigLogging.FileCount", "3");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
         Bean host = ConsoleBrowser.domain().lookupChild("VirtualHosts", "ShopHost");
@@ -275,7 +265,7 @@ public class DomainJobsTest {
 
         text = console.click("MovingTarget");
         assertTrue(text, text.contains("Migration Policy"));
-        text = console.submit("MigratableTargetConfigMigrationUpdated", "migratableTargetConfig.migrationPolicy",
+        text = console.save("migratableTargetConfig.migrationPolicy",
             "exactly-once", "migratableTargetConfig.numberOfRestartAttempts", "4");
         assertTrue(text, text.contains(SAVED));
         tree(console, "Migratable Targets");
@@ -305,7 +295,7 @@ public class DomainJobsTest {
 
         text = console.click("CoolDown");
         assertTrue(text, text.contains("Settings for Startup or Shutdown Class"));
-        text = console.submit("CoreClassesClassDeploymentConfigUpdated", "classDeploymentConfig.Arguments", "-fast",
+        text = console.save("classDeploymentConfig.Arguments", "-fast",
             "classDeploymentConfig.DeploymentOrder", "7");
         assertTrue(text, text.contains(SAVED));
         tree(console, "Startup and Shutdown Classes");
@@ -327,7 +317,7 @@ public class DomainJobsTest {
         console.lock();
         String text = console.get("/XmlregistryXMLRegistryConfig.do?handle=" + ConsoleBrowser.handle(registry));
         assertTrue(text, text.contains("Document Builder Factory"));
-        text = console.submit("XmlregistryXMLRegistryConfigUpdated", "xmlRegistryConfig.saxParserFactory",
+        text = console.save("xmlRegistryConfig.saxParserFactory",
             "com.example.SAXFactory", "xmlRegistryConfig.whenToCache", "cache-never");
         assertTrue(text, text.contains(SAVED));
         console.activate();

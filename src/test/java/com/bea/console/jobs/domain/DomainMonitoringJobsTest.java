@@ -106,8 +106,7 @@ public class DomainMonitoringJobsTest {
         m.set("MachineMigratedTo", "BoxB");
         m.set("ClusterName", "MovingCluster");
         DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
-        DomainJobsTest.tab(console, "Monitoring");
-        String text = DomainJobsTest.tab(console, "Migration");
+        String text = console.tab("Monitoring", "Migration");
         assertTrue(text, text.contains("Domain Monitor Migration"));
         assertTrue(text, text.contains("Succeeded MovedServer BoxA, BoxB BoxA BoxB MovingCluster"));
     }

@@ -59,7 +59,7 @@ public class WorkManagerJobsTest {
         text = console.press("Finish", "name", "Fast", "values.FairShare", "80");
         assertTrue(text, text.contains("The request class was created"));
         assertEquals("FairShareRequestClass:Fast", console.field("workManagerConfig.requestClass"));
-        text = console.submit("CoreWorkWorkManagerConfigUpdated", "workManagerConfig.ignoreStuckThreads", "true");
+        text = console.save("workManagerConfig.ignoreStuckThreads", "true");
         assertTrue(text, text.contains("Settings updated successfully"));
 
         DomainJobsTest.tree(console, "Work Managers");
