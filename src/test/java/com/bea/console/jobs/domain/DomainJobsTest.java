@@ -182,7 +182,7 @@ public class DomainJobsTest {
     }
 
     @Test
-    public void startAndShutDownServersFromTheDomainsControlTab() throws Exception {
+    public void controlTheDomainsServersFromItsControlTab() throws Exception {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "ControlledServer"));
         String text = domainTab("Control");
         assertTrue(text, text.contains("ControlledServer SHUTDOWN"));
@@ -206,6 +206,14 @@ public class DomainJobsTest {
         console.press("Force Shutdown Now", "chosenContents", chosen);
         console.press("Yes");
         assertEquals("SHUTDOWN", lifeCycleState("ControlledServer"));
+
+        // Restart SSL of the running admin server
+        String admin = console.server.getSettings().adminServerName();
+        text = console.press("Restart SSL", "chosenContents", ConsoleBrowser.serverHandle(admin));
+        assertTrue(text, text.contains(admin));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The SSL channels of the selected servers were restarted"));
+        assertEquals(1, weblogic.management.internal.beans.BeanEngine.get().getServerRuntime(admin).get("SSLChannelsRestartCount"));
     }
 
     @Test
