@@ -20,4 +20,6 @@ public interface TaskRuntimeMBean extends RuntimeMBean {
     long getEndTime();
 
     Exception getError();
+
+    void cancel() throws Exception;
 }

@@ -1,5 +1,6 @@
 package com.bea.console.jobs.domain;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -112,21 +113,44 @@ public class DomainMonitoringJobsTest {
     }
 
     @Test
-    public void listTasksAndShowOnesSummary() throws Exception {
+    public void followAServerStartsStatusLinkToItsTask() throws Exception {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "TaskedServer"));
         console.as(() -> BeanEngine.get().getDomainRuntime()
             .lookupChild("ServerLifeCycleRuntimes", "TaskedServer").invoke("start"));
-        String text = console.get("/CoreTasksTaskTable.do");
-        assertTrue(text, text.contains("start TaskedServer: SHUTDOWN -> RUNNING start: TASK COMPLETED"));
-
-        // a task's name leads to its summary on the task dispatcher page
-        Matcher link = Pattern.compile("href=\"([^\"]*CoreTasksTaskDispatcherPage[^\"]*)\">start TaskedServer")
-            .matcher(console.page);
-        assertTrue(console.page, link.find());
-        text = console.get(ConsoleBrowser.unescape(link.group(1)));
+        DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
+        console.tab("Control");
+        String text = console.click("start: TASK COMPLETED");
         assertTrue(text, text.contains("Task Summary"));
         assertTrue(text, text.contains("Description: start TaskedServer: SHUTDOWN -> RUNNING"));
         assertTrue(text, text.contains("Status: TASK COMPLETED"));
+    }
+
+    @Test
+    public void listTasksAndCancelARunningOne() throws Exception {
+        Bean life = BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes",
+            console.server.getSettings().adminServerName());
+        Bean running = life.createChild("Tasks", weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean.class, "_slow");
+        running.set("Description", "slow start");
+        running.set("Status", "TASK IN PROGRESS");
+        running.set("Running", Boolean.TRUE);
+        running.set("BeginTime", System.currentTimeMillis());
+        DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
+        String text = console.tab("Monitoring", "Tasks");
+        assertTrue(text, text.contains("slow start"));
+        text = console.click("slow start");
+        assertTrue(text, text.contains("Status: TASK IN PROGRESS"));
+
+        DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
+        console.tab("Monitoring", "Tasks");
+        text = console.press("Cancel", "chosenContents", ConsoleBrowser.jmxHandle(running));
+        assertTrue(text, text.contains("slow start"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected tasks were cancelled"));
+        assertEquals("CANCELLED", running.get("Status"));
+
+        // a task that ended is not cancelled
+        text = console.press("Cancel", "chosenContents", ConsoleBrowser.jmxHandle(running));
+        assertTrue(text, text.contains("The task slow start has ended and cannot be cancelled"));
     }
 
     @Test

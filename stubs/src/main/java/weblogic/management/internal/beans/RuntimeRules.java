@@ -32,6 +32,7 @@ import weblogic.management.runtime.PersistentStoreRuntimeMBean;
 import weblogic.management.runtime.JDBCServiceRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean;
+import weblogic.management.runtime.TaskRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.server.ServerLifecycleException;
 
@@ -183,6 +184,16 @@ public final class RuntimeRules {
         BeanEngine.registerOperation(sr, "restartSSLChannels", (b, a) -> {
             Object count = b.get("SSLChannelsRestartCount");
             b.set("SSLChannelsRestartCount", count instanceof Integer ? (Integer) count + 1 : 1);
+            return null;
+        });
+        // cancelling a running task ends it
+        BeanEngine.registerOperation(TaskRuntimeMBean.class, "cancel", (b, a) -> {
+            if (!Boolean.TRUE.equals(b.get("Running"))) {
+                throw new IllegalStateException("The task " + b.get("Description") + " has ended");
+            }
+            b.set("Running", Boolean.FALSE);
+            b.set("Status", "CANCELLED");
+            b.set("EndTime", System.currentTimeMillis());
             return null;
         });
         BeanEngine.registerOperation(sr, "isServiceAvailable", (b, a) -> "RUNNING".equals(b.get("State")));

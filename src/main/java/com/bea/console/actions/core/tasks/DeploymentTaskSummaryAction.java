@@ -23,19 +23,27 @@ import weblogic.management.runtime.TaskRuntimeMBean;
 /**
  * The summary of one task ("taskSummary"): its name, what it does, its status, its times and the
  * error it ended with; for a deployment task also the application it works on. The task table's
- * rows lead here (the task dispatcher page).
+ * rows lead here (the task dispatcher page), and so do the status links of the control tables,
+ * naming a server or migratable target: its last task is shown.
  */
 public class DeploymentTaskSummaryAction extends BaseConsoleAction {
 
     @Override
     protected String getScopingObjectType() {
-        return "DeploymentTaskRuntime|ServerLifeCycleTaskRuntime|MigrationTaskRuntime";
+        return "DeploymentTaskRuntime|ServerLifeCycleTaskRuntime|MigrationTaskRuntime|Server|MigratableTarget";
     }
 
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         Handle handle = getHandleContext(form, request);
+        // the status links of the control tables name the server or migratable target: its last task
+        if (handle instanceof JMXHandle && "Server".equals(((JMXHandle) handle).getObjectType())) {
+            Object last = MBeanUtils.getLastServerLifeCycleTask(handle.getDisplayName());
+            handle = last == null ? null : new JMXHandle(last);
+        } else if (handle instanceof JMXHandle && "MigratableTarget".equals(((JMXHandle) handle).getObjectType())) {
+            handle = MBeanUtils.getLastMigrationTask(handle.getDisplayName());
+        }
         if (!(handle instanceof JMXHandle)) {
             throw new IllegalArgumentException("No task to show");
         }
