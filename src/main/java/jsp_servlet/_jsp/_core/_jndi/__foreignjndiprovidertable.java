@@ -1,6 +1,7 @@
 package jsp_servlet._jsp._core._jndi;
 
 import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.TableColumnDispatchingTag;
 import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
@@ -39,11 +40,13 @@ import weblogic.servlet.jsp.StaleIndicator;
  * The foreign JNDI provider table (/jsp/core/jndi/ForeignJNDIProviderTable.jsp), shown by
  * ForeignJNDIProviderTableAction: the domain's foreign JNDI providers (rows in
  * genericTableForm.contents: name, provider URL and targets) laid out by the table layout, with
- * buttons that start the create and clone assistant in this portlet.
+ * buttons that start the create and clone assistant and the delete assistant in this portlet;
+ * each name links to the provider's settings.
  */
 public final class __foreignjndiprovidertable extends JspBase implements StaleIndicator {
 
     private static final String CREATE_FLOW = "/com/bea/console/actions/core/jndi/createForeignJNDIProvider/";
+    private static final String DELETE_FLOW = "/com/bea/console/actions/core/jndi/deleteforeignjndiprovider/";
 
     private static final JspFunctionMapper functionMapper = JspFunctionMapper.getInstance();
 
@@ -145,6 +148,14 @@ public final class __foreignjndiprovidertable extends JspBase implements StaleIn
         run(pageContext, c, null);
     }
 
+    /** The name column: each name links to the row's settings. */
+    private static void nameColumn(PageContext pageContext, Tag parent, String label) throws Throwable {
+        TableColumnTag c = tag(pageContext, new TableColumnTag(), parent);
+        c.setProperty("name");
+        c.setLabel(label);
+        run(pageContext, c, () -> run(pageContext, tag(pageContext, new TableColumnDispatchingTag(), c), null));
+    }
+
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
         PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true,
@@ -189,8 +200,9 @@ public final class __foreignjndiprovidertable extends JspBase implements StaleIn
                         run(pageContext, bar, () -> {
                             button(pageContext, bar, "button.new.label", CREATE_FLOW + "begin", null);
                             button(pageContext, bar, "button.clone.label", CREATE_FLOW + "clone", "exactlyOneSelected()");
+                            button(pageContext, bar, "button.delete.label", DELETE_FLOW + "begin", "atLeastOneSelected()");
                         });
-                        column(pageContext, table, "name", "core.jndi.foreignjndiprovidertable.name.label");
+                        nameColumn(pageContext, table, "core.jndi.foreignjndiprovidertable.name.label");
                         column(pageContext, table, "providerURL", "core.jndi.foreignjndiprovidertable.providerurl.label");
                         column(pageContext, table, "targetString", "core.jndi.foreignjndiprovidertable.targets.label");
                     });

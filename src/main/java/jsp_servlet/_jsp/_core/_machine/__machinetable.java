@@ -1,6 +1,7 @@
 package jsp_servlet._jsp._core._machine;
 
 import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.TableColumnDispatchingTag;
 import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
@@ -145,6 +146,14 @@ public final class __machinetable extends JspBase implements StaleIndicator {
         run(pageContext, c, null);
     }
 
+    /** The name column: each name links to the row's settings. */
+    private static void nameColumn(PageContext pageContext, Tag parent, String label) throws Throwable {
+        TableColumnTag c = tag(pageContext, new TableColumnTag(), parent);
+        c.setProperty("name");
+        c.setLabel(label);
+        run(pageContext, c, () -> run(pageContext, tag(pageContext, new TableColumnDispatchingTag(), c), null));
+    }
+
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
         PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true,
@@ -191,7 +200,7 @@ public final class __machinetable extends JspBase implements StaleIndicator {
                             button(pageContext, bar, "button.clone.label", CREATE_FLOW + "clone", "exactlyOneSelected()");
                             button(pageContext, bar, "button.delete.label", DELETE_FLOW + "begin", "atLeastOneSelected()");
                         });
-                        column(pageContext, table, "name", "core.machine.machinetable.name.label");
+                        nameColumn(pageContext, table, "core.machine.machinetable.name.label");
                         column(pageContext, table, "type", "core.machine.machinetable.type.label");
                     });
                 });

@@ -31,7 +31,8 @@ import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
  * services): the objects of the collections the mapping's parameter names, read from the
  * domain (e.g. "Clusters", "StartupClasses,ShutdownClasses", "SelfTuning/WorkManagers"), or,
  * written "@Servers", from the object the table is scoped to (a cluster's servers); written
- * "targeted:StartupClasses", only those targeted to the object the table is scoped to.
+ * "targeted:StartupClasses", only those targeted to the object the table is scoped to; written
+ * "referring:Servers", only those that refer to it (a machine's servers).
  * <p>
  * Each row is a map of the object's attributes as the table columns spell them (name,
  * clusterAddress), with its handle, its type ("StartupClass"), and the shown forms of each
@@ -52,6 +53,10 @@ public class MBeanTableAction extends BaseTableAction {
         }
         Object scope;
         Object target = null;
+        boolean referring = parameter.startsWith("referring:");
+        if (referring) {
+            parameter = "targeted:" + parameter.substring("referring:".length());
+        }
         if (parameter.startsWith("targeted:")) {
             if (!(handle instanceof JMXHandle)) {
                 return rows;
@@ -71,7 +76,7 @@ public class MBeanTableAction extends BaseTableAction {
         }
         for (String path : parameter.split(",")) {
             for (Object mbean : ServerRuntimeTableAction.objectsAt(scope, path.trim(), null)) {
-                if (target != null && !isTargetedTo(mbean, target)) {
+                if (target != null && !(referring ? isReferringTo(mbean, target) : isTargetedTo(mbean, target))) {
                     continue;
                 }
                 try {
@@ -96,6 +101,25 @@ public class MBeanTableAction extends BaseTableAction {
             }
         } catch (Exception e) {
             // an object without targets is targeted nowhere
+        }
+        return false;
+    }
+
+    /** True when one of the object's references (e.g. a server's Machine) is the target. */
+    private static boolean isReferringTo(Object mbean, Object target) {
+        ObjectName name = MBeanUtils.getObjectName(target);
+        for (PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(mbean)) {
+            Method read = pd.getReadMethod();
+            if (read != null && read.getParameterTypes().length == 0 && read.getReturnType().isInterface()
+                && read.getReturnType().getSimpleName().endsWith("MBean")) {
+                try {
+                    if (name.equals(MBeanUtils.getObjectName(read.invoke(mbean)))) {
+                        return true;
+                    }
+                } catch (Exception e) {
+                    // an attribute that cannot be read refers to nothing
+                }
+            }
         }
         return false;
     }

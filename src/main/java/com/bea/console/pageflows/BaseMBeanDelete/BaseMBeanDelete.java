@@ -97,6 +97,8 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
         form.setExcludedContentBeans(excluded);
         setHandleContext(form, scope);
         pageFlowScopedDeleteForm = form;
+        // some confirmation pages read the selection under the name of the generic form
+        getRequest().setAttribute("genericTableSelectionForm", form);
 
         return postBeginConfirm(getRequest(), form, excluded, "confirm", "finish");
     }

@@ -17,16 +17,11 @@ import weblogic.management.configuration.ForeignJNDIProviderMBean;
 import weblogic.management.internal.beans.Bean;
 
 /**
- * The JNDI jobs: the foreign JNDI provider table, its create and clone assistant (run in the
- * table's portlet, as its buttons start it), a provider's general settings, and the policy editor
- * of a JNDI context.
+ * The JNDI jobs: the foreign JNDI provider table from the tree, its create and clone assistant
+ * (run in the table's portlet, as its buttons start it), a provider's settings and deleting it,
+ * and the policy editor of a JNDI context.
  */
 public class JndiJobsTest {
-
-    private static final String TABLE = "/console.portal?_nfpb=true&_pageLabel=ForeignJNDIProviderTablePage";
-    private static final String FLOW = TABLE + "&ForeignJNDIProviderTablePortlet_actionOverride="
-        + "/com/bea/console/actions/core/jndi/createForeignJNDIProvider/";
-    private static final String P = "ForeignJNDIProviderTablePortlet";
 
     private static ConsoleBrowser console;
 
@@ -48,6 +43,10 @@ public class JndiJobsTest {
         return console.server.getSettings().adminServerName();
     }
 
+    private static String providers() throws Exception {
+        return DomainJobsTest.tree(console, "Foreign JNDI Providers");
+    }
+
     @Test
     public void listForeignJNDIProviders() throws Exception {
         console.build(d -> {
@@ -55,24 +54,24 @@ public class JndiJobsTest {
             p.set("ProviderURL", "t3://remote:7001");
             p.set("Targets", new Bean[] {d.lookupChild("Servers", admin())});
         });
-        String text = console.get(TABLE);
+        String text = providers();
         assertTrue(text, text.contains("Summary of Foreign JNDI Providers"));
         assertTrue(text, text.contains("ListedProvider t3://remote:7001 " + admin()));
     }
 
     @Test
     public void createAForeignJNDIProviderOnAServer() throws Exception {
-        console.lock();
-        console.get(TABLE);
-        String text = console.submitTo(FLOW + "begin", "genericTableForm");
+        console.lockAndEdit();
+        providers();
+        String text = console.press("New");
         assertTrue(text, text.contains("Create a Foreign JNDI Provider"));
-        text = console.submit("selectTargets", P + "configBean.name", "RemoteNames");
+        text = console.press("Next", "configBean.name", "RemoteNames");
         assertTrue(text, text.contains("Select Targets"));
         String adminHandle = ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", admin()));
-        text = console.submit("createForeignJNDIProvider/finish", P + "targetBean.chosenStandaloneServers", adminHandle);
+        text = console.press("Finish", "targetBean.chosenStandaloneServers", adminHandle);
         assertTrue(text, text.contains("The foreign JNDI provider was created"));
         assertTrue(text, text.contains("RemoteNames"));
-        console.activate();
+        console.activateChanges();
         Object[] targets = (Object[]) provider("RemoteNames").get("Targets");
         assertEquals(1, targets.length);
         assertEquals(admin(), ((Bean) targets[0]).getName());
@@ -81,14 +80,14 @@ public class JndiJobsTest {
     @Test
     public void aProviderNameInUseIsRefused() throws Exception {
         console.build(d -> d.createChild("ForeignJNDIProviders", ForeignJNDIProviderMBean.class, "TakenProvider"));
-        console.lock();
-        console.get(TABLE);
-        console.submitTo(FLOW + "begin", "genericTableForm");
-        String text = console.submit("selectTargets", P + "configBean.name", "TakenProvider");
+        console.lockAndEdit();
+        providers();
+        console.press("New");
+        String text = console.press("Next", "configBean.name", "TakenProvider");
         assertTrue(text, text.contains("A foreign JNDI provider named TakenProvider already exists"));
         assertTrue(text, text.contains("Create a Foreign JNDI Provider"));
-        console.submitTo(FLOW + "cancel", "selectTargets");
-        console.activate();
+        console.press("Cancel");
+        console.activateChanges();
     }
 
     @Test
@@ -100,33 +99,41 @@ public class JndiJobsTest {
             props.setProperty("weblogic.jndi.requestTimeout", "5000");
             p.set("Properties", props);
         });
-        console.lock();
-        console.get(TABLE);
-        String text = console.submitTo(FLOW + "clone", "genericTableForm",
-            "chosenContents", ConsoleBrowser.jmxHandle(provider("ModelProvider")));
+        console.lockAndEdit();
+        providers();
+        String text = console.press("Clone", "chosenContents", ConsoleBrowser.jmxHandle(provider("ModelProvider")));
         assertTrue(text, text.contains("Clone a Foreign JNDI Provider"));
-        text = console.submit("finishClone", P + "configBean.name", "CopiedProvider");
+        text = console.press("Finish", "configBean.name", "CopiedProvider");
         assertTrue(text, text.contains("The foreign JNDI provider was created"));
-        console.activate();
+        console.activateChanges();
         assertNotNull(provider("CopiedProvider"));
         assertEquals("t3://model:7001", provider("CopiedProvider").get("ProviderURL"));
         assertEquals("5000", ((Properties) provider("CopiedProvider").get("Properties")).getProperty("weblogic.jndi.requestTimeout"));
     }
 
     @Test
-    public void configureAForeignJNDIProvider() throws Exception {
+    public void configureAndDeleteAForeignJNDIProvider() throws Exception {
         console.build(d -> d.createChild("ForeignJNDIProviders", ForeignJNDIProviderMBean.class, "SetUpProvider"));
-        console.lock();
-        String text = console.get("/ForeignJNDIProviderConfigGeneral.do?handle=" + ConsoleBrowser.handle(provider("SetUpProvider")));
+        console.lockAndEdit();
+        providers();
+        String text = console.click("SetUpProvider");
         assertTrue(text, text.contains("Initial Context Factory"));
-        text = console.submit("ForeignJNDIProviderConfigGeneralUpdated", "configBean.providerURL", "t3://other:7001",
+        text = console.save("configBean.providerURL", "t3://other:7001",
             "configBean.initialContextFactory", "weblogic.jndi.WLInitialContextFactory", "configBean.user", "reader");
         assertTrue(text, text.contains("Settings updated successfully"));
-        console.activate();
+        console.activateChanges();
         assertEquals("t3://other:7001", provider("SetUpProvider").get("ProviderURL"));
         assertEquals("weblogic.jndi.WLInitialContextFactory", provider("SetUpProvider").get("InitialContextFactory"));
         assertEquals("reader", provider("SetUpProvider").get("User"));
         assertNull(provider("SetUpProvider").get("Password"));
+
+        console.lockAndEdit();
+        providers();
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(provider("SetUpProvider")));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected foreign JNDI providers were deleted"));
+        console.activateChanges();
+        assertNull(provider("SetUpProvider"));
     }
 
     @Test

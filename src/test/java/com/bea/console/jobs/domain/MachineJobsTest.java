@@ -13,21 +13,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.configuration.MachineMBean;
+import weblogic.management.configuration.NodeManagerMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.UnixMachineMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 
 /**
- * The machine jobs: the machine table, the create and clone assistant, deleting machines and the
- * node manager settings. The assistants run in the table's portlet, as its buttons start them.
+ * The machine jobs, from the Machines entry of the tree: the machine table, the create and clone
+ * assistant, deleting machines, a machine's node manager settings and removing servers from it.
  */
 public class MachineJobsTest {
-
-    private static final String TABLE = "/console.portal?_nfpb=true&_pageLabel=CoreMachineMachineTablePage";
-    private static final String FLOWS = TABLE
-        + "&CoreMachineMachineTablePortlet_actionOverride=/com/bea/console/actions/core/machine/";
-    private static final String P = "CoreMachineMachineTablePortlet";
 
     private static ConsoleBrowser console;
 
@@ -45,13 +41,17 @@ public class MachineJobsTest {
         return ConsoleBrowser.domain().lookupChild("Machines", name);
     }
 
+    private static String machines() throws Exception {
+        return DomainJobsTest.tree(console, "Machines");
+    }
+
     @Test
     public void listMachines() throws Exception {
         console.build(d -> {
             d.createChild("Machines", MachineMBean.class, "PlainBox");
             d.createChild("Machines", UnixMachineMBean.class, "UnixBox");
         });
-        String text = console.get(TABLE);
+        String text = machines();
         assertTrue(text, text.contains("Summary of Machines"));
         assertTrue(text, text.contains("PlainBox Machine"));
         assertTrue(text, text.contains("UnixBox Unix Machine"));
@@ -59,19 +59,18 @@ public class MachineJobsTest {
 
     @Test
     public void createAMachineWithItsNodeManager() throws Exception {
-        console.lock();
-        console.get(TABLE);
-        // New
-        String text = console.submitTo(FLOWS + "createmachine/begin", "genericTableForm");
+        console.lockAndEdit();
+        machines();
+        String text = console.press("New");
         assertTrue(text, text.contains("Create a New Machine"));
-        text = console.submit("identityEntered", P + "name", "NewBox", P + "type", "UNIX");
+        text = console.press("Next", "name", "NewBox", "type", "UNIX");
         assertTrue(text, text.contains("Node Manager Properties"));
-        assertEquals("5556", console.field("nodeManagerEntered", P + "machineConfigNodemanager.listenPort"));
-        text = console.submit("nodeManagerEntered", P + "machineConfigNodemanager.listenAddress", "box.example.com",
-            P + "machineConfigNodemanager.listenPort", "5599", P + "machineConfigNodemanager.nmType", "Plain");
+        assertEquals("5556", console.field("machineConfigNodemanager.listenPort"));
+        text = console.press("Finish", "machineConfigNodemanager.listenAddress", "box.example.com",
+            "machineConfigNodemanager.listenPort", "5599", "machineConfigNodemanager.nmType", "Plain");
         assertTrue(text, text.contains("The machine was created"));
         assertTrue(text, text.contains("NewBox Unix Machine"));
-        console.activate();
+        console.activateChanges();
 
         Bean box = machine("NewBox");
         assertNotNull(box);
@@ -85,30 +84,29 @@ public class MachineJobsTest {
     @Test
     public void aMachineNameInUseIsRefused() throws Exception {
         console.build(d -> d.createChild("Machines", MachineMBean.class, "TakenBox"));
-        console.lock();
-        console.get(TABLE);
-        console.submitTo(FLOWS + "createmachine/begin", "genericTableForm");
-        String text = console.submit("identityEntered", P + "name", "TakenBox");
+        console.lockAndEdit();
+        machines();
+        console.press("New");
+        String text = console.press("Next", "name", "TakenBox");
         assertTrue(text, text.contains("A machine named TakenBox already exists"));
         assertTrue(text, text.contains("Create a New Machine"));
-        text = console.submit("identityEntered", P + "name", "");
+        text = console.press("Next", "name", "");
         assertTrue(text, text.contains("A name for the machine is required"));
-        console.submitTo(FLOWS + "createmachine/cancel", "identityEntered");
-        console.activate();
+        console.press("Cancel");
+        console.activateChanges();
     }
 
     @Test
     public void cloneAMachine() throws Exception {
         console.build(d -> d.createChild("Machines", UnixMachineMBean.class, "ModelBox")
-            .getChild("NodeManager", weblogic.management.configuration.NodeManagerMBean.class).set("ListenPort", 5600));
-        console.lock();
-        console.get(TABLE);
-        String text = console.submitTo(FLOWS + "createmachine/clone", "genericTableForm",
-            "chosenContents", ConsoleBrowser.jmxHandle(machine("ModelBox")));
+            .getChild("NodeManager", NodeManagerMBean.class).set("ListenPort", 5600));
+        console.lockAndEdit();
+        machines();
+        String text = console.press("Clone", "chosenContents", ConsoleBrowser.jmxHandle(machine("ModelBox")));
         assertTrue(text, text.contains("Clone a Machine"));
-        text = console.submit("finishClone", P + "name", "CopyBox");
+        text = console.press("Finish", "name", "CopyBox");
         assertTrue(text, text.contains("The machine was created"));
-        console.activate();
+        console.activateChanges();
         assertEquals(UnixMachineMBean.class, machine("CopyBox").getType());
         assertEquals(5600, machine("CopyBox").getChild("NodeManager").get("ListenPort"));
     }
@@ -119,14 +117,13 @@ public class MachineJobsTest {
             Bean m = d.createChild("Machines", MachineMBean.class, "OldBox");
             d.createChild("Servers", ServerMBean.class, "OldBoxServer").set("Machine", m);
         });
-        console.lock();
-        console.get(TABLE);
-        String text = console.submitTo(FLOWS + "deletemachine/begin", "genericTableForm",
-            "chosenContents", ConsoleBrowser.jmxHandle(machine("OldBox")));
+        console.lockAndEdit();
+        machines();
+        String text = console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(machine("OldBox")));
         assertTrue(text, text.contains("The following items will be deleted"));
-        text = console.submitTo(FLOWS + "deletemachine/finish", "nonDynaGenericDeleteForm");
+        text = console.press("Yes");
         assertTrue(text, text.contains("The selected machines were deleted"));
-        console.activate();
+        console.activateChanges();
         assertNull(machine("OldBox"));
         assertNull(ConsoleBrowser.domain().lookupChild("Servers", "OldBoxServer").get("Machine"));
     }
@@ -137,30 +134,60 @@ public class MachineJobsTest {
             Bean m = d.createChild("Machines", MachineMBean.class, "BusyBox");
             d.createChild("Servers", ServerMBean.class, "BusyBoxServer").set("Machine", m);
         });
-        console.as(() -> BeanEngine.get().getDomainRuntime()
-            .lookupChild("ServerLifeCycleRuntimes", "BusyBoxServer").invoke("start"));
-        console.lock();
-        console.get(TABLE);
-        String text = console.submitTo(FLOWS + "deletemachine/begin", "genericTableForm",
-            "chosenContents", ConsoleBrowser.jmxHandle(machine("BusyBox")));
+        startServer("BusyBoxServer");
+        console.lockAndEdit();
+        machines();
+        String text = console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(machine("BusyBox")));
         assertTrue(text, text.contains("The machine BusyBox has running servers and cannot be deleted"));
         assertFalse(text, text.contains("The selected machines were deleted"));
-        console.activate();
+        console.activateChanges();
         assertNotNull(machine("BusyBox"));
     }
 
     @Test
     public void configureAMachinesNodeManager() throws Exception {
         console.build(d -> d.createChild("Machines", MachineMBean.class, "ManagedBox"));
-        console.lock();
-        String text = console.get("/MachineConfigNodemanagerAction.do?handle=" + ConsoleBrowser.handle(machine("ManagedBox")));
+        console.lockAndEdit();
+        machines();
+        String text = console.click("ManagedBox");
         assertTrue(text, text.contains("Node Manager Type"));
-        text = console.submit("CoreMachineMachineConfigNodemanagerUpdated", "machineConfigNodemanager.listenPort", "5570",
-            "machineConfigNodemanager.shellCommand", "ssh -l nm");
+        text = console.save("machineConfigNodemanager.listenPort", "5570", "machineConfigNodemanager.shellCommand", "ssh -l nm");
         assertTrue(text, text.contains("Settings updated successfully"));
-        console.activate();
+        console.activateChanges();
         Bean nm = machine("ManagedBox").getChild("NodeManager");
         assertEquals(5570, nm.get("ListenPort"));
         assertEquals("ssh -l nm", nm.get("ShellCommand"));
+    }
+
+    @Test
+    public void removeServersFromAMachine() throws Exception {
+        console.build(d -> {
+            Bean m = d.createChild("Machines", MachineMBean.class, "SharedBox");
+            d.createChild("Servers", ServerMBean.class, "LeavingServer").set("Machine", m);
+            d.createChild("Servers", ServerMBean.class, "StayingServer").set("Machine", m);
+        });
+        startServer("StayingServer");
+        console.lockAndEdit();
+        machines();
+        console.click("SharedBox");
+        String text = console.tab("Servers");
+        assertTrue(text, text.contains("LeavingServer SHUTDOWN"));
+        assertTrue(text, text.contains("StayingServer RUNNING"));
+        text = console.press("Remove", "chosenContents", ConsoleBrowser.serverHandle("LeavingServer"));
+        assertTrue(text, text.contains("LeavingServer"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected servers were removed from the machine"));
+        assertFalse(text, text.contains("LeavingServer"));
+
+        // a running server stays on its machine
+        text = console.press("Remove", "chosenContents", ConsoleBrowser.serverHandle("StayingServer"));
+        assertTrue(text, text.contains("The server StayingServer is running and stays on the machine"));
+        console.activateChanges();
+        assertNull(ConsoleBrowser.domain().lookupChild("Servers", "LeavingServer").get("Machine"));
+        assertEquals("SharedBox", ((Bean) ConsoleBrowser.domain().lookupChild("Servers", "StayingServer").get("Machine")).getName());
+    }
+
+    private static void startServer(String name) throws Exception {
+        console.as(() -> BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes", name).invoke("start"));
     }
 }
