@@ -53,6 +53,10 @@ public class BaseUpdateAction extends BaseConsoleAction {
     private static final Set<String> NOT_VALUES = new java.util.HashSet<String>(
         java.util.Arrays.asList(HANDLE, "frsc", "_nfpb", "_pageLabel", "returnTo", "_windowLabel"));
 
+    /** Fields of a value bean that belong to the bean, not to the object it shows. */
+    private static final Set<String> VALUE_BEAN_OWN = new java.util.HashSet<String>(
+        java.util.Arrays.asList("name", "handle", "class", "propertySet"));
+
     @Override
     public boolean isCSRFVulnerable() {
         return true;
@@ -190,9 +194,19 @@ public class BaseUpdateAction extends BaseConsoleAction {
         for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
             Object value = form.get(dp.getName());
             if (value instanceof ConsoleValueForm) {
+                // each field goes to the first source holding it, as a value holder's fields do
+                Set<String> written = new java.util.HashSet<String>();
                 for (Object source : sources) {
+                    List<String> fields = new ArrayList<String>();
+                    for (java.beans.PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(value)) {
+                        String field = pd.getName();
+                        if (pd.getReadMethod() != null && !VALUE_BEAN_OWN.contains(field)
+                            && PropertyUtils.isWriteable(source, field) && written.add(field)) {
+                            fields.add(field);
+                        }
+                    }
                     com.bea.console.utils.MBeanUtils.updateProperties(source, (ConsoleValueForm) value,
-                        mapping.getName(), problems);
+                        fields.toArray(new String[0]), mapping.getName(), problems);
                 }
             } else if (value instanceof Map && !((Map<?, ?>) value).isEmpty()) {
                 Map<Object, Object> posted = postedEntries(request, dp.getName(), (Map<?, ?>) value);

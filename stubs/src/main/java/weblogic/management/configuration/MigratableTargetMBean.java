@@ -11,6 +11,10 @@ public interface MigratableTargetMBean extends TargetMBean {
 
     ServerMBean[] getAllCandidateServers();
 
+    ServerMBean[] getConstrainedCandidateServers();
+
+    void setConstrainedCandidateServers(ServerMBean[] servers);
+
     // the server the target is on now: its preferred server while that one runs
 
     ServerMBean getHostingServer();

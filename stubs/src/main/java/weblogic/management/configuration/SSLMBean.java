@@ -68,4 +68,12 @@ public interface SSLMBean extends ConfigurationMBean {
     int getLoginTimeoutMillis();
 
     void setLoginTimeoutMillis(int value);
+
+    boolean isHostnameVerificationIgnored();
+
+    void setHostnameVerificationIgnored(boolean value);
+
+    String getHostnameVerifier();
+
+    void setHostnameVerifier(String value);
 }

@@ -317,6 +317,13 @@ public interface ServerMBean extends TargetMBean {
 
     void setAutoMigrationEnabled(boolean value);
 
+    MachineMBean[] getCandidateMachines();
+
+    void setCandidateMachines(MachineMBean[] machines);
+
+    // the server's transaction recovery service, which moves to another server of the cluster
+    JTAMigratableTargetMBean getJTAMigratableTarget();
+
     int getStartupTimeout();
 
     void setStartupTimeout(int value);

@@ -229,9 +229,8 @@ public class ConsoleFormTag extends FormTag {
         if (enctype != null) {
             sb.append(" enctype=\"").append(FieldSupport.filter(enctype)).append('"');
         }
-        if (onsubmit != null) {
-            sb.append(" onsubmit=\"").append(FieldSupport.filter(onsubmit)).append('"');
-        }
+        // page scripts that post the form call its onsubmit first
+        sb.append(" onsubmit=\"").append(onsubmit != null ? FieldSupport.filter(onsubmit) : "return true;").append('"');
         if (onreset != null) {
             sb.append(" onreset=\"").append(FieldSupport.filter(onreset)).append('"');
         }
@@ -245,6 +244,11 @@ public class ConsoleFormTag extends FormTag {
         Object handle = FieldSupport.property(formBean, HANDLE);
         if (handle != null) {
             hidden(sb, PortalUtils.rewriteName(HANDLE, pageContext), handle.toString());
+        }
+        String portlet = PortalUtils.getPortletLabel(request);
+        if (portlet != null) {
+            // a page script sends the form to another action of the portlet by setting this field
+            hidden(sb, portlet + "_actionOverride", "");
         }
         if (labelId != null) {
             sb.append("<div class=\"formTitle\">")

@@ -16,6 +16,12 @@ public class SelectTag extends BaseConsoleTag {
 
     private static final long serialVersionUID = 1L;
 
+    /**
+     * Request attribute set by the action of a read-only list's Change button: the list is shown
+     * to choose from.
+     */
+    public static final String CHANGING = SelectTag.class.getName() + ".changing";
+
     private String multiple;
     private List<String> current;
 
@@ -45,8 +51,16 @@ public class SelectTag extends BaseConsoleTag {
     protected String renderField() throws JspException {
         String options = bodyText == null ? "" : bodyText;
         bodyText = null;
-        if (readOnly) {
-            return row(readOnlySelection(options));
+        // a button beside the list (Change) sits in the body among the options
+        StringBuilder buttons = new StringBuilder();
+        java.util.regex.Matcher b = java.util.regex.Pattern.compile("(?s)<span class=\"fieldbutton\">.*?</button></span>")
+                .matcher(options);
+        while (b.find()) {
+            buttons.append(b.group());
+        }
+        options = b.replaceAll("");
+        if (readOnly && pageContext.getRequest().getAttribute(CHANGING) == null) {
+            return row(readOnlySelection(options) + buttons);
         }
         StringBuilder sb = new StringBuilder("<select");
         sb.append(inputAttributes());

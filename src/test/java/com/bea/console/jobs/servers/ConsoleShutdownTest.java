@@ -39,13 +39,13 @@ public class ConsoleShutdownTest {
     @Test
     public void shuttingDownTheAdministrationServerShowsTheNotice() throws Exception {
         String admin = console.server.getSettings().adminServerName();
-        console.open("ServerControlServersPage", "");
-        String text = console.post("/console.portal?_nfpb=true&_pageLabel=WLSServersControlShutdownServers",
-            "frsc", console.secret(), "chosenContents", ConsoleBrowser.serverHandle(admin));
+        ServerJobsTest.servers(console, admin);
+        ServerJobsTest.tab(console, "Control");
+        String text = console.press("Force Shutdown Now", "chosenContents", ConsoleBrowser.serverHandle(admin));
         assertTrue(text, text.contains("Shut Down Servers") && text.contains(admin));
         assertTrue(text, text.contains("Administration Server Shutdown"));
 
-        text = console.submit("lifecycle", "@action", "finish");
+        text = console.press("Yes");
         assertTrue(text, text.contains("The administration server is shutting down."));
         assertEquals("RUNNING", adminState());
 

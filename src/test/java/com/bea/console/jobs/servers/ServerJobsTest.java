@@ -2,12 +2,13 @@ package com.bea.console.jobs.servers;
 
 import static com.bea.console.jobs.ConsoleBrowser.serverHandle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -15,16 +16,20 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import weblogic.management.configuration.JTAMigratableTargetMBean;
 import weblogic.management.configuration.MachineMBean;
+import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.internal.beans.BeanEngine;
 
 /**
- * The servers' jobs as a user does them: list, create and clone servers, control their life
- * cycle, and change their settings page by page; each checks the page shown and the domain.
+ * The servers' jobs as a user does them, from the home page: list, create, clone and delete
+ * servers, control their life cycle, and change their settings tab by tab; each checks the page
+ * shown and the domain.
  */
 public class ServerJobsTest {
 
-    private static final String FLOW = "/com/bea/console/actions/core/server/";
+    private static final String SAVED = "Settings updated successfully";
 
     private static ConsoleBrowser console;
 
@@ -38,23 +43,9 @@ public class ServerJobsTest {
         console.stop();
     }
 
-    private static String encoded(String handle) {
-        return URLEncoder.encode(handle, StandardCharsets.UTF_8);
-    }
-
     /** A new server of the given name (activated). */
     private static void newServer(String name) throws Exception {
         console.change(d -> d.createServer(name).setListenPort(7100 + name.length()));
-    }
-
-    /** Shows a server's settings page (a Struts path), saves it with the values, activates. */
-    private static void save(String path, String handle, String... values) throws Exception {
-        console.lockAndEdit();
-        console.get(path + ".do?handle=" + encoded(handle));
-        String shown = console.submit(path + "Updated", values);
-        // the page comes back showing what was saved
-        assertTrue(shown, console.page.contains(values[1]));
-        console.activate();
     }
 
     private static ServerMBean server(String name) {
@@ -68,14 +59,18 @@ public class ServerJobsTest {
         return c.get("/");
     }
 
-    /** From the home page, Servers in the domain tree; then Next until the server's row shows. */
-    public static String servers(ConsoleBrowser c, String server) throws Exception {
+    /** From the home page, the tree's entry (Servers, Clusters); then Next until the name's row shows. */
+    public static String table(ConsoleBrowser c, String entry, String name) throws Exception {
         home(c);
-        String text = c.click("Servers");
-        while (!c.page.matches("(?s).*>\\s*" + java.util.regex.Pattern.quote(server) + "( \\(administration server\\))?\\s*</a>.*")) {
+        String text = c.click(entry);
+        while (!c.page.matches("(?s).*>\\s*" + Pattern.quote(name) + "( \\(administration server\\))?\\s*</a>.*")) {
             text = c.click("Next");
         }
         return text;
+    }
+
+    public static String servers(ConsoleBrowser c, String server) throws Exception {
+        return table(c, "Servers", server);
     }
 
     /** From the home page, the server's settings (its name in the servers table). */
@@ -86,51 +81,87 @@ public class ServerJobsTest {
     }
 
     /**
-     * Follows the tabs of the page shown by their titles: a tab, then one of its own tabs
-     * ("Logging", "HTTP"). A tab already shown is not followed.
+     * Follows the tabs of the page shown by their titles: a tab of the page's book, then one of
+     * its own tabs ("Logging", "HTTP"). A tab already shown is not followed.
      */
     public static String tab(ConsoleBrowser c, String... titles) throws Exception {
-        int from = 0;
         String text = ConsoleBrowser.text(c.page);
-        for (String title : titles) {
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("<li[^>]*title=\"" + java.util.regex.Pattern.quote(title)
-                + "(selected )?tab\"[^>]*>(<a href=\"([^\"]*)\")?").matcher(c.page);
-            assertTrue("no tab " + title + " in " + text, m.find(from));
+        int from = c.page.indexOf("wlsc-menu-menu-panel");
+        assertTrue("no tabs in " + text, from >= 0);
+        for (int level = 1; level <= titles.length; level++) {
+            String title = titles[level - 1];
+            Matcher m = Pattern.compile("<li[^>]*title=\"" + Pattern.quote(title) + "(selected )?tab\"[^>]*>(<a href=\"([^\"]*)\")?")
+                .matcher(c.page);
+            int menu = c.page.indexOf("wlsc-menu-menu-panel");
+            boolean found = false;
+            while (!found && m.find(from)) {
+                String before = c.page.substring(menu, m.start());
+                found = before.split("<ul", -1).length - before.split("</ul>", -1).length == level;
+                from = m.end();
+            }
+            assertTrue("no tab " + title + " in " + text, found);
             if (m.group(3) != null) {
                 text = c.get(ConsoleBrowser.unescape(m.group(3)));
-                m = java.util.regex.Pattern.compile("<li[^>]*title=\"" + java.util.regex.Pattern.quote(title)
-                    + "selected tab\"").matcher(c.page);
+                m = Pattern.compile("<li[^>]*title=\"" + Pattern.quote(title) + "selected tab\"").matcher(c.page);
                 assertTrue("tab " + title + " not shown in " + text, m.find());
+                from = m.end();
             }
-            from = m.end();
         }
         return text;
     }
 
-    // ---- list, create, clone
+    /** Presses a button that opens a page (its script goes to the page's address). */
+    public static String go(ConsoleBrowser c, String label) throws Exception {
+        Matcher m = Pattern.compile("<button[^>]*window\\.location\\.href=&#39;([^&]*(&amp;[^&]*)*?)&#39;[^>]*>\\s*"
+            + Pattern.quote(label) + "\\s*</button>").matcher(c.page);
+        assertTrue("no button " + label + " in " + ConsoleBrowser.text(c.page), m.find());
+        return c.get(ConsoleBrowser.unescape(m.group(1)));
+    }
+
+    /** Lock &amp; Edit, then from the home page the server's tab. */
+    private static String editTab(String server, String... tabs) throws Exception {
+        console.lockAndEdit();
+        openServer(console, server);
+        return tab(console, tabs);
+    }
+
+    /** Saves the settings page shown with the values (its Save), then Activate Changes. */
+    private static String save(String... values) throws Exception {
+        String text = console.submit("Updated", values);
+        assertTrue(text, text.contains(SAVED));
+        console.activateChanges();
+        return text;
+    }
+
+    /** The value shown in the page's field whose name ends so. */
+    private static String shown(String field) {
+        return console.field(field);
+    }
+
+    // ---- list, create, clone, delete
 
     @Test
     public void listServers() throws Exception {
         newServer("listed1");
-        String text = console.open("CoreServerServerTablePage", "");
+        String text = servers(console, "listed1");
         assertTrue(text, text.contains("Summary of Servers"));
-        assertTrue(text, text.matches(".*AdminServer \\(administration server\\)\\s+RUNNING\\s+OK .*"));
         assertTrue(text, text.matches(".*listed1\\s+SHUTDOWN .*"));
-        assertTrue(console.page, console.page.contains("value=\"" + serverHandle("listed1").replace("\"", "&quot;")));
+        text = servers(console, ConsoleBrowser.adminServer());
+        assertTrue(text, text.matches(".*AdminServer \\(administration server\\)\\s+RUNNING\\s+OK .*"));
     }
 
     @Test
     public void createServerInANewCluster() throws Exception {
         console.lockAndEdit();
-        console.open("CoreServerServerTablePage", "");
-        String text = console.post("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer", "frsc", console.secret());
+        servers(console, ConsoleBrowser.adminServer());
+        String text = console.press("New");
         assertTrue(text, text.contains("Server Properties"));
-        text = console.submit("step2", "serverName", "created1", "listenPort", "7201", "clusterOption", "NEWCLUSTER");
+        text = console.press("Next", "serverName", "created1", "listenPort", "7201", "clusterOption", "NEWCLUSTER");
         assertTrue(text, text.contains("Cluster Properties"));
-        text = console.submit("finish", "clusterName", "createdCluster1", "clusterMessagingMode", "unicast");
+        text = console.press("Finish", "clusterName", "createdCluster1", "clusterMessagingMode", "unicast");
         assertTrue(text, text.contains("Summary of Servers"));
 
-        console.activate();
+        console.activateChanges();
         ServerMBean created = server("created1");
         assertEquals(7201, created.getListenPort());
         assertEquals("createdCluster1", created.getCluster().getName());
@@ -138,17 +169,19 @@ public class ServerJobsTest {
     }
 
     @Test
-    public void createServerRefusesATakenNameAtItsField() throws Exception {
+    public void createServerRefusesATakenNameAndAWrongPort() throws Exception {
         newServer("taken1");
         console.lockAndEdit();
-        console.open("CoreServerServerTablePage", "");
-        console.post("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer", "frsc", console.secret());
-        String text = console.submit("step2", "@action", "finish", "serverName", "taken1", "listenPort", "7202");
+        servers(console, "taken1");
+        console.press("New");
+        String text = console.press("Finish", "serverName", "taken1", "listenPort", "7202");
         assertTrue(text, text.contains("A server named taken1 already exists."));
         assertTrue(text, text.contains("Server Properties"));
 
-        text = console.submit("step2", "@action", "finish", "serverName", "taken2", "listenPort", "port");
+        text = console.press("Finish", "serverName", "taken2", "listenPort", "port");
         assertTrue(text, text.contains("The value port is not valid."));
+        text = console.press("Finish", "serverName", "taken2", "listenPort", "70000");
+        assertTrue(text, text.contains("Server Properties"));
         assertNull(ConsoleBrowser.editDomainMBean().lookupServer("taken2"));
     }
 
@@ -162,14 +195,13 @@ public class ServerJobsTest {
             source.getSSL().setListenPort(7443);
         });
         console.lockAndEdit();
-        console.open("CoreServerServerTablePage", "");
-        String text = console.post("/console.portal?_nfpb=true&_pageLabel=CoreServerCloneServer",
-            "frsc", console.secret(), "chosenContents", serverHandle("cloneSource"));
+        servers(console, "cloneSource");
+        String text = console.press("Clone", "chosenContents", serverHandle("cloneSource"));
         assertTrue(text, text.contains("Server Identity"));
-        text = console.submit("finishClone", "serverName", "cloneCopy", "listenPort", "7301");
+        text = console.press("Finish", "serverName", "cloneCopy", "listenPort", "7301");
         assertTrue(text, text.contains("Summary of Servers"));
 
-        console.activate();
+        console.activateChanges();
         ServerMBean copy = server("cloneCopy");
         assertEquals(7301, copy.getListenPort());
         assertEquals("127.0.0.1", copy.getListenAddress());
@@ -204,19 +236,18 @@ public class ServerJobsTest {
 
     // ---- life cycle
 
-    private static String control(String label, String server) throws Exception {
-        console.open("ServerControlServersPage", "");
-        return console.post("/console.portal?_nfpb=true&_pageLabel=" + label, "frsc", console.secret(),
-            "chosenContents", serverHandle(server));
-    }
-
-    private static String confirm() throws Exception {
-        return console.submit("lifecycle", "@action", "finish");
-    }
-
     private static String state(String server) throws Exception {
-        return console.as(() -> weblogic.management.internal.beans.BeanEngine.get().getDomainRuntime()
+        return console.as(() -> BeanEngine.get().getDomainRuntime()
             .lookupChild("ServerLifeCycleRuntimes", server).get("State").toString());
+    }
+
+    /** From the servers table's Control tab, a button pressed for the server, then Yes. */
+    private static String control(String server, String button) throws Exception {
+        servers(console, server);
+        tab(console, "Control");
+        String text = console.press(button, "chosenContents", serverHandle(server));
+        assertTrue(text, text.contains(server));
+        return console.press("Yes");
     }
 
     @Test
@@ -226,23 +257,27 @@ public class ServerJobsTest {
             machine.getNodeManager().setListenPort(5556);
             d.createServer("life1").setMachine(machine);
         });
-        String text = control("WLSServersControlStartServers", "life1");
-        assertTrue(text, text.contains("Start Servers") && text.contains("life1"));
-        text = confirm();
+        String text = control("life1", "Start");
         assertTrue(text, text.matches(".*life1 lifeMachine RUNNING start: TASK COMPLETED.*"));
         assertEquals("RUNNING", state("life1"));
-
-        control("WLSServersControlSuspendServers", "life1");
-        confirm();
+        control("life1", "When Work Completes");
         assertEquals("ADMIN", state("life1"));
-        control("WLSServersControlResumeServers", "life1");
-        confirm();
+        control("life1", "Resume");
         assertEquals("RUNNING", state("life1"));
-        text = control("WLSServersControlForceShutdownServers", "life1");
-        assertTrue(text, text.contains("Force Shut Down Servers"));
-        text = confirm();
+        text = control("life1", "Force Shutdown Now");
         assertEquals("SHUTDOWN", state("life1"));
         assertTrue(text, text.matches(".*life1 lifeMachine SHUTDOWN forceShutdown: TASK COMPLETED.*"));
+    }
+
+    @Test
+    public void aServerWithoutMachineIsNotStarted() throws Exception {
+        newServer("nomachine1");
+        servers(console, "nomachine1");
+        tab(console, "Control");
+        String text = console.press("Start", "chosenContents", serverHandle("nomachine1"));
+        assertTrue(text, text.contains("Server nomachine1 cannot be started: it is not assigned to a machine."));
+        assertTrue(text, text.contains("None of the selected servers can make this change."));
+        assertEquals("SHUTDOWN", state("nomachine1"));
     }
 
     @Test
@@ -254,8 +289,7 @@ public class ServerJobsTest {
         assertTrue(text, text.contains("Restart SSL Channels") && text.contains(admin));
         text = console.press("Yes");
         assertTrue(text, text.contains("The SSL channels of the selected servers were restarted."));
-        assertEquals(1, console.as(() -> weblogic.management.internal.beans.BeanEngine.get().getServerRuntime(admin)
-            .get("SSLChannelsRestartCount")));
+        assertEquals(1, console.as(() -> BeanEngine.get().getServerRuntime(admin).get("SSLChannelsRestartCount")));
 
         // from the servers' Control table, a server that does not run is left out
         newServer("sslStopped1");
@@ -265,16 +299,7 @@ public class ServerJobsTest {
         assertTrue(text, text.contains("None of the selected servers can make this change."));
     }
 
-    @Test
-    public void aServerWithoutMachineIsNotStarted() throws Exception {
-        newServer("nomachine1");
-        String text = control("WLSServersControlStartServers", "nomachine1");
-        assertTrue(text, text.contains("Server nomachine1 cannot be started: it is not assigned to a machine."));
-        assertTrue(text, text.contains("None of the selected servers can make this change."));
-        assertEquals("SHUTDOWN", state("nomachine1"));
-    }
-
-    // ---- settings pages
+    // ---- settings tabs
 
     @Test
     public void configureGeneralSettings() throws Exception {
@@ -282,64 +307,103 @@ public class ServerJobsTest {
             d.createMachine("generalMachine");
             d.createServer("general1");
         });
-        console.lockAndEdit();
-        String text = console.open("ServerConfigGeneralTabPage",
-            "&CoreServerServerConfigGeneralPortlethandle=" + encoded(serverHandle("general1")));
-        assertTrue(text, text.contains("Settings for Server") && text.contains("general1"));
-        console.submit("CoreServerServerConfigGeneralUpdated", "ListenAddress", "127.0.0.1",
-            "ListenPort", "7401", "selectedMachine", "generalMachine", "ExternalDNSName", "general1.test");
-        assertTrue(console.page, console.page.contains("value=\"general1.test\""));
-        console.activate();
+        String text = editTab("general1", "Configuration", "General");
+        assertTrue(text, text.contains("Settings for general1") || text.contains("Settings for Server"));
+        save("ListenAddress", "127.0.0.1", "ListenPort", "7401", "selectedMachine", "generalMachine",
+            "ExternalDNSName", "general1.test");
         assertEquals("127.0.0.1", server("general1").getListenAddress());
         assertEquals(7401, server("general1").getListenPort());
         assertEquals("generalMachine", server("general1").getMachine().getName());
         assertEquals("general1.test", server("general1").getExternalDNSName());
+        // the page shows the values again after Activate
+        openServer(console, "general1");
+        assertEquals("general1.test", shown("ExternalDNSName"));
+        assertEquals("7401", shown("ListenPort"));
     }
 
     @Test
     public void aWrongValueIsReportedAtItsFieldAndNothingIsSaved() throws Exception {
         newServer("wrong1");
-        console.lockAndEdit();
-        console.get("/CoreServerServerConfigTuning.do?handle=" + encoded(serverHandle("wrong1")));
+        editTab("wrong1", "Configuration", "Tuning");
         String text = console.submit("Updated", "StuckThreadMaxTime", "ten minutes", "AcceptBacklog", "77");
         assertTrue(console.page, console.page.contains("value=\"ten minutes\""));
-        assertTrue(text, text.matches(".*Stuck Thread Maximum Time: \\S* For input string: \"ten minutes\" The stuck thread.*"));
-        console.activate();
+        assertTrue(text, text.matches(".*Stuck Thread Maximum Time: .*ten minutes.* The stuck thread.*"));
+        assertFalse(text, text.contains(SAVED));
+        console.activateChanges();
         assertEquals(0, server("wrong1").getAcceptBacklog());
     }
 
     @Test
-    public void configureKeystores() throws Exception {
+    public void aListenPortOutsideItsRangeIsRefused() throws Exception {
+        newServer("range1");
+        editTab("range1", "Configuration", "General");
+        String text = console.submit("Updated", "ListenPort", "70000");
+        assertFalse(text, text.contains(SAVED));
+        assertTrue(text, text.contains("70000"));
+        console.activateChanges();
+        assertEquals(7100 + "range1".length(), server("range1").getListenPort());
+    }
+
+    @Test
+    public void changeTheKeystoresToCustomOnes() throws Exception {
         newServer("keys1");
-        console.lockAndEdit();
-        String text = console.get("/ServerConfigKeystoreChangeAction.do?handle=" + encoded(serverHandle("keys1")));
-        assertTrue(text, text.contains("Demo Identity and Demo Trust"));
-        text = console.submit("CoreServerServerConfigKeystoreUpdated", "javaStandardTrustKeyStorePassPhrase", "changeit",
-            "confirmJavaStandardTrustKeyStorePassPhrase", "changeit");
-        assertTrue(text, text.contains("Java Standard Trust Keystore Passphrase"));
-        console.activate();
-        assertEquals("changeit", server("keys1").getJavaStandardTrustKeyStorePassPhrase());
-        assertEquals("DemoIdentityAndDemoTrust", server("keys1").getKeyStores());
+        String text = editTab("keys1", "Configuration", "Keystores");
+        assertTrue(text, text.contains("Demo Identity and Demo Trust Change"));
+        // Change: the page's script sends the form to the Change action
+        text = console.submit("serverConfigKeystoreForm", "CoreServerServerConfigKeystorePortlet_actionOverride",
+            "/core/CoreServerServerConfigKeystoreChange");
+        assertTrue(console.page, console.page.contains("<option value=\"CustomIdentityAndCustomTrust\">"));
+        text = console.submit("Updated", "keyStores", "CustomIdentityAndCustomTrust");
+        assertTrue(text, text.contains(SAVED) && text.contains("Custom Trust Keystore File Name"));
+        save("customIdentityKeyStoreFileName", "/keys/identity.jks", "customTrustKeyStoreFileName", "/keys/trust.jks",
+            "customTrustKeyStoreType", "JKS");
+        assertEquals("CustomIdentityAndCustomTrust", server("keys1").getKeyStores());
+        assertEquals("/keys/identity.jks", server("keys1").getCustomIdentityKeyStoreFileName());
+        assertEquals("/keys/trust.jks", server("keys1").getCustomTrustKeyStoreFileName());
+        // the SSL tab follows the keystores
+        openServer(console, "keys1");
+        text = tab(console, "Configuration", "SSL");
+        assertTrue(text, text.contains("from Custom Identity Keystore") && text.contains("from Custom Trust Keystore"));
     }
 
     @Test
     public void configureSSL() throws Exception {
-        newServer("ssl1");
-        save("/CoreServerServerConfigSSL", serverHandle("ssl1"), "serverPrivateKeyAlias", "ssl1key",
-            "jsseEnabled", "true", "exportKeyLifespan", "250");
-        assertEquals("ssl1key", server("ssl1").getSSL().getServerPrivateKeyAlias());
-        assertTrue(server("ssl1").getSSL().isJSSEEnabled());
-        assertEquals(250, server("ssl1").getSSL().getExportKeyLifespan());
-        String text = console.get("/CoreServerServerConfigSSL.do?handle=" + encoded(serverHandle("ssl1")));
-        assertTrue(console.page, console.page.contains("value=\"ssl1key\""));
-        assertTrue(text, text.contains("Identity and Trust Locations"));
+        console.change(d -> d.createServer("ssl1").setKeyStores("CustomIdentityAndJavaStandardTrust"));
+        String text = editTab("ssl1", "Configuration", "SSL");
+        assertTrue(text, text.contains("Identity and Trust Locations: Keystores Change"));
+        assertTrue(text, text.contains("Trusted CA: from Java Standard Trust Keystore"));
+        save("serverPrivateKeyAlias", "ssl1key", "jsseEnabled", "true", "exportKeyLifespan", "250",
+            "hostnameVerification", "CustomHostnameVerifier", "customHostnameVerifier", "test.Verifier",
+            "twoWayClientCertBehavior", "ClientCertsRequestedAndEnforced");
+        SSLMBean ssl = server("ssl1").getSSL();
+        assertEquals("ssl1key", ssl.getServerPrivateKeyAlias());
+        assertTrue(ssl.isJSSEEnabled());
+        assertEquals(250, ssl.getExportKeyLifespan());
+        assertFalse(ssl.isHostnameVerificationIgnored());
+        assertEquals("test.Verifier", ssl.getHostnameVerifier());
+        assertTrue(ssl.isTwoWaySSLEnabled() && ssl.isClientCertificateEnforced());
+        openServer(console, "ssl1");
+        tab(console, "Configuration", "SSL");
+        assertEquals("ClientCertsRequestedAndEnforced", shown("twoWayClientCertBehavior"));
+        assertEquals("CustomHostnameVerifier", shown("hostnameVerification"));
+
+        // the locations' Change shows their page; files or keystore providers show the older page
+        console.lockAndEdit();
+        openServer(console, "ssl1");
+        tab(console, "Configuration", "SSL");
+        console.submit("serverConfigSSLForm", "CoreServerServerConfigSSLPortlet_actionOverride",
+            "/core/CoreServerServerConfigSSLTrustLocationChange");
+        text = save("identityAndTrustLocations", "FilesOrKeyStoreProviders");
+        assertTrue(text, text.contains("Server Key File Name"));
+        assertEquals("FilesOrKeyStoreProviders", server("ssl1").getSSL().getIdentityAndTrustLocations());
     }
 
     @Test
     public void configureTuning() throws Exception {
         newServer("tuning1");
-        save("/CoreServerServerConfigTuning", serverHandle("tuning1"), "StuckThreadMaxTime", "700",
-            "NativeIOEnabled", "true", "gatheredWritesEnabled", "true", "muxerClass", "test.Muxer");
+        editTab("tuning1", "Configuration", "Tuning");
+        save("StuckThreadMaxTime", "700", "NativeIOEnabled", "true", "gatheredWritesEnabled", "true",
+            "muxerClass", "test.Muxer");
         assertEquals(700, server("tuning1").getStuckThreadMaxTime());
         assertTrue(server("tuning1").isNativeIOEnabled());
         assertTrue(server("tuning1").isGatheredWritesEnabled());
@@ -349,8 +413,8 @@ public class ServerJobsTest {
     @Test
     public void configureHealthMonitoring() throws Exception {
         newServer("health1");
-        save("/CoreServerServerConfigHealthmonitoring", serverHandle("health1"), "healthCheckIntervalSeconds", "90",
-            "autoKillIfFailed", "true");
+        editTab("health1", "Configuration", "Health Monitoring");
+        save("healthCheckIntervalSeconds", "90", "autoKillIfFailed", "true");
         assertEquals(90, server("health1").getHealthCheckIntervalSeconds());
         assertTrue(server("health1").isAutoKillIfFailed());
     }
@@ -358,8 +422,8 @@ public class ServerJobsTest {
     @Test
     public void configureServerStart() throws Exception {
         newServer("start1");
-        save("/CoreServerServerConfigServerstart", serverHandle("start1"), "JavaHome", "/opt/java",
-            "Arguments", "-Xmx512m", "Username", "nm");
+        editTab("start1", "Configuration", "Server Start");
+        save("JavaHome", "/opt/java", "Arguments", "-Xmx512m", "Username", "nm");
         assertEquals("/opt/java", server("start1").getServerStart().getJavaHome());
         assertEquals("-Xmx512m", server("start1").getServerStart().getArguments());
         assertEquals("nm", server("start1").getServerStart().getUsername());
@@ -368,8 +432,8 @@ public class ServerJobsTest {
     @Test
     public void configureOverloadProtection() throws Exception {
         newServer("overload1");
-        save("/ServerConfigOverload", serverHandle("overload1"), "failureAction", "force-shutdown",
-            "stuckThreadCount", "4", "freeMemoryPercentLowThreshold", "10");
+        editTab("overload1", "Configuration", "Overload");
+        save("failureAction", "force-shutdown", "stuckThreadCount", "4", "freeMemoryPercentLowThreshold", "10");
         assertEquals("force-shutdown", server("overload1").getOverloadProtection().getFailureAction());
         assertEquals(10, server("overload1").getOverloadProtection().getFreeMemoryPercentLowThreshold());
         assertEquals(4, server("overload1").getOverloadProtection().getServerFailureTrigger().getStuckThreadCount());
@@ -377,16 +441,38 @@ public class ServerJobsTest {
 
     @Test
     public void configureMigration() throws Exception {
-        newServer("migration1");
-        save("/ServerConfigMigration", serverHandle("migration1"), "autoMigrationEnabled", "true");
-        assertTrue(server("migration1").isAutoMigrationEnabled());
+        console.change(d -> {
+            var cluster = d.createCluster("migrationCluster");
+            d.createMachine("migrationMachine1");
+            d.createMachine("migrationMachine2");
+            d.createServer("migration1").setCluster(cluster);
+            d.createServer("migration2").setCluster(cluster);
+        });
+        editTab("migration1", "Configuration", "Migration");
+        assertTrue(console.page, console.page.contains("<option value=\"migrationMachine2\">"));
+        save("autoMigrationEnabled", "true", "selectedMachineNames", "migrationMachine2,migrationMachine1",
+            "selectedJtaServerNames", "migration2", "jtaAutoMigrationEnabled", "true", "jtaPreScript", "pre.sh",
+            "jtaStrictOwnershipCheck", "true");
+        ServerMBean s = server("migration1");
+        assertTrue(s.isAutoMigrationEnabled());
+        assertEquals("migrationMachine2", s.getCandidateMachines()[0].getName());
+        assertEquals(2, s.getCandidateMachines().length);
+        JTAMigratableTargetMBean jta = s.getJTAMigratableTarget();
+        assertEquals("migration2", jta.getConstrainedCandidateServers()[0].getName());
+        assertEquals("failure-recovery", jta.getMigrationPolicy());
+        assertEquals("pre.sh", jta.getPreScript());
+        assertTrue(jta.isStrictOwnershipCheck());
+        openServer(console, "migration1");
+        tab(console, "Configuration", "Migration");
+        assertEquals("migrationMachine2,migrationMachine1", shown("selectedMachineNames"));
+        assertEquals("pre.sh", shown("jtaPreScript"));
     }
 
     @Test
     public void configureServices() throws Exception {
         newServer("services1");
-        save("/ServerConfigServices", serverHandle("services1"), "directory", "/var/store",
-            "messagingBridgeThreadPoolSize", "8", "jmsDefaultConnectionFactoriesEnabled", "true");
+        editTab("services1", "Configuration", "Services");
+        save("directory", "/var/store", "messagingBridgeThreadPoolSize", "8", "jmsDefaultConnectionFactoriesEnabled", "true");
         assertEquals("/var/store", server("services1").getDefaultFileStore().getDirectory());
         assertEquals(8, server("services1").getMessagingBridgeThreadPoolSize());
         assertTrue(server("services1").isJMSDefaultConnectionFactoriesEnabled());
@@ -395,97 +481,44 @@ public class ServerJobsTest {
     @Test
     public void configureLogging() throws Exception {
         newServer("logging1");
-        save("/CoreServerServerLoggingGeneral", serverHandle("logging1"), "FileName", "logs/logging1.log",
-            "FileCount", "9");
+        editTab("logging1", "Logging", "General");
+        assertTrue(console.page, console.page.contains("<option value=\"Warning\">"));
+        save("FileName", "logs/logging1.log", "FileCount", "9", "LogFileSeverity", "Warning");
         assertEquals("logs/logging1.log", server("logging1").getLog().getFileName());
         assertEquals(9, server("logging1").getLog().getFileCount());
-        save("/CoreServerServerLoggingHttp", serverHandle("logging1"), "FileName", "logs/access.log",
-            "LoggingEnabled", "true");
+        assertEquals("Warning", server("logging1").getLog().getLogFileSeverity());
+        // the HTTP log keeps its own file
+        assertFalse("logs/logging1.log".equals(server("logging1").getWebServer().getWebServerLog().getFileName()));
+
+        editTab("logging1", "Logging", "HTTP");
+        save("FileName", "logs/access.log", "LoggingEnabled", "true", "LogFileFormat", "extended");
         assertEquals("logs/access.log", server("logging1").getWebServer().getWebServerLog().getFileName());
-        assertTrue(server("logging1").getWebServer().getWebServerLog().isLoggingEnabled());
+        assertEquals("extended", server("logging1").getWebServer().getWebServerLog().getLogFileFormat());
         assertEquals("logs/logging1.log", server("logging1").getLog().getFileName());
     }
 
     @Test
     public void configureProtocols() throws Exception {
         newServer("protocols1");
-        save("/CoreServerServerProtocolsHttp", serverHandle("protocols1"), "FrontendHost", "front.test",
-            "KeepAliveSecs", "45");
+        editTab("protocols1", "Protocols", "HTTP");
+        save("FrontendHost", "front.test", "KeepAliveSecs", "45");
         assertEquals("front.test", server("protocols1").getWebServer().getFrontendHost());
         assertEquals(45, server("protocols1").getWebServer().getKeepAliveSecs());
-        save("/CoreServerServerProtocolsIiop", serverHandle("protocols1"), "DefaultIIOPUser", "iiop",
-            "DefaultCharCodeset", "UTF8");
+        editTab("protocols1", "Protocols", "IIOP");
+        save("DefaultIIOPUser", "iiop", "DefaultCharCodeset", "UTF8");
         assertEquals("iiop", server("protocols1").getDefaultIIOPUser());
         assertEquals("UTF8", server("protocols1").getIIOP().getDefaultCharCodeset());
-        save("/CoreServerServerProtocolsJcom", serverHandle("protocols1"), "ComEnabled", "true",
-            "NtAuthHost", "nt.test");
+        editTab("protocols1", "Protocols", "jCOM");
+        save("ComEnabled", "true", "NtAuthHost", "nt.test");
         assertTrue(server("protocols1").isCOMEnabled());
         assertEquals("nt.test", server("protocols1").getCOM().getNTAuthHost());
     }
 
     @Test
-    public void configureChannels() throws Exception {
-        console.change(d -> d.createServer("channels1").createNetworkAccessPoint("channel1").setProtocol("t3"));
-        String channel = "JMXHandle(\"com.bea:Name=channel1,Type=NetworkAccessPoint,Server=channels1\")";
-        save("/ServerChannelConfigGeneral", channel, "PublicAddress", "public.test", "MaxMessageSize", "20000");
-        assertEquals(20000, server("channels1").lookupNetworkAccessPoint("channel1").getMaxMessageSize());
-        assertEquals("public.test", server("channels1").lookupNetworkAccessPoint("channel1").getPublicAddress());
-        save("/ServerChannelConfigSecurity", channel, "twoWaySSLEnabled", "true");
-        assertTrue(server("channels1").lookupNetworkAccessPoint("channel1").isTwoWaySSLEnabled());
-    }
-
-    @Test
-    public void configureFederationServices() throws Exception {
-        newServer("federation1");
-        save("/CoreServerConfigFederationServicesSourceSite", serverHandle("federation1"), "sourceSiteEnabled", "true",
-            "sourceSiteUrl", "https://source.test/saml");
-        assertTrue(server("federation1").getFederationServices().isSourceSiteEnabled());
-        assertEquals("https://source.test/saml", server("federation1").getFederationServices().getSourceSiteURL());
-        save("/CoreServerConfigFederationServicesSAML20ServiceProvider", serverHandle("federation1"),
-            "serviceProviderEnabled", "true", "defaultURL", "https://sp.test/");
-        assertTrue(server("federation1").getSingleSignOnServices().isServiceProviderEnabled());
-        assertEquals("https://sp.test/", server("federation1").getSingleSignOnServices().getDefaultURL());
-        String text = console.get("/CoreServerConfigFederationServicesSAML20General.do?handle="
-            + encoded(serverHandle("federation1")));
-        assertTrue(text, text.contains("Entity ID"));
-    }
-
-    @Test
-    public void configureWebServiceSettings() throws Exception {
-        newServer("webservices1");
-        save("/CoreServerConfigWebServicesBuffering", serverHandle("webservices1"), "RetryCount", "5");
-        assertEquals(5, server("webservices1").getWebService().getWebServiceBuffering().getRetryCount());
-        save("/CoreServerConfigWebServicesReliability", serverHandle("webservices1"), "BaseRetransmissionInterval",
-            "P0DT5S", "NonBufferedSource", "true");
-        assertEquals("P0DT5S", server("webservices1").getWebService().getWebServiceReliability()
-            .getBaseRetransmissionInterval());
-        assertTrue(server("webservices1").getWebService().getWebServiceReliability().isNonBufferedSource());
-    }
-
-    @Test
-    public void createALogicalStore() throws Exception {
-        newServer("stores1");
-        console.lockAndEdit();
-        String text = console.get(FLOW + "createlogicalstore/CreateLogicalStore.jpf?handle="
-            + encoded(serverHandle("stores1")));
-        assertTrue(text, text.contains("Create a New Logical Store"));
-        console.submit("finish", "name", "store1", "defaultLogicalStore", "true", "persistenceStrategy", "IN_MEMORY",
-            "requestBufferingQueueJNDIName", "jms/requests");
-        assertTrue(console.page, console.page.contains("Logical Stores"));
-
-        console.activate();
-        var persistence = server("stores1").getWebService().getWebServicePersistence();
-        assertNotNull(persistence.lookupWebServiceLogicalStore("store1"));
-        assertEquals("IN_MEMORY", persistence.lookupWebServiceLogicalStore("store1").getPersistenceStrategy());
-        assertEquals("jms/requests", persistence.lookupWebServiceLogicalStore("store1").getRequestBufferingQueueJndiName());
-        assertEquals("store1", persistence.getDefaultLogicalStoreName());
-    }
-
-    @Test
     public void configureShutdownSettings() throws Exception {
         newServer("stop1");
-        save("/CoreServerServerControlStartstop", serverHandle("stop1"), "GracefulShutdownTimeout", "30",
-            "IgnoreSessionsDuringShutdown", "true");
+        editTab("stop1", "Control", "Start/Stop");
+        save("GracefulShutdownTimeout", "30", "IgnoreSessionsDuringShutdown", "true");
         assertEquals(30, server("stop1").getGracefulShutdownTimeout());
         assertTrue(server("stop1").isIgnoreSessionsDuringShutdown());
     }

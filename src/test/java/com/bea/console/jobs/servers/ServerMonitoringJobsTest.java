@@ -49,11 +49,10 @@ public class ServerMonitoringJobsTest {
         console.stop();
     }
 
-    /** Opens a server's settings (as its link in the servers table does), then one of its tabs. */
-    private static String tab(String server, String label) throws Exception {
-        console.open("ServerConfigGeneralTabPage", "&CoreServerServerConfigGeneralPortlethandle="
-            + URLEncoder.encode(serverHandle(server), StandardCharsets.UTF_8));
-        return console.open(label, "");
+    /** From the home page, the server's settings, then its tab (a tab, then one of its own). */
+    private static String tab(String server, String... titles) throws Exception {
+        ServerJobsTest.openServer(console, server);
+        return ServerJobsTest.tab(console, titles);
     }
 
     private static ServerMBean adminServer(DomainMBean d) {
@@ -76,7 +75,7 @@ public class ServerMonitoringJobsTest {
 
     @Test
     public void monitorGeneralRuntime() throws Exception {
-        String text = tab(admin, "ServerMonitoringGeneralPage");
+        String text = tab(admin, "Monitoring", "General");
         assertTrue(text, text.contains("State: RUNNING"));
         assertTrue(text, text.contains("Java Version: " + System.getProperty("java.version")));
         assertTrue(text, text.contains("OS Name: " + System.getProperty("os.name")));
@@ -85,10 +84,10 @@ public class ServerMonitoringJobsTest {
     @Test
     public void aServerThatDoesNotRunShowsTheNoticeInsteadOfItsFigures() throws Exception {
         console.change(d -> d.createServer("resting1"));
-        String text = tab("resting1", "ServerMonitoringGeneralPage");
+        String text = tab("resting1", "Monitoring", "General");
         assertTrue(text, text.contains("Stopped Notice"));
         assertFalse(text, text.contains("State:"));
-        text = tab("resting1", "ServerMonitoringThreadsPage");
+        text = tab("resting1", "Monitoring", "Threads");
         assertTrue(text, text.contains("Stopped"));
         assertFalse(text, text.contains("Execute Thread Total Count"));
     }
@@ -98,25 +97,24 @@ public class ServerMonitoringJobsTest {
         console.change(d -> dataSource(d, "healthDS", "org.postgresql.Driver", "None"));
         console.as(() -> runtime(admin).getChild("JDBCServiceRuntime")
             .lookupChild("JDBCDataSourceRuntimeMBeans", "healthDS").invoke("suspend"));
-        String text = tab(admin, "ServerMonitoringHealthPage");
+        String text = tab(admin, "Monitoring", "Health");
         assertTrue(text, text.contains("Server Health: Warning"));
         assertTrue(text, text.matches(".*JDBC Warning data source Suspended.*"));
     }
 
     @Test
     public void monitorPerformanceAndForceGarbageCollection() throws Exception {
-        String text = tab(admin, "ServerMonitoringPerformancePage");
+        String text = tab(admin, "Monitoring", "Performance");
         assertTrue(text, text.matches(".*Heap Size Maximum " + Runtime.getRuntime().maxMemory() + " .*"));
-        assertTrue(console.page, console.page.contains("_pageLabel=CoreServerGarbageCollectionPage"));
-        text = console.open("CoreServerGarbageCollectionPage", "");
+        text = ServerJobsTest.go(console, "Garbage Collect");
         assertTrue(text, text.contains("Garbage collection was run on server " + admin + "."));
         assertTrue(text, text.contains("Heap Free Percent"));
     }
 
     @Test
     public void dumpThreadStacks() throws Exception {
-        tab(admin, "ServerMonitoringPerformancePage");
-        String text = console.open("CoreServerThreadStackDumpPage", "");
+        tab(admin, "Monitoring", "Performance");
+        String text = ServerJobsTest.go(console, "Dump Thread Stacks");
         // the thread asking for the dump is in it, waiting in this test
         assertTrue(text, text.contains("\"" + Thread.currentThread().getName() + "\""));
         assertTrue(text, text.contains(ServerMonitoringJobsTest.class.getName() + ".dumpThreadStacks"));
@@ -124,8 +122,10 @@ public class ServerMonitoringJobsTest {
 
     @Test
     public void monitorThreads() throws Exception {
-        String text = tab(admin, "ServerMonitoringThreadsPage");
+        String text = tab(admin, "Monitoring", "Threads");
         assertTrue(text, text.contains("Execute Thread Total Count"));
+        // the pool's health state shows as its name
+        assertTrue(text, text.matches(".*Health State [0-9. ]+ OK .*"));
         // the thread asking for the page waits for it: idle, not stuck
         assertTrue(text, text.contains(Thread.currentThread().getName() + " 0 true false false false"));
     }
@@ -138,7 +138,7 @@ public class ServerMonitoringJobsTest {
                 .set("Targets", new Bean[] {Bean.of(adminServer(d))});
             selfTuning.createChild("WorkManagers", WorkManagerMBean.class, "elsewhere");
         });
-        String text = tab(admin, "ServerMonitoringWorkloadPage");
+        String text = tab(admin, "Monitoring", "Workload");
         assertTrue(text, text.contains("default 0 0"));
         assertTrue(text, text.contains("reports 0 0"));
         assertFalse(text, text.contains("elsewhere"));
@@ -150,22 +150,22 @@ public class ServerMonitoringJobsTest {
             dataSource(d, "xaDS", "org.postgresql.xa.PGXADataSource", "TwoPhaseCommit");
             dataSource(d, "onePhaseDS", "org.postgresql.Driver", "OnePhaseCommit");
         });
-        String text = tab(admin, "ServerMonitoringJtaSummaryPage");
+        String text = tab(admin, "Monitoring", "JTA");
         assertTrue(text, text.contains("Transaction Total Count: 0"));
         assertTrue(text, text.contains("Active Transactions Total Count: 0"));
-        text = console.open("ServerMonitoringJtaResourcesPage", "");
+        text = ServerJobsTest.tab(console, "Monitoring", "JTA XA Resources");
         assertTrue(text, text.contains("xaDS 0 0"));
         assertFalse(text, text.contains("onePhaseDS"));
-        text = console.open("ServerMonitoringJtaNonXAResourcesPage", "");
+        text = ServerJobsTest.tab(console, "Monitoring", "JTA Non-XA Resources");
         assertTrue(text, text.contains("onePhaseDS 0 0"));
-        text = console.open("ServerMonitoringJtaTransactionsPage", "");
+        text = ServerJobsTest.tab(console, "Monitoring", "JTA Transactions");
         assertTrue(text, text.contains("There are no items to display"));
     }
 
     @Test
     public void monitorJdbc() throws Exception {
         console.change(d -> dataSource(d, "monitoredDS", "org.postgresql.Driver", "None"));
-        String text = tab(admin, "ServerMonitoringJdbcPage");
+        String text = tab(admin, "Monitoring", "JDBC");
         assertTrue(text, text.matches(".*monitoredDS \\S+ " + admin + " Running .*"));
     }
 
@@ -176,14 +176,14 @@ public class ServerMonitoringJobsTest {
             js.setTargets(new TargetMBean[] {adminServer(d)});
         });
         long servers = console.as(() -> ((Number) runtime(admin).getChild("JMSRuntime").invoke("getJMSServersCurrentCount")).longValue());
-        String text = tab(admin, "ServerMonitoringJmsPage");
+        String text = tab(admin, "Monitoring", "JMS");
         assertTrue(text, text.contains("JMS Servers Current Count: " + servers));
         assertTrue(servers > 0);
-        text = console.open("ServerMonitoringDefaultStorePage", "");
+        text = ServerJobsTest.tab(console, "Monitoring", "Default Store");
         assertTrue(text, text.contains("Create Count Read Count"));
         assertFalse(text, text.contains("There are no items to display"));
         // the JMS server without a store of its own keeps its messages in the default store
-        text = console.open("ServerMonitoringDefaultStoreConnectionsPage", "");
+        text = ServerJobsTest.tab(console, "Monitoring", "Default Store Connections");
         assertTrue(text, text.contains("monitoredJMS 0 0 0 0 0"));
     }
 
@@ -196,15 +196,14 @@ public class ServerMonitoringJobsTest {
             machine.getNodeManager().setListenPort(5556);
             d.createServer("controlled1").setMachine(machine);
         });
-        String text = tab("controlled1", "ServerControlStartstopPage");
+        String text = tab("controlled1", "Control", "Start/Stop");
         assertTrue(text, text.contains("controlled1 controlMachine SHUTDOWN"));
-        text = console.post("/console.portal?_nfpb=true&_pageLabel=CoreServerStartServer", "frsc", console.secret(),
-            "chosenContents", serverHandle("controlled1"));
+        text = console.press("Start", "chosenContents", serverHandle("controlled1"));
         assertTrue(text, text.contains("controlled1"));
-        console.submit("lifecycle", "@action", "finish");
+        console.press("Yes");
         assertEquals("RUNNING", console.as(() -> BeanEngine.get().getDomainRuntime()
             .lookupChild("ServerLifeCycleRuntimes", "controlled1").get("State")));
-        text = tab("controlled1", "ServerControlStartstopPage");
+        text = tab("controlled1", "Control", "Start/Stop");
         assertTrue(text, text.contains("controlled1 controlMachine RUNNING"));
     }
 
@@ -224,11 +223,11 @@ public class ServerMonitoringJobsTest {
         });
         // the JMS target is hosted by its preferred server while that one runs
         console.as(() -> BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes", "migrating1").invoke("start"));
-        String text = tab("migrating1", "ServerControlMigrationPage");
+        String text = tab("migrating1", "Control", "Migration");
         assertTrue(text, text.contains("Not Lock Owner"));
 
         console.lockAndEdit();
-        text = tab("migrating1", "ServerControlMigrationPage");
+        text = tab("migrating1", "Control", "Migration");
         assertTrue(text, text.contains("Cluster Name: migCluster") && text.contains("Current Machine: migMachine1"));
         assertTrue(text, text.contains("JMS User Preferred Server: migrating1"));
         assertTrue(console.page, console.page.contains("<option value=\"migMachine2\">"));
@@ -257,13 +256,13 @@ public class ServerMonitoringJobsTest {
             filter.set("SeverityLevel", "Error");
             filter.set("EnabledServers", new Bean[] {server});
         });
-        String text = tab(admin, "ServerServicesClassesPage");
+        String text = tab(admin, "Services", "Startup and Shutdown Classes");
         assertTrue(text, text.contains("warmUp StartupClass com.example.WarmUp"));
-        text = console.open("ServerServicesWorkManagerPage", "");
+        text = ServerJobsTest.tab(console, "Services", "Work Managers");
         assertTrue(text, text.contains("servicesWork WorkManager"));
-        text = console.open("ServerServicesJMSPage", "");
+        text = ServerJobsTest.tab(console, "Services", "JMS");
         assertTrue(text, text.contains("servicesJMS " + admin));
-        text = console.open("ServerServicesSNMPPage", "");
+        text = ServerJobsTest.tab(console, "Services", "SNMP");
         assertTrue(text, text.matches(".*errorsHere \\S+ Error .*" + admin + ".*"));
     }
 }

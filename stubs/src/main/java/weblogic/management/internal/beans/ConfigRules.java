@@ -13,11 +13,13 @@ import weblogic.health.HealthState;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.LogMBean;
 import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.NetworkAccessPointMBean;
 import weblogic.management.configuration.NodeManagerMBean;
 import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.WebServerLogMBean;
 import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ClusterRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
@@ -29,6 +31,7 @@ final class ConfigRules {
 
     static {
         defaults();
+        ports();
         domain();
         deployments();
         serverRuntime();
@@ -39,9 +42,34 @@ final class ConfigRules {
         BeanEngine.registerDefault(ServerMBean.class, "ListenPortEnabled", Boolean.TRUE);
         BeanEngine.registerDefault(ServerMBean.class, "KeyStores", "DemoIdentityAndDemoTrust");
         BeanEngine.registerDefault(SSLMBean.class, "ListenPort", 7002);
+        BeanEngine.registerDefault(SSLMBean.class, "IdentityAndTrustLocations", "KeyStores");
+        BeanEngine.registerDefault(LogMBean.class, "LogFileSeverity", "Trace");
+        BeanEngine.registerDefault(LogMBean.class, "StdoutSeverity", "Notice");
+        BeanEngine.registerDefault(LogMBean.class, "DomainLogBroadcastSeverity", "Notice");
+        BeanEngine.registerDefault(LogMBean.class, "MemoryBufferSeverity", "Trace");
+        BeanEngine.registerDefault(LogMBean.class, "LoggerSeverity", "Info");
+        BeanEngine.registerDefault(WebServerLogMBean.class, "LogFileFormat", "common");
         BeanEngine.registerDefault(NodeManagerMBean.class, "ListenAddress", "localhost");
         BeanEngine.registerDefault(NodeManagerMBean.class, "ListenPort", 5556);
         BeanEngine.registerDefault(NetworkAccessPointMBean.class, "Enabled", Boolean.TRUE);
+    }
+
+    /** Listen and multicast ports are refused outside 1 to 65535, as the server's beans refuse them. */
+    private static void ports() {
+        port(ServerMBean.class, "ListenPort");
+        port(SSLMBean.class, "ListenPort");
+        port(ClusterMBean.class, "MulticastPort");
+    }
+
+    private static void port(Class<?> type, String attribute) {
+        BeanEngine.registerOperation(type, "set" + attribute, (b, a) -> {
+            int port = ((Number) a[0]).intValue();
+            if (port < 1 || port > 65535) {
+                throw new IllegalArgumentException("The port " + port + " is not in the range 1 to 65535.");
+            }
+            Dispatcher.setAttribute(b, attribute, a[0], "modify");
+            return null;
+        });
     }
 
     private static Bean[] concat(Bean b, String... collections) {

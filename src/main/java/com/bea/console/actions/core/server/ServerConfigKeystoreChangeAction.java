@@ -3,6 +3,7 @@ package com.bea.console.actions.core.server;
 import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.cvo.core.server.ServerConfigKeystoreBean;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.taglib.form.SelectTag;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -109,7 +110,15 @@ public class ServerConfigKeystoreChangeAction extends BaseConsoleAction {
 
 		
 		vb.setKeyStoresValues(keyVals);	
-		forward = mapping.findForward("success");
+		// the Change button's mapping shows the keystores as a list to choose from
+		if ("change".equals(mapping.getParameter())) {
+			request.setAttribute(SelectTag.CHANGING, Boolean.TRUE);
+		}
+		// the page of the keystores chosen
+		forward = mapping.findForward(vb.getKeyStores());
+		if (forward == null) {
+			forward = mapping.findForward("success");
+		}
 		
 		return forward;
 	}

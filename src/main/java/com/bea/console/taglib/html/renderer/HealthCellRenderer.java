@@ -21,8 +21,8 @@ public class HealthCellRenderer extends DefaultCellRenderer {
     public String render(TableCell cell) {
         String state = state(cell.getPageContext(), cell.getValue());
         String text = cell.getText();
-        if (text != null && text.trim().matches("\\d+") && !"unknown".equals(state)) {
-            // a state number (e.g. the deployments table's health): its text in the core bundle
+        if (!"unknown".equals(state) && (!(cell.getValue() instanceof String) || text.trim().matches("\\d+"))) {
+            // a state number (e.g. the deployments table's health) or object: its text in the core bundle
             text = TagRenderUtils.message(cell.getPageContext(), "core", KEY_PREFIX + state);
         }
         String html = "<span class=\"health-" + state + "\">" + TagRenderUtils.escape(text) + "</span>";

@@ -95,7 +95,12 @@ public class PortalServlet extends HttpServlet {
             shown = List.of(standalone);
         }
         for (PortletPresentationContext portlet : shown) {
-            String override = request.getParameter(portlet.getLabel() + "_actionOverride");
+            // the form's own field, when a script set it, wins over the action of its address
+            String override = null;
+            String[] overrides = request.getParameterValues(portlet.getLabel() + "_actionOverride");
+            for (int i = overrides == null ? -1 : overrides.length - 1; i >= 0 && (override == null || override.isEmpty()); i--) {
+                override = overrides[i];
+            }
             if (override != null && !override.isEmpty()) {
                 state.setResult(portlet, ContentRunner.run(request, response, portlet, override));
                 // a postback that redirects ends here: the other portlets run on the page redirected to
