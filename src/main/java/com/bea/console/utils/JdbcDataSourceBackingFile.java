@@ -26,11 +26,11 @@ public class JdbcDataSourceBackingFile extends GeneralBackingFile {
 
 		try {
 			// The request context is checked first, then the session.
-			Handle handle = HandleUtils.getHandleContextFromRequest(req, "AppDeployment|JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean");
+			Handle handle = HandleUtils.getHandleContextFromRequest(req, "AppDeployment|JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean|JDBCSystemResource");
 			
 			
 			if (handle == null ) { 
-				handle = HandleUtils.getHandleContextFromSession(req, "AppDeployment|JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean");
+				handle = HandleUtils.getHandleContextFromSession(req, "AppDeployment|JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean|JDBCSystemResource");
 			}	
 			
 
@@ -71,9 +71,8 @@ public class JdbcDataSourceBackingFile extends GeneralBackingFile {
 		JDBCDriverParamsBean driverParamsBean = dataSource.getJDBCDriverParams();
 		String driverName =  driverParamsBean.getDriverName();
 		
-		// The prefix match is case-sensitive, and a null driver name throws, which the caller
-		// catches.
-		if (driverName.startsWith("oracle.jdbc.")) {
+		// The prefix match is case-sensitive; a multi data source has no driver.
+		if (driverName != null && driverName.startsWith("oracle.jdbc.")) {
 			return true;
 		}
 		return false;

@@ -87,33 +87,6 @@ public class JDBCModulesJobsTest {
     }
 
     @Test
-    public void multiDataSourceDataSourcesAreChosenUnderTheEditLock() throws Exception {
-        console.dataSource("FirstMemberDS");
-        console.dataSource("SecondMemberDS");
-        console.build(d -> {
-            Bean m = d.createChild("JDBCSystemResources", JDBCSystemResourceMBean.class, "ChosenMulti");
-            try {
-                ConsoleBrowser.params(m, "JDBCDataSourceParams").set("DataSourceList", "FirstMemberDS");
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            m.set("Targets", new Bean[] {d.lookupChild("Servers", ConsoleBrowser.adminServer())});
-        });
-        console.lockAndEdit();
-        String handle = ConsoleBrowser.jmxHandle(ConsoleBrowser.activeDataSource("ChosenMulti").proxy());
-        // the data source's settings, then its Data Sources tab
-        open("JdbcDatasourcesJDBCDataSourceDispatcherPage", handle);
-        console.open("JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesTabPage", "");
-        assertContains(console.page, "_chosen\"><option value=\"FirstMemberDS\">FirstMemberDS</option></select>",
-            "<option value=\"SecondMemberDS\">SecondMemberDS</option>");
-
-        console.submit("JdbcApplicationVirtualDataSourceConfigDataSourcesUpdated", "dataSourceList", "SecondMemberDS,FirstMemberDS");
-        assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
-        assertEquals("SecondMemberDS,FirstMemberDS",
-            ConsoleBrowser.params(ConsoleBrowser.editedDataSource("ChosenMulti"), "JDBCDataSourceParams").invoke("getDataSourceList"));
-    }
-
-    @Test
     public void moduleMultiDataSourceKeepsItsDataSourcesInThePlan() throws Exception {
         File plan = install("shopjdbc", earWithMultiDataSource("shopjdbc"), "ear");
         console.dataSource("ShopGlobalDS");

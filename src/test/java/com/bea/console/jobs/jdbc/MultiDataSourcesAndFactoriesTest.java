@@ -1,6 +1,8 @@
 package com.bea.console.jobs.jdbc;
 
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -58,11 +60,42 @@ public class MultiDataSourcesAndFactoriesTest {
     }
 
     @Test
+    public void createMultiDataSourceOverTwoDataSourcesAndChooseThem() throws Exception {
+        console.dataSource("OneDS");
+        console.dataSource("TwoDS");
+        console.lockAndEdit();
+        JDBCPages.dataSources(console);
+        String properties = console.press("New Multi Data Source");
+        assertTrue(properties, properties.contains("Create JDBC Virtual Data Source Properties"));
+        assertEquals("JDBC Multi Data Source-0", console.field("name"));
+        console.press("Next", "name", "OneDS", "jndiName", "jdbc/shop", "algorithmType", "Load-Balancing");
+        assertTrue(console.messages(), console.messages().contains("A data source of this name already exists."));
+        String targets = console.press("Next", "name", "ShopMulti");
+        assertTrue(targets, targets.contains("Select Targets"));
+        String table = console.press("Finish", "targetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle("AdminServer"));
+        assertTrue(table, table.contains("ShopMulti Multi jdbc/shop AdminServer"));
+
+        console.click("ShopMulti");
+        assertEquals("Load-Balancing", console.field("AlgorithmType"));
+        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).startsWith("General | Data Sources |"));
+        assertFalse(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("ONS"));
+        JDBCPages.tab(console, "Data Sources");
+        assertContains(console.page, "<option value=\"OneDS\">OneDS</option><option value=\"TwoDS\">TwoDS</option>");
+        console.submit("DataSourcesUpdated", "dataSourceList", "TwoDS,OneDS");
+        assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
+        console.activateChanges();
+        Bean params = ConsoleBrowser.params(ConsoleBrowser.activeDataSource("ShopMulti"), "JDBCDataSourceParams");
+        assertEquals("TwoDS,OneDS", params.invoke("getDataSourceList"));
+        assertEquals("Load-Balancing", params.invoke("getAlgorithmType"));
+        assertEquals(Arrays.asList("jdbc/shop"), Arrays.asList((String[]) params.invoke("getJNDINames")));
+    }
+
+    @Test
     public void multiDataSourceShowsAndSavesItsGeneralSettings() throws Exception {
         console.dataSource("MemberDS");
         multi("OrdersMulti", "MemberDS");
         console.lockAndEdit();
-        String table = console.open("GlobalJDBCDataSourceTablePage", "");
+        String table = JDBCPages.dataSources(console);
         assertTrue(table, table.contains("OrdersMulti Multi jdbc/OrdersMulti AdminServer"));
         String general = console.click("OrdersMulti");
         assertTrue(general, general.contains("Name: OrdersMulti"));
@@ -84,7 +117,7 @@ public class MultiDataSourcesAndFactoriesTest {
         Bean member = console.dataSource("KeptDS");
         multi("KeepingMulti", "KeptDS");
         console.lockAndEdit();
-        console.open("GlobalJDBCDataSourceTablePage", "");
+        JDBCPages.dataSources(console);
         String handle = ConsoleBrowser.jmxHandle(member.invoke("getJDBCResource"));
         console.press("Delete", "chosenContents", handle);
         assertTrue(console.messages(), console.messages().contains("KeptDS"));

@@ -74,6 +74,9 @@ public class CreateJDBCDataSourceForm extends ConsoleCreateForm {
 
     private String confirmOnsWalletPassword;
 
+    /** The algorithm of a multi data source (Failover or Load-Balancing). */
+    private String algorithmType;
+
     /**
      * Returns the jndiName.
      * @return The jndiName
@@ -88,6 +91,14 @@ public class CreateJDBCDataSourceForm extends ConsoleCreateForm {
      */
     public void setJndiName(String value) {
         this.jndiName = value;
+    }
+
+    public String getAlgorithmType() {
+        return algorithmType;
+    }
+
+    public void setAlgorithmType(String algorithmType) {
+        this.algorithmType = algorithmType;
     }
 
     public void setDatabaseTypes(Collection value) {
