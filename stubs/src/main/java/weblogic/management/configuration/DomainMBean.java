@@ -109,6 +109,12 @@ public interface DomainMBean extends ConfigurationMBean {
 
     JDBCDataSourceFactoryMBean[] getJDBCDataSourceFactories();
 
+    JDBCDataSourceFactoryMBean createJDBCDataSourceFactory(String name);
+
+    void destroyJDBCDataSourceFactory(JDBCDataSourceFactoryMBean factory);
+
+    JDBCDataSourceFactoryMBean lookupJDBCDataSourceFactory(String name);
+
     JMSSystemResourceMBean[] getJMSSystemResources();
 
     JMSInteropModuleMBean[] getJMSInteropModules();

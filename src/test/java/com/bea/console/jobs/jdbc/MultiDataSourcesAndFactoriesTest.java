@@ -4,6 +4,7 @@ import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -124,10 +125,10 @@ public class MultiDataSourcesAndFactoriesTest {
         assertNotNull(ConsoleBrowser.editedDataSource("KeptDS"));
     }
 
-    @Test
-    public void dataSourceFactoriesAreListedAndTheirSettingsSaved() throws Exception {
+    /** A data source factory of the PostgreSQL test database. */
+    private static void factory(String name) throws Exception {
         console.build(d -> {
-            Bean f = d.createChild("JDBCDataSourceFactories", JDBCDataSourceFactoryMBean.class, "OrdersFactory");
+            Bean f = d.createChild("JDBCDataSourceFactories", JDBCDataSourceFactoryMBean.class, name);
             f.set("UserName", "console");
             f.set("Url", "jdbc:postgresql://127.0.0.1:5432/console");
             f.set("DriverClassName", "org.postgresql.Driver");
@@ -136,13 +137,46 @@ public class MultiDataSourcesAndFactoriesTest {
             p.setProperty("ssl", "false");
             f.set("Properties", p);
         });
+    }
+
+    /** The factory table, from the tree (which lists factories once the domain has one). */
+    private static String factories() throws Exception {
+        console.get("/");
+        return console.click("Data Source Factories");
+    }
+
+    @Test
+    public void createAndDeleteADataSourceFactory() throws Exception {
+        factory("FirstFactory");
         console.lockAndEdit();
-        String table = console.open("JDBCDataSourceFactoryTablePage", "");
+        factories();
+        console.press("New");
+        assertEquals("JDBC Data Source Factory-0", console.field("name"));
+        console.press("Finish", "name", "FirstFactory");
+        assertTrue(console.messages(), console.messages().contains("A data source factory named FirstFactory already exists."));
+        String table = console.press("Finish", "name", "SecondFactory");
+        assertTrue(console.messages(), console.messages().contains("The data source factory was created."));
+        assertTrue(table, table.contains("SecondFactory"));
+        assertNotNull(ConsoleBrowser.editDomain().lookupChild("JDBCDataSourceFactories", "SecondFactory"));
+
+        String handle = ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("JDBCDataSourceFactories", "SecondFactory").proxy());
+        String confirm = console.press("Delete", "chosenContents", handle);
+        assertContains(confirm, "The following items will be deleted", "SecondFactory");
+        table = console.press("Yes");
+        assertTrue(console.messages(), console.messages().contains("The selected data source factories were deleted."));
+        assertFalse(table, table.contains("SecondFactory"));
+        console.activateChanges();
+        assertNull(ConsoleBrowser.domain().lookupChild("JDBCDataSourceFactories", "SecondFactory"));
+        assertNotNull(ConsoleBrowser.domain().lookupChild("JDBCDataSourceFactories", "FirstFactory"));
+    }
+
+    @Test
+    public void dataSourceFactorySettingsAreSaved() throws Exception {
+        factory("OrdersFactory");
+        console.lockAndEdit();
+        String table = factories();
         assertTrue(table, table.contains("OrdersFactory console jdbc:postgresql://127.0.0.1:5432/console org.postgresql.Driver orders"));
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*JDBCDataSourceFactoryConfigPage[^\"]*)\">OrdersFactory")
-            .matcher(console.page);
-        assertTrue(link.find());
-        String settings = console.get(ConsoleBrowser.unescape(link.group(1)));
+        String settings = console.click("OrdersFactory");
         assertTrue(settings, settings.contains("Name: OrdersFactory"));
         assertEquals("ssl=false\n", console.field("properties"));
 
