@@ -152,9 +152,9 @@ public class DataSourceAssistantsTest {
         console.click("GridDS");
         assertEquals("General | Connection Pool | Transaction | Diagnostics | Vendor Parameters | ONS | Monitoring | Control | Security",
             JDBCPages.tabs(console));
-        JDBCPages.tab(console, "ONS");
+        console.tab("ONS");
         assertEquals("127.0.0.1:5432", console.field("OnsNodeList"));
-        JDBCPages.tab(console, "Monitoring");
+        console.tab("Monitoring");
         String instances = console.click("AdminServer");
         assertContains(instances, "Data Source Instances", "db1:1521 Running", "db2:1522 Running");
 

@@ -46,10 +46,6 @@ public class DataSourceSettingsTest {
         return console.click(name);
     }
 
-    private static String tab(String title) throws Exception {
-        return JDBCPages.tab(console, title);
-    }
-
     @Test
     public void tableLinksToTheGeneralSettings() throws Exception {
         console.dataSource("ListedDS");
@@ -65,11 +61,11 @@ public class DataSourceSettingsTest {
         console.lockAndEdit();
         openFromTable("GeneralDS");
         assertEquals("48", console.field("RowPrefetchSize"));
-        console.submit("JdbcDatasourcesJDBCDataSourceConfigUpdated", "JndiName", "jdbc/a\njdbc/b", "RowPrefetchSize", "x");
+        console.save("JndiName", "jdbc/a\njdbc/b", "RowPrefetchSize", "x");
         assertTrue(console.messages(), console.messages().contains("x"));
         assertEquals(48, ConsoleBrowser.params(ConsoleBrowser.editedDataSource("GeneralDS"), "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
 
-        console.submit("JdbcDatasourcesJDBCDataSourceConfigUpdated", "JndiName", "jdbc/a\njdbc/b", "RowPrefetchSize", "20");
+        console.save("JndiName", "jdbc/a\njdbc/b", "RowPrefetchSize", "20");
         assertEquals("jdbc/a,jdbc/b", console.field("JndiName"));
         Bean params = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("GeneralDS"), "JDBCDataSourceParams");
         assertEquals(Arrays.asList("jdbc/a", "jdbc/b"), Arrays.asList((String[]) params.invoke("getJNDINames")));
@@ -82,13 +78,13 @@ public class DataSourceSettingsTest {
         console.dataSource("PoolDS");
         console.lockAndEdit();
         openFromTable("PoolDS");
-        tab("Connection Pool");
+        console.tab("Connection Pool");
         assertEquals("user=console\n", console.field("properties"));
         assertEquals("15", console.field("maxCapacity"));
-        console.submit("ConnectionPoolUpdated", "password", "a", "confirmPassword", "b", "maxCapacity", "30");
+        console.save("password", "a", "confirmPassword", "b", "maxCapacity", "30");
         assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
 
-        console.submit("ConnectionPoolUpdated", "maxCapacity", "30", "properties", "user=console\nssl=false");
+        console.save("maxCapacity", "30", "properties", "user=console\nssl=false");
         Bean driver = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("PoolDS"), "JDBCDriverParams");
         assertEquals("console", driver.invoke("getPassword"));
         assertEquals(30, ConsoleBrowser.params(ConsoleBrowser.editedDataSource("PoolDS"), "JDBCConnectionPoolParams").invoke("getMaxCapacity"));
@@ -100,11 +96,11 @@ public class DataSourceSettingsTest {
         console.dataSource("TabsDS");
         console.lockAndEdit();
         openFromTable("TabsDS");
-        tab("Transaction");
+        console.tab("Transaction");
         assertEquals("true", console.field("supportsGlobalTransactions"));
-        console.submit("ConfigTransactionUpdated", "globalTransactionsProtocol", "EmulateTwoPhaseCommit");
-        tab("Diagnostics");
-        console.submit("ConfigDiagnosticsUpdated", "ProfileHarvestFrequencySeconds", "60", "ProfileType_Conn_Leak", "true");
+        console.save("globalTransactionsProtocol", "EmulateTwoPhaseCommit");
+        console.tab("Diagnostics");
+        console.save("ProfileHarvestFrequencySeconds", "60", "ProfileType_Conn_Leak", "true");
 
         Bean ds = ConsoleBrowser.editedDataSource("TabsDS");
         assertEquals("EmulateTwoPhaseCommit", ConsoleBrowser.params(ds, "JDBCDataSourceParams").invoke("getGlobalTransactionsProtocol"));
@@ -116,7 +112,7 @@ public class DataSourceSettingsTest {
     public void monitoringShowsEachInstance() throws Exception {
         console.dataSource("WatchedDS");
         openFromTable("WatchedDS");
-        String monitoring = tab("Monitoring");
+        String monitoring = console.tab("Monitoring");
         assertTrue(monitoring, monitoring.contains("AdminServer true Running org.postgresql.Driver"));
     }
 
@@ -126,15 +122,15 @@ public class DataSourceSettingsTest {
         console.lockAndEdit();
         openFromTable("RacDS");
         assertFalse(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("ONS"));
-        tab("Connection Pool");
-        console.submit("ConnectionPoolUpdated", "driverName", "oracle.jdbc.OracleDriver", "url",
+        console.tab("Connection Pool");
+        console.save("driverName", "oracle.jdbc.OracleDriver", "url",
             "jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521)))(CONNECT_DATA=(SERVICE_NAME=orcl)))");
-        tab("General");
+        console.tab("General");
         assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Vendor Parameters | ONS"));
-        tab("ONS");
-        console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "");
+        console.tab("ONS");
+        console.save("FanEnabled", "true", "OnsNodeList", "");
         assertTrue(console.messages(), console.messages().contains("At least one ONS host and port is required."));
-        console.submit("ONSClientConfigUpdated", "FanEnabled", "true", "OnsNodeList", "db1:6200");
+        console.save("FanEnabled", "true", "OnsNodeList", "db1:6200");
         Bean oracle = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("RacDS"), "JDBCOracleParams");
         assertEquals("db1:6200", oracle.invoke("getOnsNodeList"));
         assertEquals(Boolean.TRUE, oracle.invoke("isFanEnabled"));
@@ -147,7 +143,7 @@ public class DataSourceSettingsTest {
         String all = "type=<jdbc>, resourceType=ConnectionPool, resource=GuardedDS";
         authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
         openFromTable("GuardedDS");
-        String policies = tab("Security");
+        String policies = console.tab("Security");
         assertTrue(policies, policies.contains("All methods reserve admin shrink reset"));
         assertTrue(policies, policies.contains("Group : Operators") && policies.contains("User : bob"));
 
@@ -161,7 +157,7 @@ public class DataSourceSettingsTest {
     public void controlSuspendsAndResumesAnInstance() throws Exception {
         console.dataSource("ControlledDS");
         openFromTable("ControlledDS");
-        String control = tab("Control");
+        String control = console.tab("Control");
         assertTrue(control, control.contains("AdminServer Running"));
         java.util.regex.Matcher box = java.util.regex.Pattern.compile("name=\"chosenContents\" value=\"([^\"]*)\"")
             .matcher(console.page);

@@ -96,7 +96,7 @@ public class JDBCModulesJobsTest {
         assertContains(console.page, "_chosen\"><option value=\"shopjdbcMemberDS\">shopjdbcMemberDS</option></select>",
             "<option value=\"ShopGlobalDS\">ShopGlobalDS</option>");
 
-        console.submit("JdbcModuleVirtualDataSourceConfigDataSourcesUpdated", "dataSourceList", "shopjdbcMemberDS,ShopGlobalDS");
+        console.save("dataSourceList", "shopjdbcMemberDS,ShopGlobalDS");
         assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
         assertContains(console.page, "<option value=\"shopjdbcMemberDS\">shopjdbcMemberDS</option>"
             + "<option value=\"ShopGlobalDS\">ShopGlobalDS</option></select>");
@@ -116,13 +116,11 @@ public class JDBCModulesJobsTest {
         assertEquals("jdbc/ReportsMulti", console.field("JndiName"));
         assertEquals("Failover", console.field("AlgorithmType"));
 
-        console.submit("JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralUpdated",
-            "AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "soon");
+        console.save("AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "soon");
         assertFieldError(console.page, "TestFrequencySeconds", "soon");
         assertFalse(plan.exists());
 
-        console.submit("JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralUpdated",
-            "AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "30", "JndiName", "jdbc/reports\njdbc/multi");
+        console.save("AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "30", "JndiName", "jdbc/reports\njdbc/multi");
         assertEquals("Load-Balancing", console.field("AlgorithmType"));
         assertEquals("jdbc/reports,jdbc/multi", console.field("JndiName"));
         assertContains(Files.readString(plan.toPath()), "<value>Load-Balancing</value>", "<value>30</value>",

@@ -25,13 +25,6 @@ final class JDBCPages {
         return console.click(name);
     }
 
-    /** Follows the tab of the shown page with the title. */
-    static String tab(ConsoleBrowser console, String title) throws Exception {
-        Matcher m = Pattern.compile("<a href=\"([^\"]*)\" title=\"" + Pattern.quote(title) + "tab\"").matcher(console.page);
-        assertTrue("no tab " + title + " in " + ConsoleBrowser.text(console.page), m.find());
-        return console.get(ConsoleBrowser.unescape(m.group(1)));
-    }
-
     /** The titles of the tabs of the shown page. */
     static String tabs(ConsoleBrowser console) {
         StringBuilder sb = new StringBuilder();

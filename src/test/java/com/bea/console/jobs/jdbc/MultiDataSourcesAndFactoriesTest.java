@@ -80,9 +80,9 @@ public class MultiDataSourcesAndFactoriesTest {
         assertEquals("Load-Balancing", console.field("AlgorithmType"));
         assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).startsWith("General | Data Sources |"));
         assertFalse(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("ONS"));
-        JDBCPages.tab(console, "Data Sources");
+        console.tab("Data Sources");
         assertContains(console.page, "<option value=\"OneDS\">OneDS</option><option value=\"TwoDS\">TwoDS</option>");
-        console.submit("DataSourcesUpdated", "dataSourceList", "TwoDS,OneDS");
+        console.save("dataSourceList", "TwoDS,OneDS");
         assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
         console.activateChanges();
         Bean params = ConsoleBrowser.params(ConsoleBrowser.activeDataSource("ShopMulti"), "JDBCDataSourceParams");
@@ -103,11 +103,11 @@ public class MultiDataSourcesAndFactoriesTest {
         assertEquals("jdbc/OrdersMulti", console.field("JndiName"));
         assertEquals("Failover", console.field("AlgorithmType"));
 
-        console.submit("VirtualDataSourceConfigGeneralUpdated", "JndiName", "jdbc/OrdersMulti\njdbc/Orders",
+        console.save("JndiName", "jdbc/OrdersMulti\njdbc/Orders",
             "AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "soon");
         assertTrue(console.messages(), console.messages().contains("soon"));
         assertEquals("jdbc/OrdersMulti\njdbc/Orders", console.field("JndiName"));
-        console.submit("VirtualDataSourceConfigGeneralUpdated", "TestFrequencySeconds", "60");
+        console.save("TestFrequencySeconds", "60");
         Bean params = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("OrdersMulti"), "JDBCDataSourceParams");
         assertEquals(Arrays.asList("jdbc/OrdersMulti", "jdbc/Orders"), Arrays.asList((String[]) params.invoke("getJNDINames")));
         assertEquals("Load-Balancing", params.invoke("getAlgorithmType"));
@@ -180,9 +180,9 @@ public class MultiDataSourcesAndFactoriesTest {
         assertTrue(settings, settings.contains("Name: OrdersFactory"));
         assertEquals("ssl=false\n", console.field("properties"));
 
-        console.submit("JDBCDataSourceFactoryConfigUpdated", "password", "a", "confirmPassword", "b");
+        console.save("password", "a", "confirmPassword", "b");
         assertTrue(console.messages(), console.messages().toLowerCase().contains("match"));
-        console.submit("JDBCDataSourceFactoryConfigUpdated", "userName", "scott", "properties", "ssl=true\nloginTimeout=5");
+        console.save("userName", "scott", "properties", "ssl=true\nloginTimeout=5");
         Bean factory = ConsoleBrowser.editDomain().lookupChild("JDBCDataSourceFactories", "OrdersFactory");
         assertEquals("scott", factory.get("UserName"));
         assertEquals("5", ((Properties) factory.get("Properties")).getProperty("loginTimeout"));
@@ -210,9 +210,9 @@ public class MultiDataSourcesAndFactoriesTest {
             && overview.contains("Staging Mode: nostage"));
         assertEquals("0", console.field("deploymentOrder"));
 
-        console.submit("JDBCApplicationOverviewUpdated", "deploymentOrder", "late");
+        console.save("deploymentOrder", "late");
         assertTrue(console.messages(), console.messages().contains("late"));
-        console.submit("JDBCApplicationOverviewUpdated", "deploymentOrder", "50");
+        console.save("deploymentOrder", "50");
         assertEquals("50", console.field("deploymentOrder"));
         assertEquals(50, ConsoleBrowser.editDomain().lookupChild("AppDeployments", "ReportsDS").get("DeploymentOrder"));
     }
