@@ -3,6 +3,9 @@ package jsp_servlet._jsp._jms;
 import com.bea.console.taglib.form.BaseConsoleTag;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.form.OptionTagAdapter;
+import com.bea.console.taglib.form.OptionsCollectionTagAdapter;
+import com.bea.console.taglib.form.SelectTag;
+import com.bea.console.taglib.form.TextTag;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TableColumnDispatchingTag;
 import com.bea.console.taglib.html.TableColumnTag;
@@ -224,6 +227,35 @@ public abstract class JMSPage extends JspBase implements StaleIndicator {
             field.setLabelId(labelId);
             field.setBundle(bundle());
             return field;
+        }
+
+        /** A text field of the form. */
+        public void text(Tag form, String property, String labelId, boolean required) throws Throwable {
+            TextTag f = field(new TextTag(), form, property, labelId);
+            f.setRequired(required);
+            run(f, null);
+        }
+
+        /** A select of the form whose options are the form's collection of label, value beans. */
+        public void select(Tag form, String property, String labelId, String optionsProperty) throws Throwable {
+            SelectTag f = field(new SelectTag(), form, property, labelId);
+            run(f, () -> {
+                OptionsCollectionTagAdapter o = tag(new OptionsCollectionTagAdapter(), f);
+                o.setProperty(optionsProperty);
+                o.setLabel("label");
+                o.setValue("value");
+                run(o, null);
+            });
+        }
+
+        /** A select of the form with fixed options (value, message key pairs). */
+        public void select(Tag form, String property, String labelId, String... valuesAndKeys) throws Throwable {
+            SelectTag f = field(new SelectTag(), form, property, labelId);
+            run(f, () -> {
+                for (int i = 0; i + 1 < valuesAndKeys.length; i += 2) {
+                    option(f, valuesAndKeys[i], valuesAndKeys[i + 1]);
+                }
+            });
         }
 
         /** An option of a select, its label a message. */

@@ -111,6 +111,10 @@ public interface DomainMBean extends ConfigurationMBean {
 
     JMSSystemResourceMBean[] getJMSSystemResources();
 
+    JMSSystemResourceMBean createJMSSystemResource(String name);
+
+    void destroyJMSSystemResource(JMSSystemResourceMBean resource);
+
     JMSInteropModuleMBean[] getJMSInteropModules();
 
     CoherenceClusterSystemResourceMBean[] getCoherenceClusterSystemResources();
@@ -133,21 +137,41 @@ public interface DomainMBean extends ConfigurationMBean {
 
     JMSServerMBean lookupJMSServer(String name);
 
+    JMSServerMBean createJMSServer(String name);
+
+    void destroyJMSServer(JMSServerMBean server);
+
     FileStoreMBean[] getFileStores();
 
     FileStoreMBean lookupFileStore(String name);
+
+    FileStoreMBean createFileStore(String name);
+
+    void destroyFileStore(FileStoreMBean store);
 
     JDBCStoreMBean[] getJDBCStores();
 
     JDBCStoreMBean lookupJDBCStore(String name);
 
+    JDBCStoreMBean createJDBCStore(String name);
+
+    void destroyJDBCStore(JDBCStoreMBean store);
+
     PathServiceMBean[] getPathServices();
+
+    PathServiceMBean createPathService(String name);
+
+    void destroyPathService(PathServiceMBean service);
+
+    PathServiceMBean lookupPathService(String name);
 
     SAFAgentMBean[] getSAFAgents();
 
     SAFAgentMBean createSAFAgent(String name);
 
     SAFAgentMBean lookupSAFAgent(String name);
+
+    void destroySAFAgent(SAFAgentMBean agent);
 
     MessagingBridgeMBean[] getMessagingBridges();
 
@@ -160,6 +184,12 @@ public interface DomainMBean extends ConfigurationMBean {
     BridgeDestinationCommonMBean[] getBridgeDestinations();
 
     BridgeDestinationCommonMBean[] getJMSBridgeDestinations();
+
+    BridgeDestinationCommonMBean createJMSBridgeDestination(String name);
+
+    void destroyJMSBridgeDestination(BridgeDestinationCommonMBean destination);
+
+    BridgeDestinationCommonMBean lookupJMSBridgeDestination(String name);
 
     ForeignJNDIProviderMBean[] getForeignJNDIProviders();
 

@@ -35,7 +35,7 @@ import weblogic.management.configuration.TargetMBean;
  * Shows the settings pages of the JMS services whose fields choose another object by name: the
  * persistent store of a JMS server or SAF agent ("persistentStoreName" among
  * "persistentStoreOptions"), the JMS module of a JMS server's temporary destinations
- * ("temporaryTemplateResourceOptions"), the target of a store or path service ("Target" among
+ * ("temporaryTemplateResourceOptions"), the target of a store, path service or SAF agent ("Target" among
  * "targetOptions", "target" among "validTargets") and a JDBC store's data source ("dataSource"
  * among "dataSourceOptions"), a messaging bridge's source and target destinations
  * ("existingSourceDestination" among "existingSourceDestinations", the same for the target). See {@link JMSChoicesUpdatedAction} for the saving side.
@@ -75,7 +75,8 @@ public class JMSChoicesAction extends BaseDisplayAction {
                 }
                 map.put("temporaryTemplateResourceOptions", modules);
             }
-            if (bean instanceof PersistentStoreMBean || bean instanceof PathServiceMBean) {
+            if (bean instanceof PersistentStoreMBean || bean instanceof PathServiceMBean
+                || bean instanceof SAFAgentMBean) {
                 TargetMBean[] targets = ((weblogic.management.configuration.DeploymentMBean) bean).getTargets();
                 String target = targets == null || targets.length == 0 ? NONE : targets[0].getName();
                 List<LabelValueBean> options = targets(domain);

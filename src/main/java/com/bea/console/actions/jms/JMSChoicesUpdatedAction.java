@@ -58,7 +58,8 @@ public class JMSChoicesUpdatedAction extends BaseUpdateAction {
         }
         String targetField = field(request, "Target") != null ? "Target" : "target";
         String target = posted(request, targetField);
-        if (target != null && (bean instanceof PersistentStoreMBean || bean instanceof PathServiceMBean)) {
+        if (target != null && (bean instanceof PersistentStoreMBean || bean instanceof PathServiceMBean
+                || bean instanceof SAFAgentMBean)) {
             TargetMBean t = none(target) ? null : domain.lookupTarget(target.trim());
             if (t == null && !none(target)) {
                 throw new PropertyException(field(request, targetField), "There is no target " + target + ".");

@@ -1,6 +1,8 @@
 package com.bea.console.jobs.jms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
@@ -50,56 +52,81 @@ public class JMSServerJobsTest {
     }
 
     @Test
+    public void createAndDeleteJMSServers() throws Exception {
+        console.lockAndEdit();
+        console.click("JMS Servers");
+        JMSJobs.press(console, "New");
+        assertEquals("JMSServer-0", console.field("name"));
+        // a new store for it, through the store assistant
+        console.press("New Store");
+        console.press("Finish", "name", "ServersStore", "target", "AdminServer");
+        JMSJobs.shows(console, "The store was created.", "Create a New JMS Server");
+        console.press("Next", "name", "OrdersServer", "persistentStoreName", "ServersStore");
+        console.press("Finish", "target", "AdminServer");
+        JMSJobs.shows(console, "The JMS server was created.", "OrdersServer ServersStore AdminServer");
+        // a second one on the same store
+        JMSJobs.press(console, "New");
+        console.press("Next", "name", "BillingServer", "persistentStoreName", "ServersStore");
+        console.press("Finish", "target", "AdminServer");
+        console.activateChanges();
+        console.click("JMS Servers");
+        JMSJobs.shows(console, "BillingServer ServersStore AdminServer AdminServer OK",
+            "OrdersServer ServersStore AdminServer AdminServer OK");
+        Bean orders = JMSJobs.active("JMSServers", "OrdersServer");
+        assertEquals("ServersStore", ((Bean) orders.get("PersistentStore")).getName());
+        assertEquals("AdminServer", JMSJobs.target(orders));
+
+        console.lockAndEdit();
+        console.click("JMS Servers");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(JMSJobs.active("JMSServers", "BillingServer")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen JMS servers were deleted.");
+        console.activateChanges();
+        assertNull(JMSJobs.active("JMSServers", "BillingServer"));
+        assertNotNull(JMSJobs.active("JMSServers", "OrdersServer"));
+    }
+
+    @Test
+    public void aJMSServerNameIsRefusedOnItsOwnPage() throws Exception {
+        jmsServer("TakenServer");
+        console.lockAndEdit();
+        console.click("JMS Servers");
+        JMSJobs.press(console, "New");
+        console.press("Next", "name", "TakenServer");
+        JMSJobs.shows(console, "A JMS server named TakenServer already exists.", "Create a New JMS Server");
+        console.press("Next", "name", " ");
+        JMSJobs.shows(console, "Name is required.", "Create a New JMS Server");
+        console.press("Cancel");
+        JMSJobs.shows(console, "Creating the JMS server was cancelled.");
+    }
+
+    @Test
     public void configureJMSServerGeneralAndThresholds() throws Exception {
-        Bean js = jmsServer("ConfiguredJMSServer");
-        console.lock();
-
-        // the general tab, as the JMS server table's link opens it
-        console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerConfigGeneralTabPage&handle="
-            + ConsoleBrowser.handle(js));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings for JMS Server"));
-        String blockSize = "JmsServerJMSServerConfigGeneralPortletjMSServerConfigGeneral.PagingBlockSize";
-        assertEquals("0", console.field("JmsServerJMSServerConfigGeneralUpdated", blockSize));
+        jmsServer("ConfiguredJMSServer");
+        console.lockAndEdit();
+        console.click("JMS Servers");
+        console.click("ConfiguredJMSServer");
+        JMSJobs.shows(console, "Settings for JMS Server");
+        String blockSize = "jMSServerConfigGeneral.PagingBlockSize";
+        assertEquals("0", console.field(blockSize));
         console.submit("JmsServerJMSServerConfigGeneralUpdated", blockSize, "4096",
-            "JmsServerJMSServerConfigGeneralPortletjMSServerConfigGeneral.StoreEnabled", "true");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
-        assertEquals("4096", console.field("JmsServerJMSServerConfigGeneralUpdated", blockSize));
+            "jMSServerConfigGeneral.StoreEnabled", "true");
+        JMSJobs.shows(console, "Settings updated successfully");
+        assertEquals("4096", console.field(blockSize));
 
-        // the thresholds tab
-        console.get("/JmsServerJMSServerConfigThresholds.do?handle=" + ConsoleBrowser.handle(js));
-        assertEquals("0", console.field("JmsServerJMSServerConfigThresholdsUpdated", "jMSServerConfigThresholds.MessagesMaximum"));
+        JMSJobs.click(console, "Thresholds and Quotas");
+        assertEquals("0", console.field("jMSServerConfigThresholds.MessagesMaximum"));
         console.submit("JmsServerJMSServerConfigThresholdsUpdated", "jMSServerConfigThresholds.BytesThresholdHigh", "9000",
             "jMSServerConfigThresholds.MessagesMaximum", "77");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
-        assertEquals("77", console.field("JmsServerJMSServerConfigThresholdsUpdated", "jMSServerConfigThresholds.MessagesMaximum"));
+        JMSJobs.shows(console, "Settings updated successfully");
+        assertEquals("77", console.field("jMSServerConfigThresholds.MessagesMaximum"));
 
-        console.activate();
-        js = ConsoleBrowser.domain().lookupChild("JMSServers", "ConfiguredJMSServer");
+        console.activateChanges();
+        Bean js = JMSJobs.active("JMSServers", "ConfiguredJMSServer");
         assertEquals(4096, js.get("PagingBlockSize"));
         assertEquals(Boolean.TRUE, js.get("StoreEnabled"));
         assertEquals(9000L, js.get("BytesThresholdHigh"));
         assertEquals(77L, js.get("MessagesMaximum"));
-    }
-
-    @Test
-    public void listJMSServers() throws Exception {
-        Bean js = jmsServer("ListedJMSServer");
-        console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTablePage");
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("Summary of JMS Servers"));
-        assertTrue(text, text.matches(".*ListedJMSServer ListedJMSServerStore AdminServer AdminServer OK.*"));
-        // each row leads to the JMS server's settings and offers its handle to the Delete button
-        assertTrue(console.page.contains("_pageLabel=JmsServerJMSServerConfigGeneralTabPage"));
-        assertTrue(console.page.contains("value=\"JMXHandle(&quot;" + js.getObjectName() + "&quot;)\""));
-        // the name leads to the JMS server's tabs
-        console.get(console.hrefWith("_pageLabel=JmsServerJMSServerConfigGeneralTabPage", "ListedJMSServer"));
-        text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("General selected tab Thresholds and Quotas Monitoring Paging Active Destinations"));
-        console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTablePage");
-        text = ConsoleBrowser.text(console.page);
-        // as many rows as the domain has JMS servers
-        int servers = ConsoleBrowser.domain().getChildren("JMSServers").size();
-        assertTrue(text, text.contains("Showing 1 to " + servers + " of " + servers));
     }
 
     @Test

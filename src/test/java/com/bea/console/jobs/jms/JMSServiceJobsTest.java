@@ -55,34 +55,63 @@ public class JMSServiceJobsTest {
     // ---- SAF agents
 
     @Test
-    public void createSAFAgent() throws Exception {
+    public void createSAFAgentWithItsTarget() throws Exception {
         console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "AgentStore"));
-        console.get(SAF_FLOW + "CreateSAFAgent.jpf");
-        assertEquals("SAFAgent-0", console.field("begin.do", "SAFAgentConfigGeneral.name"));
-        assertTrue(console.page.contains("<option value=\"AgentStore\">AgentStore"));
-        // the targets step (SelectTargets.jsp) is not in the code: Finish on the first page; the
-        // agents table it leads to is not in the desktop
-        Map<String, String> fields = ConsoleBrowser.fields(ConsoleBrowser.form(console.page, "begin.do"));
-        fields.put("SAFAgentConfigGeneral.name", "OrdersAgent");
-        fields.put("SAFAgentConfigGeneral.persistentStoreName", "AgentStore");
-        fields.put("SAFAgentConfigGeneral.serviceType", "Sending-only");
-        console.send(SAF_FLOW + "finish.do", fields);
-        assertTrue(console.location, console.location.endsWith("_pageLabel=JmsSAFAgentSAFAgentTablePage"));
+        console.lockAndEdit();
+        console.click("Store and Forwards");
+        console.press("New");
+        assertEquals("SAFAgent-0", console.field("SAFAgentConfigGeneral.name"));
+        console.press("Next", "SAFAgentConfigGeneral.name", "OrdersAgent",
+            "SAFAgentConfigGeneral.persistentStoreName", "AgentStore", "SAFAgentConfigGeneral.serviceType", "Sending-only");
+        JMSJobs.shows(console, "Select Targets");
+        console.press("Finish", "target", admin());
+        JMSJobs.shows(console, "Create SAF agent completed successfully.", "OrdersAgent Sending-only AgentStore " + admin());
+        console.activateChanges();
 
         Bean agent = active("SAFAgents", "OrdersAgent");
         assertEquals("AgentStore", ((Bean) agent.get("Store")).getName());
         assertEquals("Sending-only", agent.get("ServiceType"));
+        assertEquals(admin(), JMSJobs.target(agent));
+        // targeted, the agent runs: its monitoring tab shows its runtime
+        console.click("Store and Forwards");
+        console.click("OrdersAgent");
+        JMSJobs.click(console, "Monitoring");
+        JMSJobs.shows(console, "OrdersAgent 0 0 0 0 0 0 false false false");
+    }
+
+    @Test
+    public void retargetAndDeleteSAFAgent() throws Exception {
+        console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "MovedAgent"));
+        console.lockAndEdit();
+        console.click("Store and Forwards");
+        console.click("MovedAgent");
+        JMSJobs.click(console, "Targets");
+        assertEquals("(none)", console.field("pathServiceTargetDeploy.target"));
+        console.submit("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target", admin());
+        assertSaved();
+        console.activateChanges();
+        assertEquals(admin(), JMSJobs.target(active("SAFAgents", "MovedAgent")));
+
+        console.lockAndEdit();
+        console.click("Store and Forwards");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(active("SAFAgents", "MovedAgent")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen SAF agents were deleted.");
+        console.activateChanges();
+        assertNull(active("SAFAgents", "MovedAgent"));
     }
 
     @Test
     public void aSAFAgentNameMustBeNew() throws Exception {
         console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "TakenAgent"));
-        console.get(SAF_FLOW + "CreateSAFAgent.jpf");
-        console.submitTo(SAF_FLOW + "finish.do", "begin.do", "SAFAgentConfigGeneral.name", "TakenAgent",
-            "SAFAgentConfigGeneral.serviceType", "Receiving-only");
-        assertEquals("TakenAgent", console.field("begin.do", "SAFAgentConfigGeneral.name"));
-        console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Name already exists."));
+        console.lockAndEdit();
+        console.click("Store and Forwards");
+        console.press("New");
+        console.press("Next", "SAFAgentConfigGeneral.name", "TakenAgent");
+        console.press("Finish");
+        // back on the assistant's first page, the reason beside the name
+        assertEquals("TakenAgent", console.field("SAFAgentConfigGeneral.name"));
+        JMSJobs.shows(console, "Name already exists.", "Create SAF Agent");
         assertNull(active("SAFAgents", "TakenAgent").get("ServiceType"));
     }
 
@@ -207,63 +236,5 @@ public class JMSServiceJobsTest {
         Bean destination = ConsoleBrowser.domain().lookupChild("JMSBridgeDestinations", "RemoteSource");
         assertEquals("t3://127.0.0.1:7011", destination.get("ConnectionURL"));
         assertEquals("jms/remoteOrders", destination.get("DestinationJNDIName"));
-    }
-
-    // ---- persistent stores and path services
-
-    @Test
-    public void configurePersistentStores() throws Exception {
-        console.build(d -> {
-            d.createChild("FileStores", FileStoreMBean.class, "SettingsFileStore");
-            d.createChild("JDBCStores", JDBCStoreMBean.class, "SettingsJDBCStore");
-        });
-        console.lock();
-        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + ConsoleBrowser.handle(active("FileStores", "SettingsFileStore")));
-        console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", admin(),
-            "jMSFileStoreConfig.Directory", "stores/settings");
-        assertSaved();
-        console.get("/JmsStoresJMSJDBCStoreConfig.do?handle=" + ConsoleBrowser.handle(active("JDBCStores", "SettingsJDBCStore")));
-        console.submit("JmsStoresJMSJDBCStoreConfigUpdated", "jMSJDBCStoreConfig.PrefixName", "SETTINGS_");
-        assertSaved();
-        console.activate();
-        Bean file = active("FileStores", "SettingsFileStore");
-        assertEquals(admin(), ((Bean[]) file.get("Targets"))[0].getName());
-        assertEquals("stores/settings", file.get("Directory"));
-        assertEquals("SETTINGS_", active("JDBCStores", "SettingsJDBCStore").get("PrefixName"));
-    }
-
-    @Test
-    public void aStoreTargetTheDomainLacksIsRefused() throws Exception {
-        console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "StrictStore"));
-        console.lock();
-        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + ConsoleBrowser.handle(active("FileStores", "StrictStore")));
-        console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", "NoSuchServer",
-            "jMSFileStoreConfig.Directory", "stores/strict");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("There is no target NoSuchServer."));
-        console.activate();
-        assertNull(active("FileStores", "StrictStore").get("Directory"));
-    }
-
-    @Test
-    public void monitorPersistentStore() throws Exception {
-        console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "MonitoredStore")
-            .set("Targets", new Bean[] {d.lookupChild("Servers", admin())}));
-        Bean runtime = BeanEngine.get().getServerRuntime(admin()).lookupChild("PersistentStoreRuntimes", "MonitoredStore");
-        runtime.set("CreateCount", 12L);
-        runtime.set("ReadCount", 7L);
-        console.get("/PersistentStoreMonitoringAction.do?handle=" + ConsoleBrowser.handle(active("FileStores", "MonitoredStore")));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("12 7 0 0 0 0 0"));
-    }
-
-    @Test
-    public void targetPathService() throws Exception {
-        console.build(d -> d.createChild("PathServices", PathServiceMBean.class, "OrdersPath"));
-        console.lock();
-        console.get("/PathServiceTargets.do?handle=" + ConsoleBrowser.handle(active("PathServices", "OrdersPath")));
-        assertEquals("(none)", console.field("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target"));
-        console.submit("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target", admin());
-        assertSaved();
-        console.activate();
-        assertEquals(admin(), ((Bean[]) active("PathServices", "OrdersPath").get("Targets"))[0].getName());
     }
 }

@@ -1,0 +1,30 @@
+package com.bea.console.actions.jms.bridgedestination.delete;
+
+import com.bea.console.actions.jms.JMSDeleteFlow;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+import weblogic.management.configuration.BridgeDestinationCommonMBean;
+import weblogic.management.configuration.DomainMBean;
+
+/** Deletes the JMS bridge destinations chosen in their table, after the generic confirmation. */
+@Jpf.Controller(forwards = {
+    @Jpf.Forward(name = "confirm", path = "/jsp/common/genericdelete/confirm.jsp"),
+    @Jpf.Forward(name = "finish", path = "finish.do"),
+    @Jpf.Forward(name = "return", path = "JmsBridgedestinationJMSBridgeDestinationTablePage", redirect = true)},
+    messageBundles = {@Jpf.MessageBundle(bundlePath = "bridge", bundleName = "bridge")},
+    strutsMerge = "/WEB-INF/struts-merge.xml")
+public class DeleteBridgeDestination extends JMSDeleteFlow {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    protected void destroy(DomainMBean domain, Object bean) {
+        domain.destroyJMSBridgeDestination((BridgeDestinationCommonMBean) bean);
+    }
+
+    @Override
+    protected String messagePrefix() {
+        return "bridge.deletejmsbridgedestination";
+    }
+}
