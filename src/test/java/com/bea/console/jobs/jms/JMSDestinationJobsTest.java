@@ -61,7 +61,7 @@ public class JMSDestinationJobsTest {
 
         console.get("/JmsDestinationsJMSQueueConfigGeneral.do?handle=" + h);
         assertEquals("None", console.field("JmsDestinationsJMSQueueConfigGeneralUpdated", "jMSQueueConfigGeneral.TemplateName"));
-        console.submit("JmsDestinationsJMSQueueConfigGeneralUpdated", "jMSQueueConfigGeneral.jndiName", "jms/queued",
+        console.save("jMSQueueConfigGeneral.jndiName", "jms/queued",
             "jMSQueueConfigGeneral.TemplateName", "QueueModuleTemplate",
             "jMSQueueConfigGeneral.DefaultUnitOfOrder", "true");
         assertSaved();
@@ -76,17 +76,16 @@ public class JMSDestinationJobsTest {
         assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Thresholds and Quotas"));
         console.get(console.hrefWith("_pageLabel=JmsDestinationsJMSQueueConfigThresholdsTabPage", "QueueModuleQueue"));
         String portlet = "JmsDestinationsJMSQueueConfigThresholdsPortlet";
-        console.submit("JmsDestinationsJMSQueueConfigThresholdsUpdated",
-            portlet + "jMSQueueConfigThresholds.MessagesHigh", "1000", portlet + "jMSQueueConfigThresholds.MessagesLow", "10");
+        console.save(portlet + "jMSQueueConfigThresholds.MessagesHigh", "1000", portlet + "jMSQueueConfigThresholds.MessagesLow", "10");
         assertSaved();
 
         console.get("/JMSQueueTargets.do?handle=" + h);
         assertEquals("QueueModuleSub", console.field("JMSQueueTargetsUpdatedAction", "targets.subDeploymentName"));
-        console.submit("JMSQueueTargetsUpdatedAction", "targets.subDeploymentName", "QueueModuleSpare");
+        console.save("targets.subDeploymentName", "QueueModuleSpare");
         assertSaved();
 
         console.get("/JMSDestinationLogging.do?handle=" + h);
-        console.submit("JMSDestinationLoggingUpdatedAction", "logging.MessageLoggingEnabled", "true");
+        console.save("logging.MessageLoggingEnabled", "true");
         assertSaved();
 
         console.activate();
@@ -107,17 +106,17 @@ public class JMSDestinationJobsTest {
         console.lock();
 
         console.get("/JmsDestinationsJMSTopicConfigGeneral.do?handle=" + h);
-        console.submit("JmsDestinationsJMSTopicConfigGeneralUpdated", "jMSTopicConfigGeneral.jndiName", "jms/news");
+        console.save("jMSTopicConfigGeneral.jndiName", "jms/news");
         assertSaved();
         console.get("/JmsDestinationsJMSTopicConfigOverrides.do?handle=" + h);
-        console.submit("JmsDestinationsJMSTopicConfigOverridesUpdated", "jMSTopicConfigOverrides.Priority", "7",
+        console.save("jMSTopicConfigOverrides.Priority", "7",
             "jMSTopicConfigOverrides.TimeToLive", "60000");
         assertSaved();
         console.get("/JmsDestinationsJMSTopicConfigThresholds.do?handle=" + h);
-        console.submit("JmsDestinationsJMSTopicConfigThresholdsUpdated", "jMSTopicConfigThresholds.BytesHigh", "4096");
+        console.save("jMSTopicConfigThresholds.BytesHigh", "4096");
         assertSaved();
         console.get("/JmsDestinationsJMSTopicMulticast.do?handle=" + h);
-        console.submit("JmsDestinationsJMSTopicMulticastUpdated", "jMSTopicMulticast.MulticastAddress", "239.0.0.1",
+        console.save("jMSTopicMulticast.MulticastAddress", "239.0.0.1",
             "jMSTopicMulticast.MulticastPort", "6001");
         assertSaved();
         console.get("/JMSTopicTargets.do?handle=" + h);
@@ -138,7 +137,7 @@ public class JMSDestinationJobsTest {
         Bean queue = destination("StrictModule", "Queue");
         console.lock();
         console.get("/JMSQueueTargets.do?handle=" + ConsoleBrowser.handle(queue));
-        console.submit("JMSQueueTargetsUpdatedAction", "targets.subDeploymentName", "Elsewhere");
+        console.save("targets.subDeploymentName", "Elsewhere");
         String text = ConsoleBrowser.text(console.page);
         assertFalse(text, text.contains("Settings updated successfully"));
         assertTrue(text, text.contains("The module has no subdeployment Elsewhere."));

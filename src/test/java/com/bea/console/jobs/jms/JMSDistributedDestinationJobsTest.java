@@ -71,20 +71,20 @@ public class JMSDistributedDestinationJobsTest {
         Bean udq = JMSModuleJobsTest.resource("Uniform").lookupChild("UniformDistributedQueues", "UniformUDQ");
         console.lock();
         console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + ConsoleBrowser.handle(udt));
-        console.submit("JMSUniformDistributedTopicConfigGeneralUpdated", "jMSTopicConfigGeneral.jndiName", "jms/uniformTopic",
+        console.save("jMSTopicConfigGeneral.jndiName", "jms/uniformTopic",
             "jMSTopicConfigGeneral.LoadBalancingPolicy", "Random");
         assertSaved();
         console.get("/JMSUniformDistributedTopicConfigOverrides.do?handle=" + ConsoleBrowser.handle(udt));
-        console.submit("JMSUniformDistributedTopicConfigOverridesUpdated", "jMSTopicConfigOverrides.Priority", "9");
+        console.save("jMSTopicConfigOverrides.Priority", "9");
         assertSaved();
         console.get("/JMSUniformDistributedTopicConfigThresholds.do?handle=" + ConsoleBrowser.handle(udt));
-        console.submit("JmsDestinationsJMSTopicConfigThresholdsUpdated", "jMSTopicConfigThresholds.MessagesHigh", "300");
+        console.save("jMSTopicConfigThresholds.MessagesHigh", "300");
         assertSaved();
         console.get("/JMSUniformDistributedQueueConfigThresholds.do?handle=" + ConsoleBrowser.handle(udq));
-        console.submit("JmsDestinationsJMSQueueConfigThresholdsUpdated", "jMSQueueConfigThresholds.BytesLow", "64");
+        console.save("jMSQueueConfigThresholds.BytesLow", "64");
         assertSaved();
         console.get("/JMSUniformDestinationLogging.do?handle=" + ConsoleBrowser.handle(udq));
-        console.submit("JMSUniformDestinationLoggingUpdatedAction", "logging.MessageLoggingEnabled", "true");
+        console.save("logging.MessageLoggingEnabled", "true");
         assertSaved();
         console.activate();
 

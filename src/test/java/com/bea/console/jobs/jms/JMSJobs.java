@@ -28,14 +28,6 @@ final class JMSJobs {
         return console.press(label, values);
     }
 
-    /** Follows the link of the page with the text: a plain link, or a tab (its text inside spans). */
-    static String click(ConsoleBrowser console, String text) throws Exception {
-        Matcher m = Pattern.compile("(?s)<a\\b[^>]*href=\"([^\"]*)\"[^>]*>(?:\\s*<span[^>]*>)*\\s*" + Pattern.quote(text)
-            + "\\s*<").matcher(console.page);
-        assertTrue("no link " + text + " in " + ConsoleBrowser.text(console.page), m.find());
-        return console.get(ConsoleBrowser.unescape(m.group(1)));
-    }
-
     /** The text of the page shown contains each text. */
     static void shows(ConsoleBrowser console, String... texts) {
         String text = ConsoleBrowser.text(console.page);

@@ -155,20 +155,16 @@ public class JMSModuleJobsTest {
         showModule(module);
         console.get(console.hrefWith("_dispatch=configuration-page", "TunedFactory"));
         String portlet = "JmsConnectionJMSConnectionFactoryConfigGeneralPortlet";
-        console.submit("JmsConnectionJMSConnectionFactoryConfigGeneralUpdated",
-            portlet + "jMSConnectionFactoryConfigGeneral.jndiName", "jms/tuned");
+        console.save(portlet + "jMSConnectionFactoryConfigGeneral.jndiName", "jms/tuned");
         assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
         String h = ConsoleBrowser.handle(resource("TunedModule").lookupChild("ConnectionFactories", "TunedFactory"));
         console.get("/JmsConnectionJMSConnectionFactoryConfigClientParams.do?handle=" + h);
-        console.submit("JmsConnectionJMSConnectionFactoryConfigClientParamsUpdated",
-            "jMSConnectionFactoryConfigClientParams.ClientId", "tuned-client",
+        console.save("jMSConnectionFactoryConfigClientParams.ClientId", "tuned-client",
             "jMSConnectionFactoryConfigClientParams.MessagesMaximum", "40");
         console.get("/JmsConnectionJMSConnectionFactoryConfigDefaultDeliveryParams.do?handle=" + h);
-        console.submit("JmsConnectionJMSConnectionFactoryConfigDefaultDeliveryParamsUpdated",
-            "jMSConnectionFactoryConfigDefaultDeliveryParams.DefaultPriority", "8");
+        console.save("jMSConnectionFactoryConfigDefaultDeliveryParams.DefaultPriority", "8");
         console.get("/JmsConnectionJMSConnectionFactoryConfigFlowControlParams.do?handle=" + h);
-        console.submit("JmsConnectionJMSConnectionFactoryConfigFlowControlParamsUpdated",
-            "jMSConnectionFactoryConfigFlowControlParams.FlowMaximum", "200");
+        console.save("jMSConnectionFactoryConfigFlowControlParams.FlowMaximum", "200");
         assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
         console.activate();
 
@@ -200,7 +196,7 @@ public class JMSModuleJobsTest {
         assertTrue(text, text.contains("OrdersModule") && text.contains(file.getAbsolutePath()));
         String field = "AppApplicationDispatcherPortletjmsOverview.deploymentOrder";
         assertEquals("0", console.field("JMSApplicationOverviewUpdated", field));
-        console.submit("JMSApplicationOverviewUpdated", field, "40");
+        console.save(field, "40");
         assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
         console.activate();
         assertEquals(40, ConsoleBrowser.domain().lookupChild("AppDeployments", "OrdersModule").get("DeploymentOrder"));

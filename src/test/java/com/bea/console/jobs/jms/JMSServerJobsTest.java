@@ -109,14 +109,14 @@ public class JMSServerJobsTest {
         JMSJobs.shows(console, "Settings for JMS Server");
         String blockSize = "jMSServerConfigGeneral.PagingBlockSize";
         assertEquals("0", console.field(blockSize));
-        console.submit("JmsServerJMSServerConfigGeneralUpdated", blockSize, "4096",
+        console.save(blockSize, "4096",
             "jMSServerConfigGeneral.StoreEnabled", "true");
         JMSJobs.shows(console, "Settings updated successfully");
         assertEquals("4096", console.field(blockSize));
 
-        JMSJobs.click(console, "Thresholds and Quotas");
+        console.tab("Thresholds and Quotas");
         assertEquals("0", console.field("jMSServerConfigThresholds.MessagesMaximum"));
-        console.submit("JmsServerJMSServerConfigThresholdsUpdated", "jMSServerConfigThresholds.BytesThresholdHigh", "9000",
+        console.save("jMSServerConfigThresholds.BytesThresholdHigh", "9000",
             "jMSServerConfigThresholds.MessagesMaximum", "77");
         JMSJobs.shows(console, "Settings updated successfully");
         assertEquals("77", console.field("jMSServerConfigThresholds.MessagesMaximum"));

@@ -75,7 +75,7 @@ public class JMSServiceJobsTest {
         // targeted, the agent runs: its monitoring tab shows its runtime
         console.click("Store and Forwards");
         console.click("OrdersAgent");
-        JMSJobs.click(console, "Monitoring");
+        console.tab("Monitoring");
         JMSJobs.shows(console, "OrdersAgent 0 0 0 0 0 0 false false false");
     }
 
@@ -85,9 +85,9 @@ public class JMSServiceJobsTest {
         console.lockAndEdit();
         console.click("Store and Forwards");
         console.click("MovedAgent");
-        JMSJobs.click(console, "Targets");
+        console.tab("Targets");
         assertEquals("(none)", console.field("pathServiceTargetDeploy.target"));
-        console.submit("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target", admin());
+        console.save("pathServiceTargetDeploy.target", admin());
         assertSaved();
         console.activateChanges();
         assertEquals(admin(), JMSJobs.target(active("SAFAgents", "MovedAgent")));
@@ -124,14 +124,14 @@ public class JMSServiceJobsTest {
         String h = ConsoleBrowser.handle(active("SAFAgents", "SettingsAgent"));
         console.lock();
         console.get("/JmsSAFAgentSAFAgentConfigGeneral.do?handle=" + h);
-        console.submit("JmsSAFAgentSAFAgentConfigGeneralUpdated", "sAFAgentConfigGeneral.persistentStoreName", "SettingsStore",
+        console.save("sAFAgentConfigGeneral.persistentStoreName", "SettingsStore",
             "sAFAgentConfigGeneral.windowSize", "25", "sAFAgentConfigGeneral.serviceType", "Both");
         assertSaved();
         console.get("/JmsSAFAgentSAFAgentConfigThresholds.do?handle=" + h);
-        console.submit("JmsSAFAgentSAFAgentConfigThresholdsUpdated", "sAFAgentConfigThresholds.MessagesMaximum", "90");
+        console.save("sAFAgentConfigThresholds.MessagesMaximum", "90");
         assertSaved();
         console.get("/SAFAgentLoggingGeneral.do?handle=" + h);
-        console.submit("SAFAgentLoggingGeneralUpdated", "safAgentLoggingGeneral.FileName", "logs/saf.log");
+        console.save("safAgentLoggingGeneral.FileName", "logs/saf.log");
         assertSaved();
         console.activate();
 
@@ -209,8 +209,7 @@ public class JMSServiceJobsTest {
         console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "SettingsBridge"));
         console.lock();
         console.get("/BridgeMessagingBridgeConfigGeneral.do?handle=" + ConsoleBrowser.handle(active("MessagingBridges", "SettingsBridge")));
-        console.submit("BridgeMessagingBridgeConfigGeneralUpdated",
-            "messagingBridgeConfigGeneral.existingSourceDestination", "SettingsSource",
+        console.save("messagingBridgeConfigGeneral.existingSourceDestination", "SettingsSource",
             "messagingBridgeConfigGeneral.existingTargetDestination", "SettingsTarget",
             "messagingBridgeConfigGeneral.IdleTimeMaximum", "120", "messagingBridgeConfigGeneral.AsyncEnabled", "true");
         assertSaved();
@@ -228,8 +227,7 @@ public class JMSServiceJobsTest {
         console.lock();
         console.get("/JmsBridgedestinationJMSBridgeDestinationConfig.do?handle="
             + ConsoleBrowser.handle(ConsoleBrowser.domain().lookupChild("JMSBridgeDestinations", "RemoteSource")));
-        console.submit("JmsBridgedestinationJMSBridgeDestinationConfigUpdated",
-            "jmsBridgeDestinationConfig.ConnectionUrl", "t3://127.0.0.1:7011",
+        console.save("jmsBridgeDestinationConfig.ConnectionUrl", "t3://127.0.0.1:7011",
             "jmsBridgeDestinationConfig.DestinationJndiName", "jms/remoteOrders");
         assertSaved();
         console.activate();

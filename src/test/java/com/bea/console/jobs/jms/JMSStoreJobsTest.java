@@ -68,7 +68,7 @@ public class JMSStoreJobsTest {
         console.click("Path Services");
         console.click("OrdersPath");
         assertEquals("(none)", console.field("pathServiceTargetDeploy.target"));
-        console.submit("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target", "AdminServer");
+        console.save("pathServiceTargetDeploy.target", "AdminServer");
         JMSJobs.shows(console, "Settings updated successfully");
         console.activateChanges();
         assertEquals("AdminServer", JMSJobs.target(JMSJobs.active("PathServices", "OrdersPath")));
@@ -90,12 +90,12 @@ public class JMSStoreJobsTest {
         console.lockAndEdit();
         console.click("Persistent Stores");
         console.click("SettingsFileStore");
-        console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", "AdminServer",
+        console.save("jMSFileStoreConfig.Target", "AdminServer",
             "jMSFileStoreConfig.Directory", "stores/settings");
         JMSJobs.shows(console, "Settings updated successfully");
         console.click("Persistent Stores");
         console.click("SettingsJDBCStore");
-        console.submit("JmsStoresJMSJDBCStoreConfigUpdated", "jMSJDBCStoreConfig.PrefixName", "SETTINGS_");
+        console.save("jMSJDBCStoreConfig.PrefixName", "SETTINGS_");
         JMSJobs.shows(console, "Settings updated successfully");
         console.activateChanges();
         Bean file = JMSJobs.active("FileStores", "SettingsFileStore");
@@ -110,7 +110,7 @@ public class JMSStoreJobsTest {
         console.lockAndEdit();
         console.click("Persistent Stores");
         console.click("StrictStore");
-        console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", "NoSuchServer",
+        console.save("jMSFileStoreConfig.Target", "NoSuchServer",
             "jMSFileStoreConfig.Directory", "stores/strict");
         JMSJobs.shows(console, "There is no target NoSuchServer.");
         console.activateChanges();
@@ -127,7 +127,7 @@ public class JMSStoreJobsTest {
         console.open("HomePage1", "");
         console.click("Persistent Stores");
         console.click("MonitoredStore");
-        JMSJobs.click(console, "Monitoring");
+        console.tab("Monitoring");
         JMSJobs.shows(console, "12 7 0 0 0 0 0");
     }
 }

@@ -53,19 +53,19 @@ public class JMSTemplateJobsTest {
         String h = ConsoleBrowser.handle(template("ConfiguredTemplates"));
         console.lock();
         console.get("/JmsTemplatesJMSTemplateConfigGeneral.do?handle=" + h);
-        console.submit("JmsTemplatesJMSTemplateConfigGeneralUpdated", "jMSTemplateConfigGeneral.ProductionPausedAtStartup", "true");
+        console.save("jMSTemplateConfigGeneral.ProductionPausedAtStartup", "true");
         assertSaved();
         console.get("/JmsTemplatesJMSTemplateConfigOverride.do?handle=" + h);
-        console.submit("JmsTemplatesJMSTemplateConfigOverrideUpdated", "jMSTemplateConfigOverride.Priority", "3");
+        console.save("jMSTemplateConfigOverride.Priority", "3");
         assertSaved();
         console.get("/JmsTemplatesJMSTemplateConfigThresholds.do?handle=" + h);
-        console.submit("JmsTemplatesJMSTemplateConfigThresholdsUpdated", "jMSTemplateConfigThresholds.MessagesHigh", "500");
+        console.save("jMSTemplateConfigThresholds.MessagesHigh", "500");
         assertSaved();
         console.get("/JMSTemplateLogging.do?handle=" + h);
-        console.submit("JMSTemplateLoggingUpdatedAction", "logging.MessageLoggingEnabled", "true");
+        console.save("logging.MessageLoggingEnabled", "true");
         assertSaved();
         console.get("/JMSTemplateMulticast.do?handle=" + h);
-        console.submit("JMSTemplateMulticastUpdatedAction", "jMSTopicMulticast.MulticastPort", "7001");
+        console.save("jMSTopicMulticast.MulticastPort", "7001");
         assertSaved();
         console.activate();
 
