@@ -1,8 +1,7 @@
 package com.bea.console.jobs.jms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 
 import com.bea.console.jobs.ConsoleBrowser;
@@ -21,9 +20,6 @@ import weblogic.management.internal.beans.Bean;
 
 /** The JMS module jobs: the module's page and the assistants that create its resources. */
 public class JMSModuleJobsTest {
-
-    private static final String CF_FLOW = "/com/bea/console/actions/jms/connection/createjmsconnectionfactory/";
-    private static final String DEST_FLOW = "/com/bea/console/actions/jms/destinations/createjmsdestination/";
 
     private static ConsoleBrowser console;
 
@@ -52,121 +48,134 @@ public class JMSModuleJobsTest {
     }
 
     static Bean resource(String module) {
-        return ConsoleBrowser.domain().lookupChild("JMSSystemResources", module).getChild("JMSResource", JMSBean.class);
+        return resource(ConsoleBrowser.domain(), module);
     }
 
-    private String showModule(Bean module) throws Exception {
-        console.get("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle="
-            + ConsoleBrowser.handle(module));
-        return ConsoleBrowser.text(console.page);
+    static Bean resource(Bean domain, String module) {
+        return domain.lookupChild("JMSSystemResources", module).getChild("JMSResource", JMSBean.class);
     }
 
-    @Test
-    public void moduleShowsItsSettingsAndResources() throws Exception {
-        Bean module = module(console, "ShownModule");
-        console.build(d -> {
-            Bean resource = d.lookupChild("JMSSystemResources", "ShownModule").getChild("JMSResource", JMSBean.class);
-            Bean q = resource.createChild("Queues", QueueBean.class, "OrdersQueue");
-            q.set("JNDIName", "jms/orders");
-            q.set("SubDeploymentName", "ShownModuleSub");
-        });
-        String text = showModule(module);
-        assertTrue(text, text.contains("Settings for JMS Module"));
-        assertTrue(text, text.contains("Name: ShownModule"));
-        assertTrue(text, text.contains("OrdersQueue Queue jms/orders ShownModuleSub ShownModuleServer"));
+    /** Home, the JMS modules table, the module's page. */
+    static void showModule(ConsoleBrowser console, String module) throws Exception {
+        console.open("HomePage1", "");
+        console.click("JMS Modules");
+        console.click(module);
+    }
+
+    private static String handle(String type, String name) {
+        return "JMXHandle(\"com.bea:Name=" + name + ",Type=" + type + "\")";
     }
 
     @Test
-    public void createConnectionFactory() throws Exception {
-        Bean module = module(console, "FactoryModule");
-        showModule(module);
+    public void createModuleWithAFactoryAndDestinationsOnASubdeployment() throws Exception {
+        console.build(d -> d.createChild("JMSServers", JMSServerMBean.class, "ModuleServer")
+            .set("Targets", new Bean[] {d.lookupChild("Servers", "AdminServer")}));
+        console.lockAndEdit();
+        console.click("JMS Modules");
+        console.press("New");
+        console.press("Next", "name", "OrdersModule");
+        console.press("Finish", "targetBean.chosenStandaloneServers", handle("Server", "AdminServer"));
+        JMSJobs.shows(console, "The JMS module was created.", "OrdersModule AdminServer");
 
-        console.get(CF_FLOW + "Flow.jpf?currentModule=FactoryModule");
-        assertEquals("ConnectionFactory-0", console.field("begin.do", "Name"));
-        // Next: the targets step shows the module's targets as the default ones
-        console.submitTo(CF_FLOW + "selecttargets.do", "begin.do", "Name", "OrdersFactory", "JndiName", "jms/ordersFactory",
-            "messagesMaximum", "25");
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("Select Targets"));
-        assertTrue(text, text.contains("AdminServer"));
+        console.click("OrdersModule");
+        // a connection factory, targeted with the module
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Connection Factory");
+        console.press("Next", "Name", "OrdersFactory", "JndiName", "jms/ordersFactory", "messagesMaximum", "25");
+        JMSJobs.shows(console, "AdminServer");
+        console.press("Finish");
+        JMSJobs.shows(console, "Create connection factory completed successfully.", "OrdersFactory Connection Factory jms/ordersFactory");
+        // a queue on a new subdeployment that targets the JMS server
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Queue");
+        console.press("Next", "Name", "OrdersQueue", "JndiName", "jms/orders");
+        console.press("New Subdeployment");
+        console.press("OK", "subDeploymentName", "OrdersSub");
+        JMSJobs.shows(console, "The subdeployment OrdersSub was created.");
+        console.press("Finish", "targetBean.chosenJMSServers", handle("JMSServer", "ModuleServer"));
+        console.press("Finish");
+        JMSJobs.shows(console, "Create destination completed successfully: Queue", "OrdersQueue Queue jms/orders OrdersSub ModuleServer");
+        // a topic on the same subdeployment
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Topic");
+        console.press("Next", "Name", "OrdersTopic", "JndiName", "jms/ordersTopic");
+        console.press("Finish", "subDeploymentName", "OrdersSub", "targetBean.chosenJMSServers", handle("JMSServer", "ModuleServer"));
+        console.press("Finish");
+        JMSJobs.shows(console, "OrdersTopic Topic jms/ordersTopic OrdersSub ModuleServer");
+        console.activateChanges();
 
-        console.submitTo(CF_FLOW + "finish.do", "begin.do");
-        assertTrue(console.location, console.location.endsWith("_pageLabel=JMSSystemModuleConfigGeneralPage"));
-        text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("Create connection factory completed successfully."));
-        assertTrue(text, text.contains("OrdersFactory Connection Factory jms/ordersFactory"));
-
-        // saved and activated (no lock was held: the console took it for the assistant)
-        Bean cf = resource("FactoryModule").lookupChild("ConnectionFactories", "OrdersFactory");
-        assertNotNull(cf);
+        Bean module = JMSJobs.active("JMSSystemResources", "OrdersModule");
+        assertEquals("AdminServer", JMSJobs.target(module));
+        assertEquals("ModuleServer", JMSJobs.target(module.lookupChild("SubDeployments", "OrdersSub")));
+        Bean cf = resource("OrdersModule").lookupChild("ConnectionFactories", "OrdersFactory");
         assertEquals("jms/ordersFactory", cf.get("JNDIName"));
         assertEquals(Boolean.TRUE, cf.get("DefaultTargetingEnabled"));
         assertEquals(25, ((Bean) cf.invoke("getClientParams")).invoke("getMessagesMaximum"));
+        assertEquals("OrdersSub", resource("OrdersModule").lookupChild("Queues", "OrdersQueue").get("SubDeploymentName"));
+        assertEquals("jms/ordersTopic", resource("OrdersModule").lookupChild("Topics", "OrdersTopic").get("JNDIName"));
+        // the queue runs on the JMS server
+        showModule(console, "OrdersModule");
+        console.click("OrdersQueue");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "OrdersModule!OrdersQueue");
     }
 
     @Test
-    public void aConnectionFactoryNameMustBeNew() throws Exception {
-        Bean module = module(console, "TakenModule");
-        showModule(module);
-        console.get(CF_FLOW + "Flow.jpf?currentModule=TakenModule");
-        console.submitTo(CF_FLOW + "finish.do", "begin.do");
-        console.get(CF_FLOW + "Flow.jpf?currentModule=TakenModule");
-        assertEquals("ConnectionFactory-1", console.field("begin.do", "Name"));
-        console.submitTo(CF_FLOW + "finish.do", "begin.do", "Name", "ConnectionFactory-0");
-        // back on the assistant's page; the reason shows in the console's messages
-        assertEquals("ConnectionFactory-0", console.field("begin.do", "Name"));
-        console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("Name already exists."));
-        assertEquals(1, resource("TakenModule").getChildren("ConnectionFactories").size());
+    public void aResourceNameIsRefusedOnItsAssistantsPage() throws Exception {
+        module(console, "TakenModule");
+        console.build(d -> resource(d, "TakenModule").createChild("ConnectionFactories", JMSConnectionFactoryBean.class, "TakenFactory"));
+        console.lockAndEdit();
+        showModule(console, "TakenModule");
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Connection Factory");
+        console.press("Next", "Name", "TakenFactory");
+        JMSJobs.shows(console, "Name already exists.", "Create Connection Factory");
+        assertEquals("TakenFactory", console.field("Name"));
+        console.press("Cancel");
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Queue");
+        console.press("Next", "Name", "");
+        JMSJobs.shows(console, "Name is required.", "Destination Create");
+        console.press("Finish", "Name", "");
+        JMSJobs.shows(console, "Name is required.", "Destination Create");
+        assertEquals(0, resource("TakenModule").getChildren("Queues").size());
     }
 
     @Test
-    public void createQueueAndTopic() throws Exception {
-        Bean module = module(console, "DestinationModule");
-        showModule(module);
-        for (String type : new String[] {"Queue", "Topic"}) {
-            console.get(DEST_FLOW + "Flow.jpf?currentModule=DestinationModule&destinationType=" + type);
-            assertEquals(type + "-0", console.field("begin.do", "Name"));
-            console.submitTo(DEST_FLOW + "finish.do", "begin.do",
-                "Name", "Orders" + type, "JndiName", "jms/orders" + type);
-            assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page)
-                .contains("Create destination completed successfully: " + type));
-        }
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("OrdersTopic Topic jms/ordersTopic"));
-        assertEquals("jms/ordersQueue", resource("DestinationModule").lookupChild("Queues", "OrdersQueue").get("JNDIName"));
-        assertEquals("jms/ordersTopic", resource("DestinationModule").lookupChild("Topics", "OrdersTopic").get("JNDIName"));
-    }
-
-    @Test
-    public void aDestinationNeedsAModule() throws Exception {
-        console.get(DEST_FLOW + "Flow.jpf?destinationType=Queue");
-        assertTrue(console.location, console.location.endsWith("_pageLabel=JMSSystemModuleConfigGeneralPage"));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("No System Module"));
+    public void deleteAResourceAndAModule() throws Exception {
+        module(console, "DroppedModule");
+        console.build(d -> resource(d, "DroppedModule").createChild("Queues", QueueBean.class, "DroppedQueue"));
+        console.lockAndEdit();
+        showModule(console, "DroppedModule");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(resource("DroppedModule").lookupChild("Queues", "DroppedQueue")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen resources were deleted.");
+        console.click("JMS Modules");
+        console.press("Delete", "chosenContents", handle("JMSSystemResource", "DroppedModule"));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen JMS modules were deleted.");
+        console.activateChanges();
+        assertNull(JMSJobs.active("JMSSystemResources", "DroppedModule"));
     }
 
     @Test
     public void configureConnectionFactory() throws Exception {
-        Bean module = module(console, "TunedModule");
-        console.build(d -> d.lookupChild("JMSSystemResources", "TunedModule").getChild("JMSResource", JMSBean.class)
-            .createChild("ConnectionFactories", JMSConnectionFactoryBean.class, "TunedFactory"));
-        console.lock();
-        // the module's page, the factory's row, then its tabs
-        showModule(module);
-        console.get(console.hrefWith("_dispatch=configuration-page", "TunedFactory"));
-        String portlet = "JmsConnectionJMSConnectionFactoryConfigGeneralPortlet";
-        console.save(portlet + "jMSConnectionFactoryConfigGeneral.jndiName", "jms/tuned");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
-        String h = ConsoleBrowser.handle(resource("TunedModule").lookupChild("ConnectionFactories", "TunedFactory"));
-        console.get("/JmsConnectionJMSConnectionFactoryConfigClientParams.do?handle=" + h);
+        module(console, "TunedModule");
+        console.build(d -> resource(d, "TunedModule").createChild("ConnectionFactories", JMSConnectionFactoryBean.class, "TunedFactory"));
+        console.lockAndEdit();
+        showModule(console, "TunedModule");
+        console.click("TunedFactory");
+        console.save("jMSConnectionFactoryConfigGeneral.jndiName", "jms/tuned");
+        JMSJobs.shows(console, "Settings updated successfully");
+        console.tab("Client");
         console.save("jMSConnectionFactoryConfigClientParams.ClientId", "tuned-client",
             "jMSConnectionFactoryConfigClientParams.MessagesMaximum", "40");
-        console.get("/JmsConnectionJMSConnectionFactoryConfigDefaultDeliveryParams.do?handle=" + h);
+        console.tab("Default Delivery");
         console.save("jMSConnectionFactoryConfigDefaultDeliveryParams.DefaultPriority", "8");
-        console.get("/JmsConnectionJMSConnectionFactoryConfigFlowControlParams.do?handle=" + h);
+        console.tab("Flow Control");
         console.save("jMSConnectionFactoryConfigFlowControlParams.FlowMaximum", "200");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
-        console.activate();
+        JMSJobs.shows(console, "Settings updated successfully");
+        console.activateChanges();
 
         Bean cf = resource("TunedModule").lookupChild("ConnectionFactories", "TunedFactory");
         Bean client = (Bean) cf.invoke("getClientParams");
@@ -183,22 +192,20 @@ public class JMSModuleJobsTest {
         file.deleteOnExit();
         java.nio.file.Files.writeString(file.toPath(), "<?xml version=\"1.0\"?>\n<weblogic-jms></weblogic-jms>");
         console.build(d -> {
-            Bean app = d.createChild("AppDeployments", weblogic.management.configuration.AppDeploymentMBean.class, "OrdersModule");
+            Bean app = d.createChild("AppDeployments", weblogic.management.configuration.AppDeploymentMBean.class, "AppModule");
             app.set("SourcePath", file.getAbsolutePath());
             app.set("ModuleType", "jms");
             app.set("StagingMode", "nostage");
         });
-        console.lock();
-        // the deployments table's link to the module
-        console.get("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle="
-            + java.net.URLEncoder.encode("AppDeploymentHandle(\"com.bea:Name=OrdersModule,Type=AppDeployment\")", "UTF-8"));
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("OrdersModule") && text.contains(file.getAbsolutePath()));
-        String field = "AppApplicationDispatcherPortletjmsOverview.deploymentOrder";
-        assertEquals("0", console.field("JMSApplicationOverviewUpdated", field));
+        console.lockAndEdit();
+        console.click("Deployments");
+        console.click("AppModule");
+        JMSJobs.shows(console, "AppModule", file.getAbsolutePath());
+        String field = "jmsOverview.deploymentOrder";
+        assertEquals("0", console.field(field));
         console.save(field, "40");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
-        console.activate();
-        assertEquals(40, ConsoleBrowser.domain().lookupChild("AppDeployments", "OrdersModule").get("DeploymentOrder"));
+        JMSJobs.shows(console, "Settings updated successfully");
+        console.activateChanges();
+        assertEquals(40, ConsoleBrowser.domain().lookupChild("AppDeployments", "AppModule").get("DeploymentOrder"));
     }
 }

@@ -7,13 +7,19 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
     QueueBean[] getQueues();
     QueueBean createQueue(String name);
     QueueBean lookupQueue(String name);
+    void destroyQueue(QueueBean queue);
     TopicBean[] getTopics();
     TopicBean createTopic(String name);
     TopicBean lookupTopic(String name);
+    void destroyTopic(TopicBean topic);
     TemplateBean[] getTemplates();
     TemplateBean lookupTemplate(String name);
+    void destroyTemplate(TemplateBean template);
     JMSConnectionFactoryBean[] getConnectionFactories();
     JMSConnectionFactoryBean createConnectionFactory(String name);
+    void destroyConnectionFactory(JMSConnectionFactoryBean factory);
     UniformDistributedQueueBean[] getUniformDistributedQueues();
+    void destroyUniformDistributedQueue(UniformDistributedQueueBean queue);
     UniformDistributedTopicBean[] getUniformDistributedTopics();
+    void destroyUniformDistributedTopic(UniformDistributedTopicBean topic);
 }

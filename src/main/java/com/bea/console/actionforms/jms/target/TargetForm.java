@@ -2,6 +2,8 @@ package com.bea.console.actionforms.jms.target;
 
 import com.bea.console.cvo.TargetBean;
 
+import java.util.Collection;
+
 /**
  * Base of the JMS create assistants' forms: the JMS module the new resource goes into, the
  * subdeployment it is targeted through, and the targets chosen.
@@ -12,6 +14,7 @@ public class TargetForm extends com.bea.console.actionforms.ConsoleCreateForm {
 
     private String currentModule;
     private String subDeploymentName;
+    private Collection subDeployments;
     private TargetBean targetBean;
     private String type;
 
@@ -29,6 +32,15 @@ public class TargetForm extends com.bea.console.actionforms.ConsoleCreateForm {
 
     public void setSubDeploymentName(String subDeploymentName) {
         this.subDeploymentName = subDeploymentName;
+    }
+
+    /** The module's subdeployments the targeting page offers (label, value beans). */
+    public Collection getSubDeployments() {
+        return subDeployments;
+    }
+
+    public void setSubDeployments(Collection subDeployments) {
+        this.subDeployments = subDeployments;
     }
 
     /** Never null: a bean is made on first read (also after a reset to null). */

@@ -205,13 +205,19 @@ public class Flow extends CreatePageFlowController
             forwards =
         {
             @Jpf.Forward(name = "showTargets", 
-                path = "/jsp/jms/target/TargetModuleEntityDefault.jsp")
+                path = "/jsp/jms/target/TargetModuleEntityDefault.jsp"),
+            @Jpf.Forward(name = "retry", path = "start.do")
         }
     )
     public Forward selecttargets (TargetForm form)
     {
         form.setType(form.getType());
         recordUserInteraction("selecttargets");
+        // A missing or taken name is reported on the first page, before the targets.
+        if (!validateNameField(form.getName(), "Name", "jms.connection.createconnectionfactory.errors",
+                "jms.connection.createconnectionfactory.name.required", "jms.connection.createconnectionfactory.name.duplicate")) {
+            return new Forward("retry", form);
+        }
 
         if (form == null) {
             form = new TargetForm();
@@ -368,7 +374,7 @@ public class Flow extends CreatePageFlowController
             if(!isUniqueName(factoryName)){
                 addMessage(3,
                         "jms.connection.createconnectionfactory.errors");
-                addMessage("jmsConnectionFactoryTable.name", 3,
+                addMessage("Name", 3,
                         "jms.connection.createconnectionfactory.name.duplicate");
                 return new Forward("retry", form);
             } 
@@ -436,7 +442,7 @@ public class Flow extends CreatePageFlowController
         else {
             addMessage(3,
                     "jms.connection.createconnectionfactory.errors");
-            addMessage("jmsConnectionFactoryTable.name", 3,
+            addMessage("Name", 3,
                     "jms.connection.createconnectionfactory.name.required");
             
             return new Forward("retry", form);

@@ -127,6 +127,13 @@ public class Flow extends CreatePageFlowController
     return false;
   }
 
+  /** The name is given and no destination of the kind has it in the module. */
+  private boolean validName(TargetForm form)
+  {
+    return validateNameField(form.getName(), "Name", "jms.destination.createdestination.errors",
+        "jms.destination.createdestination.name.required", "jms.destination.createdestination.name.duplicate");
+  }
+
   @Jpf.Action(
       forwards = {
           @Jpf.Forward(name = "success-queues", path = "JMSSystemModuleConfigGeneralPage", redirect = true),
@@ -184,11 +191,17 @@ public class Flow extends CreatePageFlowController
 
   @Jpf.Action(useFormBean="_form",
       forwards={
-          @Jpf.Forward(name="showTargets", path="/com/bea/console/actions/jms/target/TargetModuleEntity.jpf")
+          @Jpf.Forward(name="showTargets", path="/com/bea/console/actions/jms/target/TargetModuleEntity.jpf"),
+          @Jpf.Forward(name = "retry", path = "start.do")
       }
   )
   public Forward selecttargets(TargetForm form)
   {
+    // A missing or taken name is reported on the first page, before the targets.
+    if (!validName(form))
+    {
+      return new Forward("retry", form);
+    }
     form.setType(form.getType());
     return new Forward("showTargets", form);
   }
@@ -222,6 +235,10 @@ public class Flow extends CreatePageFlowController
       LOG.trace("CreateJMSDestination.finish() called for data " + form);
     }
     UsageRecorder.note("User has finished <CreateJMSDestination> assistant");
+    if (!validName(form))
+    {
+      return new Forward("retry", form);
+    }
     DestinationBean destBean = null;
     try
     {
