@@ -41,8 +41,8 @@ public final class __logtable extends JspBase implements StaleIndicator {
         PageTags.service(this, request, response, "diagnostics", pageContext ->
             template(pageContext, "/layouts/tableBaseLayout_netui.jsp", t -> {
                 messageSection(pageContext, t, "configAreaIntroduction", "diagnostics.logtable.introduction");
-                section(pageContext, t, "table", () -> {
-                    TableTag table = tag(pageContext, new TableTag(), null);
+                section(pageContext, t, "table", s -> {
+                    TableTag table = tag(pageContext, new TableTag(), s);
                     table.setName("genericTableForm");
                     table.setProperty("contents");
                     table.setCaptionEnabled(true);

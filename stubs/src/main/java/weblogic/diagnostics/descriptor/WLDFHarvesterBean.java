@@ -17,4 +17,6 @@ public interface WLDFHarvesterBean extends weblogic.descriptor.DescriptorBean {
     WLDFHarvestedTypeBean createHarvestedType(String name);
 
     WLDFHarvestedTypeBean lookupHarvestedType(String name);
+
+    void destroyHarvestedType(WLDFHarvestedTypeBean type);
 }

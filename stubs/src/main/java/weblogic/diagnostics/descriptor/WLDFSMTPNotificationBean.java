@@ -2,7 +2,7 @@
 // mail session.
 package weblogic.diagnostics.descriptor;
 
-public interface WLDFSMTPNotificationBean extends weblogic.descriptor.DescriptorBean {
+public interface WLDFSMTPNotificationBean extends WLDFNotificationBean {
 
     String getName();
 

@@ -25,4 +25,9 @@ public interface WLDFWatchBean extends weblogic.descriptor.DescriptorBean {
     int getAlarmResetPeriod();
 
     void setAlarmResetPeriod(int millis);
+
+    // the notifications the watch sends
+    WLDFNotificationBean[] getNotifications();
+
+    void setNotifications(WLDFNotificationBean[] notifications);
 }

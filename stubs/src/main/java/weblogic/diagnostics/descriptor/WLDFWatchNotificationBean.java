@@ -14,9 +14,13 @@ public interface WLDFWatchNotificationBean extends weblogic.descriptor.Descripto
 
     WLDFWatchBean lookupWatch(String name);
 
+    void destroyWatch(WLDFWatchBean watch);
+
     WLDFSMTPNotificationBean[] getSMTPNotifications();
 
     WLDFSMTPNotificationBean createSMTPNotification(String name);
 
     WLDFSMTPNotificationBean lookupSMTPNotification(String name);
+
+    void destroySMTPNotification(WLDFSMTPNotificationBean notification);
 }

@@ -226,4 +226,6 @@ public interface DomainMBean extends ConfigurationMBean {
     WLDFSystemResourceMBean createWLDFSystemResource(String name);
 
     WLDFSystemResourceMBean lookupWLDFSystemResource(String name);
+
+    void destroyWLDFSystemResource(WLDFSystemResourceMBean module);
 }

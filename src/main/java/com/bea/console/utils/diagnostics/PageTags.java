@@ -2,6 +2,9 @@ package com.bea.console.utils.diagnostics;
 
 import com.bea.console.taglib.form.BaseConsoleTag;
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.OptionTagAdapter;
+import com.bea.console.taglib.form.OptionsCollectionTagAdapter;
+import com.bea.console.taglib.form.SelectTag;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TableColumnLinkTag;
 import com.bea.console.taglib.html.TableColumnTag;
@@ -47,6 +50,11 @@ public final class PageTags {
     /** The content of a tag's body. */
     public interface Body {
         void render() throws Throwable;
+    }
+
+    /** The content of a tag's body, given the tag (the parent of the tags inside). */
+    public interface TagBody<T extends Tag> {
+        void render(T tag) throws Throwable;
     }
 
     /** What a page renders. */
@@ -143,10 +151,11 @@ public final class PageTags {
     }
 
     /** A section of the layout. */
-    public static void section(PageContext pageContext, Template template, String name, Body body) throws Throwable {
+    public static void section(PageContext pageContext, Template template, String name, TagBody<Section> body)
+            throws Throwable {
         Section s = tag(pageContext, new Section(), template);
         s.setName(name);
-        run(pageContext, s, body);
+        run(pageContext, s, () -> body.render(s));
     }
 
     /** A section of the layout holding one message. */
@@ -158,8 +167,9 @@ public final class PageTags {
     }
 
     /** A button bar with its buttons. */
-    public static void buttonBar(PageContext pageContext, Tag parent, Body buttons) throws Throwable {
-        run(pageContext, tag(pageContext, new ButtonBarTag(), parent), buttons);
+    public static void buttonBar(PageContext pageContext, Tag parent, TagBody<ButtonBarTag> buttons) throws Throwable {
+        ButtonBarTag bar = tag(pageContext, new ButtonBarTag(), parent);
+        run(pageContext, bar, () -> buttons.render(bar));
     }
 
     /** A button running an action of the page flow or posting to a page label; neither: disabled. */
@@ -193,15 +203,21 @@ public final class PageTags {
     }
 
     /** An assistant step's form in the assistant's field layout, posting to the flow's action. */
-    public static void assistantForm(PageContext pageContext, Tag parent, String action, String bundle, Body fields)
-            throws Throwable {
+    public static void assistantForm(PageContext pageContext, Tag parent, String action, String bundle,
+            TagBody<ConsoleFormTag> fields) throws Throwable {
+        form(pageContext, parent, "/WEB-INF/templates/assistant.xml", action, bundle, fields);
+    }
+
+    /** A form in the field layout of the template (e.g. /WEB-INF/templates/form.xml), posting to the action. */
+    public static void form(PageContext pageContext, Tag parent, String fieldLayout, String action, String bundle,
+            TagBody<ConsoleFormTag> fields) throws Throwable {
         TemplateTag layout = tag(pageContext, new TemplateTag(), parent);
-        layout.setName("/WEB-INF/templates/assistant.xml");
+        layout.setName(fieldLayout);
         run(pageContext, layout, () -> {
             ConsoleFormTag form = tag(pageContext, new ConsoleFormTag(), layout);
             form.setAction(action);
             form.setBundle(bundle);
-            run(pageContext, form, fields);
+            run(pageContext, form, () -> fields.render(form));
         });
     }
 
@@ -214,5 +230,40 @@ public final class PageTags {
         field.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
             pageContext, FUNCTIONS));
         return field;
+    }
+
+    /**
+     * A select of the form (of several values when multiple) whose options are the label/value
+     * beans of the form's collection property.
+     */
+    public static void select(PageContext pageContext, Tag form, String property, String labelId, String options,
+            boolean multiple) throws Throwable {
+        SelectTag select = field(pageContext, new SelectTag(), form, property, labelId);
+        if (multiple) {
+            select.setMultiple("true");
+        }
+        run(pageContext, select, () -> {
+            OptionsCollectionTagAdapter o = tag(pageContext, new OptionsCollectionTagAdapter(), select);
+            o.setProperty(options);
+            o.setLabel("label");
+            o.setValue("value");
+            run(pageContext, o, null);
+        });
+    }
+
+    /** A select of the form with fixed options: values, each shown as the bundle's message of key prefix + value. */
+    public static void select(PageContext pageContext, Tag form, String property, String labelId, String keyPrefix,
+            String... values) throws Throwable {
+        SelectTag select = field(pageContext, new SelectTag(), form, property, labelId);
+        run(pageContext, select, () -> {
+            for (String v : values) {
+                OptionTagAdapter o = tag(pageContext, new OptionTagAdapter(), select);
+                o.setValue(v);
+                o.setKey(keyPrefix + v);
+                o.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
+                    pageContext, FUNCTIONS));
+                run(pageContext, o, null);
+            }
+        });
     }
 }

@@ -9,6 +9,7 @@ import static com.bea.console.jobs.ConsoleBrowser.portal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,6 +55,19 @@ public class DiagnosticsJobsTest {
         return ConsoleBrowser.unescape(m.group(1));
     }
 
+    /** Follows the tab of the page shown with the text. */
+    static String tab(String text) throws Exception {
+        Matcher m = Pattern.compile("<a href=\"([^\"]*)\"[^>]*><span class=\"tab\"><span>" + Pattern.quote(text) + "<")
+                .matcher(console.page);
+        assertTrue("no tab " + text, m.find());
+        return console.get(ConsoleBrowser.unescape(m.group(1)));
+    }
+
+    /** Save: posts the settings form of the page shown (the form the page's Save button saves), changed by the values. */
+    static String save(String... values) throws Exception {
+        return console.submit("Updated", values);
+    }
+
     /** Opens Log Files from the home page's tree. */
     private static String logFiles() throws Exception {
         console.open("HomePage1", "");
@@ -97,7 +111,71 @@ public class DiagnosticsJobsTest {
         }
     }
 
-    /** A module's collected metrics show and save; a metric type's attributes and instances are chosen. */
+    /**
+     * From Diagnostic Modules, a module is created targeted to the administration server, gets a
+     * collected metric, a watch with a rule and an alarm and a mail notification, and is deleted.
+     */
+    @Test
+    public void createConfigureAndDeleteModule() throws Exception {
+        console.open("HomePage1", "");
+        console.click("Diagnostic Modules");
+        console.press("New");
+        String table = console.press("Finish", "name", "jobModule");
+        assertContains(table, "jobModule");
+
+        console.click("jobModule");
+        tab("Targets");
+        save("targetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(adminServer()));
+        assertEquals(adminServer(), module("jobModule").getTargets()[0].getName());
+
+        tab("Collected Metrics");
+        console.press("New");
+        String metrics = console.press("Finish", "name", "weblogic.management.runtime.ServerRuntimeMBean");
+        assertContains(metrics, "Collected Metrics", "weblogic.management.runtime.ServerRuntimeMBean");
+        assertNotNull(module("jobModule").getWLDFResource().getHarvester()
+                .lookupHarvestedType("weblogic.management.runtime.ServerRuntimeMBean"));
+
+        tab("Notifications");
+        console.press("New");
+        console.press("Next", "name", "jobMail");
+        assertContains(console.press("Finish", "recipients", "ops@example.org"), "jobMail SMTP");
+
+        tab("Watches");
+        console.press("New");
+        console.press("Next", "name", "jobWatch", "ruleType", "Log");
+        console.press("Add Expressions");
+        console.press("Ok", "attribute", "SEVERITY", "operator", "=", "value", "Error");
+        console.press("Add Expressions");
+        String rule = console.press("Ok", "attribute", "MSGID", "operator", "=", "value", "BEA-000001");
+        assertContains(rule, "(SEVERITY = 'Error') AND (MSGID = 'BEA-000001')");
+        assertContains(console.press("Negate", "chosenContents", "0.1"), "(SEVERITY = 'Error') AND \u00ac (MSGID = 'BEA-000001')");
+        console.press("Next");
+        console.press("Next", "alarmType", "AutomaticReset", "alarmResetPeriod", "30000");
+        assertContains(console.press("Finish", "notifications", "jobMail"), "jobWatch");
+        var watch = module("jobModule").getWLDFResource().getWatchNotification().lookupWatch("jobWatch");
+        assertEquals("(SEVERITY = 'Error') AND NOT (MSGID = 'BEA-000001')", watch.getRuleExpression());
+        assertEquals("AutomaticReset", watch.getAlarmType());
+        assertEquals(30000, watch.getAlarmResetPeriod());
+        assertEquals("jobMail", watch.getNotifications()[0].getName());
+
+        console.click("Diagnostic Modules");
+        table = console.press("Delete", "chosenContents", jmxHandle(module("jobModule")));
+        assertContains(table, "jobModule");
+        assertFalse(console.press("Yes").contains("jobModule"));
+        assertNull(module("jobModule"));
+    }
+
+    /** Opens a diagnostic module from the home page: its Collected Metrics tab. */
+    private static String openModule(String name) throws Exception {
+        console.open("HomePage1", "");
+        console.click("Diagnostic Modules");
+        return console.click(name);
+    }
+
+    /**
+     * A module's collected metrics show and save; a metric's attributes and instances are chosen
+     * on its tabs; a metric is deleted.
+     */
     @Test
     public void moduleCollectedMetrics() throws Exception {
         String metric = jmxHandle(console.create(d -> {
@@ -106,24 +184,14 @@ public class DiagnosticsJobsTest {
             t.setHarvestedAttributes(new String[] {"OpenSockets"});
             return t;
         }));
-        String moduleHandle = jmxHandle(module("metricsModule"));
-        String html = console.html("/ModuleConfigMetrics.do?handle=" + encode(moduleHandle));
-        assertContains(html, ">weblogic.management.runtime.ServerRuntimeMBean</a>", "value=\"300000\"",
-                "_pageLabel=ConfigMetricConfigTabPage");
-
-        console.lockAndEdit();
-        console.html("/ModuleConfigMetrics.do?handle=" + encode(moduleHandle));
-        console.submit("moduleconfigmetrics", "moduleConfigMetrics.SamplePeriod", "60000",
-                "moduleConfigMetrics.Enabled", "true");
-        String page = ConsoleBrowser.href(html, "weblogic.management.runtime.ServerRuntimeMBean");
-        html = console.html(page);
-        assertContains(html, ">ServerRuntimeMBean<", "<option value=\"ListenPort\"", "OpenSockets</textarea>");
-        console.submit("configMetricForm", "configMetric.chosenAttributeNames", "ListenPort,State",
-                "configMetric.attributeExpressions", "");
-        console.html("/ConfigMetricInstances.do?handle=" + encode(metric));
-        console.submit("configMetricForm",
-                "configMetric.additionalInstances", "com.bea:Name=Gone,Type=ServerRuntime");
-        console.activateChanges();
+        openModule("metricsModule");
+        assertContains(console.page, ">weblogic.management.runtime.ServerRuntimeMBean</a>", "value=\"300000\"");
+        save("moduleConfigMetrics.SamplePeriod", "60000", "moduleConfigMetrics.Enabled", "true");
+        String html = console.click("weblogic.management.runtime.ServerRuntimeMBean");
+        assertContains(console.page, ">ServerRuntimeMBean<", "<option value=\"ListenPort\"", "OpenSockets</textarea>");
+        save("configMetric.chosenAttributeNames", "ListenPort,State", "configMetric.attributeExpressions", "");
+        tab("Instances");
+        save("configMetric.additionalInstances", "com.bea:Name=Gone,Type=ServerRuntime");
 
         var harvester = module("metricsModule").getWLDFResource().getHarvester();
         assertEquals(60000, harvester.getSamplePeriod());
@@ -131,42 +199,57 @@ public class DiagnosticsJobsTest {
         WLDFHarvestedTypeBean saved = harvester.lookupHarvestedType("weblogic.management.runtime.ServerRuntimeMBean");
         assertArrayEquals(new String[] {"ListenPort", "State"}, saved.getHarvestedAttributes());
         assertArrayEquals(new String[] {"com.bea:Name=Gone,Type=ServerRuntime"}, saved.getHarvestedInstances());
-    }
 
-    /** A module's watches are listed with their rule type and alarm. */
-    @Test
-    public void listWatches() throws Exception {
-        console.create(d -> {
-            var w = d.createWLDFSystemResource("watchModule").getWLDFResource().getWatchNotification().createWatch("tooManyErrors");
-            w.setRuleType("Log");
-            w.setAlarmType("ManualReset");
-            return w;
-        });
-        String html = console.html("/ModuleConfigWatches.do?handle=" + encode(jmxHandle(module("watchModule"))));
-        assertContains(html, ">tooManyErrors</a>", "<td>Log</td>", "<td>ManualReset</td>",
-                "_pageLabel=DiagnosticsWatchConfigGeneralPage");
-    }
-
-    /** A watch's alarm saves: an automatically reset alarm with its reset period. */
-    @Test
-    public void editWatchAlarm() throws Exception {
-        String watch = jmxHandle(console.create(d -> d.createWLDFSystemResource("alarmModule").getWLDFResource()
-                .getWatchNotification().createWatch("slowRequests")));
-        String page = "/WatchConfigAlarm.do?handle=" + encode(watch);
-        console.lockAndEdit();
-        console.html(page);
-        console.submit("watchConfigAlarmForm",
-                "watchConfigAlarm.alarmType", "AutomaticReset", "watchConfigAlarm.alarmResetPeriod", "30000");
-        console.activateChanges();
-        var saved = module("alarmModule").getWLDFResource().getWatchNotification().lookupWatch("slowRequests");
-        assertEquals("AutomaticReset", saved.getAlarmType());
-        assertEquals(30000, saved.getAlarmResetPeriod());
-        assertContains(console.html(page), "value=\"AutomaticReset\" checked", "value=\"30000\"");
+        openModule("metricsModule");
+        console.press("Delete", "chosenContents", metric);
+        console.press("Yes");
+        assertEquals(0, module("metricsModule").getWLDFResource().getHarvester().getHarvestedTypes().length);
     }
 
     /**
-     * A module's notifications are listed; a mail notification's settings save its recipients and
-     * own subject, and going back to the default subject removes it; no recipient is refused.
+     * A module's watches are listed with their rule type and alarm; a watch's rule is edited in
+     * the tree and saved, its alarm saved; a watch is deleted.
+     */
+    @Test
+    public void watchRuleAndAlarm() throws Exception {
+        String watch = jmxHandle(console.create(d -> {
+            var w = d.createWLDFSystemResource("watchModule").getWLDFResource().getWatchNotification().createWatch("tooManyErrors");
+            w.setRuleType("Log");
+            w.setRuleExpression("(SEVERITY = 'Error') AND (NOT (MSGID = 'A') OR (MSGID = 'B'))");
+            w.setAlarmType("ManualReset");
+            return w;
+        }));
+        openModule("watchModule");
+        String table = tab("Watches");
+        assertContains(table, "tooManyErrors Log false ManualReset");
+        String rule = console.click("tooManyErrors");
+        assertContains(rule, "(SEVERITY = 'Error') AND \u00ac (MSGID = 'A') OR (MSGID = 'B')");
+        console.press("Uncombine", "chosenContents", "0.1");
+        console.press("Remove", "chosenContents", "0.0");
+        console.press("Save");
+        assertEquals("NOT (MSGID = 'A') AND (MSGID = 'B')", watchOf("watchModule", "tooManyErrors").getRuleExpression());
+
+        tab("Alarms");
+        save("watchConfigAlarm.alarmType", "AutomaticReset", "watchConfigAlarm.alarmResetPeriod", "30000");
+        assertEquals("AutomaticReset", watchOf("watchModule", "tooManyErrors").getAlarmType());
+        assertEquals(30000, watchOf("watchModule", "tooManyErrors").getAlarmResetPeriod());
+        assertContains(console.page, "value=\"AutomaticReset\" checked", "value=\"30000\"");
+
+        openModule("watchModule");
+        tab("Watches");
+        console.press("Delete", "chosenContents", watch);
+        console.press("Yes");
+        assertNull(watchOf("watchModule", "tooManyErrors"));
+    }
+
+    private static weblogic.diagnostics.descriptor.WLDFWatchBean watchOf(String module, String watch) {
+        return module(module).getWLDFResource().getWatchNotification().lookupWatch(watch);
+    }
+
+    /**
+     * From a module's Notifications tab, a mail notification's settings save its recipients and
+     * own subject, and going back to the default subject removes it; no recipient is refused; a
+     * notification is deleted.
      */
     @Test
     public void mailNotifications() throws Exception {
@@ -177,37 +260,30 @@ public class DiagnosticsJobsTest {
             n.setRecipients(new String[] {"first@example.org"});
             return n;
         }));
-        String table = console.html("/ModuleConfigNotifications.do?handle=" + encode(jmxHandle(module("mailModule"))));
-        assertContains(table, ">opsAlert</a>", "<td>SMTP</td>", "_pageLabel=DiagnosticsNotificationConfigDispatcherPage");
-
-        String page = ConsoleBrowser.href(table, "opsAlert");
-        assertTrue(page, page.contains(encode(mail)));
-        String html = console.html(page);
-        assertContains(html, "<option value=\"mail/ops\"", "first@example.org</textarea>");
-        console.lockAndEdit();
-        console.html(page);
-        console.submit("smtpNotificationConfigPropertiesForm",
-                "smtpNotificationConfigProperties.mailSessionJNDIName", "mail/ops",
+        openModule("mailModule");
+        assertContains(tab("Notifications"), "opsAlert SMTP");
+        console.click("opsAlert");
+        assertContains(console.page, "<option value=\"mail/ops\"", "first@example.org</textarea>");
+        save("smtpNotificationConfigProperties.mailSessionJNDIName", "mail/ops",
                 "smtpNotificationConfigProperties.recipients", "first@example.org\nsecond@example.org",
                 "smtpNotificationConfigProperties.defaultSubject", "false",
                 "smtpNotificationConfigProperties.subject", "Watch fired");
-        console.html(page);
-        console.submit("smtpNotificationConfigPropertiesForm",
-                "smtpNotificationConfigProperties.recipients", " ");
-        ConsoleBrowser.assertFieldError(console.page, "smtpNotificationConfigProperties.recipients",
-                "Enter at least one recipient.");
-        console.activateChanges();
         var n = module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert");
         assertEquals("mail/ops", n.getMailSessionJNDIName());
         assertArrayEquals(new String[] {"first@example.org", "second@example.org"}, n.getRecipients());
         assertEquals("Watch fired", n.getSubject());
 
-        console.lockAndEdit();
-        console.html(page);
-        console.submit("smtpNotificationConfigPropertiesForm",
-                "smtpNotificationConfigProperties.defaultSubject", "true");
-        console.activateChanges();
+        save("smtpNotificationConfigProperties.defaultSubject", "true");
         assertNull(module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert").getSubject());
+        save("smtpNotificationConfigProperties.recipients", " ");
+        ConsoleBrowser.assertFieldError(console.page, "smtpNotificationConfigProperties.recipients",
+                "Enter at least one recipient.");
+
+        openModule("mailModule");
+        tab("Notifications");
+        console.press("Delete", "chosenContents", mail);
+        console.press("Yes");
+        assertNull(module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert"));
     }
 
     /** The diagnostic images page lists the servers with where their images go. */
@@ -253,7 +329,7 @@ public class DiagnosticsJobsTest {
         assertTrue(saved.isDataRetirementEnabled());
     }
 
-    /** An instrumentation monitor's location, pointcut, actions and dye mask show and save. */
+    /** From a module's Instrumentation tab, a monitor's location, pointcut, actions and dye mask show and save. */
     @Test
     public void instrumentationMonitor() throws Exception {
         String monitor = jmxHandle(console.create(d -> {
@@ -263,18 +339,15 @@ public class DiagnosticsJobsTest {
             m.setDyeMask("USER1");
             return m;
         }));
-        String page = "/DiagnosticsMonitorConfig.do?handle=" + encode(monitor);
-        String html = console.html(page);
-        assertContains(html, ">servletTiming<", "Custom", "<option value=\"TraceElapsedTime\"", "value=\"USER1\"");
-        console.lockAndEdit();
-        console.html(page);
-        console.submit("diagnosticsMonitorConfigForm",
-                "diagnosticsMonitorConfig.LocationType", "before",
+        openModule("instrumentModule");
+        assertContains(tab("Instrumentation"), "servletTiming");
+        console.click("servletTiming");
+        assertContains(console.page, ">servletTiming<", "Custom", "<option value=\"TraceElapsedTime\"", "value=\"USER1\"");
+        save("diagnosticsMonitorConfig.LocationType", "before",
                 "diagnosticsMonitorConfig.Pointcut", "execution(* *.doGet(...))",
                 "diagnosticsMonitorConfig.chosenActionNames", "TraceElapsedTime,StackDump",
                 "diagnosticsMonitorConfig.DyeFilteringEnabled", "true",
                 "diagnosticsMonitorConfig.chosenDyeNames", "");
-        console.activateChanges();
         var saved = module("instrumentModule").getWLDFResource().getInstrumentation()
                 .lookupWLDFInstrumentationMonitor("servletTiming");
         assertEquals("before", saved.getLocationType());
