@@ -127,7 +127,7 @@ public class ServerJobsTest {
 
     /** Saves the settings page shown with the values (its Save), then Activate Changes. */
     private static String save(String... values) throws Exception {
-        String text = console.submit("Updated", values);
+        String text = console.save(values);
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
         return text;
