@@ -177,7 +177,12 @@ public final class __webserviceslogicalstorestable extends JspBase implements St
                         run(pageContext, bar, () -> {
                             button(pageContext, bar, "button.new.label", CREATE_FLOW + "begin", null, true);
                         });
-                        column(pageContext, table, "name", LABEL + "storename.label", null);
+                        // the store's name opens its settings
+                        TableColumnTag name = tag(pageContext, new TableColumnTag(), table);
+                        name.setProperty("name");
+                        name.setLabel(LABEL + "storename.label");
+                        run(pageContext, name, () -> run(pageContext,
+                            tag(pageContext, new com.bea.console.taglib.html.TableColumnDispatchingTag(), name), null));
                         column(pageContext, table, "defaultLogicalStore", LABEL + "defaultlogicalstore.label", null);
                         column(pageContext, table, "persistenceStrategy", LABEL + "persistencestrategy.label", null);
                         column(pageContext, table, "requestBufferingQueueJndiName",

@@ -73,6 +73,8 @@ public interface ServerMBean extends TargetMBean {
 
     NetworkAccessPointMBean lookupNetworkAccessPoint(String name);
 
+    void destroyNetworkAccessPoint(NetworkAccessPointMBean channel);
+
     int getClusterWeight();
 
     void setClusterWeight(int value);

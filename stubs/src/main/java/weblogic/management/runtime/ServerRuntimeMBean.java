@@ -74,6 +74,14 @@ public interface ServerRuntimeMBean extends RuntimeMBean, HealthFeedback {
 
     ThreadPoolRuntimeMBean getThreadPoolRuntime();
 
+    ExecuteQueueRuntimeMBean[] getExecuteQueueRuntimes();
+
+    ServerChannelRuntimeMBean[] getServerChannelRuntimes();
+
+    TimerRuntimeMBean getTimerRuntime();
+
+    JobSchedulerRuntimeMBean getJobSchedulerRuntime();
+
     WorkManagerRuntimeMBean[] getWorkManagerRuntimes();
 
     MinThreadsConstraintRuntimeMBean[] getMinThreadsConstraintRuntimes();

@@ -85,10 +85,10 @@ public class ServerMonitoringJobsTest {
     public void aServerThatDoesNotRunShowsTheNoticeInsteadOfItsFigures() throws Exception {
         console.change(d -> d.createServer("resting1"));
         String text = tab("resting1", "Monitoring", "General");
-        assertTrue(text, text.contains("Stopped Notice"));
+        assertTrue(text, text.contains("This server is not running: start it to see its state and figures."));
         assertFalse(text, text.contains("State:"));
         text = tab("resting1", "Monitoring", "Threads");
-        assertTrue(text, text.contains("Stopped"));
+        assertTrue(text, text.contains("This server is not running: start it to see its threads."));
         assertFalse(text, text.contains("Execute Thread Total Count"));
     }
 

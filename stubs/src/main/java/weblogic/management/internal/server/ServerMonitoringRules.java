@@ -25,6 +25,7 @@ import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.internal.beans.RuntimeRules;
 import weblogic.management.runtime.ExecuteThread;
 import weblogic.management.runtime.JMSRuntimeMBean;
+import weblogic.management.runtime.JobRuntimeMBean;
 import weblogic.management.runtime.JTARuntimeMBean;
 import weblogic.management.runtime.JVMRuntimeMBean;
 import weblogic.management.runtime.MaxThreadsConstraintRuntimeMBean;
@@ -33,6 +34,8 @@ import weblogic.management.runtime.NonXAResourceRuntimeMBean;
 import weblogic.management.runtime.PersistentStoreConnectionRuntimeMBean;
 import weblogic.management.runtime.PersistentStoreRuntimeMBean;
 import weblogic.management.runtime.RequestClassRuntimeMBean;
+import weblogic.management.runtime.ExecuteQueueRuntimeMBean;
+import weblogic.management.runtime.ServerChannelRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.ThreadPoolRuntimeMBean;
 import weblogic.management.runtime.TransactionResourceRuntimeMBean;
@@ -55,6 +58,7 @@ public final class ServerMonitoringRules {
         transactions();
         messaging();
         stores();
+        channels();
     }
 
     private ServerMonitoringRules() {
@@ -405,5 +409,66 @@ public final class ServerMonitoringRules {
             serverRuntime.createChild("PersistentStoreRuntimes", PersistentStoreRuntimeMBean.class, name);
         }
         return new ArrayList<>(serverRuntime.getChildren("PersistentStoreRuntimes"));
+    }
+
+    // ---- network channels and execute queues
+
+    /** The channel every server listens on with its own listen port. */
+    static final String DEFAULT_CHANNEL = "Default";
+
+    /** The queue of a server that uses the older execute queues. */
+    static final String DEFAULT_QUEUE = "weblogic.kernel.Default";
+
+    private static void channels() {
+        Class<?> sr = ServerRuntimeMBean.class;
+        // the server's own channel and its enabled network access points
+        BeanEngine.registerOperation(sr, "getServerChannelRuntimes", (b, a) -> {
+            Bean server = b.getEngine().getActiveServer(b.getName());
+            List<String> names = new ArrayList<>();
+            names.add(DEFAULT_CHANNEL);
+            for (Bean nap : server == null ? new ArrayList<Bean>() : server.getChildren("NetworkAccessPoints")) {
+                if (Boolean.TRUE.equals(nap.invoke("isEnabled"))) {
+                    names.add(nap.getName());
+                }
+            }
+            List<Bean> channels = follow(b, "ServerChannelRuntimes", names, ServerChannelRuntimeMBean.class);
+            for (Bean c : channels) {
+                Bean nap = server == null ? null : server.lookupChild("NetworkAccessPoints", c.getName());
+                String protocol = nap == null ? "t3" : String.valueOf(nap.invoke("getProtocol"));
+                Object address = nap == null ? null : nap.invoke("getPublicAddress");
+                if (address == null || address.toString().isEmpty()) {
+                    address = nap == null ? null : nap.invoke("getListenAddress");
+                }
+                if ((address == null || address.toString().isEmpty()) && server != null) {
+                    address = server.invoke("getListenAddress");
+                }
+                Object port = nap == null ? null : nap.invoke("getListenPort");
+                if ((port == null || ((Number) port).intValue() <= 0) && server != null) {
+                    port = server.invoke("getListenPort");
+                }
+                c.set("ChannelName", c.getName());
+                c.set("ProtocolName", protocol);
+                c.set("PublicURL", protocol + "://" + (address == null || address.toString().isEmpty() ? "localhost" : address)
+                    + ":" + port);
+            }
+            return channels.toArray(new Bean[0]);
+        });
+        // the older queue style: one queue served by the VM's threads
+        BeanEngine.registerOperation(sr, "getExecuteQueueRuntimes", (b, a) -> {
+            Bean server = b.getEngine().getActiveServer(b.getName());
+            List<String> names = new ArrayList<>();
+            if (server != null && Boolean.TRUE.equals(server.invoke("getUse81StyleExecuteQueues"))) {
+                names.add(DEFAULT_QUEUE);
+            }
+            return follow(b, "ExecuteQueueRuntimes", names, ExecuteQueueRuntimeMBean.class).toArray(new Bean[0]);
+        });
+        Class<?> queue = ExecuteQueueRuntimeMBean.class;
+        BeanEngine.registerOperation(queue, "getExecuteThreadTotalCount", (b, a) -> threadInfos().length);
+        BeanEngine.registerOperation(queue, "getExecuteThreadCurrentIdleCount", (b, a) -> idleCount(threadInfos()));
+        // a cancelled job does not run again
+        BeanEngine.registerOperation(JobRuntimeMBean.class, "cancel", (b, a) -> {
+            b.set("State", "Cancelled");
+            return null;
+        });
     }
 }

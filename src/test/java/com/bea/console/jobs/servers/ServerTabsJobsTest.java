@@ -1,0 +1,218 @@
+package com.bea.console.jobs.servers;
+
+import static com.bea.console.jobs.servers.ServerJobsTest.openServer;
+import static com.bea.console.jobs.servers.ServerJobsTest.tab;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.bea.console.jobs.ConsoleBrowser;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.configuration.NetworkAccessPointMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+import weblogic.management.runtime.JobRuntimeMBean;
+
+/**
+ * The server tabs beyond its basic settings, from the home page: network channels (table,
+ * create, settings, monitoring, delete), federation services, web services with their logical
+ * stores, the monitoring of timers, jobs and execute queues, and the server's security policies.
+ */
+public class ServerTabsJobsTest {
+
+    private static final String SAVED = "Settings updated successfully";
+
+    private static ConsoleBrowser console;
+    private static String admin;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = ConsoleBrowser.start();
+        admin = ConsoleBrowser.adminServer();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    private static ServerMBean server(String name) {
+        return ConsoleBrowser.domainMBean().lookupServer(name);
+    }
+
+    /** Lock &amp; Edit, then from the home page the server's tab. */
+    private static String editTab(String server, String... tabs) throws Exception {
+        console.lockAndEdit();
+        openServer(console, server);
+        return tab(console, tabs);
+    }
+
+    /** Saves the page shown with its Save button, then Activate Changes. */
+    private static void save(String... values) throws Exception {
+        String text = console.save(values);
+        assertTrue(text, text.contains(SAVED));
+        console.activateChanges();
+    }
+
+    @Test
+    public void createConfigureMonitorAndDeleteAChannel() throws Exception {
+        String text = editTab(admin, "Protocols", "Channels");
+        assertTrue(text, text.contains("This server has no network channels."));
+        text = console.press("New");
+        assertTrue(text, text.contains("Channel Properties"));
+        text = console.press("Next", "name", "replication", "protocol", "t3s", "listenPort", "7005");
+        assertTrue(text, text.contains("Two Way SSL Enabled"));
+        text = console.press("Finish", "twoWaySSLEnabled", "true");
+        assertTrue(text, text.contains("The channel was created.") && text.contains("replication t3s true"));
+        console.activateChanges();
+        NetworkAccessPointMBean channel = server(admin).lookupNetworkAccessPoint("replication");
+        assertEquals("t3s", channel.getProtocol());
+        assertEquals(7005, channel.getListenPort());
+        assertTrue(channel.isTwoWaySSLEnabled());
+
+        // its name opens its settings; each tab saves
+        console.lockAndEdit();
+        openServer(console, admin);
+        tab(console, "Protocols", "Channels");
+        text = console.click("replication");
+        assertTrue(text, text.contains("Settings for Channel") && text.contains("Name: replication"));
+        save("PublicAddress", "public.test", "MaxMessageSize", "20000");
+        channel = server(admin).lookupNetworkAccessPoint("replication");
+        assertEquals("public.test", channel.getPublicAddress());
+        assertEquals(20000, channel.getMaxMessageSize());
+
+        // the running server's channel is monitored
+        openServer(console, admin);
+        tab(console, "Protocols", "Channels");
+        console.click("replication");
+        text = tab(console, "Monitoring", "Overview");
+        assertTrue(text, text.contains("replication 0 0 0 0 0 0"));
+        text = tab(console, "Monitoring", "Connections");
+        assertTrue(text, text.contains("There are no items to display"));
+
+        console.lockAndEdit();
+        openServer(console, admin);
+        tab(console, "Protocols", "Channels");
+        text = console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(channel));
+        assertTrue(text, text.contains("replication"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected channels were deleted."));
+        console.activateChanges();
+        assertNull(server(admin).lookupNetworkAccessPoint("replication"));
+    }
+
+    @Test
+    public void monitorTheChannelsOfAServer() throws Exception {
+        openServer(console, admin);
+        String text = tab(console, "Monitoring", "Channels");
+        assertTrue(text, text.contains("Default 0 0 0 0 0 0"));
+        text = console.click("Default");
+        assertTrue(text, text.contains("Channel Monitor Overview") && text.contains("Default 0 0 0 0 0 0"));
+    }
+
+    @Test
+    public void configureFederationServices() throws Exception {
+        console.change(d -> d.createServer("federation1"));
+        editTab("federation1", "Configuration", "Federation Services", "SAML 1.1 Source Site");
+        save("sourceSiteEnabled", "true", "sourceSiteUrl", "https://source.test/saml");
+        assertTrue(server("federation1").getFederationServices().isSourceSiteEnabled());
+        assertEquals("https://source.test/saml", server("federation1").getFederationServices().getSourceSiteURL());
+
+        // the SAML 2.0 pages need the realm's SAML 2.0 providers
+        openServer(console, "federation1");
+        String text = tab(console, "Configuration", "Federation Services", "SAML 2.0 Service Provider");
+        assertTrue(text, text.contains("The SAML 2.0 service provider needs a SAML 2.0 Identity Asserter"));
+        assertFalse(text, text.contains("Default URL"));
+        console.build(d -> {
+            Bean realm = d.getChild("SecurityConfiguration").lookupChild("Realms", "myrealm");
+            realm.createChild("AuthenticationProviders",
+                com.bea.security.saml2.providers.SAML2IdentityAsserterMBean.class, "SAML2Asserter");
+        });
+        editTab("federation1", "Configuration", "Federation Services", "SAML 2.0 Service Provider");
+        save("serviceProviderEnabled", "true", "defaultURL", "https://sp.test/");
+        assertTrue(server("federation1").getSingleSignOnServices().isServiceProviderEnabled());
+        assertEquals("https://sp.test/", server("federation1").getSingleSignOnServices().getDefaultURL());
+        openServer(console, "federation1");
+        text = tab(console, "Configuration", "Federation Services", "SAML 2.0 General");
+        assertTrue(text, text.contains("Entity ID"));
+    }
+
+    @Test
+    public void configureWebServicesAndTheirLogicalStores() throws Exception {
+        console.change(d -> d.createServer("webservices1"));
+        editTab("webservices1", "Configuration", "Web Services", "Buffering");
+        save("RetryCount", "5");
+        assertEquals(5, server("webservices1").getWebService().getWebServiceBuffering().getRetryCount());
+        editTab("webservices1", "Configuration", "Web Services", "Reliable Message Exchange");
+        save("BaseRetransmissionInterval", "P0DT5S", "NonBufferedSource", "true");
+        assertEquals("P0DT5S", server("webservices1").getWebService().getWebServiceReliability()
+            .getBaseRetransmissionInterval());
+
+        editTab("webservices1", "Configuration", "Web Services", "Logical Stores");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New Logical Store"));
+        text = console.press("Finish", "name", "store1", "defaultLogicalStore", "true", "persistenceStrategy", "IN_MEMORY");
+        assertTrue(text, text.contains("store1"));
+        console.activateChanges();
+        var persistence = server("webservices1").getWebService().getWebServicePersistence();
+        assertEquals("IN_MEMORY", persistence.lookupWebServiceLogicalStore("store1").getPersistenceStrategy());
+        assertEquals("store1", persistence.getDefaultLogicalStoreName());
+
+        // the store's name opens its settings
+        editTab("webservices1", "Configuration", "Web Services", "Logical Stores");
+        text = console.click("store1");
+        assertTrue(text, text.contains("Settings for Logical Store"));
+        save("RequestBufferingQueueJNDIName", "jms/requests");
+        assertEquals("jms/requests", server("webservices1").getWebService().getWebServicePersistence()
+            .lookupWebServiceLogicalStore("store1").getRequestBufferingQueueJndiName());
+    }
+
+    @Test
+    public void monitorTimersJobsAndExecuteQueues() throws Exception {
+        String text = openServer(console, admin);
+        assertFalse(text, text.contains("Jobs") && text.contains("Queues"));
+        text = tab(console, "Monitoring", "Timers");
+        assertTrue(text, text.contains("There are no timers: the server is not running, or its timer managers have none."));
+
+        // a running member of a cluster shows its jobs; a server with the older queues its queues
+        console.change(d -> {
+            var machine = d.createMachine("tabsMachine");
+            machine.getNodeManager().setListenPort(5556);
+            ServerMBean member = d.createServer("member1");
+            member.setCluster(d.createCluster("tabsCluster"));
+            member.setMachine(machine);
+            weblogic.management.internal.beans.Bean.of(member).set("Use81StyleExecuteQueues", Boolean.TRUE);
+        });
+        console.as(() -> BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes", "member1")
+            .invoke("start"));
+        console.as(() -> {
+            Bean job = ((Bean) BeanEngine.get().getServerRuntime("member1").invoke("getJobSchedulerRuntime"))
+                .createChild("ExecutedJobs", JobRuntimeMBean.class, "nightly");
+            job.set("Id", "nightly");
+            job.set("Description", "Nightly report");
+            job.set("State", "Running");
+            return null;
+        });
+        openServer(console, "member1");
+        text = tab(console, "Monitoring", "Jobs");
+        assertTrue(text, text.contains("nightly Nightly report Running"));
+        text = tab(console, "Monitoring", "Queues");
+        assertTrue(text, text.contains("weblogic.kernel.Default"));
+        text = console.click("weblogic.kernel.Default");
+        assertTrue(text, text.contains("weblogic.kernel.Default"));
+    }
+
+    @Test
+    public void openTheServersSecurityPolicies() throws Exception {
+        openServer(console, admin);
+        String text = tab(console, "Security", "Policies");
+        assertTrue(text, text.contains("Methods All methods boot shutdown lock unlock"));
+        assertTrue(text, text.contains("Add Conditions"));
+    }
+}
