@@ -1,5 +1,7 @@
 package com.bea.console.jobs.domain;
 
+import static com.bea.console.jobs.servers.ServerJobsTest.tab;
+import static com.bea.console.jobs.servers.ServerJobsTest.table;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.MachineMBean;
 import weblogic.management.configuration.SelfTuningMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.StartupClassMBean;
@@ -20,7 +23,10 @@ import weblogic.management.configuration.WorkManagerMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 
-/** The cluster jobs: list, delete, and the general, migration, overload and replication settings. */
+/**
+ * The cluster jobs from the home page: list, create, clone and delete clusters, and the
+ * cluster's tabs: its settings, monitoring, the control of its servers and its services.
+ */
 public class ClusterJobsTest {
 
     private static final String SAVED = "Settings updated successfully";
@@ -43,43 +49,95 @@ public class ClusterJobsTest {
             Bean c = d.createChild("Clusters", ClusterMBean.class, name);
             d.createChild("Servers", ServerMBean.class, name + "Member").set("Cluster", c);
         });
-        return ConsoleBrowser.domain().lookupChild("Clusters", name);
+        return active(name);
     }
 
     private static Bean active(String name) {
         return ConsoleBrowser.domain().lookupChild("Clusters", name);
     }
 
+    /** From the home page, Clusters in the tree, then the cluster's name. */
+    private static String openCluster(String name) throws Exception {
+        table(console, "Clusters", name);
+        return console.click(name);
+    }
+
+    /** Lock &amp; Edit, then the cluster's tab. */
+    private static String editTab(String cluster, String... tabs) throws Exception {
+        console.lockAndEdit();
+        openCluster(cluster);
+        return tab(console, tabs);
+    }
+
+    private static void save(String... values) throws Exception {
+        String text = console.save(values);
+        assertTrue(text, text.contains(SAVED));
+        console.activateChanges();
+    }
+
     @Test
     public void listClustersAndOpenOne() throws Exception {
         cluster("ListedCluster");
-        String text = console.open("CoreClusterClusterTablePage", "");
-        assertTrue(text, text.contains("ListedCluster"));
-        assertTrue(text, text.contains("ListedClusterMember"));
-
-        // the cluster's name links to its settings
+        String text = table(console, "Clusters", "ListedCluster");
+        assertTrue(text, text.contains("Summary of Clusters") && text.contains("ListedClusterMember"));
         text = console.click("ListedCluster");
-        assertTrue(text, text.contains("Settings for Cluster"));
-        assertTrue(text, text.contains("Name: ListedCluster"));
+        assertTrue(text, text.contains("Settings for Cluster") && text.contains("Name: ListedCluster"));
+    }
+
+    @Test
+    public void createAndCloneACluster() throws Exception {
+        console.change(d -> {
+            ClusterMBean source = d.createCluster("SourceCluster");
+            source.setDefaultLoadAlgorithm("random");
+            source.setClusterMessagingMode("multicast");
+            source.setMulticastPort(7778);
+        });
+        console.lockAndEdit();
+        com.bea.console.jobs.servers.ServerJobsTest.home(console);
+        console.click("Clusters");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Cluster Properties"));
+        text = console.press("Finish", "clusterName", "NewCluster", "clusterMessagingMode", "multicast",
+            "multicastAddress", "239.192.0.7", "multicastPort", "7777");
+        assertTrue(text, text.contains("The cluster was created.") && text.contains("Summary of Clusters"));
+        console.activateChanges();
+        assertEquals("multicast", active("NewCluster").get("ClusterMessagingMode"));
+        assertEquals(7777, active("NewCluster").get("MulticastPort"));
+
+        console.lockAndEdit();
+        table(console, "Clusters", "SourceCluster");
+        text = console.press("Clone", "chosenContents", ConsoleBrowser.jmxHandle(active("SourceCluster")));
+        assertTrue(text, text.contains("Cluster Properties"));
+        assertEquals("7778", console.field("multicastPort"));
+        console.press("Finish", "clusterName", "CopiedCluster");
+        console.activateChanges();
+        assertEquals("random", active("CopiedCluster").get("DefaultLoadAlgorithm"));
+        assertEquals(7778, active("CopiedCluster").get("MulticastPort"));
+    }
+
+    @Test
+    public void aClusterNameIsRequiredAndUnique() throws Exception {
+        cluster("TakenCluster");
+        console.lockAndEdit();
+        table(console, "Clusters", "TakenCluster");
+        console.press("New");
+        String text = console.press("Finish", "clusterName", "TakenCluster");
+        assertTrue(text, text.contains("A cluster named TakenCluster already exists."));
+        text = console.press("Finish", "clusterName", "");
+        assertTrue(text, text.contains("A cluster name is required."));
     }
 
     @Test
     public void deleteAClusterFromTheTable() throws Exception {
         Bean c = cluster("DoomedCluster");
-        console.lock();
-        console.open("CoreClusterClusterTablePage", "");
-        // the Delete button posts the chosen rows to the delete assistant
-        String text = console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster",
-            "genericTableForm", "chosenContents", ConsoleBrowser.jmxHandle(c));
-        assertTrue(text, text.contains("The following items will be deleted"));
-        assertTrue(text, text.contains("DoomedCluster"));
-        text = console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster"
-            + "&CoreClusterDeleteClusterPortlet_actionOverride=/com/bea/console/actions/core/cluster/deletecluster/finish",
-            "nonDynaGenericDeleteForm");
+        console.lockAndEdit();
+        table(console, "Clusters", "DoomedCluster");
+        String text = console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(c));
+        assertTrue(text, text.contains("The following items will be deleted") && text.contains("DoomedCluster"));
+        text = console.press("Yes");
         assertTrue(text, text.contains("The selected clusters were deleted"));
-        console.activate();
+        console.activateChanges();
         assertNull(active("DoomedCluster"));
-        // its member no longer refers to it
         assertNull(ConsoleBrowser.domain().lookupChild("Servers", "DoomedClusterMember").get("Cluster"));
     }
 
@@ -88,88 +146,95 @@ public class ClusterJobsTest {
         Bean c = cluster("BusyCluster");
         console.as(() -> BeanEngine.get().getDomainRuntime()
             .lookupChild("ServerLifeCycleRuntimes", "BusyClusterMember").invoke("start"));
-        console.lock();
-        console.open("CoreClusterClusterTablePage", "");
-        String text = console.submitTo("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster",
-            "genericTableForm", "chosenContents", ConsoleBrowser.jmxHandle(c));
-        // nothing is left to delete: the assistant goes back to the table at once
+        console.lockAndEdit();
+        table(console, "Clusters", "BusyCluster");
+        String text = console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(c));
         assertTrue(text, text.contains("The cluster BusyCluster has running servers and cannot be deleted"));
         assertTrue(text, text.contains("None of the selected items can be deleted"));
-        console.activate();
+        console.activateChanges();
         assertNotNull(active("BusyCluster"));
     }
 
     @Test
-    public void configureClusterGeneralSettings() throws Exception {
-        Bean c = cluster("GeneralCluster");
-        console.lock();
-        String text = console.open("CoreClusterClusterConfigGeneralPage",
-            "&CoreClusterClusterConfigGeneralPortlethandle=" + ConsoleBrowser.handle(c));
-        assertTrue(text, text.contains("Name: GeneralCluster"));
-        String p = "CoreClusterClusterConfigGeneralPortletclusterConfigGeneral.";
-        text = console.submit("CoreClusterClusterConfigGeneralUpdated", p + "ClusterAddress", "host1:7001,host2:7001",
-            p + "DefaultLoadAlgorithm", "random", p + "MemberWarmupTimeoutSeconds", "30");
-        assertTrue(text, text.contains(SAVED));
-        console.activate();
-        assertEquals("host1:7001,host2:7001", active("GeneralCluster").get("ClusterAddress"));
-        assertEquals("random", active("GeneralCluster").get("DefaultLoadAlgorithm"));
-        assertEquals(30, active("GeneralCluster").get("MemberWarmupTimeoutSeconds"));
-    }
+    public void configureTheClusterTabByTab() throws Exception {
+        cluster("ConfiguredCluster");
+        editTab("ConfiguredCluster", "Configuration", "General");
+        save("ClusterAddress", "host1:7001,host2:7001", "DefaultLoadAlgorithm", "random",
+            "MemberWarmupTimeoutSeconds", "30");
+        Bean c = active("ConfiguredCluster");
+        assertEquals("host1:7001,host2:7001", c.get("ClusterAddress"));
+        assertEquals("random", c.get("DefaultLoadAlgorithm"));
+        assertEquals(30, c.get("MemberWarmupTimeoutSeconds"));
 
-    @Test
-    public void configureClusterMigration() throws Exception {
-        Bean c = cluster("MigratingCluster");
-        console.lock();
-        String text = console.get("/ClusterConfigMigration.do?handle=" + ConsoleBrowser.handle(c));
-        assertTrue(text, text.contains("Migration Basis"));
-        text = console.submit("ClusterConfigMigrationUpdated", "clusterConfigMigration.migrationBasis", "consensus",
-            "clusterConfigMigration.additionalAutoMigrationAttempts", "5");
-        assertTrue(text, text.contains(SAVED));
-        console.activate();
-        assertEquals("consensus", active("MigratingCluster").get("MigrationBasis"));
-        assertEquals(5, active("MigratingCluster").get("AdditionalAutoMigrationAttempts"));
-    }
+        editTab("ConfiguredCluster", "Configuration", "Replication");
+        save("replicationChannel", "repl", "sessionFlushInterval", "17");
+        assertEquals("repl", active("ConfiguredCluster").get("ReplicationChannel"));
+        assertEquals(17, active("ConfiguredCluster").get("SessionFlushInterval"));
 
-    @Test
-    public void configureClusterOverload() throws Exception {
-        Bean c = cluster("LoadedCluster");
-        console.lock();
-        String text = console.get("/ClusterConfigOverload.do?handle=" + ConsoleBrowser.handle(c));
-        assertTrue(text, text.contains("Shared Capacity for Work Managers"));
-        text = console.submit("ClusterConfigOverloadUpdated", "clusterConfigOverload.sharedCapacityForWorkManagers",
-            "2048", "clusterConfigOverload.stuckThreadCount", "4");
-        assertTrue(text, text.contains(SAVED));
-        console.activate();
-        Bean overload = active("LoadedCluster").getChild("OverloadProtection");
+        editTab("ConfiguredCluster", "Configuration", "Migration");
+        save("migrationBasis", "consensus", "additionalAutoMigrationAttempts", "5");
+        assertEquals("consensus", active("ConfiguredCluster").get("MigrationBasis"));
+        assertEquals(5, active("ConfiguredCluster").get("AdditionalAutoMigrationAttempts"));
+
+        editTab("ConfiguredCluster", "Configuration", "Overload");
+        save("sharedCapacityForWorkManagers", "2048", "stuckThreadCount", "4");
+        Bean overload = active("ConfiguredCluster").getChild("OverloadProtection");
         assertEquals(2048, overload.get("SharedCapacityForWorkManagers"));
         assertEquals(4, overload.getChild("ServerFailureTrigger").get("StuckThreadCount"));
+
+        // the values show again after Activate
+        openCluster("ConfiguredCluster");
+        tab(console, "Configuration", "Replication");
+        assertEquals("repl", console.field("replicationChannel"));
     }
 
     @Test
-    public void configureClusterReplication() throws Exception {
-        Bean c = cluster("ReplicatingCluster");
-        console.lock();
-        String text = console.get("/ClusterConfigReplication.do?handle=" + ConsoleBrowser.handle(c));
-        assertTrue(text, text.contains("Replication Channel"));
-        text = console.submit("ClusterConfigReplicationUpdated", "clusterConfigReplication.replicationChannel",
-            "repl", "clusterConfigReplication.sessionFlushInterval", "17");
-        assertTrue(text, text.contains(SAVED));
-        console.activate();
-        assertEquals("repl", active("ReplicatingCluster").get("ReplicationChannel"));
-        assertEquals(17, active("ReplicatingCluster").get("SessionFlushInterval"));
+    public void startAndStopTheServersOfAClusterFromItsControlTab() throws Exception {
+        console.change(d -> {
+            MachineMBean machine = d.createMachine("clusterMachine");
+            machine.getNodeManager().setListenPort(5556);
+            ClusterMBean cluster = d.createCluster("ControlledCluster");
+            for (String s : new String[] {"controlledA", "controlledB"}) {
+                ServerMBean server = d.createServer(s);
+                server.setCluster(cluster);
+                server.setMachine(machine);
+            }
+        });
+        openCluster("ControlledCluster");
+        String text = tab(console, "Control");
+        assertTrue(text, text.contains("controlledA") && text.contains("SHUTDOWN"));
+        assertFalse(text, text.contains(ConsoleBrowser.adminServer() + " RUNNING"));
+        text = console.press("Start", "chosenContents", ConsoleBrowser.serverHandle("controlledA"));
+        assertTrue(text, text.contains("controlledA"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected servers are starting.") && text.contains("Settings for Cluster"));
+        assertEquals("RUNNING", state("controlledA"));
+        assertEquals("SHUTDOWN", state("controlledB"));
+
+        // the monitoring tabs show the running member
+        openCluster("ControlledCluster");
+        text = tab(console, "Monitoring", "Summary");
+        assertTrue(text, text.contains("controlledA"));
+        text = tab(console, "Monitoring", "Health");
+        assertTrue(text, text.contains("controlledA"));
+        text = tab(console, "Monitoring", "Failover");
+        assertTrue(text, text.contains("Failover"));
+
+        tab(console, "Control");
+        console.press("Force Shutdown Now", "chosenContents", ConsoleBrowser.serverHandle("controlledA"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("controlledA"));
+        assertEquals("SHUTDOWN", state("controlledA"));
     }
 
-    @Test
-    public void listTheServersOfAClusterToControl() throws Exception {
-        Bean c = cluster("ControlledCluster");
-        String text = console.get("/ClusterControlServers.do?handle=" + ConsoleBrowser.handle(c));
-        assertTrue(text, text.contains("ControlledClusterMember SHUTDOWN"));
-        assertFalse(text, text.contains(console.server.getSettings().adminServerName() + " RUNNING"));
+    private static String state(String server) throws Exception {
+        return console.as(() -> BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes", server)
+            .get("State").toString());
     }
 
     @Test
     public void viewTheServicesTargetedToACluster() throws Exception {
-        Bean c = cluster("ServingCluster");
+        cluster("ServingCluster");
         console.build(d -> {
             Bean cluster = d.lookupChild("Clusters", "ServingCluster");
             Bean sc = d.createChild("StartupClasses", StartupClassMBean.class, "ClusterWarmUp");
@@ -179,10 +244,11 @@ public class ClusterJobsTest {
             d.getChild("SelfTuning", SelfTuningMBean.class).createChild("WorkManagers", WorkManagerMBean.class, "ClusterWork")
                 .set("Targets", new Bean[] {cluster});
         });
-        String text = console.get("/ClusterServicesClasses.do?handle=" + ConsoleBrowser.handle(c));
+        openCluster("ServingCluster");
+        String text = tab(console, "Services", "Startup and Shutdown Classes");
         assertTrue(text, text.contains("ClusterWarmUp StartupClass com.example.ClusterWarmUp"));
         assertFalse(text, text.contains("ElsewhereWarmUp"));
-        text = console.get("/ClusterServicesWorkManager.do?handle=" + ConsoleBrowser.handle(c));
+        text = tab(console, "Services", "Work Managers");
         assertTrue(text, text.contains("ClusterWork WorkManager"));
     }
 }
