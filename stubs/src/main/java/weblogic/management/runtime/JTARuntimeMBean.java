@@ -7,6 +7,17 @@ public interface JTARuntimeMBean extends JTAStatisticsRuntimeMBean {
 
     JTATransaction[] getJTATransactions();
 
+    // commits or rolls back a transaction that does not complete by itself, on this server
+    // (local) or on every server it runs on (global), by the string form of its Xid
+
+    void forceLocalCommit(String xid);
+
+    void forceGlobalCommit(String xid);
+
+    void forceLocalRollback(String xid);
+
+    void forceGlobalRollback(String xid);
+
     int getActiveTransactionsTotalCount();
 
     long getTransactionNoResourcesCommittedTotalCount();

@@ -6,7 +6,13 @@ package weblogic.management.runtime;
 
 import javax.transaction.xa.Xid;
 
-public interface JTATransaction {
+public interface JTATransaction extends weblogic.management.WebLogicMBean {
 
     Xid getXid();
+
+    String getXidName();
+
+    String getStatus();
+
+    long getSecondsActiveCurrentCount();
 }

@@ -59,7 +59,8 @@ public class SelectTag extends BaseConsoleTag {
             buttons.append(b.group());
         }
         options = b.replaceAll("");
-        if (readOnly && pageContext.getRequest().getAttribute(CHANGING) == null) {
+        boolean changing = readOnly && pageContext.getRequest().getAttribute(CHANGING) != null;
+        if (readOnly && !changing) {
             return row(readOnlySelection(options) + buttons);
         }
         StringBuilder sb = new StringBuilder("<select");
@@ -71,7 +72,7 @@ public class SelectTag extends BaseConsoleTag {
             sb.append(" multiple=\"multiple\"");
         }
         sb.append('>').append(options).append("</select>");
-        return row(sb.toString());
+        return row(sb.toString() + (changing ? "" : buttons));
     }
 
     /** The texts of the selected options, taken from the rendered option elements. */

@@ -156,6 +156,28 @@ public class ClusterJobsTest {
     }
 
     @Test
+    public void removeServersFromACluster() throws Exception {
+        cluster("ShrinkingCluster");
+        console.build(d -> d.createChild("Servers", ServerMBean.class, "leaving").set("Cluster",
+            d.lookupChild("Clusters", "ShrinkingCluster")));
+        String text = editTab("ShrinkingCluster", "Configuration", "Servers");
+        assertTrue(text, text.contains("ShrinkingClusterMember") && text.contains("leaving"));
+        text = console.press("Remove", "chosenContents", ConsoleBrowser.serverHandle("leaving"));
+        assertTrue(text, text.contains("Remove Server") && text.contains("leaving"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected servers were removed from the cluster."));
+        console.activateChanges();
+        assertNull(ConsoleBrowser.domain().lookupChild("Servers", "leaving").get("Cluster"));
+
+        // Delete Servers deletes them from the domain too
+        editTab("ShrinkingCluster", "Configuration", "Servers");
+        console.press("Remove", "chosenContents", ConsoleBrowser.serverHandle("ShrinkingClusterMember"));
+        console.press("Yes", "deleteServers", "true");
+        console.activateChanges();
+        assertNull(ConsoleBrowser.domain().lookupChild("Servers", "ShrinkingClusterMember"));
+    }
+
+    @Test
     public void configureTheClusterTabByTab() throws Exception {
         cluster("ConfiguredCluster");
         editTab("ConfiguredCluster", "Configuration", "General");

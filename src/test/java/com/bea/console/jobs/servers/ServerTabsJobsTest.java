@@ -209,6 +209,22 @@ public class ServerTabsJobsTest {
     }
 
     @Test
+    public void forceTheCommitOfATransaction() throws Exception {
+        Bean jta = console.as(() -> (Bean) BeanEngine.get().getServerRuntime(admin).invoke("getJTARuntime"));
+        console.as(() -> jta.createChild("JTATransactions", weblogic.management.runtime.JTATransaction.class, "BEA1-0042"));
+        openServer(console, admin);
+        String text = tab(console, "Monitoring", "JTA Transactions");
+        assertTrue(text, text.contains("BEA1-0042"));
+        String chosen = ConsoleBrowser.unescape(console.page.replaceFirst("(?s).*name=\"chosenContents\" value=\"([^\"]*BEA1-0042[^\"]*)\".*", "$1"));
+        text = console.press("Force Local Commit", "chosenContents", chosen);
+        assertTrue(text, text.contains("BEA1-0042") && text.contains("Click Yes to force the following transactions to commit"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected transactions were committed on this server."));
+        assertNull(jta.lookupChild("JTATransactions", "BEA1-0042"));
+        assertEquals(1L, jta.get("TransactionCommittedTotalCount"));
+    }
+
+    @Test
     public void openTheServersSecurityPolicies() throws Exception {
         openServer(console, admin);
         String text = tab(console, "Security", "Policies");

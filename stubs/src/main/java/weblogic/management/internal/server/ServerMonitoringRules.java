@@ -302,6 +302,40 @@ public final class ServerMonitoringRules {
 
     private static void transactions() {
         Class<?> jta = JTARuntimeMBean.class;
+        // a forced commit or rollback completes the transaction and counts it as committed or rolled back
+        for (String op : new String[] {"forceLocalCommit", "forceGlobalCommit", "forceLocalRollback", "forceGlobalRollback"}) {
+            BeanEngine.registerOperation(jta, op, (b, a) -> {
+                Bean tx = b.lookupChild("JTATransactions", String.valueOf(a[0]));
+                if (tx == null) {
+                    throw new IllegalArgumentException("no transaction " + a[0] + " on server " + b.getParent().getName());
+                }
+                tx.destroy();
+                String counter = op.endsWith("Commit") ? "TransactionCommittedTotalCount" : "TransactionRolledBackTotalCount";
+                Object n = b.get(counter);
+                b.set(counter, (n instanceof Number ? ((Number) n).longValue() : 0L) + 1);
+                return null;
+            });
+        }
+        // a transaction's Xid is named as the transaction is
+        BeanEngine.registerOperation(weblogic.management.runtime.JTATransaction.class, "getXid", (b, a) -> new javax.transaction.xa.Xid() {
+            public int getFormatId() {
+                return 0;
+            }
+
+            public byte[] getGlobalTransactionId() {
+                return b.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+
+            public byte[] getBranchQualifier() {
+                return new byte[0];
+            }
+
+            @Override
+            public String toString() {
+                return b.getName();
+            }
+        });
+        BeanEngine.registerOperation(weblogic.management.runtime.JTATransaction.class, "getXidName", (b, a) -> b.getName());
         BeanEngine.registerOperation(jta, "getTransactionResourceRuntimeMBeans",
             (b, a) -> follow(b, "TransactionResourceRuntimeMBeans", dataSources(b, true),
                 TransactionResourceRuntimeMBean.class).toArray(new Bean[0]));
