@@ -202,6 +202,13 @@ public class ServerTabsJobsTest {
         openServer(console, "member1");
         text = tab(console, "Monitoring", "Jobs");
         assertTrue(text, text.contains("nightly Nightly report Running"));
+        // a job is cancelled from the Control tab
+        tab(console, "Control", "Jobs");
+        text = console.press("Cancel", "chosenContents", ConsoleBrowser.unescape(
+            console.page.replaceFirst("(?s).*name=\"chosenContents\" value=\"([^\"]*nightly[^\"]*)\".*", "$1")));
+        assertTrue(text, text.contains("Click Yes to cancel the following jobs") && text.contains("nightly"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected jobs were cancelled.") && text.contains("nightly Nightly report Cancelled"));
         text = tab(console, "Monitoring", "Queues");
         assertTrue(text, text.contains("weblogic.kernel.Default"));
         text = console.click("weblogic.kernel.Default");
