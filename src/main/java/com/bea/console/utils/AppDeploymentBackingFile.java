@@ -10,8 +10,8 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * Backing file of the application deployment books: hides the tabs of one module type (a web
- * module's logging and logging plan, a resource adapter's properties) unless the deployment
- * shown is of that type.
+ * module's logging, logging plan and sessions, a resource adapter's properties, an EJB module's
+ * beans) unless the deployment shown is of that type.
  */
 public class AppDeploymentBackingFile extends GeneralBackingFile {
 
@@ -19,6 +19,13 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
     private static final Log LOG = LogFactory.getLog(AppDeploymentBackingFile.class);
 
     private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE";
+
+    /** A deployment type, then the tabs shown only for deployments of that type. */
+    private static final String[][] TYPE_TABS = {
+        {"WEBAPP", "WebAppConfigurationLoggingPage", "WebAppTunablesLoggingPage", "WebAppMonitorSessionsPage"},
+        {"CONNECTOR", "ConnectorConfigurationPropertiesPage"},
+        {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage"},
+    };
 
     @Override
     public boolean preRender(HttpServletRequest request, HttpServletResponse response) {
@@ -30,12 +37,12 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
         if (handle != null) {
             try {
                 String type = DeploymentUtils.getDeploymentType(handle);
-                if (!"WEBAPP".equals(type)) {
-                    hideTab(request, "WebAppConfigurationLoggingPage");
-                    hideTab(request, "WebAppTunablesLoggingPage");
-                }
-                if (!"CONNECTOR".equals(type)) {
-                    hideTab(request, "ConnectorConfigurationPropertiesPage");
+                for (String[] tabs : TYPE_TABS) {
+                    if (!tabs[0].equals(type)) {
+                        for (int i = 1; i < tabs.length; i++) {
+                            hideTab(request, tabs[i]);
+                        }
+                    }
                 }
             } catch (Exception e) {
                 LOG.debug("Tabs of " + handle + " not adjusted", e);

@@ -1,6 +1,7 @@
 // Stand-in for the server's application container: the runtime beans of the modules of an
 // application started on a server (web, EJB and connector components, a web module's servlets,
-// an EJB module's beans) and of its work managers (its default one and those its descriptors
+// an EJB module's beans by their kind, with their pools, caches, locks, transactions and timers;
+// message-driven beans can be suspended and resumed) and of its work managers (its default one and those its descriptors
 // define, with their constraints and request classes), made from the application's descriptors
 // when they are first asked for, with the deployment state following the application's state
 // on that server. No work runs through the application's work managers here, so their request
@@ -25,13 +26,18 @@ import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
 import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ConnectorComponentRuntimeMBean;
+import weblogic.management.runtime.EJBCacheRuntimeMBean;
 import weblogic.management.runtime.EJBComponentRuntimeMBean;
-import weblogic.management.runtime.EJBRuntimeMBean;
+import weblogic.management.runtime.EJBTimerRuntimeMBean;
+import weblogic.management.runtime.EntityEJBRuntimeMBean;
+import weblogic.management.runtime.MessageDrivenEJBRuntimeMBean;
 import weblogic.management.runtime.MaxThreadsConstraintRuntimeMBean;
 import weblogic.management.runtime.MinThreadsConstraintRuntimeMBean;
 import weblogic.management.runtime.RequestClassRuntimeMBean;
 import weblogic.management.runtime.WorkManagerRuntimeMBean;
 import weblogic.management.runtime.ServletRuntimeMBean;
+import weblogic.management.runtime.StatefulEJBRuntimeMBean;
+import weblogic.management.runtime.StatelessEJBRuntimeMBean;
 import weblogic.management.runtime.WebAppComponentRuntimeMBean;
 
 public final class ComponentRuntimes {
@@ -52,6 +58,43 @@ public final class ComponentRuntimes {
             BeanEngine.registerOperation(ApplicationRuntimeMBean.class, "get" + c,
                 (b, a) -> work(b, c).toArray(new Bean[0]));
         }
+        Class<?> mdb = MessageDrivenEJBRuntimeMBean.class;
+        BeanEngine.registerOperation(mdb, "suspend", (b, a) -> {
+            if (!Boolean.TRUE.equals(b.get("Suspended"))) {
+                b.set("Suspended", Boolean.TRUE);
+                b.set("SuspendCount", (Integer) b.invoke("getSuspendCount") + 1);
+            }
+            return null;
+        });
+        BeanEngine.registerOperation(mdb, "resume", (b, a) -> {
+            b.set("Suspended", Boolean.FALSE);
+            return null;
+        });
+        BeanEngine.registerOperation(mdb, "getMDBStatus",
+            (b, a) -> Boolean.TRUE.equals(b.get("Suspended")) ? "Suspended" : "Running");
+        BeanEngine.registerOperation(mdb, "isJMSConnectionAlive", (b, a) -> connected(b));
+        BeanEngine.registerOperation(mdb, "getConnectionStatus",
+            (b, a) -> connected(b) ? "Connected" : "Disconnected");
+        BeanEngine.registerOperation(EJBTimerRuntimeMBean.class, "activateDisabledTimers", (b, a) -> {
+            b.set("ActiveTimerCount", (Long) b.invoke("getActiveTimerCount") + (Long) b.invoke("getDisabledTimerCount"));
+            b.set("DisabledTimerCount", 0L);
+            return null;
+        });
+        BeanEngine.registerOperation(EJBCacheRuntimeMBean.class, "reInitializeCacheAndPools", (b, a) -> {
+            b.set("CachedBeansCurrentCount", 0);
+            Bean pool = b.getParent().getChild("PoolRuntime");
+            if (pool != null) {
+                pool.set("PooledBeansCurrentCount", 0);
+            }
+            return null;
+        });
+    }
+
+    /** A message-driven bean takes messages while its module is active and it is not suspended. */
+    private static boolean connected(Bean mdb) throws Exception {
+        Bean component = mdb.getParent();
+        return !Boolean.TRUE.equals(mdb.get("Suspended"))
+            && Integer.valueOf(ACTIVATED).equals(component.invoke("getDeploymentState"));
     }
 
     /** The request class kinds of a work manager's descriptor and their types. */
@@ -181,8 +224,15 @@ public final class ComponentRuntimes {
             }
         } else if (module.getType() == ModuleType.EJB) {
             c = appRuntime.createChild(COMPONENTS, EJBComponentRuntimeMBean.class, id);
-            for (String ejb : module.getBeans()) {
-                c.createChild("EJBRuntimes", EJBRuntimeMBean.class, ejb).set("EJBName", ejb);
+            Document d = content == null ? null : Xml.parse(content.get("META-INF/ejb-jar.xml"));
+            List<Element> beans = d == null ? new ArrayList<>() : Xml.children(d.getDocumentElement(), "enterprise-beans");
+            for (Element ejb : beans.isEmpty() ? beans : Xml.children(beans.get(0), null)) {
+                String name = Xml.childText(ejb, "ejb-name");
+                if (name != null) {
+                    Bean rt = c.createChild("EJBRuntimes", kind(ejb), name);
+                    rt.set("EJBName", name);
+                    rt.set("Destination", Xml.childText(ejb, "message-destination-link"));
+                }
             }
         } else if (module.getType() == ModuleType.RAR) {
             c = appRuntime.createChild(COMPONENTS, ConnectorComponentRuntimeMBean.class, id);
@@ -190,6 +240,19 @@ public final class ComponentRuntimes {
             return;
         }
         c.set("ModuleId", id);
+    }
+
+    /** The runtime type of an enterprise bean of ejb-jar.xml. */
+    private static Class<?> kind(Element ejb) {
+        switch (Xml.localName(ejb)) {
+            case "message-driven":
+                return MessageDrivenEJBRuntimeMBean.class;
+            case "entity":
+                return EntityEJBRuntimeMBean.class;
+            default:
+                return "Stateful".equals(Xml.childText(ejb, "session-type"))
+                    ? StatefulEJBRuntimeMBean.class : StatelessEJBRuntimeMBean.class;
+        }
     }
 
     /** The servlet names the web module's web.xml declares. */

@@ -6,4 +6,6 @@ package weblogic.management.runtime;
 public interface EJBRuntimeMBean extends RuntimeMBean {
 
     String getEJBName();
+
+    EJBTransactionRuntimeMBean getTransactionRuntime();
 }

@@ -42,6 +42,8 @@ public class WebAppMonitorRunningTableAction extends BaseTableAction {
         AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
         String appName = DeploymentUtils.getApplicationName(request, app);
         String contextRoot = handle instanceof ModuleHandle ? ((ModuleHandle) handle).getContextRoot() : null;
+        String active = ConsoleUtils.getMessageResources(request, "j2ee").getMessage(request.getLocale(),
+            "app.deploymentsmonitorwebapp.table.label.state.active");
         for (ServerMBean server : MBeanUtils.getDomainMBean().getServers()) {
             HashMap<String, MonitorWebAppTableBean> results = new HashMap<String, MonitorWebAppTableBean>();
             DeploymentsMonitorWebAppTableAction.populateServerRuntimeTableBeans(request,
@@ -49,6 +51,9 @@ public class WebAppMonitorRunningTableAction extends BaseTableAction {
             for (MonitorWebAppTableBean row : results.values()) {
                 if (appName.equals(row.getApplicationName())
                     && (contextRoot == null || sameRoot(contextRoot, row.getContextRoot()))) {
+                    if (row.getActiveServerCount() > 0) {
+                        row.setState(active);
+                    }
                     rows.add(row);
                 }
             }

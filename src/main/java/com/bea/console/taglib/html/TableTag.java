@@ -561,7 +561,7 @@ public class TableTag extends BodyTagSupport {
         } else if (c.perspective != null) {
             base = TagRenderUtils.portalPath(request) + "?_nfpb=true&_dispatch=" + TagRenderUtils.encode(c.perspective);
             param = ConsoleLinkTag.HANDLE;
-        } else if (c.edit && c.editor != null) {
+        } else if (c.edit && c.editor != null && !formEnabled) {
             base = TagRenderUtils.actionUrl(request, c.editor);
             param = namespaced(request, ConsoleLinkTag.HANDLE);
             if (handle == null) {

@@ -1,9 +1,8 @@
 package com.bea.console.actions.app.controlstop;
 
-import com.bea.console.actions.app.DeploymentsControlFlow;
+import com.bea.console.handles.Handle;
+import com.bea.console.pageflows.ConfirmPageFlowController;
 import com.bea.console.utils.DeploymentUtils;
-
-import javax.enterprise.deploy.spi.status.ProgressObject;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -29,13 +28,18 @@ import weblogic.utils.StringUtils;
         @Jpf.MessageBundle(bundlePath = "j2ee", bundleName = "j2ee")
     }
 )
-public class ControlStop extends DeploymentsControlFlow {
+public class ControlStop extends ConfirmPageFlowController<AppDeploymentMBean> {
 
     private static final long serialVersionUID = 1L;
 
     @Override
     protected String prefix() {
         return "app.stop";
+    }
+
+    @Override
+    protected AppDeploymentMBean lookup(Handle handle) throws Exception {
+        return DeploymentUtils.getAppDeploymentMBean(handle);
     }
 
     @Override
@@ -50,7 +54,8 @@ public class ControlStop extends DeploymentsControlFlow {
     }
 
     @Override
-    protected ProgressObject act(WebLogicDeploymentManager dm, AppDeploymentMBean app) throws Exception {
+    protected Object act(AppDeploymentMBean app) throws Exception {
+        WebLogicDeploymentManager dm = DeploymentUtils.getDeploymentManager();
         DeploymentOptions options = DeploymentUtils.createDeploymentOptions();
         options.setDisableModuleLevelStartStop(true);
         if (!StringUtils.isEmptyString(app.getVersionIdentifier())) {

@@ -1,9 +1,8 @@
 package com.bea.console.actions.app.uninstall;
 
-import com.bea.console.actions.app.DeploymentsControlFlow;
+import com.bea.console.handles.Handle;
+import com.bea.console.pageflows.ConfirmPageFlowController;
 import com.bea.console.utils.DeploymentUtils;
-
-import javax.enterprise.deploy.spi.status.ProgressObject;
 
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
@@ -27,13 +26,18 @@ import weblogic.management.configuration.LibraryMBean;
         @Jpf.MessageBundle(bundlePath = "j2ee", bundleName = "j2ee")
     }
 )
-public class Flow extends DeploymentsControlFlow {
+public class Flow extends ConfirmPageFlowController<AppDeploymentMBean> {
 
     private static final long serialVersionUID = 1L;
 
     @Override
     protected String prefix() {
         return "app.uninstall";
+    }
+
+    @Override
+    protected AppDeploymentMBean lookup(Handle handle) throws Exception {
+        return DeploymentUtils.getAppDeploymentMBean(handle);
     }
 
     @Override
@@ -48,7 +52,8 @@ public class Flow extends DeploymentsControlFlow {
     }
 
     @Override
-    protected ProgressObject act(WebLogicDeploymentManager dm, AppDeploymentMBean app) throws Exception {
+    protected Object act(AppDeploymentMBean app) throws Exception {
+        WebLogicDeploymentManager dm = DeploymentUtils.getDeploymentManager();
         DeploymentOptions options = DeploymentUtils.createDeploymentOptions();
         DeploymentUtils.populateDeploymentOptions(options, app);
         return dm.undeploy(dm.getModules(app), options);

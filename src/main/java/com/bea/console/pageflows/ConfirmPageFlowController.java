@@ -1,10 +1,8 @@
-package com.bea.console.actions.app;
+package com.bea.console.pageflows;
 
 import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
-import com.bea.console.pageflows.BasePageFlowController;
-import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -19,17 +17,16 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.struts.util.LabelValueBean;
 import org.apache.struts.util.RequestUtils;
 
-import weblogic.deploy.api.spi.WebLogicDeploymentManager;
-import weblogic.management.configuration.AppDeploymentMBean;
 
 /**
- * The assistants the deployments table's Stop and Delete buttons open, in the pattern of the
- * start assistant: begin takes the chosen deployments, leaves out those the operation does not
- * apply to (saying why), and asks for confirmation (the "confirm" forward); finish carries the
- * operation out on each and goes back where the assistant was opened from. Messages are looked
- * up under the flow's prefix (e.g. "app.stop.none").
+ * An assistant acting on the rows chosen in a table (deployments to stop or delete, EJBs to
+ * suspend), in the pattern of the deployments' start assistant: begin takes the chosen objects,
+ * leaves out those the operation does not apply to (saying why), and asks for confirmation (the
+ * "confirm" forward, when the controller declares one); finish carries the operation out on each
+ * and goes back where the assistant was opened from. Messages are looked up under the flow's
+ * prefix (e.g. "app.stop.none").
  */
-public abstract class DeploymentsControlFlow extends BasePageFlowController {
+public abstract class ConfirmPageFlowController<T> extends BasePageFlowController {
 
     private static final long serialVersionUID = 1L;
 
@@ -40,11 +37,14 @@ public abstract class DeploymentsControlFlow extends BasePageFlowController {
     /** The prefix of the flow's messages. */
     protected abstract String prefix();
 
-    /** Why the deployment is left out (a message key after the prefix), or null. */
-    protected abstract String exclusion(AppDeploymentMBean app) throws Exception;
+    /** The object a chosen row's handle names. */
+    protected abstract T lookup(Handle handle) throws Exception;
 
-    /** Carries the operation out on the deployment. */
-    protected abstract ProgressObject act(WebLogicDeploymentManager dm, AppDeploymentMBean app) throws Exception;
+    /** Why the object is left out (a message key after the prefix), or null. */
+    protected abstract String exclusion(T object) throws Exception;
+
+    /** Carries the operation out on the object; a progress object returned is checked for failure. */
+    protected abstract Object act(T object) throws Exception;
 
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(GenericTableSelectionForm form) throws Exception {
@@ -67,7 +67,7 @@ public abstract class DeploymentsControlFlow extends BasePageFlowController {
         List<LabelValueBean> names = new ArrayList<>();
         List<LabelValueBean> excluded = new ArrayList<>();
         for (Handle h : chosen) {
-            String reason = exclusion(DeploymentUtils.getAppDeploymentMBean(h));
+            String reason = exclusion(lookup(h));
             if (reason != null) {
                 excluded.add(new LabelValueBean(h.getDisplayName(), getResourceBundle().getMessage(
                     getRequest().getLocale(), prefix() + "." + reason, h.getDisplayName())));
@@ -98,11 +98,13 @@ public abstract class DeploymentsControlFlow extends BasePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward finish(GenericTableSelectionForm form) throws Exception {
         boolean problems = false;
-        WebLogicDeploymentManager dm = DeploymentUtils.getDeploymentManager();
         List<ProgressObject> progress = new ArrayList<>();
         for (Handle h : form.getChosenContents()) {
             try {
-                progress.add(act(dm, DeploymentUtils.getAppDeploymentMBean(h)));
+                Object done = act(lookup(h));
+                if (done instanceof ProgressObject) {
+                    progress.add((ProgressObject) done);
+                }
             } catch (Exception e) {
                 problems = true;
                 addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));

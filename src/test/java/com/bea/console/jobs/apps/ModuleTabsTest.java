@@ -1,0 +1,101 @@
+package com.bea.console.jobs.apps;
+
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.bea.console.jobs.ConsoleBrowser;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.internal.beans.Bean;
+import weblogic.management.internal.beans.BeanEngine;
+
+/** The tabs of each kind of module, opened from the deployments table. */
+public class ModuleTabsTest {
+
+    private static ConsoleBrowser console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = ConsoleBrowser.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    /** Home, Deployments, the deployment's link. */
+    private static void open(String app) throws Exception {
+        DeploymentsTest.deployments(console);
+        console.click(app);
+    }
+
+    /** The value of the page's check box on the row holding the text. */
+    private static String row(String text) {
+        Matcher m = Pattern.compile("(?s)name=\"chosenContents\" value=\"([^\"]*)\"(?:(?!chosenContents).)*?" + Pattern.quote(text))
+            .matcher(console.page);
+        assertEquals("a row with " + text, true, m.find());
+        return ConsoleBrowser.unescape(m.group(1));
+    }
+
+    @Test
+    public void messageDrivenBeanIsSuspendedAndResumedFromTheEJBsControlTab() throws Exception {
+        File dir = ConsoleBrowser.fresh("orders");
+        ConsoleBrowser.write(dir, "META-INF/ejb-jar.xml", "<ejb-jar><enterprise-beans><message-driven><ejb-name>OrderListener"
+            + "</ejb-name><ejb-class>x.L</ejb-class><message-destination-link>orders</message-destination-link>"
+            + "</message-driven><session><ejb-name>CartBean</ejb-name><ejb-class>x.C</ejb-class>"
+            + "<session-type>Stateful</session-type></session></enterprise-beans></ejb-jar>");
+        console.install("orders", dir, "ejb", false, true);
+        open("orders");
+        console.tab("Control", "EJBs");
+        assertContains(console.page, "OrderListener", "Running", "Connected");
+        console.press("Suspend MDB", "chosenContents", row("OrderListener"));
+        assertContains(console.page + console.messages(), "<li>OrderListener</li>");
+        console.press("Yes");
+        assertContains(console.messages(), "The selected EJBs have been suspended.");
+        assertEquals("Suspended", mdb("orders").invoke("getMDBStatus"));
+
+        console.press("Resume MDB", "chosenContents", row("OrderListener"));
+        console.press("Yes");
+        assertEquals("Running", mdb("orders").invoke("getMDBStatus"));
+
+        console.tab("Monitoring", "Stateful EJBs");
+        assertContains(console.page, ">CartBean<");
+    }
+
+    private static Bean mdb(String app) throws Exception {
+        Bean rt = BeanEngine.get().getServerRuntime(ConsoleBrowser.adminServer()).lookupChild("ApplicationRuntimes", app);
+        Bean component = ((Bean[]) rt.invoke("getComponentRuntimes"))[0];
+        return component.lookupChild("EJBRuntimes", "OrderListener");
+    }
+
+    @Test
+    public void connectorPropertyIsSavedInTheDeploymentPlan() throws Exception {
+        File dir = ConsoleBrowser.fresh("adapter");
+        ConsoleBrowser.write(dir, "META-INF/ra.xml", "<connector><display-name>adapter</display-name><resourceadapter>"
+            + "<resourceadapter-class>x.A</resourceadapter-class><config-property><config-property-name>Host"
+            + "</config-property-name><config-property-type>java.lang.String</config-property-type>"
+            + "<config-property-value>localhost</config-property-value></config-property></resourceadapter></connector>");
+        console.install("adapter", dir, "rar", false, true);
+        open("adapter");
+        console.tab("Configuration", "Properties");
+        assertContains(console.page, "value=\"localhost\"");
+        console.save("propertyValue", "db.example.org");
+        assertContains(console.page, "Save Deployment Plan");
+        File plan = new File(ConsoleBrowser.fresh("adapter-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        assertContains(Files.readString(plan.toPath()), "<value>db.example.org</value>");
+
+        open("adapter");
+        console.tab("Configuration", "Properties");
+        assertContains(console.page, "value=\"db.example.org\"");
+    }
+}
