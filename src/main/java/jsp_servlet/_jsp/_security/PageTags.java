@@ -1,11 +1,16 @@
 package jsp_servlet._jsp._security;
 
 import com.bea.console.taglib.form.BaseConsoleTag;
+import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.OptionsCollectionTagAdapter;
+import com.bea.console.taglib.form.SelectTag;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TableColumnDispatchingTag;
 import com.bea.console.taglib.html.TableColumnLinkTag;
 import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
+import com.bea.console.taglib.html.TemplateTag;
+import com.bea.console.taglib.widget.ButtonBarTag;
 import com.bea.netuix.servlets.jsp.taglib.PageURLTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
 
@@ -179,6 +184,56 @@ public final class PageTags {
         Section s = tag(pageContext, new Section(), template);
         s.setName(name);
         run(pageContext, s, () -> message(pageContext, s, key));
+    }
+
+    /** The fields of an assistant's form. */
+    public interface Fields {
+        void render(ConsoleFormTag form) throws Throwable;
+    }
+
+    /**
+     * A page of an assistant: its buttons (Back running the flow's back action when there is
+     * one, Next disabled, Finish, Cancel), the title and introduction (the keys prefix.title and
+     * prefix.introduction) and the form posting to the flow's finish action, with its fields.
+     */
+    public static void assistant(PageContext pageContext, String prefix, String back, Fields fields) throws Throwable {
+        Template template = template(pageContext, "/layouts/assistantBaseLayout_netui.jsp");
+        run(pageContext, template, () -> {
+            section(pageContext, template, "buttonBar", () -> {
+                ButtonBarTag bar = tag(pageContext, new ButtonBarTag(), null);
+                run(pageContext, bar, () -> {
+                    button(pageContext, bar, "button.back.label", back, null);
+                    button(pageContext, bar, "button.next.label", null, null);
+                    button(pageContext, bar, "button.finish.label", "/finish", null);
+                    button(pageContext, bar, "button.cancel.label", "/cancel", null);
+                });
+            });
+            messageSection(pageContext, template, "stepTitle", prefix + ".title");
+            messageSection(pageContext, template, "stepIntroduction", prefix + ".introduction");
+            section(pageContext, template, "form", () -> {
+                TemplateTag layout = tag(pageContext, new TemplateTag(), null);
+                layout.setName("/WEB-INF/templates/assistant.xml");
+                run(pageContext, layout, () -> {
+                    ConsoleFormTag form = tag(pageContext, new ConsoleFormTag(), layout);
+                    form.setAction("/finish");
+                    form.setBundle("security");
+                    run(pageContext, form, () -> fields.render(form));
+                });
+            });
+        });
+    }
+
+    /** A select field whose options are the form's collection of label, value beans. */
+    public static void select(PageContext pageContext, ConsoleFormTag form, String property, String labelId,
+            String options) throws Throwable {
+        SelectTag select = field(pageContext, new SelectTag(), form, property, labelId);
+        run(pageContext, select, () -> {
+            OptionsCollectionTagAdapter o = tag(pageContext, new OptionsCollectionTagAdapter(), select);
+            o.setProperty(options);
+            o.setLabel("label");
+            o.setValue("value");
+            run(pageContext, o, null);
+        });
     }
 
     /** A button running an action of the page flow (none: disabled); depends names its enabling script. */

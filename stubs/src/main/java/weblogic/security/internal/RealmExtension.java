@@ -45,6 +45,7 @@ import weblogic.management.security.authorization.RoleReaderMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
 import weblogic.management.security.pk.CertPathProviderMBean;
 import weblogic.management.security.pk.KeyStoreMBean;
+import weblogic.security.providers.authentication.DefaultAuthenticatorMBean;
 import weblogic.security.providers.authorization.DefaultAuthorizerMBean;
 import weblogic.security.providers.authorization.DefaultRoleMapperMBean;
 import weblogic.security.providers.credentials.DefaultCredentialMapperMBean;
@@ -89,6 +90,10 @@ public final class RealmExtension {
 
         BeanEngine.registerDefault(ProviderMBean.class, "Version", "1.0");
         BeanEngine.registerDefault(AuthenticationProviderMBean.class, "ControlFlag", "REQUIRED");
+        BeanEngine.registerDefault(DefaultAuthenticatorMBean.class, "GroupMembershipSearching", "unlimited");
+        BeanEngine.registerDefault(DefaultAuthenticatorMBean.class, "MaxGroupMembershipSearchLevel", 0);
+        BeanEngine.registerDefault(DefaultAuthenticatorMBean.class, "MaxGroupHierarchiesInCache", 100);
+        BeanEngine.registerDefault(DefaultAuthenticatorMBean.class, "GroupHierarchyCacheTTL", 60);
         BeanEngine.registerDefault(DefaultAuthorizerMBean.class, "PolicyDeploymentEnabled", true);
         BeanEngine.registerDefault(DefaultRoleMapperMBean.class, "RoleDeploymentEnabled", true);
         BeanEngine.registerDefault(DefaultCredentialMapperMBean.class, "CredentialMappingDeploymentEnabled", true);

@@ -192,18 +192,27 @@ public final class UserGroupStore {
         return Cursors.open(result);
     }
 
-    /** Every group of this provider the user or group is in, directly or through other groups. */
+    /**
+     * Every group of this provider the user or group is in, directly or through other groups; with
+     * the provider's GroupMembershipSearching "limited", through at most MaxGroupMembershipSearchLevel
+     * groups (0: direct groups only).
+     */
     public synchronized Set<String> groupsOf(String memberUserOrGroupName) {
+        Object levels = provider.attribute("MaxGroupMembershipSearchLevel");
+        int max = "limited".equals(provider.attribute("GroupMembershipSearching")) && levels instanceof Integer
+            ? (Integer) levels : Integer.MAX_VALUE;
         Set<String> result = new TreeSet<>();
-        Deque<String> todo = new ArrayDeque<>();
-        todo.add(memberUserOrGroupName);
-        while (!todo.isEmpty()) {
-            String member = todo.pop();
-            for (Map.Entry<String, Group> e : groups.entrySet()) {
-                if (e.getValue().members.contains(member) && result.add(e.getKey())) {
-                    todo.add(e.getKey());
+        List<String> level = List.of(memberUserOrGroupName);
+        for (int depth = 0; !level.isEmpty() && depth <= max; depth++) {
+            List<String> next = new ArrayList<>();
+            for (String member : level) {
+                for (Map.Entry<String, Group> e : groups.entrySet()) {
+                    if (e.getValue().members.contains(member) && result.add(e.getKey())) {
+                        next.add(e.getKey());
+                    }
                 }
             }
+            level = next;
         }
         return result;
     }

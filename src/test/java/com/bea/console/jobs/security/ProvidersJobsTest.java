@@ -2,6 +2,7 @@ package com.bea.console.jobs.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.console.jobs.ConsoleBrowser;
@@ -14,7 +15,10 @@ import weblogic.Server;
 import weblogic.management.internal.beans.Bean;
 import weblogic.security.internal.SecurityRealm;
 
-/** The settings pages of the realm's security providers (common and provider-specific). */
+/**
+ * The realm's providers from its Providers tabs: their tables (New, Delete, Replace) and their
+ * settings pages (common, provider specific, caching).
+ */
 public class ProvidersJobsTest {
 
     private static final String SAVED = "Settings updated successfully";
@@ -31,42 +35,74 @@ public class ProvidersJobsTest {
         console.stop();
     }
 
-    private static String page(String page, String collection, String provider) throws Exception {
-        return console.get("/SecurityProviders" + page + ".do?handle="
-            + ConsoleBrowser.handle(ConsoleBrowser.provider(collection, provider)));
+    private static SecurityRealm realm() {
+        return SecurityRealm.get(Server.REALM_NAME);
+    }
+
+    /** Lock &amp; Edit, then the realm's providers tab of the kind, from the home page. */
+    private static String providers(String tab) throws Exception {
+        console.lockAndEdit();
+        SecurityRealmJobsTest.myrealm(console);
+        return console.tab("Providers", tab);
     }
 
     @Test
     public void configureAuthenticationProvider() throws Exception {
-        console.lock();
-        String text = page("AuthenticatorConfigCommon", "AuthenticationProviders", "DefaultAuthenticator");
+        providers("Authentication");
+        String text = console.click("DefaultAuthenticator");
         assertTrue(text, text.contains("Control Flag"));
-        // the name shows, but only as text: a provider keeps its name
-        assertTrue(text, text.contains("DefaultAuthenticator"));
-        assertEquals(null, console.field("AuthenticatorConfigCommonUpdated", "Name"));
-        assertEquals("REQUIRED", console.field("AuthenticatorConfigCommonUpdated", "ControlFlag"));
-        text = console.submit("AuthenticatorConfigCommonUpdated", "ControlFlag", "SUFFICIENT",
-            "Description", "The realm's own users");
+        assertEquals("REQUIRED", console.field("ControlFlag"));
+        text = console.save("ControlFlag", "SUFFICIENT", "Description", "The realm's own users");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
-        Bean atn = ConsoleBrowser.provider("AuthenticationProviders", "DefaultAuthenticator");
+        text = console.tab("Caching");
+        assertEquals("100", console.field("MaxGroupHierarchiesInCache"));
+        text = console.save("EnableGroupMembershipLookupHierarchyCaching", "true", "GroupHierarchyCacheTTL", "120");
+        assertTrue(text, text.contains(SAVED));
+        console.activateChanges();
+        Bean atn = ConsoleBrowser.authenticator();
         assertEquals("SUFFICIENT", atn.get("ControlFlag"));
         assertEquals("The realm's own users", atn.get("Description"));
+        assertEquals(Boolean.TRUE, atn.get("EnableGroupMembershipLookupHierarchyCaching"));
+        assertEquals(120, atn.get("GroupHierarchyCacheTTL"));
     }
 
     @Test
-    public void configureAuthorizerAndRoleMapper() throws Exception {
-        console.lock();
-        page("AuthorizerConfigCommon", "Authorizers", "DefaultAuthorizer");
-        String text = console.submit("AuthorizerConfigCommonUpdated", "PolicyDeploymentEnabled", "false");
+    public void limitTheSearchForGroupsInGroups() throws Exception {
+        Bean atn = ConsoleBrowser.authenticator();
+        console.call(atn, "createUser", "lena", "Night-Shift-2026", null);
+        console.call(atn, "createGroup", "NightShift", null);
+        console.call(atn, "addMemberToGroup", "NightShift", "lena");
+        console.call(atn, "addMemberToGroup", "Operators", "NightShift");
+        assertTrue(realm().rolesOf(realm().subjectOf("lena"), null).contains("Operator"));
+
+        providers("Authentication");
+        console.click("DefaultAuthenticator");
+        console.tab("Provider Specific");
+        String text = console.save("GroupMembershipSearching", "limited", "MaxGroupMembershipSearchLevel", "0");
         assertTrue(text, text.contains(SAVED));
-        page("RoleMappingConfigCommon", "RoleMappers", "DefaultRoleMapper");
-        text = console.submit("RoleMappingConfigCommonUpdated", "RoleDeploymentEnabled", "false");
+        console.activateChanges();
+        // only the groups lena is in herself count now
+        assertFalse(realm().rolesOf(realm().subjectOf("lena"), null).contains("Operator"));
+    }
+
+    @Test
+    public void configureAuthorizerRoleMapperAndAdjudicator() throws Exception {
+        providers("Authorization");
+        console.click("DefaultAuthorizer");
+        String text = console.save("PolicyDeploymentEnabled", "false");
         assertTrue(text, text.contains(SAVED));
-        page("AdjudicatorConfigCommon", "Adjudicator", null);
-        text = console.submit("AdjudicatorConfigCommonUpdated", "Description", "Weighs the authorizers' verdicts");
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Providers", "Role Mapping");
+        console.click("DefaultRoleMapper");
+        text = console.save("RoleDeploymentEnabled", "false");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Providers", "Adjudication");
+        // the realm's one adjudicator (another test may have replaced the default one)
+        console.click(ConsoleBrowser.provider("Adjudicator", null).getName());
+        text = console.save("Description", "Weighs the authorizers' verdicts");
+        assertTrue(text, text.contains(SAVED));
+        console.activateChanges();
         assertEquals(Boolean.FALSE, ConsoleBrowser.provider("Authorizers", "DefaultAuthorizer").get("PolicyDeploymentEnabled"));
         assertEquals(Boolean.FALSE, ConsoleBrowser.provider("RoleMappers", "DefaultRoleMapper").get("RoleDeploymentEnabled"));
         assertEquals("Weighs the authorizers' verdicts", ConsoleBrowser.provider("Adjudicator", null).get("Description"));
@@ -74,39 +110,74 @@ public class ProvidersJobsTest {
 
     @Test
     public void configurePasswordValidator() throws Exception {
-        console.lock();
-        String text = page("PasswordValidatorProviderSpecific", "PasswordValidators", "SystemPasswordValidator");
-        assertEquals("8", console.field("PasswordValidatorProviderSpecificUpdated", "MinPasswordLength"));
-        text = console.submit("PasswordValidatorProviderSpecificUpdated", "MinPasswordLength", "12",
-            "MinUppercaseCharacters", "1");
+        providers("Password Validation");
+        console.click("SystemPasswordValidator");
+        console.tab("Provider Specific");
+        assertEquals("8", console.field("MinPasswordLength"));
+        String text = console.save("MinPasswordLength", "12", "MinUppercaseCharacters", "1");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
-        SecurityRealm realm = SecurityRealm.get(Server.REALM_NAME);
-        assertFalse(realm.validatePassword("jo", "Abcdefgh-1").isEmpty());
-        assertTrue(realm.validatePassword("jo", "Abcdefghij-1").isEmpty());
+        console.activateChanges();
+        assertFalse(realm().validatePassword("jo", "Abcdefgh-1").isEmpty());
+        assertTrue(realm().validatePassword("jo", "Abcdefghij-1").isEmpty());
     }
 
     @Test
-    public void configureCertPathProvider() throws Exception {
-        console.lock();
-        page("CertPathConfigCommon", "CertPathProviders", "DefaultCertPathProvider");
-        assertEquals("true", console.field("CertPathConfigCommonUpdated", "currentBuilder"));
-        String text = console.submit("CertPathConfigCommonUpdated", "Description", "Builds and validates paths");
+    public void configureCertPathProviderAndCredentialMapper() throws Exception {
+        providers("Certification Path");
+        String text = console.click("DefaultCertPathProvider");
+        assertEquals("true", console.field("currentBuilder"));
+        text = console.save("Description", "Builds and validates paths");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
-        Bean cp = ConsoleBrowser.provider("CertPathProviders", "DefaultCertPathProvider");
-        assertEquals("Builds and validates paths", cp.get("Description"));
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Providers", "Credential Mapping");
+        console.click("DefaultCredentialMapper");
+        text = console.save("CredentialMappingDeploymentEnabled", "false");
+        assertTrue(text, text.contains(SAVED));
+        console.activateChanges();
+        assertEquals("Builds and validates paths", ConsoleBrowser.provider("CertPathProviders", "DefaultCertPathProvider").get("Description"));
         assertEquals("DefaultCertPathProvider", ((Bean) ConsoleBrowser.realm().get("CertPathBuilder")).getName());
+        assertEquals(Boolean.FALSE, ConsoleBrowser.provider("CredentialMappers", "DefaultCredentialMapper")
+            .get("CredentialMappingDeploymentEnabled"));
+    }
+
+    @Test
+    public void createAndDeleteAnAuthenticationProvider() throws Exception {
+        providers("Authentication");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New Provider"));
+        text = console.press("Finish", "name", "DefaultAuthenticator");
+        assertTrue(text, text.contains("A provider of this name exists already."));
+        text = console.press("Finish", "name", "Asserter2", "type", "com.bea.security.saml2.providers.SAML2IdentityAsserter");
+        assertTrue(text, text.contains("Asserter2"));
+        console.activateChanges();
+        assertEquals("Asserter2", ConsoleBrowser.provider("AuthenticationProviders", "Asserter2").getName());
+
+        providers("Authentication");
+        console.press("Delete", "chosenContents", "SecurityMBeanHandle(\""
+            + ConsoleBrowser.provider("AuthenticationProviders", "Asserter2").getObjectName() + "\",null,null)");
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The providers were deleted."));
+        console.activateChanges();
+        assertNull(ConsoleBrowser.provider("AuthenticationProviders", "Asserter2"));
+    }
+
+    @Test
+    public void replaceTheAdjudicator() throws Exception {
+        providers("Adjudication");
+        console.press("Replace");
+        console.press("Finish", "name", "StrictAdjudicator");
+        console.activateChanges();
+        assertEquals("StrictAdjudicator", ConsoleBrowser.provider("Adjudicator", null).getName());
     }
 
     @Test
     public void aValueThatIsNoNumberIsReportedAndNothingSaved() throws Exception {
-        console.lock();
-        page("PasswordValidatorProviderSpecific", "PasswordValidators", "SystemPasswordValidator");
-        String text = console.submit("PasswordValidatorProviderSpecificUpdated", "MaxPasswordLength", "lots",
-            "MinNumericCharacters", "2");
+        providers("Password Validation");
+        console.click("SystemPasswordValidator");
+        console.tab("Provider Specific");
+        String text = console.save("MaxPasswordLength", "lots", "MinNumericCharacters", "2");
         assertFalse(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         assertFalse(Integer.valueOf(2).equals(
             ConsoleBrowser.provider("PasswordValidators", "SystemPasswordValidator").get("MinNumericCharacters")));
     }

@@ -73,7 +73,7 @@ public class ProviderTableAction extends BaseTableAction {
         "CredentialMapper", "RoleMapper", "CertPathProvider", "KeyStore", "PasswordValidator"};
 
     /** The SecurityUtils provider type of the kind the mapping names. */
-    static int kind(String parameter) {
+    public static int kind(String parameter) {
         for (int type : SecurityUtils.PROVIDERTYPES) {
             if (KINDS[type].equals(parameter)) {
                 return type;
