@@ -2,13 +2,16 @@
  * Stand-in for the server's JNDI client: a read-only naming context of a running server of the
  * in-memory domain (the server listening at the provider URL's port, else the admin server), in
  * which each data source targeted to that server is bound under its JNDI names ('.' or '/'
- * separate the name's parts).
+ * separate the name's parts); its contexts list what they bind.
  */
 package weblogic.jndi;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.naming.Binding;
@@ -147,26 +150,45 @@ public class WLInitialContextFactory implements InitialContextFactory {
             return resolve(name);
         }
 
-        // the console looks names up only: listing is not offered
-
         @Override
         public NamingEnumeration<NameClassPair> list(Name name) throws NamingException {
-            throw new OperationNotSupportedException("list");
+            return list(name.toString());
         }
 
         @Override
         public NamingEnumeration<NameClassPair> list(String name) throws NamingException {
-            throw new OperationNotSupportedException("list");
+            List<NameClassPair> pairs = new ArrayList<>();
+            for (Binding b : bindingsOf(name)) {
+                pairs.add(new NameClassPair(b.getName(), b.getClassName()));
+            }
+            return new Listing<>(pairs);
         }
 
         @Override
         public NamingEnumeration<Binding> listBindings(Name name) throws NamingException {
-            throw new OperationNotSupportedException("listBindings");
+            return listBindings(name.toString());
         }
 
         @Override
         public NamingEnumeration<Binding> listBindings(String name) throws NamingException {
-            throw new OperationNotSupportedException("listBindings");
+            return new Listing<>(bindingsOf(name));
+        }
+
+        /** The bindings of the context of the name: sub-contexts and bound objects, in binding order. */
+        @SuppressWarnings("unchecked")
+        private List<Binding> bindingsOf(String name) throws NamingException {
+            Object o = resolve(name);
+            if (!(o instanceof ReadOnlyContext)) {
+                throw new NotContextException(name);
+            }
+            ReadOnlyContext c = (ReadOnlyContext) o;
+            List<Binding> list = new ArrayList<>();
+            for (Map.Entry<String, Object> e : c.bindings.entrySet()) {
+                Object value = e.getValue() instanceof Map
+                    ? new ReadOnlyContext((Map<String, Object>) e.getValue(), c.compose(e.getKey()), env) : e.getValue();
+                list.add(new Binding(e.getKey(), value));
+            }
+            return list;
         }
 
         @Override
@@ -286,6 +308,40 @@ public class WLInitialContextFactory implements InitialContextFactory {
         @Override
         public Context createSubcontext(String name) throws NamingException {
             throw readOnly();
+        }
+    }
+
+    /** An enumeration over a list, as a context's listing returns it. */
+    private static final class Listing<T> implements NamingEnumeration<T> {
+
+        private final Iterator<T> items;
+
+        Listing(List<T> items) {
+            this.items = items.iterator();
+        }
+
+        @Override
+        public T next() {
+            return items.next();
+        }
+
+        @Override
+        public boolean hasMore() {
+            return items.hasNext();
+        }
+
+        @Override
+        public void close() {
+        }
+
+        @Override
+        public boolean hasMoreElements() {
+            return items.hasNext();
+        }
+
+        @Override
+        public T nextElement() {
+            return items.next();
         }
     }
 }

@@ -210,6 +210,10 @@ public final class ConsoleBrowser {
         if (path.startsWith("http")) {
             return path;
         }
+        if (!path.startsWith("/")) {
+            // a relative link of a page of the console's folder
+            path = "/" + path;
+        }
         // paths the pages write start with the console's context path
         return server.getConsoleURL() + (path.startsWith(Server.CONSOLE_PATH + "/")
             ? path.substring(Server.CONSOLE_PATH.length()) : path);

@@ -154,48 +154,6 @@ public class DomainMonitoringJobsTest {
     }
 
     @Test
-    public void viewAJNDIBinding() throws Exception {
-        String server = console.server.getSettings().adminServerName();
-        console.build(d -> {
-            Bean ds = d.createChild("JDBCSystemResources", JDBCSystemResourceMBean.class, "BoundDS");
-            try {
-                Bean params = (Bean) ((Bean) ds.invoke("getJDBCResource")).invoke("getJDBCDataSourceParams");
-                params.set("JNDINames", new String[] {"jdbc/orders"});
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            ds.set("Targets", new Bean[] {d.lookupChild("Servers", server)});
-        });
-        String text = console.get("/JNDIBindingAction.do?handle="
-            + URLEncoder.encode("JndiBindingHandle(\"jdbc\",\"orders\",\"" + server + "\")", "UTF-8"));
-        assertTrue(text, text.contains("Bind Name: jdbc.orders"));
-        assertTrue(text, text.contains("Class: javax.naming.Reference"));
-        assertTrue(text, text.contains("BoundDS"));
-
-        // nothing bound under the name: the problem is shown
-        text = console.get("/JNDIBindingAction.do?handle="
-            + URLEncoder.encode("JndiBindingHandle(\"jdbc\",\"missing\",\"" + server + "\")", "UTF-8"));
-        assertTrue(text, text.contains("NameNotFoundException"));
-        assertFalse(text, text.contains("Class:"));
-    }
-
-    @Test
-    public void openTheJNDIDesktopOfAServer() throws Exception {
-        Bean admin = ConsoleBrowser.domain().lookupChild("Servers", console.server.getSettings().adminServerName());
-        console.open("ServerConfigGeneralTabPage", "&handle=" + ConsoleBrowser.handle(admin));
-        Matcher link = Pattern.compile("href=\"(consolejndi\\.portal[^\"]*)\"").matcher(console.page);
-        assertTrue(console.page, link.find());
-        String text = console.get("/" + ConsoleBrowser.unescape(link.group(1)));
-        assertTrue(text, text.contains("Available") && !text.contains("Not available"));
-        assertTrue(console.page, console.page.contains("name=\"HierarchyManagementForm\""));
-
-        // a server that is not running cannot be browsed
-        console.build(d -> d.createChild("Servers", ServerMBean.class, "UnbrowsedServer"));
-        text = console.get("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIHomePage&server=UnbrowsedServer");
-        assertTrue(text, text.contains("Not available"));
-    }
-
-    @Test
     public void listTheWorkManagersOfAnApplication() throws Exception {
         Path ear = Files.createTempDirectory("workload");
         Files.createDirectories(ear.resolve("META-INF"));

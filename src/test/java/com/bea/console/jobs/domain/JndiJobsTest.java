@@ -137,12 +137,27 @@ public class JndiJobsTest {
     }
 
     @Test
-    public void openTheSecurityPoliciesOfAJNDIContext() throws Exception {
-        String text = console.get("/com/bea/console/actions/jndi/policies/context/EditJNDIContextPolicies.jpf?handle="
-            + java.net.URLEncoder.encode("JndiContextHandle(\"jdbc\",\"" + admin() + "\")", "UTF-8"));
-        // the methods the policy may be given for, and the realm's authorizer
+    public void browseAServersJNDITreeToADataSourcesBinding() throws Exception {
+        console.dataSource("BoundDS");
+        String bound = ConsoleBrowser.activeDataSource("BoundDS").getName();
+        DomainJobsTest.tree(console, "Servers");
+        console.click(admin() + " (administration server)");
+        String text = console.click("View JNDI Tree");
+        assertTrue(text, text.contains("Available") && !text.contains("Not available"));
+        assertTrue(console.page, console.page.contains("name=\"HierarchyManagementForm\""));
+
+        // the tree: the server, its context jdbc and the data source bound in it
+        text = console.click(bound);
+        assertTrue(text, text.contains("Bind Name: jdbc." + bound));
+        assertTrue(text, text.contains("Class: javax.naming.Reference"));
+        text = console.tab("Security");
         assertTrue(text, text.contains("All methods lookup modify list"));
         assertTrue(text, text.contains("DefaultAuthorizer"));
+
+        text = console.click("jdbc");
+        assertTrue(text, text.contains("Settings for JNDI Context"));
         assertTrue(text, text.contains("No policy is specified"));
+        text = console.click(admin());
+        assertTrue(text, text.contains("Settings for JNDI Tree"));
     }
 }
