@@ -133,7 +133,17 @@ public interface DomainMBean extends ConfigurationMBean {
 
     JDBCDataSourceFactoryMBean[] getJDBCDataSourceFactories();
 
+    JDBCDataSourceFactoryMBean createJDBCDataSourceFactory(String name);
+
+    void destroyJDBCDataSourceFactory(JDBCDataSourceFactoryMBean factory);
+
+    JDBCDataSourceFactoryMBean lookupJDBCDataSourceFactory(String name);
+
     JMSSystemResourceMBean[] getJMSSystemResources();
+
+    JMSSystemResourceMBean createJMSSystemResource(String name);
+
+    void destroyJMSSystemResource(JMSSystemResourceMBean resource);
 
     JMSInteropModuleMBean[] getJMSInteropModules();
 
@@ -157,21 +167,41 @@ public interface DomainMBean extends ConfigurationMBean {
 
     JMSServerMBean lookupJMSServer(String name);
 
+    JMSServerMBean createJMSServer(String name);
+
+    void destroyJMSServer(JMSServerMBean server);
+
     FileStoreMBean[] getFileStores();
 
     FileStoreMBean lookupFileStore(String name);
+
+    FileStoreMBean createFileStore(String name);
+
+    void destroyFileStore(FileStoreMBean store);
 
     JDBCStoreMBean[] getJDBCStores();
 
     JDBCStoreMBean lookupJDBCStore(String name);
 
+    JDBCStoreMBean createJDBCStore(String name);
+
+    void destroyJDBCStore(JDBCStoreMBean store);
+
     PathServiceMBean[] getPathServices();
+
+    PathServiceMBean createPathService(String name);
+
+    void destroyPathService(PathServiceMBean service);
+
+    PathServiceMBean lookupPathService(String name);
 
     SAFAgentMBean[] getSAFAgents();
 
     SAFAgentMBean createSAFAgent(String name);
 
     SAFAgentMBean lookupSAFAgent(String name);
+
+    void destroySAFAgent(SAFAgentMBean agent);
 
     MessagingBridgeMBean[] getMessagingBridges();
 
@@ -184,6 +214,12 @@ public interface DomainMBean extends ConfigurationMBean {
     BridgeDestinationCommonMBean[] getBridgeDestinations();
 
     BridgeDestinationCommonMBean[] getJMSBridgeDestinations();
+
+    BridgeDestinationCommonMBean createJMSBridgeDestination(String name);
+
+    void destroyJMSBridgeDestination(BridgeDestinationCommonMBean destination);
+
+    BridgeDestinationCommonMBean lookupJMSBridgeDestination(String name);
 
     ForeignJNDIProviderMBean[] getForeignJNDIProviders();
 
@@ -250,4 +286,6 @@ public interface DomainMBean extends ConfigurationMBean {
     WLDFSystemResourceMBean createWLDFSystemResource(String name);
 
     WLDFSystemResourceMBean lookupWLDFSystemResource(String name);
+
+    void destroyWLDFSystemResource(WLDFSystemResourceMBean module);
 }

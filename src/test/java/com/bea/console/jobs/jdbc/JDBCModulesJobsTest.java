@@ -87,33 +87,6 @@ public class JDBCModulesJobsTest {
     }
 
     @Test
-    public void multiDataSourceDataSourcesAreChosenUnderTheEditLock() throws Exception {
-        console.dataSource("FirstMemberDS");
-        console.dataSource("SecondMemberDS");
-        console.build(d -> {
-            Bean m = d.createChild("JDBCSystemResources", JDBCSystemResourceMBean.class, "ChosenMulti");
-            try {
-                ConsoleBrowser.params(m, "JDBCDataSourceParams").set("DataSourceList", "FirstMemberDS");
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            m.set("Targets", new Bean[] {d.lookupChild("Servers", ConsoleBrowser.adminServer())});
-        });
-        console.lockAndEdit();
-        String handle = ConsoleBrowser.jmxHandle(ConsoleBrowser.activeDataSource("ChosenMulti").proxy());
-        // the data source's settings, then its Data Sources tab
-        open("JdbcDatasourcesJDBCDataSourceDispatcherPage", handle);
-        console.open("JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesTabPage", "");
-        assertContains(console.page, "_chosen\"><option value=\"FirstMemberDS\">FirstMemberDS</option></select>",
-            "<option value=\"SecondMemberDS\">SecondMemberDS</option>");
-
-        console.submit("JdbcApplicationVirtualDataSourceConfigDataSourcesUpdated", "dataSourceList", "SecondMemberDS,FirstMemberDS");
-        assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
-        assertEquals("SecondMemberDS,FirstMemberDS",
-            ConsoleBrowser.params(ConsoleBrowser.editedDataSource("ChosenMulti"), "JDBCDataSourceParams").invoke("getDataSourceList"));
-    }
-
-    @Test
     public void moduleMultiDataSourceKeepsItsDataSourcesInThePlan() throws Exception {
         File plan = install("shopjdbc", earWithMultiDataSource("shopjdbc"), "ear");
         console.dataSource("ShopGlobalDS");
@@ -123,7 +96,7 @@ public class JDBCModulesJobsTest {
         assertContains(console.page, "_chosen\"><option value=\"shopjdbcMemberDS\">shopjdbcMemberDS</option></select>",
             "<option value=\"ShopGlobalDS\">ShopGlobalDS</option>");
 
-        console.submit("JdbcModuleVirtualDataSourceConfigDataSourcesUpdated", "dataSourceList", "shopjdbcMemberDS,ShopGlobalDS");
+        console.save("dataSourceList", "shopjdbcMemberDS,ShopGlobalDS");
         assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
         assertContains(console.page, "<option value=\"shopjdbcMemberDS\">shopjdbcMemberDS</option>"
             + "<option value=\"ShopGlobalDS\">ShopGlobalDS</option></select>");
@@ -143,13 +116,11 @@ public class JDBCModulesJobsTest {
         assertEquals("jdbc/ReportsMulti", console.field("JndiName"));
         assertEquals("Failover", console.field("AlgorithmType"));
 
-        console.submit("JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralUpdated",
-            "AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "soon");
+        console.save("AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "soon");
         assertFieldError(console.page, "TestFrequencySeconds", "soon");
         assertFalse(plan.exists());
 
-        console.submit("JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralUpdated",
-            "AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "30", "JndiName", "jdbc/reports\njdbc/multi");
+        console.save("AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "30", "JndiName", "jdbc/reports\njdbc/multi");
         assertEquals("Load-Balancing", console.field("AlgorithmType"));
         assertEquals("jdbc/reports,jdbc/multi", console.field("JndiName"));
         assertContains(Files.readString(plan.toPath()), "<value>Load-Balancing</value>", "<value>30</value>",

@@ -1,7 +1,10 @@
 package com.bea.console.jobs.jdbc;
 
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -58,22 +61,53 @@ public class MultiDataSourcesAndFactoriesTest {
     }
 
     @Test
+    public void createMultiDataSourceOverTwoDataSourcesAndChooseThem() throws Exception {
+        console.dataSource("OneDS");
+        console.dataSource("TwoDS");
+        console.lockAndEdit();
+        JDBCPages.dataSources(console);
+        String properties = console.press("New Multi Data Source");
+        assertTrue(properties, properties.contains("Create JDBC Virtual Data Source Properties"));
+        assertEquals("JDBC Multi Data Source-0", console.field("name"));
+        console.press("Next", "name", "OneDS", "jndiName", "jdbc/shop", "algorithmType", "Load-Balancing");
+        assertTrue(console.messages(), console.messages().contains("A data source of this name already exists."));
+        String targets = console.press("Next", "name", "ShopMulti");
+        assertTrue(targets, targets.contains("Select Targets"));
+        String table = console.press("Finish", "targetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle("AdminServer"));
+        assertTrue(table, table.contains("ShopMulti Multi jdbc/shop AdminServer"));
+
+        console.click("ShopMulti");
+        assertEquals("Load-Balancing", console.field("AlgorithmType"));
+        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).startsWith("General | Data Sources |"));
+        assertFalse(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("ONS"));
+        console.tab("Data Sources");
+        assertContains(console.page, "<option value=\"OneDS\">OneDS</option><option value=\"TwoDS\">TwoDS</option>");
+        console.save("dataSourceList", "TwoDS,OneDS");
+        assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
+        console.activateChanges();
+        Bean params = ConsoleBrowser.params(ConsoleBrowser.activeDataSource("ShopMulti"), "JDBCDataSourceParams");
+        assertEquals("TwoDS,OneDS", params.invoke("getDataSourceList"));
+        assertEquals("Load-Balancing", params.invoke("getAlgorithmType"));
+        assertEquals(Arrays.asList("jdbc/shop"), Arrays.asList((String[]) params.invoke("getJNDINames")));
+    }
+
+    @Test
     public void multiDataSourceShowsAndSavesItsGeneralSettings() throws Exception {
         console.dataSource("MemberDS");
         multi("OrdersMulti", "MemberDS");
         console.lockAndEdit();
-        String table = console.open("GlobalJDBCDataSourceTablePage", "");
+        String table = JDBCPages.dataSources(console);
         assertTrue(table, table.contains("OrdersMulti Multi jdbc/OrdersMulti AdminServer"));
         String general = console.click("OrdersMulti");
         assertTrue(general, general.contains("Name: OrdersMulti"));
         assertEquals("jdbc/OrdersMulti", console.field("JndiName"));
         assertEquals("Failover", console.field("AlgorithmType"));
 
-        console.submit("VirtualDataSourceConfigGeneralUpdated", "JndiName", "jdbc/OrdersMulti\njdbc/Orders",
+        console.save("JndiName", "jdbc/OrdersMulti\njdbc/Orders",
             "AlgorithmType", "Load-Balancing", "TestFrequencySeconds", "soon");
         assertTrue(console.messages(), console.messages().contains("soon"));
         assertEquals("jdbc/OrdersMulti\njdbc/Orders", console.field("JndiName"));
-        console.submit("VirtualDataSourceConfigGeneralUpdated", "TestFrequencySeconds", "60");
+        console.save("TestFrequencySeconds", "60");
         Bean params = ConsoleBrowser.params(ConsoleBrowser.editedDataSource("OrdersMulti"), "JDBCDataSourceParams");
         assertEquals(Arrays.asList("jdbc/OrdersMulti", "jdbc/Orders"), Arrays.asList((String[]) params.invoke("getJNDINames")));
         assertEquals("Load-Balancing", params.invoke("getAlgorithmType"));
@@ -84,17 +118,17 @@ public class MultiDataSourcesAndFactoriesTest {
         Bean member = console.dataSource("KeptDS");
         multi("KeepingMulti", "KeptDS");
         console.lockAndEdit();
-        console.open("GlobalJDBCDataSourceTablePage", "");
+        JDBCPages.dataSources(console);
         String handle = ConsoleBrowser.jmxHandle(member.invoke("getJDBCResource"));
         console.press("Delete", "chosenContents", handle);
         assertTrue(console.messages(), console.messages().contains("KeptDS"));
         assertNotNull(ConsoleBrowser.editedDataSource("KeptDS"));
     }
 
-    @Test
-    public void dataSourceFactoriesAreListedAndTheirSettingsSaved() throws Exception {
+    /** A data source factory of the PostgreSQL test database. */
+    private static void factory(String name) throws Exception {
         console.build(d -> {
-            Bean f = d.createChild("JDBCDataSourceFactories", JDBCDataSourceFactoryMBean.class, "OrdersFactory");
+            Bean f = d.createChild("JDBCDataSourceFactories", JDBCDataSourceFactoryMBean.class, name);
             f.set("UserName", "console");
             f.set("Url", "jdbc:postgresql://127.0.0.1:5432/console");
             f.set("DriverClassName", "org.postgresql.Driver");
@@ -103,19 +137,52 @@ public class MultiDataSourcesAndFactoriesTest {
             p.setProperty("ssl", "false");
             f.set("Properties", p);
         });
+    }
+
+    /** The factory table, from the tree (which lists factories once the domain has one). */
+    private static String factories() throws Exception {
+        console.get("/");
+        return console.click("Data Source Factories");
+    }
+
+    @Test
+    public void createAndDeleteADataSourceFactory() throws Exception {
+        factory("FirstFactory");
         console.lockAndEdit();
-        String table = console.open("JDBCDataSourceFactoryTablePage", "");
+        factories();
+        console.press("New");
+        assertEquals("JDBC Data Source Factory-0", console.field("name"));
+        console.press("Finish", "name", "FirstFactory");
+        assertTrue(console.messages(), console.messages().contains("A data source factory named FirstFactory already exists."));
+        String table = console.press("Finish", "name", "SecondFactory");
+        assertTrue(console.messages(), console.messages().contains("The data source factory was created."));
+        assertTrue(table, table.contains("SecondFactory"));
+        assertNotNull(ConsoleBrowser.editDomain().lookupChild("JDBCDataSourceFactories", "SecondFactory"));
+
+        String handle = ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("JDBCDataSourceFactories", "SecondFactory").proxy());
+        String confirm = console.press("Delete", "chosenContents", handle);
+        assertContains(confirm, "The following items will be deleted", "SecondFactory");
+        table = console.press("Yes");
+        assertTrue(console.messages(), console.messages().contains("The selected data source factories were deleted."));
+        assertFalse(table, table.contains("SecondFactory"));
+        console.activateChanges();
+        assertNull(ConsoleBrowser.domain().lookupChild("JDBCDataSourceFactories", "SecondFactory"));
+        assertNotNull(ConsoleBrowser.domain().lookupChild("JDBCDataSourceFactories", "FirstFactory"));
+    }
+
+    @Test
+    public void dataSourceFactorySettingsAreSaved() throws Exception {
+        factory("OrdersFactory");
+        console.lockAndEdit();
+        String table = factories();
         assertTrue(table, table.contains("OrdersFactory console jdbc:postgresql://127.0.0.1:5432/console org.postgresql.Driver orders"));
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*JDBCDataSourceFactoryConfigPage[^\"]*)\">OrdersFactory")
-            .matcher(console.page);
-        assertTrue(link.find());
-        String settings = console.get(ConsoleBrowser.unescape(link.group(1)));
+        String settings = console.click("OrdersFactory");
         assertTrue(settings, settings.contains("Name: OrdersFactory"));
         assertEquals("ssl=false\n", console.field("properties"));
 
-        console.submit("JDBCDataSourceFactoryConfigUpdated", "password", "a", "confirmPassword", "b");
+        console.save("password", "a", "confirmPassword", "b");
         assertTrue(console.messages(), console.messages().toLowerCase().contains("match"));
-        console.submit("JDBCDataSourceFactoryConfigUpdated", "userName", "scott", "properties", "ssl=true\nloginTimeout=5");
+        console.save("userName", "scott", "properties", "ssl=true\nloginTimeout=5");
         Bean factory = ConsoleBrowser.editDomain().lookupChild("JDBCDataSourceFactories", "OrdersFactory");
         assertEquals("scott", factory.get("UserName"));
         assertEquals("5", ((Properties) factory.get("Properties")).getProperty("loginTimeout"));
@@ -143,9 +210,9 @@ public class MultiDataSourcesAndFactoriesTest {
             && overview.contains("Staging Mode: nostage"));
         assertEquals("0", console.field("deploymentOrder"));
 
-        console.submit("JDBCApplicationOverviewUpdated", "deploymentOrder", "late");
+        console.save("deploymentOrder", "late");
         assertTrue(console.messages(), console.messages().contains("late"));
-        console.submit("JDBCApplicationOverviewUpdated", "deploymentOrder", "50");
+        console.save("deploymentOrder", "50");
         assertEquals("50", console.field("deploymentOrder"));
         assertEquals(50, ConsoleBrowser.editDomain().lookupChild("AppDeployments", "ReportsDS").get("DeploymentOrder"));
     }
