@@ -71,7 +71,7 @@ public class SelectTag extends BaseConsoleTag {
             sb.append(" multiple=\"multiple\"");
         }
         sb.append('>').append(options).append("</select>");
-        return row(sb.toString());
+        return row(sb.append(buttons).toString());
     }
 
     /** The texts of the selected options, taken from the rendered option elements. */
