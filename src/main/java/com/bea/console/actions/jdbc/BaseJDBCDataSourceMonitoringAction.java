@@ -27,7 +27,8 @@ import weblogic.management.runtime.JDBCServiceRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
- * The monitoring table of data sources: one row per data source runtime on each running server.
+ * The monitoring table of data sources: one row per data source runtime on each running server,
+ * linked to the data source.
  * Subclasses choose the servers (includeThisTarget) and the data sources
  * (matchedDataSourceRuntimeMBean) the table's scope covers.
  */
@@ -72,7 +73,10 @@ public abstract class BaseJDBCDataSourceMonitoringAction extends BaseTableAction
                         continue;
                     }
                     JDBCDataSourceMonitorStatisticsTableBean row = new JDBCDataSourceMonitorStatisticsTableBean();
-                    row.setHandle(new JMXHandle(rt));
+                    // a row's link opens the data source's monitoring tab: its descriptor's handle
+                    JDBCSystemResourceMBean resource = MBeanUtils.lookupJDBCSystemResource(dsName);
+                    row.setHandle(resource == null ? new JMXHandle(rt)
+                        : new JMXHandle(MBeanUtils.getObjectName(resource.getJDBCResource())));
                     row.setServer(server.getName());
                     MBeanUtils.fetchProperties(row, rt);
                     row.setName(dsName);

@@ -128,7 +128,7 @@ public class DynChooserTag extends TagSupport {
     @Override
     public int doStartTag() throws JspException {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-        Object bean = pageContext.findAttribute(name != null ? name : property);
+        Object bean = pageContext.findAttribute(property != null ? property : name);
         // without the named bean (e.g. a page naming another form than its flow's) both lists are empty
         List<Object> available = TagRenderUtils.toList(bean == null ? null : TagRenderUtils.property(bean, availableItems));
         List<Object> chosen = TagRenderUtils.toList(bean == null ? null : TagRenderUtils.property(bean, chosenItems));

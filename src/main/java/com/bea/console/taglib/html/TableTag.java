@@ -15,6 +15,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.apache.struts.util.LabelValueBean;
+
+import com.bea.console.actionforms.CustomizerForm;
 import com.bea.console.taglib.html.renderer.DefaultCellRenderer;
 import com.bea.console.taglib.html.renderer.TableCell;
 import com.bea.console.taglib.html.renderer.TableCellRenderer;
@@ -33,8 +36,9 @@ import com.bea.console.utils.TagUtils;
  *
  * Paging and sorting are driven by request parameters named after the table (its key):
  * key_page (1-based), key_sortby (a column's property) and key_order (asc or desc). The page
- * size is the portlet preference rowsPerPage (10 when unset), and columns marked default="false"
- * are shown only when the portlet preference chosenColumns names them.
+ * size is the portlet preference rowsPerPage (10 when unset); the columns shown are those the
+ * portlet preference chosenColumns names (the table's customizer sets it), else those not marked
+ * default="false".
  */
 public class TableTag extends BodyTagSupport {
 
@@ -62,7 +66,8 @@ public class TableTag extends BodyTagSupport {
     private boolean singlechoice;
     private boolean formEnabled;
     private boolean sort;
-    private boolean customize;
+    /** On unless a page turns it off (many set customize="false"). */
+    private boolean customize = true;
     private String customizer;
     private boolean encodeNeeded = true;
     private boolean externalfilter;
@@ -330,25 +335,24 @@ public class TableTag extends BodyTagSupport {
         }
     }
 
+    /** The columns the portlet preference chosenColumns names, in its order; else the default ones. */
     private List<ColumnSpec> visibleColumns() {
-        Set<String> chosen = new HashSet<>();
-        PortletPreferences prefs = null;
-        for (ColumnSpec c : columns) {
-            if (!c.shownByDefault) {
-                prefs = preferences();
-                break;
-            }
-        }
-        if (prefs != null) {
-            String[] values = prefs.getValues("chosenColumns", null);
-            if (values != null) {
-                Collections.addAll(chosen, values);
-            }
-        }
+        PortletPreferences prefs = preferences();
+        String[] chosen = prefs == null ? null : prefs.getValues("chosenColumns", null);
         List<ColumnSpec> visible = new ArrayList<>();
-        for (ColumnSpec c : columns) {
-            if (c.shownByDefault || chosen.contains(c.property) || chosen.contains(c.label)) {
-                visible.add(c);
+        for (int i = 0; chosen != null && i < chosen.length; i++) {
+            for (ColumnSpec c : columns) {
+                if (chosen[i].equals(c.property) || chosen[i].equals(c.label)) {
+                    visible.add(c);
+                    break;
+                }
+            }
+        }
+        if (visible.isEmpty()) {
+            for (ColumnSpec c : columns) {
+                if (c.shownByDefault) {
+                    visible.add(c);
+                }
             }
         }
         return visible;
@@ -619,6 +623,28 @@ public class TableTag extends BodyTagSupport {
 
     private void includeCustomizer(StringBuilder out) throws JspException {
         String page = "/jsp/common/" + (customizer != null ? customizer : "tableCustomizer.jsp");
+        // the customizer's form offers the table's columns (those shown chosen) and page sizes
+        CustomizerForm form = new CustomizerForm();
+        List<ColumnSpec> shown = visibleColumns();
+        List<LabelValueBean> available = new ArrayList<>();
+        List<LabelValueBean> chosen = new ArrayList<>();
+        for (ColumnSpec c : shown) {
+            chosen.add(new LabelValueBean(msg(c.label), c.property));
+        }
+        for (ColumnSpec c : columns) {
+            if (!shown.contains(c)) {
+                available.add(new LabelValueBean(msg(c.label), c.property));
+            }
+        }
+        form.getTablePreferences().setAvailableColumns(available);
+        form.getTablePreferences().setChosenColumns(chosen);
+        List<LabelValueBean> sizes = new ArrayList<>();
+        for (String size : new String[] {"10", "20", "50", "100"}) {
+            sizes.add(new LabelValueBean(size, size));
+        }
+        form.getTablePreferences().setAvailableRows(sizes);
+        form.getTablePreferences().setRowsPerPage(String.valueOf(getPageSize()));
+        pageContext.getRequest().setAttribute("customizedForm", form);
         try {
             javax.servlet.jsp.tagext.BodyContent buffer = pageContext.pushBody();
             try {
@@ -670,7 +696,7 @@ public class TableTag extends BodyTagSupport {
         singlechoice = false;
         formEnabled = false;
         sort = false;
-        customize = false;
+        customize = true;
         customizer = null;
         encodeNeeded = true;
         externalfilter = false;

@@ -1,5 +1,6 @@
 package com.bea.console.jobs.jdbc;
 
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -109,10 +110,20 @@ public class DataSourceSettingsTest {
     }
 
     @Test
-    public void monitoringShowsEachInstance() throws Exception {
+    public void monitoringOfAllDataSourcesIsCustomizedAndLinksToEach() throws Exception {
         console.dataSource("WatchedDS");
-        openFromTable("WatchedDS");
-        String monitoring = console.tab("Monitoring");
+        JDBCPages.dataSources(console);
+        String all = console.tab("Monitoring");
+        assertTrue(all, all.contains("WatchedDS Generic AdminServer Running"));
+        String customizer = console.click("Customize this table");
+        assertContains(customizer, "Column Display", "Leaked Connection Count");
+        String customized = console.submit("TablePreferencesUpdatedAction",
+            "tablePreferences.selectedColumns", "Name,State,LeakedConnectionCount", "tablePreferences.RowsPerPage", "20");
+        assertContains(customized, "The table preferences were saved.", "Name State Leaked Connection Count", "WatchedDS Running 0");
+        assertFalse(customized, customized.contains("Active Connections Average Count"));
+
+        String monitoring = console.click("WatchedDS");
+        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Monitoring"));
         assertTrue(monitoring, monitoring.contains("AdminServer true Running org.postgresql.Driver"));
     }
 
