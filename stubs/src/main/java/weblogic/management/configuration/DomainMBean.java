@@ -75,11 +75,35 @@ public interface DomainMBean extends ConfigurationMBean {
 
     MigratableTargetMBean[] getMigratableTargets();
 
+    MigratableTargetMBean createMigratableTarget(String name);
+
+    void destroyMigratableTarget(MigratableTargetMBean target);
+
+    MigratableTargetMBean lookupMigratableTarget(String name);
+
     VirtualHostMBean[] getVirtualHosts();
+
+    VirtualHostMBean createVirtualHost(String name);
+
+    void destroyVirtualHost(VirtualHostMBean host);
+
+    VirtualHostMBean lookupVirtualHost(String name);
 
     StartupClassMBean[] getStartupClasses();
 
+    StartupClassMBean createStartupClass(String name);
+
+    void destroyStartupClass(StartupClassMBean startupClass);
+
+    StartupClassMBean lookupStartupClass(String name);
+
     ShutdownClassMBean[] getShutdownClasses();
+
+    ShutdownClassMBean createShutdownClass(String name);
+
+    void destroyShutdownClass(ShutdownClassMBean shutdownClass);
+
+    ShutdownClassMBean lookupShutdownClass(String name);
 
     SelfTuningMBean getSelfTuning();
 
@@ -117,6 +141,10 @@ public interface DomainMBean extends ConfigurationMBean {
 
     JMSSystemResourceMBean[] getJMSSystemResources();
 
+    JMSSystemResourceMBean createJMSSystemResource(String name);
+
+    void destroyJMSSystemResource(JMSSystemResourceMBean resource);
+
     JMSInteropModuleMBean[] getJMSInteropModules();
 
     CoherenceClusterSystemResourceMBean[] getCoherenceClusterSystemResources();
@@ -139,21 +167,41 @@ public interface DomainMBean extends ConfigurationMBean {
 
     JMSServerMBean lookupJMSServer(String name);
 
+    JMSServerMBean createJMSServer(String name);
+
+    void destroyJMSServer(JMSServerMBean server);
+
     FileStoreMBean[] getFileStores();
 
     FileStoreMBean lookupFileStore(String name);
+
+    FileStoreMBean createFileStore(String name);
+
+    void destroyFileStore(FileStoreMBean store);
 
     JDBCStoreMBean[] getJDBCStores();
 
     JDBCStoreMBean lookupJDBCStore(String name);
 
+    JDBCStoreMBean createJDBCStore(String name);
+
+    void destroyJDBCStore(JDBCStoreMBean store);
+
     PathServiceMBean[] getPathServices();
+
+    PathServiceMBean createPathService(String name);
+
+    void destroyPathService(PathServiceMBean service);
+
+    PathServiceMBean lookupPathService(String name);
 
     SAFAgentMBean[] getSAFAgents();
 
     SAFAgentMBean createSAFAgent(String name);
 
     SAFAgentMBean lookupSAFAgent(String name);
+
+    void destroySAFAgent(SAFAgentMBean agent);
 
     MessagingBridgeMBean[] getMessagingBridges();
 
@@ -166,6 +214,12 @@ public interface DomainMBean extends ConfigurationMBean {
     BridgeDestinationCommonMBean[] getBridgeDestinations();
 
     BridgeDestinationCommonMBean[] getJMSBridgeDestinations();
+
+    BridgeDestinationCommonMBean createJMSBridgeDestination(String name);
+
+    void destroyJMSBridgeDestination(BridgeDestinationCommonMBean destination);
+
+    BridgeDestinationCommonMBean lookupJMSBridgeDestination(String name);
 
     ForeignJNDIProviderMBean[] getForeignJNDIProviders();
 
@@ -232,4 +286,6 @@ public interface DomainMBean extends ConfigurationMBean {
     WLDFSystemResourceMBean createWLDFSystemResource(String name);
 
     WLDFSystemResourceMBean lookupWLDFSystemResource(String name);
+
+    void destroyWLDFSystemResource(WLDFSystemResourceMBean module);
 }
