@@ -90,7 +90,7 @@ public class JMSModuleJobsTest {
         console.press("Next", "type", "Queue");
         console.press("Next", "Name", "OrdersQueue", "JndiName", "jms/orders");
         console.press("New Subdeployment");
-        console.press("OK", "subDeploymentName", "OrdersSub");
+        console.press("Ok", "subDeploymentName", "OrdersSub");
         JMSJobs.shows(console, "The subdeployment OrdersSub was created.");
         console.press("Finish", "targetBean.chosenJMSServers", handle("JMSServer", "ModuleServer"));
         console.press("Finish");

@@ -25,9 +25,6 @@ import weblogic.management.runtime.SAFRuntimeMBean;
 /** The jobs of the JMS services beside the JMS servers: SAF agents, bridges, stores, path services. */
 public class JMSServiceJobsTest {
 
-    private static final String SAF_FLOW = "/com/bea/console/actions/jms/safagent/createsafagent/";
-    private static final String BRIDGE_FLOW = "/com/bea/console/actions/bridge/createmessagingbridge/";
-
     private static ConsoleBrowser console;
 
     @BeforeClass
@@ -166,54 +163,91 @@ public class JMSServiceJobsTest {
     }
 
     @Test
-    public void createMessagingBridge() throws Exception {
-        bridgeDestinations("Orders");
-        console.get(BRIDGE_FLOW + "CreateMessagingBridge.jpf");
-        assertEquals("Bridge-0", console.field("begin.do", "messagingBridgeTable.name"));
-        // the source, target and deployment steps' pages are not in the code: the wizard's last
-        // step receives what they would post (the bridges table it leads to is not in the desktop)
-        Map<String, String> fields = ConsoleBrowser.fields(ConsoleBrowser.form(console.page, "begin.do"));
-        fields.put("messagingBridgeTable.name", "OrdersBridge");
-        fields.put("existingSourceDestination", "OrdersSource");
-        fields.put("existingTargetDestination", "OrdersTarget");
-        fields.put("QualityOfService", "Atmost-once");
-        fields.put("Selector", "region = 'EU'");
-        fields.put("started", "true");
-        console.send(BRIDGE_FLOW + "finish.do", fields);
-        assertTrue(console.location, console.location.endsWith("_pageLabel=BridgeMessagingBridgeTablePage"));
+    public void createBridgeDestinationsAndABridgeBetweenThem() throws Exception {
+        console.lockAndEdit();
+        console.click("Bridge Destinations");
+        console.press("New");
+        console.press("Ok", "jmsBridgeDestinationTable.name", "OrdersSource",
+            "jmsBridgeDestinationTable.connectionUrl", "t3://127.0.0.1:7011",
+            "jmsBridgeDestinationTable.connectionFactoryJndiName", "jms/remoteFactory",
+            "jmsBridgeDestinationTable.destinationJndiName", "jms/remoteOrders");
+        JMSJobs.shows(console, "The JMS bridge destination was created.", "OrdersSource eis.jms.WLSConnectionFactoryJNDIXA t3://127.0.0.1:7011 jms/remoteOrders");
+        console.activateChanges();
+
+        console.lockAndEdit();
+        console.click("Bridges");
+        console.press("New");
+        console.press("Next", "messagingBridgeTable.name", "OrdersBridge", "QualityOfService", "Atmost-once",
+            "Selector", "region = 'EU'", "started", "true");
+        console.press("Next", "existingSourceDestination", "OrdersSource");
+        console.press("Next");
+        // the target is new: made by the bridge destination assistant, inside the bridge's
+        console.press("New Destination");
+        console.press("Ok", "jmsBridgeDestinationTable.name", "OrdersTarget",
+            "jmsBridgeDestinationTable.destinationJndiName", "jms/localOrders");
+        JMSJobs.shows(console, "The JMS bridge destination was created.", "Select Target Destination");
+        console.press("Next", "existingTargetDestination", "OrdersTarget");
+        console.press("Next");
+        console.press("Finish", "messagingBridgeTargetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(admin()));
+        JMSJobs.shows(console, "The messaging bridge was created.", "OrdersBridge OrdersSource OrdersTarget Atmost-once " + admin());
+        console.activateChanges();
 
         Bean bridge = active("MessagingBridges", "OrdersBridge");
         assertEquals("OrdersSource", ((Bean) bridge.get("SourceDestination")).getName());
         assertEquals("OrdersTarget", ((Bean) bridge.get("TargetDestination")).getName());
-        assertEquals("Atmost-once", bridge.get("QualityOfService"));
         assertEquals("region = 'EU'", bridge.get("Selector"));
         assertEquals(Boolean.TRUE, bridge.get("Started"));
+        assertEquals(admin(), JMSJobs.target(bridge));
+        assertEquals("jms/localOrders", active("JMSBridgeDestinations", "OrdersTarget").get("DestinationJNDIName"));
     }
 
     @Test
-    public void aBridgeNameMustBeNew() throws Exception {
+    public void aBridgeNeedsANewNameAndTwoDestinations() throws Exception {
+        bridgeDestinations("Same");
         console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "TakenBridge"));
-        console.get(BRIDGE_FLOW + "CreateMessagingBridge.jpf");
-        console.submitTo(BRIDGE_FLOW + "finish.do", "begin.do", "messagingBridgeTable.name", "TakenBridge");
-        // back on the first page, with the reason in the messages
-        assertEquals("TakenBridge", console.field("begin.do", "messagingBridgeTable.name"));
-        console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Name already exists."));
-        assertEquals(1, ConsoleBrowser.domain().getChildren("MessagingBridges").stream()
-            .filter(b -> b.getName().equals("TakenBridge")).count());
+        console.lockAndEdit();
+        console.click("Bridges");
+        console.press("New");
+        console.press("Next", "messagingBridgeTable.name", "TakenBridge");
+        JMSJobs.shows(console, "Name already exists.", "Create Messaging Bridge Properties");
+        console.press("Next", "messagingBridgeTable.name", "LoopBridge");
+        console.press("Next", "existingSourceDestination", "SameSource");
+        console.press("Next");
+        console.press("Next", "existingTargetDestination", "SameSource");
+        JMSJobs.shows(console, "Source and target unique is required.", "Select Target Destination");
+        assertNull(active("MessagingBridges", "LoopBridge"));
+    }
+
+    @Test
+    public void deleteBridgeAndBridgeDestination() throws Exception {
+        bridgeDestinations("Dropped");
+        console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "DroppedBridge"));
+        console.lockAndEdit();
+        console.click("Bridges");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(active("MessagingBridges", "DroppedBridge")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen messaging bridges were deleted.");
+        console.click("Bridge Destinations");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(active("JMSBridgeDestinations", "DroppedSource")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen JMS bridge destinations were deleted.");
+        console.activateChanges();
+        assertNull(active("MessagingBridges", "DroppedBridge"));
+        assertNull(active("JMSBridgeDestinations", "DroppedSource"));
     }
 
     @Test
     public void configureMessagingBridge() throws Exception {
         bridgeDestinations("Settings");
         console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "SettingsBridge"));
-        console.lock();
-        console.get("/BridgeMessagingBridgeConfigGeneral.do?handle=" + ConsoleBrowser.handle(active("MessagingBridges", "SettingsBridge")));
+        console.lockAndEdit();
+        console.click("Bridges");
+        console.click("SettingsBridge");
         console.save("messagingBridgeConfigGeneral.existingSourceDestination", "SettingsSource",
             "messagingBridgeConfigGeneral.existingTargetDestination", "SettingsTarget",
             "messagingBridgeConfigGeneral.IdleTimeMaximum", "120", "messagingBridgeConfigGeneral.AsyncEnabled", "true");
         assertSaved();
-        console.activate();
+        console.activateChanges();
         Bean bridge = active("MessagingBridges", "SettingsBridge");
         assertEquals("SettingsSource", ((Bean) bridge.get("SourceDestination")).getName());
         assertEquals("SettingsTarget", ((Bean) bridge.get("TargetDestination")).getName());
@@ -224,14 +258,14 @@ public class JMSServiceJobsTest {
     @Test
     public void configureJMSBridgeDestination() throws Exception {
         bridgeDestinations("Remote");
-        console.lock();
-        console.get("/JmsBridgedestinationJMSBridgeDestinationConfig.do?handle="
-            + ConsoleBrowser.handle(ConsoleBrowser.domain().lookupChild("JMSBridgeDestinations", "RemoteSource")));
+        console.lockAndEdit();
+        console.click("Bridge Destinations");
+        console.click("RemoteSource");
         console.save("jmsBridgeDestinationConfig.ConnectionUrl", "t3://127.0.0.1:7011",
             "jmsBridgeDestinationConfig.DestinationJndiName", "jms/remoteOrders");
         assertSaved();
-        console.activate();
-        Bean destination = ConsoleBrowser.domain().lookupChild("JMSBridgeDestinations", "RemoteSource");
+        console.activateChanges();
+        Bean destination = active("JMSBridgeDestinations", "RemoteSource");
         assertEquals("t3://127.0.0.1:7011", destination.get("ConnectionURL"));
         assertEquals("jms/remoteOrders", destination.get("DestinationJNDIName"));
     }

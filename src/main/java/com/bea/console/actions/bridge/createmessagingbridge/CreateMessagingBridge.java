@@ -13,7 +13,6 @@ import com.bea.console.utils.messagebridge.MessageBridgeUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import javax.management.ObjectName;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -676,13 +675,9 @@ public class CreateMessagingBridge
 
         for (int i = 0 ; (destMBeans != null) && (i < destMBeans.length); i++)
         {
-            // The value is whatever follows the first '=' in the canonical name. Example:
-            // "a=b,c=d" gives "b,c=d"; with no '=', indexOf gives -1 and the whole name is used.
-            // The same string serves as label and value.
-            ObjectName objectName = destMBeans[i].getObjectName();
-            String canonicalName = objectName.getCanonicalName();
-            int index = canonicalName.indexOf('=');
-            String value = canonicalName.substring(index + 1);
+            // The destination's name serves as label and value: getDestinationMBeanByName finds
+            // the chosen destination by it.
+            String value = destMBeans[i].getName();
             allDests.add(new LabelValueBean(value, value));        
         }        
     }
