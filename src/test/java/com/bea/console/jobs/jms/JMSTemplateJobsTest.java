@@ -1,10 +1,6 @@
 package com.bea.console.jobs.jms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -19,8 +15,6 @@ import weblogic.management.internal.beans.Bean;
 
 /** The JMS template jobs: its settings pages and the group parameters assistant. */
 public class JMSTemplateJobsTest {
-
-    private static final String FLOW = "/com/bea/console/actions/jms/templates/creategrouparam/";
 
     private static ConsoleBrowser console;
 
@@ -45,29 +39,35 @@ public class JMSTemplateJobsTest {
     }
 
     private static void assertSaved() {
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
+        JMSJobs.shows(console, "Settings updated successfully");
+    }
+
+    /** Home, the module's page, the template's row. */
+    private static void showTemplate(String module) throws Exception {
+        JMSModuleJobsTest.showModule(console, module);
+        console.click(module + "Template");
     }
 
     @Test
     public void configureTemplate() throws Exception {
-        String h = ConsoleBrowser.handle(template("ConfiguredTemplates"));
-        console.lock();
-        console.get("/JmsTemplatesJMSTemplateConfigGeneral.do?handle=" + h);
+        template("ConfiguredTemplates");
+        console.lockAndEdit();
+        showTemplate("ConfiguredTemplates");
         console.save("jMSTemplateConfigGeneral.ProductionPausedAtStartup", "true");
         assertSaved();
-        console.get("/JmsTemplatesJMSTemplateConfigOverride.do?handle=" + h);
+        console.tab("Overrides");
         console.save("jMSTemplateConfigOverride.Priority", "3");
         assertSaved();
-        console.get("/JmsTemplatesJMSTemplateConfigThresholds.do?handle=" + h);
+        console.tab("Thresholds and Quotas");
         console.save("jMSTemplateConfigThresholds.MessagesHigh", "500");
         assertSaved();
-        console.get("/JMSTemplateLogging.do?handle=" + h);
+        console.tab("Logging");
         console.save("logging.MessageLoggingEnabled", "true");
         assertSaved();
-        console.get("/JMSTemplateMulticast.do?handle=" + h);
+        console.tab("Multicast");
         console.save("jMSTopicMulticast.MulticastPort", "7001");
         assertSaved();
-        console.activate();
+        console.activateChanges();
 
         Bean template = JMSModuleJobsTest.resource("ConfiguredTemplates").lookupChild("Templates", "ConfiguredTemplatesTemplate");
         assertEquals(Boolean.TRUE, template.get("ProductionPausedAtStartup"));
@@ -77,26 +77,20 @@ public class JMSTemplateJobsTest {
         assertEquals(7001, template.get("MulticastPort"));
     }
 
-    /**
-     * Posts the group parameters assistant's last step (its page, CreateGroupParam.jsp, is not in
-     * the code, nor the group parameters tab it leads to).
-     */
-    private void finish(String subDeployment, String errorDestination) throws Exception {
-        Map<String, String> fields = new LinkedHashMap<String, String>();
-        fields.put("frsc", console.secret());
-        fields.put("subDeploymentName", subDeployment);
-        fields.put("errorDestination", errorDestination);
-        console.send(FLOW + "finish.do", fields);
-    }
-
     @Test
     public void createTemplateGroupParameters() throws Exception {
-        Bean template = template("GroupedTemplates");
-        console.get("/JmsTemplatesJMSTemplateConfigGeneral.do?handle=" + ConsoleBrowser.handle(template));
-        finish("GroupedTemplatesSub", "GroupedTemplatesErrors");
-        assertTrue(console.location, console.location.endsWith("_pageLabel=JMSTemplateGroupParamsTabPage"));
+        template("GroupedTemplates");
+        console.lockAndEdit();
+        showTemplate("GroupedTemplates");
+        console.tab("Group Params");
+        JMSJobs.shows(console, "The template has no group parameters.");
+        console.press("New");
+        assertEquals("SubDeployment-0", console.field("subDeploymentName"));
+        console.press("Finish", "subDeploymentName", "GroupedTemplatesSub", "errorDestination", "GroupedTemplatesErrors");
+        JMSJobs.shows(console, "GroupedTemplatesSub GroupedTemplatesErrors");
+        console.activateChanges();
 
-        template = JMSModuleJobsTest.resource("GroupedTemplates").lookupChild("Templates", "GroupedTemplatesTemplate");
+        Bean template = JMSModuleJobsTest.resource("GroupedTemplates").lookupChild("Templates", "GroupedTemplatesTemplate");
         Bean group = template.lookupChild("GroupParams", "GroupedTemplatesSub");
         assertEquals("GroupedTemplatesSub", group.invoke("getSubDeploymentName"));
         assertEquals("GroupedTemplatesErrors", ((Bean) group.get("ErrorDestination")).getName());
@@ -104,13 +98,13 @@ public class JMSTemplateJobsTest {
 
     @Test
     public void groupParametersNeedAnExistingErrorDestination() throws Exception {
-        Bean template = template("RefusedTemplates");
-        console.get("/JmsTemplatesJMSTemplateConfigGeneral.do?handle=" + ConsoleBrowser.handle(template));
-        finish("RefusedTemplatesSub", "NoSuchQueue");
-        console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Does not exist."));
-        assertEquals(0, JMSModuleJobsTest.resource("RefusedTemplates").lookupChild("Templates", "RefusedTemplatesTemplate")
-            .getChildren("GroupParams").size());
+        template("RefusedTemplates");
+        console.lockAndEdit();
+        showTemplate("RefusedTemplates");
+        console.tab("Group Params");
+        console.press("New");
+        console.press("Finish", "subDeploymentName", "RefusedTemplatesSub", "errorDestination", "NoSuchQueue");
+        JMSJobs.shows(console, "Does not exist.", "Create Group Parameters");
         assertEquals(0, ConsoleBrowser.editDomain().lookupChild("JMSSystemResources", "RefusedTemplates")
             .getChild("JMSResource", JMSBean.class).lookupChild("Templates", "RefusedTemplatesTemplate")
             .getChildren("GroupParams").size());
