@@ -8,6 +8,7 @@ public interface JMSDestinationRuntimeMBean extends RuntimeMBean {
     JMSDurableSubscriberRuntimeMBean[] getDurableSubscribers();
 
     void createDurableSubscriber(String clientID, String subscriptionName, String selector, boolean noLocal) throws javax.jms.InvalidSelectorException, javax.jms.JMSException;
+    void destroyDurableSubscriber(JMSDurableSubscriberRuntimeMBean subscriber);
 
     // statistics
 

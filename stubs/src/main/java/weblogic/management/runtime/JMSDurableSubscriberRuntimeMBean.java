@@ -22,4 +22,5 @@ public interface JMSDurableSubscriberRuntimeMBean extends RuntimeMBean {
     long getMessagesPendingCount();
 
     long getLastMessagesReceivedTime();
+    JMSDestinationRuntimeMBean getDestinationRuntime();
 }

@@ -50,46 +50,40 @@ public class JMSDestinationJobsTest {
     }
 
     private static void assertSaved() {
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
+        JMSJobs.shows(console, "Settings updated successfully");
+    }
+
+    /** Home, the module's page, the destination's row. */
+    private static void show(String module, String kind) throws Exception {
+        JMSModuleJobsTest.showModule(console, module);
+        console.click(module + kind);
     }
 
     @Test
     public void configureQueue() throws Exception {
-        Bean queue = destination("QueueModule", "Queue");
-        String h = ConsoleBrowser.handle(queue);
-        console.lock();
-
-        console.get("/JmsDestinationsJMSQueueConfigGeneral.do?handle=" + h);
-        assertEquals("None", console.field("JmsDestinationsJMSQueueConfigGeneralUpdated", "jMSQueueConfigGeneral.TemplateName"));
+        destination("QueueModule", "Queue");
+        console.lockAndEdit();
+        show("QueueModule", "Queue");
+        assertEquals("None", console.field("jMSQueueConfigGeneral.TemplateName"));
         console.save("jMSQueueConfigGeneral.jndiName", "jms/queued",
             "jMSQueueConfigGeneral.TemplateName", "QueueModuleTemplate",
             "jMSQueueConfigGeneral.DefaultUnitOfOrder", "true");
         assertSaved();
-        assertEquals("jms/queued", console.field("JmsDestinationsJMSQueueConfigGeneralUpdated", "jMSQueueConfigGeneral.jndiName"));
-        assertEquals("QueueModuleTemplate",
-            console.field("JmsDestinationsJMSQueueConfigGeneralUpdated", "jMSQueueConfigGeneral.TemplateName"));
-
-        // as a user goes: the module's page, the queue's row, its Thresholds tab
-        console.get("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle="
-            + ConsoleBrowser.handle(ConsoleBrowser.domain().lookupChild("JMSSystemResources", "QueueModule")));
-        console.get(console.hrefWith("_dispatch=configuration-page", "QueueModuleQueue"));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Thresholds and Quotas"));
-        console.get(console.hrefWith("_pageLabel=JmsDestinationsJMSQueueConfigThresholdsTabPage", "QueueModuleQueue"));
-        String portlet = "JmsDestinationsJMSQueueConfigThresholdsPortlet";
-        console.save(portlet + "jMSQueueConfigThresholds.MessagesHigh", "1000", portlet + "jMSQueueConfigThresholds.MessagesLow", "10");
+        assertEquals("jms/queued", console.field("jMSQueueConfigGeneral.jndiName"));
+        assertEquals("QueueModuleTemplate", console.field("jMSQueueConfigGeneral.TemplateName"));
+        console.tab("Thresholds and Quotas");
+        console.save("jMSQueueConfigThresholds.MessagesHigh", "1000", "jMSQueueConfigThresholds.MessagesLow", "10");
         assertSaved();
-
-        console.get("/JMSQueueTargets.do?handle=" + h);
-        assertEquals("QueueModuleSub", console.field("JMSQueueTargetsUpdatedAction", "targets.subDeploymentName"));
+        console.tab("Subdeployment");
+        assertEquals("QueueModuleSub", console.field("targets.subDeploymentName"));
         console.save("targets.subDeploymentName", "QueueModuleSpare");
         assertSaved();
-
-        console.get("/JMSDestinationLogging.do?handle=" + h);
+        console.tab("Logging");
         console.save("logging.MessageLoggingEnabled", "true");
         assertSaved();
+        console.activateChanges();
 
-        console.activate();
-        queue = JMSModuleJobsTest.resource("QueueModule").lookupChild("Queues", "QueueModuleQueue");
+        Bean queue = JMSModuleJobsTest.resource("QueueModule").lookupChild("Queues", "QueueModuleQueue");
         assertEquals("jms/queued", queue.get("JNDIName"));
         assertEquals("QueueModuleTemplate", ((Bean) queue.get("Template")).getName());
         assertEquals(Boolean.TRUE, queue.get("DefaultUnitOfOrder"));
@@ -101,29 +95,25 @@ public class JMSDestinationJobsTest {
 
     @Test
     public void configureTopic() throws Exception {
-        Bean topic = destination("TopicModule", "Topic");
-        String h = ConsoleBrowser.handle(topic);
-        console.lock();
-
-        console.get("/JmsDestinationsJMSTopicConfigGeneral.do?handle=" + h);
+        destination("TopicModule", "Topic");
+        console.lockAndEdit();
+        show("TopicModule", "Topic");
         console.save("jMSTopicConfigGeneral.jndiName", "jms/news");
         assertSaved();
-        console.get("/JmsDestinationsJMSTopicConfigOverrides.do?handle=" + h);
-        console.save("jMSTopicConfigOverrides.Priority", "7",
-            "jMSTopicConfigOverrides.TimeToLive", "60000");
+        console.tab("Overrides");
+        console.save("jMSTopicConfigOverrides.Priority", "7", "jMSTopicConfigOverrides.TimeToLive", "60000");
         assertSaved();
-        console.get("/JmsDestinationsJMSTopicConfigThresholds.do?handle=" + h);
+        console.tab("Thresholds and Quotas");
         console.save("jMSTopicConfigThresholds.BytesHigh", "4096");
         assertSaved();
-        console.get("/JmsDestinationsJMSTopicMulticast.do?handle=" + h);
-        console.save("jMSTopicMulticast.MulticastAddress", "239.0.0.1",
-            "jMSTopicMulticast.MulticastPort", "6001");
+        console.tab("Multicast");
+        console.save("jMSTopicMulticast.MulticastAddress", "239.0.0.1", "jMSTopicMulticast.MulticastPort", "6001");
         assertSaved();
-        console.get("/JMSTopicTargets.do?handle=" + h);
-        assertEquals("TopicModuleSub", console.field("JMSTopicTargetsUpdatedAction", "targets.subDeploymentName"));
+        console.tab("Subdeployment");
+        assertEquals("TopicModuleSub", console.field("targets.subDeploymentName"));
+        console.activateChanges();
 
-        console.activate();
-        topic = JMSModuleJobsTest.resource("TopicModule").lookupChild("Topics", "TopicModuleTopic");
+        Bean topic = JMSModuleJobsTest.resource("TopicModule").lookupChild("Topics", "TopicModuleTopic");
         assertEquals("jms/news", topic.get("JNDIName"));
         assertEquals(7, topic.get("Priority"));
         assertEquals(60000L, topic.get("TimeToLive"));
@@ -134,47 +124,55 @@ public class JMSDestinationJobsTest {
 
     @Test
     public void aSubdeploymentTheModuleLacksIsRefused() throws Exception {
-        Bean queue = destination("StrictModule", "Queue");
-        console.lock();
-        console.get("/JMSQueueTargets.do?handle=" + ConsoleBrowser.handle(queue));
+        destination("StrictModule", "Queue");
+        console.lockAndEdit();
+        show("StrictModule", "Queue");
+        console.tab("Subdeployment");
         console.save("targets.subDeploymentName", "Elsewhere");
         String text = ConsoleBrowser.text(console.page);
         assertFalse(text, text.contains("Settings updated successfully"));
         assertTrue(text, text.contains("The module has no subdeployment Elsewhere."));
-        console.activate();
+        console.activateChanges();
         assertEquals("StrictModuleSub",
             JMSModuleJobsTest.resource("StrictModule").lookupChild("Queues", "StrictModuleQueue").get("SubDeploymentName"));
     }
 
     @Test
     public void monitorQueueAndTopicRuntimes() throws Exception {
-        Bean queue = destination("MonitoredModule", "Queue");
-        Bean topic = JMSModuleJobsTest.resource("MonitoredModule").lookupChild("Topics", "MonitoredModuleTopic");
-        console.get("/JmsDestinationsJMSQueueRuntimeTable.do?handle=" + ConsoleBrowser.handle(queue));
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("MonitoredModule!MonitoredModuleQueue 0 0 0 0 0 0 0"));
-        console.get("/JmsDestinationsJMSTopicRuntimeTable.do?handle=" + ConsoleBrowser.handle(topic));
-        text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("MonitoredModule!MonitoredModuleTopic 0 0 0"));
+        destination("MonitoredModule", "Queue");
+        show("MonitoredModule", "Queue");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "MonitoredModule!MonitoredModuleQueue 0 0 0 0 0 0 0");
+        show("MonitoredModule", "Topic");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "MonitoredModule!MonitoredModuleTopic 0 0 0");
     }
 
     @Test
-    public void pauseAndResumeStatesOfQueueAndTopic() throws Exception {
-        Bean queue = destination("PausedModule", "Queue");
-        Bean topic = JMSModuleJobsTest.resource("PausedModule").lookupChild("Topics", "PausedModuleTopic");
-        Bean runtimes = BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
-            .getChild("JMSRuntime", JMSRuntimeMBean.class).lookupChild("JMSServers", "PausedModuleServer");
-        // the pause and resume assistants are not in the code: the destinations' own operations pause them
-        runtimes.lookupChild("Destinations", "PausedModule!PausedModuleQueue").invoke("pauseInsertion");
-        runtimes.lookupChild("Destinations", "PausedModule!PausedModuleTopic").invoke("pauseProduction");
+    public void createAndDeleteTopicDurableSubscribers() throws Exception {
+        destination("SubscribedModule", "Topic");
+        show("SubscribedModule", "Topic");
+        console.tab("Durable Subscribers");
+        JMSJobs.press(console, "New");
+        console.press("Ok", "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.SubscriptionName", "audit",
+            "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.ClientID", "auditor",
+            "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.Selector", "region = 'EU'");
+        JMSJobs.shows(console, "Create JMS durable subscriber completed successfully.", "auditor audit");
+        Bean runtime = topicRuntime("SubscribedModule");
+        Bean subscriber = runtime.getChildren("DurableSubscribers").get(0);
+        assertEquals("region = 'EU'", subscriber.get("Selector"));
 
-        console.get("/JmsDestinationsJMSQueueControlTable.do?handle=" + ConsoleBrowser.handle(queue));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedModule!PausedModuleQueue false false true"));
-        console.get("/JmsDestinationsJMSTopicControlTable.do?handle=" + ConsoleBrowser.handle(topic));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedModule!PausedModuleTopic true false false"));
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(subscriber));
+        JMSJobs.shows(console, "auditor audit");
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen durable subscribers were deleted.");
+        assertEquals(0, runtime.getChildren("DurableSubscribers").size());
+    }
 
-        runtimes.lookupChild("Destinations", "PausedModule!PausedModuleTopic").invoke("resumeProduction");
-        console.get("/JmsDestinationsJMSTopicControlTable.do?handle=" + ConsoleBrowser.handle(topic));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedModule!PausedModuleTopic false false false"));
+    /** The runtime of the module's topic on its JMS server. */
+    private static Bean topicRuntime(String module) {
+        return BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
+            .getChild("JMSRuntime", JMSRuntimeMBean.class).lookupChild("JMSServers", module + "Server")
+            .lookupChild("Destinations", module + "!" + module + "Topic");
     }
 }

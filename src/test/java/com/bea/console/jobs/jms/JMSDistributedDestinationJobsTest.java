@@ -25,8 +25,6 @@ import weblogic.management.runtime.JMSRuntimeMBean;
  */
 public class JMSDistributedDestinationJobsTest {
 
-    private static final String CREATE = "/com/bea/console/actions/jms/uniformdistdestination/topic/subscribers/"
-        + "createjmsdurablesubscriber/";
     private static final String FIELD = "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.";
 
     private static ConsoleBrowser console;
@@ -61,35 +59,39 @@ public class JMSDistributedDestinationJobsTest {
     }
 
     private static void assertSaved() {
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
+        JMSJobs.shows(console, "Settings updated successfully");
+    }
+
+    /** Home, the module's page, the resource's row. */
+    private static void show(String module, String resource) throws Exception {
+        JMSModuleJobsTest.showModule(console, module);
+        console.click(module + resource);
     }
 
     @Test
     public void configureUniformDistributedDestinations() throws Exception {
         destinations("Uniform");
-        Bean udt = JMSModuleJobsTest.resource("Uniform").lookupChild("UniformDistributedTopics", "UniformUDT");
-        Bean udq = JMSModuleJobsTest.resource("Uniform").lookupChild("UniformDistributedQueues", "UniformUDQ");
-        console.lock();
-        console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + ConsoleBrowser.handle(udt));
+        console.lockAndEdit();
+        show("Uniform", "UDT");
         console.save("jMSTopicConfigGeneral.jndiName", "jms/uniformTopic",
             "jMSTopicConfigGeneral.LoadBalancingPolicy", "Random");
         assertSaved();
-        console.get("/JMSUniformDistributedTopicConfigOverrides.do?handle=" + ConsoleBrowser.handle(udt));
+        console.tab("Overrides");
         console.save("jMSTopicConfigOverrides.Priority", "9");
         assertSaved();
-        console.get("/JMSUniformDistributedTopicConfigThresholds.do?handle=" + ConsoleBrowser.handle(udt));
+        console.tab("Thresholds and Quotas");
         console.save("jMSTopicConfigThresholds.MessagesHigh", "300");
         assertSaved();
-        console.get("/JMSUniformDistributedQueueConfigThresholds.do?handle=" + ConsoleBrowser.handle(udq));
+        show("Uniform", "UDQ");
         console.save("jMSQueueConfigThresholds.BytesLow", "64");
         assertSaved();
-        console.get("/JMSUniformDestinationLogging.do?handle=" + ConsoleBrowser.handle(udq));
+        console.tab("Logging");
         console.save("logging.MessageLoggingEnabled", "true");
         assertSaved();
-        console.activate();
+        console.activateChanges();
 
-        udt = JMSModuleJobsTest.resource("Uniform").lookupChild("UniformDistributedTopics", "UniformUDT");
-        udq = JMSModuleJobsTest.resource("Uniform").lookupChild("UniformDistributedQueues", "UniformUDQ");
+        Bean udt = JMSModuleJobsTest.resource("Uniform").lookupChild("UniformDistributedTopics", "UniformUDT");
+        Bean udq = JMSModuleJobsTest.resource("Uniform").lookupChild("UniformDistributedQueues", "UniformUDQ");
         assertEquals("jms/uniformTopic", udt.get("JNDIName"));
         assertEquals("Random", udt.get("LoadBalancingPolicy"));
         assertEquals(9, udt.get("Priority"));
@@ -101,66 +103,44 @@ public class JMSDistributedDestinationJobsTest {
     @Test
     public void monitorUniformDistributedTopic() throws Exception {
         destinations("Watched");
-        Bean udt = JMSModuleJobsTest.resource("Watched").lookupChild("UniformDistributedTopics", "WatchedUDT");
-        console.get("/JMSUniformDistributedTopicMonitor.do?handle=" + ConsoleBrowser.handle(udt));
-        String text = ConsoleBrowser.text(console.page);
+        show("Watched", "UDT");
+        console.tab("Monitoring");
         // one row per member: the topic on each JMS server of its subdeployment
-        assertTrue(text, text.contains("Watched!WatchedServer@WatchedUDT 0 0 0"));
+        JMSJobs.shows(console, "Watched!WatchedServer@WatchedUDT 0 0 0");
     }
 
     @Test
-    public void manageUniformDistributedTopicDurableSubscribers() throws Exception {
+    public void inspectAndDeleteUniformDistributedTopicDurableSubscribers() throws Exception {
         destinations("Subscribed");
-        Bean udt = JMSModuleJobsTest.resource("Subscribed").lookupChild("UniformDistributedTopics", "SubscribedUDT");
-        // the topic's settings, then its durable subscribers
-        console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + ConsoleBrowser.handle(udt));
-        console.get("/console.portal?_nfpb=true&_pageLabel=JMSUniformDistributedTopicDurableSubscriberRuntimeTablePage");
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("Subscribed!SubscribedServer@SubscribedUDT"));
-        assertTrue(text, text.contains("There are no items to display"));
-
-        console.get(CREATE + "CreateJMSUniformDistributedTopicDurableSubscriber.jpf");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Create JMS Durable Subscriber"));
-        console.submitTo(CREATE + "finish.do", "begin.do", FIELD + "SubscriptionName", "audit",
-            FIELD + "ClientID", "auditor", FIELD + "Selector", "priority > 4");
-        text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("Create JMS durable subscriber completed successfully."));
-        assertTrue(text, text.contains("Subscribed!SubscribedServer@SubscribedUDT auditor audit"));
-
+        // a client subscribed on the member
+        runtime("SubscribedServer", "Subscribed!SubscribedServer@SubscribedUDT")
+            .invoke("createDurableSubscriber", "auditor", "audit", "priority > 4", false);
+        show("Subscribed", "UDT");
+        console.tab("Durable Subscribers");
+        JMSJobs.shows(console, "Subscribed!SubscribedServer@SubscribedUDT auditor audit");
+        // a new subscriber has been idle only since it was made
+        assertTrue(ConsoleBrowser.text(console.page),
+            ConsoleBrowser.text(console.page).matches(".*auditor audit false .* Time [0-9] 0 0 0 0 Showing.*"));
         Bean subscriber = runtime("SubscribedServer", "Subscribed!SubscribedServer@SubscribedUDT")
             .lookupChild("DurableSubscribers", "auditor_audit");
-        assertEquals("priority > 4", subscriber.get("Selector"));
+        console.click("audit");
+        JMSJobs.shows(console, "Subscription Name: audit", "Client ID: auditor");
 
-        // the row's link shows the subscriber
-        console.get("/console.portal?_nfpb=true&_pageLabel=JmsSubscribersJMSDurableSubscriberDetailPage&handle="
-            + ConsoleBrowser.handle(subscriber));
-        text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("Subscription Name: audit"));
-        assertTrue(text, text.contains("Client ID: auditor"));
+        show("Subscribed", "UDT");
+        console.tab("Durable Subscribers");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(subscriber));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen durable subscribers were deleted.", "There are no items to display");
     }
 
     @Test
     public void aDurableSubscriberNeedsAClientID() throws Exception {
         destinations("Unnamed");
-        Bean udt = JMSModuleJobsTest.resource("Unnamed").lookupChild("UniformDistributedTopics", "UnnamedUDT");
-        console.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + ConsoleBrowser.handle(udt));
-        console.get("/console.portal?_nfpb=true&_pageLabel=JMSUniformDistributedTopicDurableSubscriberRuntimeTablePage");
-        console.get(CREATE + "CreateJMSUniformDistributedTopicDurableSubscriber.jpf");
-        console.submitTo(CREATE + "finish.do", "begin.do", FIELD + "SubscriptionName", "audit");
-        assertNull(console.location);
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Create JMS Durable Subscriber"));
-        assertEquals(0, runtime("UnnamedServer", "Unnamed!UnnamedServer@UnnamedUDT").getChildren("DurableSubscribers").size());
-    }
-
-    @Test
-    public void manageTopicDurableSubscribers() throws Exception {
-        destinations("Plain");
-        Bean topic = JMSModuleJobsTest.resource("Plain").lookupChild("Topics", "PlainTopic");
-        runtime("PlainServer", "Plain!PlainTopic").invoke("createDurableSubscriber", "reporter", "daily", "", false);
-        console.get("/JMSDurableSubscriberRuntimeTableAction.do?handle=" + ConsoleBrowser.handle(topic));
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("reporter"));
-        assertTrue(text, text.contains("daily"));
-        assertTrue(console.page.contains("_pageLabel=JmsSubscribersJMSDurableSubscriberDetailPage"));
+        show("Unnamed", "Topic");
+        console.tab("Durable Subscribers");
+        JMSJobs.press(console, "New");
+        console.press("Ok", FIELD + "SubscriptionName", "audit");
+        JMSJobs.shows(console, "Client ID is required.", "Create JMS Durable Subscriber");
+        assertEquals(0, runtime("UnnamedServer", "Unnamed!UnnamedTopic").getChildren("DurableSubscribers").size());
     }
 }

@@ -444,6 +444,8 @@ public final class RuntimeRules {
             sub.set("SubscriptionName", a[1]);
             sub.set("Selector", a[2]);
             sub.set("NoLocal", a[3]);
+            // idle since it was made
+            sub.set("LastMessagesReceivedTime", System.currentTimeMillis());
             return null;
         });
         BeanEngine.registerOperation(ds, "isEnabled", (b, a) -> DS_RUNNING.equals(b.get("State")));

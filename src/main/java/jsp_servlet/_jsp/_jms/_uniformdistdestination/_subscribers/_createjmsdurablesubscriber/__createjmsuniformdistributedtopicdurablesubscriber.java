@@ -1249,11 +1249,7 @@ __byteWriter.write(block9Bytes,block9);
 
 __byteWriter.write(block10Bytes,block10);
 
-       if(invokeTag18(request, response, pageContext, current, __tag14))
-          return true;
-
-__byteWriter.write(block7Bytes,block7);
-
+       // The client ID is asked for once, by the required field below (invokeTag20).
        if(invokeTag19(request, response, pageContext, current, __tag14))
           return true;
 
