@@ -55,19 +55,6 @@ public class DiagnosticsJobsTest {
         return ConsoleBrowser.unescape(m.group(1));
     }
 
-    /** Follows the tab of the page shown with the text. */
-    static String tab(String text) throws Exception {
-        Matcher m = Pattern.compile("<a href=\"([^\"]*)\"[^>]*><span class=\"tab\"><span>" + Pattern.quote(text) + "<")
-                .matcher(console.page);
-        assertTrue("no tab " + text, m.find());
-        return console.get(ConsoleBrowser.unescape(m.group(1)));
-    }
-
-    /** Save: posts the settings form of the page shown (the form the page's Save button saves), changed by the values. */
-    static String save(String... values) throws Exception {
-        return console.submit("Updated", values);
-    }
-
     /** Opens Log Files from the home page's tree. */
     private static String logFiles() throws Exception {
         console.open("HomePage1", "");
@@ -117,30 +104,27 @@ public class DiagnosticsJobsTest {
      */
     @Test
     public void createConfigureAndDeleteModule() throws Exception {
-        console.open("HomePage1", "");
+        console.lockAndEdit();
         console.click("Diagnostic Modules");
         console.press("New");
         String table = console.press("Finish", "name", "jobModule");
         assertContains(table, "jobModule");
 
         console.click("jobModule");
-        tab("Targets");
-        save("targetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(adminServer()));
-        assertEquals(adminServer(), module("jobModule").getTargets()[0].getName());
+        console.tab("Targets");
+        console.save("targetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(adminServer()));
 
-        tab("Collected Metrics");
+        console.tab("Collected Metrics");
         console.press("New");
         String metrics = console.press("Finish", "name", "weblogic.management.runtime.ServerRuntimeMBean");
         assertContains(metrics, "Collected Metrics", "weblogic.management.runtime.ServerRuntimeMBean");
-        assertNotNull(module("jobModule").getWLDFResource().getHarvester()
-                .lookupHarvestedType("weblogic.management.runtime.ServerRuntimeMBean"));
 
-        tab("Notifications");
+        console.tab("Notifications");
         console.press("New");
         console.press("Next", "name", "jobMail");
         assertContains(console.press("Finish", "recipients", "ops@example.org"), "jobMail SMTP");
 
-        tab("Watches");
+        console.tab("Watches");
         console.press("New");
         console.press("Next", "name", "jobWatch", "ruleType", "Log");
         console.press("Add Expressions");
@@ -152,22 +136,29 @@ public class DiagnosticsJobsTest {
         console.press("Next");
         console.press("Next", "alarmType", "AutomaticReset", "alarmResetPeriod", "30000");
         assertContains(console.press("Finish", "notifications", "jobMail"), "jobWatch");
+        console.activateChanges();
+
+        assertEquals(adminServer(), module("jobModule").getTargets()[0].getName());
+        assertNotNull(module("jobModule").getWLDFResource().getHarvester()
+                .lookupHarvestedType("weblogic.management.runtime.ServerRuntimeMBean"));
         var watch = module("jobModule").getWLDFResource().getWatchNotification().lookupWatch("jobWatch");
         assertEquals("(SEVERITY = 'Error') AND NOT (MSGID = 'BEA-000001')", watch.getRuleExpression());
         assertEquals("AutomaticReset", watch.getAlarmType());
         assertEquals(30000, watch.getAlarmResetPeriod());
         assertEquals("jobMail", watch.getNotifications()[0].getName());
 
+        console.lockAndEdit();
         console.click("Diagnostic Modules");
         table = console.press("Delete", "chosenContents", jmxHandle(module("jobModule")));
         assertContains(table, "jobModule");
         assertFalse(console.press("Yes").contains("jobModule"));
+        console.activateChanges();
         assertNull(module("jobModule"));
     }
 
-    /** Opens a diagnostic module from the home page: its Collected Metrics tab. */
+    /** Takes the edit lock and opens a diagnostic module from the home page: its Collected Metrics tab. */
     private static String openModule(String name) throws Exception {
-        console.open("HomePage1", "");
+        console.lockAndEdit();
         console.click("Diagnostic Modules");
         return console.click(name);
     }
@@ -186,12 +177,13 @@ public class DiagnosticsJobsTest {
         }));
         openModule("metricsModule");
         assertContains(console.page, ">weblogic.management.runtime.ServerRuntimeMBean</a>", "value=\"300000\"");
-        save("moduleConfigMetrics.SamplePeriod", "60000", "moduleConfigMetrics.Enabled", "true");
+        console.save("moduleConfigMetrics.SamplePeriod", "60000", "moduleConfigMetrics.Enabled", "true");
         String html = console.click("weblogic.management.runtime.ServerRuntimeMBean");
         assertContains(console.page, ">ServerRuntimeMBean<", "<option value=\"ListenPort\"", "OpenSockets</textarea>");
-        save("configMetric.chosenAttributeNames", "ListenPort,State", "configMetric.attributeExpressions", "");
-        tab("Instances");
-        save("configMetric.additionalInstances", "com.bea:Name=Gone,Type=ServerRuntime");
+        console.save("configMetric.chosenAttributeNames", "ListenPort,State", "configMetric.attributeExpressions", "");
+        console.tab("Instances");
+        console.save("configMetric.additionalInstances", "com.bea:Name=Gone,Type=ServerRuntime");
+        console.activateChanges();
 
         var harvester = module("metricsModule").getWLDFResource().getHarvester();
         assertEquals(60000, harvester.getSamplePeriod());
@@ -203,6 +195,7 @@ public class DiagnosticsJobsTest {
         openModule("metricsModule");
         console.press("Delete", "chosenContents", metric);
         console.press("Yes");
+        console.activateChanges();
         assertEquals(0, module("metricsModule").getWLDFResource().getHarvester().getHarvestedTypes().length);
     }
 
@@ -220,25 +213,26 @@ public class DiagnosticsJobsTest {
             return w;
         }));
         openModule("watchModule");
-        String table = tab("Watches");
+        String table = console.tab("Watches");
         assertContains(table, "tooManyErrors Log false ManualReset");
         String rule = console.click("tooManyErrors");
         assertContains(rule, "(SEVERITY = 'Error') AND \u00ac (MSGID = 'A') OR (MSGID = 'B')");
         console.press("Uncombine", "chosenContents", "0.1");
         console.press("Remove", "chosenContents", "0.0");
         console.press("Save");
+        console.tab("Alarms");
+        console.save("watchConfigAlarm.alarmType", "AutomaticReset", "watchConfigAlarm.alarmResetPeriod", "30000");
+        assertContains(console.page, "value=\"AutomaticReset\" checked", "value=\"30000\"");
+        console.activateChanges();
         assertEquals("NOT (MSGID = 'A') AND (MSGID = 'B')", watchOf("watchModule", "tooManyErrors").getRuleExpression());
-
-        tab("Alarms");
-        save("watchConfigAlarm.alarmType", "AutomaticReset", "watchConfigAlarm.alarmResetPeriod", "30000");
         assertEquals("AutomaticReset", watchOf("watchModule", "tooManyErrors").getAlarmType());
         assertEquals(30000, watchOf("watchModule", "tooManyErrors").getAlarmResetPeriod());
-        assertContains(console.page, "value=\"AutomaticReset\" checked", "value=\"30000\"");
 
         openModule("watchModule");
-        tab("Watches");
+        console.tab("Watches");
         console.press("Delete", "chosenContents", watch);
         console.press("Yes");
+        console.activateChanges();
         assertNull(watchOf("watchModule", "tooManyErrors"));
     }
 
@@ -261,28 +255,34 @@ public class DiagnosticsJobsTest {
             return n;
         }));
         openModule("mailModule");
-        assertContains(tab("Notifications"), "opsAlert SMTP");
+        assertContains(console.tab("Notifications"), "opsAlert SMTP");
         console.click("opsAlert");
         assertContains(console.page, "<option value=\"mail/ops\"", "first@example.org</textarea>");
-        save("smtpNotificationConfigProperties.mailSessionJNDIName", "mail/ops",
+        console.save("smtpNotificationConfigProperties.mailSessionJNDIName", "mail/ops",
                 "smtpNotificationConfigProperties.recipients", "first@example.org\nsecond@example.org",
                 "smtpNotificationConfigProperties.defaultSubject", "false",
                 "smtpNotificationConfigProperties.subject", "Watch fired");
+        console.activateChanges();
         var n = module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert");
         assertEquals("mail/ops", n.getMailSessionJNDIName());
         assertArrayEquals(new String[] {"first@example.org", "second@example.org"}, n.getRecipients());
         assertEquals("Watch fired", n.getSubject());
 
-        save("smtpNotificationConfigProperties.defaultSubject", "true");
-        assertNull(module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert").getSubject());
-        save("smtpNotificationConfigProperties.recipients", " ");
+        openModule("mailModule");
+        console.tab("Notifications");
+        console.click("opsAlert");
+        console.save("smtpNotificationConfigProperties.defaultSubject", "true");
+        console.save("smtpNotificationConfigProperties.recipients", " ");
         ConsoleBrowser.assertFieldError(console.page, "smtpNotificationConfigProperties.recipients",
                 "Enter at least one recipient.");
+        console.activateChanges();
+        assertNull(module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert").getSubject());
 
         openModule("mailModule");
-        tab("Notifications");
+        console.tab("Notifications");
         console.press("Delete", "chosenContents", mail);
         console.press("Yes");
+        console.activateChanges();
         assertNull(module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert"));
     }
 
@@ -340,14 +340,15 @@ public class DiagnosticsJobsTest {
             return m;
         }));
         openModule("instrumentModule");
-        assertContains(tab("Instrumentation"), "servletTiming");
+        assertContains(console.tab("Instrumentation"), "servletTiming");
         console.click("servletTiming");
         assertContains(console.page, ">servletTiming<", "Custom", "<option value=\"TraceElapsedTime\"", "value=\"USER1\"");
-        save("diagnosticsMonitorConfig.LocationType", "before",
+        console.save("diagnosticsMonitorConfig.LocationType", "before",
                 "diagnosticsMonitorConfig.Pointcut", "execution(* *.doGet(...))",
                 "diagnosticsMonitorConfig.chosenActionNames", "TraceElapsedTime,StackDump",
                 "diagnosticsMonitorConfig.DyeFilteringEnabled", "true",
                 "diagnosticsMonitorConfig.chosenDyeNames", "");
+        console.activateChanges();
         var saved = module("instrumentModule").getWLDFResource().getInstrumentation()
                 .lookupWLDFInstrumentationMonitor("servletTiming");
         assertEquals("before", saved.getLocationType());
