@@ -33,9 +33,68 @@ wls.console = {
         return false;
     },
 
-    /** Starts recording the user's changes as a script: the console ships no recording. */
-    startAdHocRecord: function () {
+    /**
+     * The toolbar's record link: starts or stops recording the user's changes as a script (with
+     * the "prompt" preference, a start first opens a window to name the script's file).
+     */
+    startAdHocRecord: function (secretField, secret) {
+        var state = wls.console.recordState;
+        if (state.prompt && !state.recordingStarted) {
+            window.open(state.contextRoot + '/jsp/preferences/wlstadhocparameteroverride.jsp', 'AdHocRecord',
+                'width=640,height=480');
+        } else {
+            wls.console.sendAdHocRecordRequest(secretField, secret);
+        }
         return false;
+    },
+
+    /**
+     * Posts the recording request into a hidden frame: (secretField, secret) toggles the
+     * recording; (directory, file, append, secretField, secret) starts one into that file. The
+     * answer calls notifyAdhocRecord.
+     */
+    sendAdHocRecordRequest: function () {
+        var a = arguments, fields = {};
+        fields[a[a.length - 2]] = a[a.length - 1];
+        if (a.length == 5) {
+            fields.overrides = 'true';
+            fields.BaseScriptDirectory = a[0];
+            fields.FileName = a[1];
+            fields.AppendToFile = a[2];
+        }
+        var frame = document.getElementById('adhocRecordFrame');
+        if (!frame) {
+            frame = document.createElement('iframe');
+            frame.id = frame.name = 'adhocRecordFrame';
+            frame.style.display = 'none';
+            document.body.appendChild(frame);
+        }
+        var form = document.createElement('form');
+        form.method = 'post';
+        form.target = frame.name;
+        form.action = wls.console.recordState.contextRoot + '/jsp/preferences/wlstadhocrecording.jsp';
+        for (var name in fields) {
+            var field = document.createElement('input');
+            field.type = 'hidden';
+            field.name = name;
+            field.value = fields[name];
+            form.appendChild(field);
+        }
+        document.body.appendChild(form);
+        form.submit();
+        document.body.removeChild(form);
+    },
+
+    /** The recording's answer: the page's messages and the record link's new title. */
+    notifyAdhocRecord: function (messages, title) {
+        var region = document.getElementById('asyncmessages');
+        if (region && messages) {
+            region.outerHTML = messages;
+        }
+        var link = document.getElementById('recordLink');
+        if (link) {
+            link.title = title;
+        }
     }
 };
 

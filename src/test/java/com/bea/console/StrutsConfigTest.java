@@ -21,6 +21,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.bea.netuix.servlets.manager.DesktopDefinition;
+
+import org.apache.beehive.netui.pageflow.PageFlowEngine;
 import org.apache.commons.digester.Digester;
 import org.apache.struts.config.ActionConfig;
 import org.apache.struts.config.ConfigRuleSet;
@@ -31,9 +34,11 @@ import org.apache.struts.config.MessageResourcesConfig;
 import org.apache.struts.config.impl.ModuleConfigImpl;
 import org.junit.Test;
 
+import weblogic.servlet.jsp.JspServlet;
+
 /**
- * The Struts configuration names classes and pages that exist, and every message key a page
- * looks up is in one of the bundles the page uses (or the global one).
+ * The Struts configuration and the desktop name classes and pages that exist, and every message
+ * key a page looks up is in one of the bundles the page uses (or the global one).
  */
 public class StrutsConfigTest {
 
@@ -96,6 +101,31 @@ public class StrutsConfigTest {
         }
         assertTrue(String.join("\n", problems), problems.isEmpty());
         assertTrue(config.findActionConfigs().length > 100);
+    }
+
+    @Test
+    public void everyPortletsContentIsInTheCode() throws Exception {
+        DesktopDefinition desktop;
+        try (InputStream in = Files.newInputStream(Paths.get("src/main/webapp/WEB-INF/desktop.xml"))) {
+            desktop = DesktopDefinition.read(in);
+        }
+        String struts = Files.readString(Paths.get("src/main/webapp/WEB-INF/struts-config.xml"));
+        List<String> problems = new ArrayList<>();
+        for (String label : desktop.getPortletLabels()) {
+            String content = desktop.getPortlet(label).get("content");
+            if (content.endsWith(".jsp")) {
+                load(JspServlet.className(content), label, problems);
+            } else if (!PageFlowEngine.isPageFlowPath(content)) {
+                String path = content.substring(0, content.length() - ".do".length());
+                Matcher m = Pattern.compile("<action path=\"" + Pattern.quote(path) + "\" type=\"([^\"]+)\"").matcher(struts);
+                if (m.find()) {
+                    load(m.group(1), label, problems);
+                } else {
+                    problems.add(label + ": the Struts configuration maps no " + path);
+                }
+            }
+        }
+        assertTrue(String.join("\n", problems), problems.isEmpty());
     }
 
     private static void load(String type, String what, List<String> problems) {

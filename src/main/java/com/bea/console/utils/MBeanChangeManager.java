@@ -319,6 +319,17 @@ public class MBeanChangeManager {
         }
     }
 
+    /** Takes over the lock another user holds: that user's changes not yet activated are dropped. */
+    public static void takeLockFromOther(HttpServletRequest request) throws ManagementException {
+        try {
+            ConfigurationManagerMBean cm = manager();
+            cm.cancelEdit();
+            cm.startEdit(0, -1);
+        } catch (Exception e) {
+            throw new ManagementException(ExceptionUtils.getNestedCauseMessage(e), e);
+        }
+    }
+
     /** Drops every change not yet activated and gives the lock back (Undo All Changes / Release). */
     public static void cancelChanges(HttpServletRequest request) throws ManagementException {
         ConfigurationManagerMBean cm = manager();

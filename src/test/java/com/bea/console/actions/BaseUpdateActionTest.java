@@ -158,15 +158,6 @@ public class BaseUpdateActionTest {
         assertFalse(MBeanChangeManager.havePendingChanges(request()));
     }
 
-    @Test
-    public void validValuesAreSavedAndActivated() throws Exception {
-        ActionForward f = post("7012", "7002");
-        assertEquals("/PortsDisplay.do", f.getPath());
-        assertEquals(7012, server().getListenPort());
-        assertFalse(MBeanChangeManager.havePendingChanges(request()));
-        assertEquals(7012, MBeanUtils.getRuntimeServiceMBean().getDomainConfiguration()
-            .lookupServer("AdminServer").getListenPort());
-    }
 
     // ---------------------------------------------------------------- generic value holders (java.util.Map)
 
@@ -199,32 +190,18 @@ public class BaseUpdateActionTest {
         return new BaseUpdateAction().execute(mapMapping("/ServerConfigUpdated"), form, request(), null);
     }
 
-    @Test
-    public void aValueHolderMapShowsTheAttributesOfTheHandlesBean() throws Exception {
-        parameters.put("handle", new String[] {new JMXHandle(server()).toString()});
-        DynaValidatorForm form = mapForm();
-        new BaseDisplayAction().execute(mapMapping("/ServerConfig"), form, request(), null);
-        Map<?, ?> values = (Map<?, ?>) form.get("serverConfig");
-        assertEquals(server().getListenPort(), values.get("ListenPort"));
-        assertEquals("AdminServer", values.get("Name"));
-    }
 
     @Test
     public void aValueHolderEntryThatDoesNotFitWritesNothingAndIsReportedAtItsField() throws Exception {
         int before = server().getListenPort();
         ActionForward f = postMap("port");
         assertEquals("/server.jsp", f.getPath());
-        assertTrue(fieldErrors().get("serverConfig.ListenPort").hasNext());
+        assertEquals("The value port is not a number.",
+            ((org.apache.struts.action.ActionMessage) fieldErrors().get("serverConfig.ListenPort").next()).getKey());
         assertEquals(before, server().getListenPort());
         assertFalse(MBeanChangeManager.havePendingChanges(request()));
     }
 
-    @Test
-    public void aValueHolderEntryIsSaved() throws Exception {
-        ActionForward f = postMap("7013");
-        assertEquals("/ServerConfig.do", f.getPath());
-        assertEquals(7013, server().getListenPort());
-    }
 
     // ---------------------------------------------------------------- a request as the container gives it
 

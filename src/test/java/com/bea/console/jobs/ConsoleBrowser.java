@@ -79,13 +79,16 @@ public final class ConsoleBrowser {
         return loggedIn(server, server.getSettings().adminUser(), server.getSettings().adminPassword());
     }
 
-    /** A browser logged in as the user through the console's login form. */
+    /** A browser logged in as the user through the console's login form, showing where the login led (the home page). */
     public static ConsoleBrowser loggedIn(Server server, String user, String password) throws Exception {
         ConsoleBrowser b = new ConsoleBrowser(server);
         b.send("/");
         b.login(user, password);
         assertTrue(String.valueOf(b.location), b.location != null && !b.location.contains("/login/"));
         b.user = user;
+        for (int i = 0; i < 10 && b.location != null; i++) {
+            b.send(b.location);
+        }
         return b;
     }
 

@@ -22,7 +22,8 @@ public class ConsolePreferences extends ConsoleValueObject {
     private boolean confirmationExplicit;
     private boolean warnUserHoldsLock;
     private boolean asynchActivation;
-    private boolean warnUserTakingLock;
+    /** On unless the user switches it off, as the change center's Lock & Edit reads it. */
+    private boolean warnUserTakingLock = true;
     /** On unless the user switches it off, as MBeanChangeManager.isImplicitActivationEnabled reads it. */
     private boolean implicitActivation = true;
 

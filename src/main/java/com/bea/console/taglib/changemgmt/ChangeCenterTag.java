@@ -6,11 +6,13 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import com.bea.console.actions.preferences.UserPreferencesAction;
 import com.bea.console.taglib.html.TagRenderUtils;
 import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.PortalUtils;
+import com.bea.console.utils.TagUtils;
 
 /**
  * The state of the configuration edit lock for the current user, read from the change manager
@@ -20,8 +22,9 @@ import com.bea.console.utils.PortalUtils;
  * With an id the tag only publishes itself in the page scope under that id, for the page's
  * expressions (chgctr.lockOwner, chgctr.lockIsOwned, ...). Without one it renders the change
  * center: the lock state, and the buttons the state allows: Lock &amp; Edit when the user does not
- * hold the lock; View Changes, Activate Changes and Undo All Changes when the user holds it with
- * changes pending; Release Configuration when the lock can be given back.
+ * hold the lock (when another user holds it, after the warning that the user takes it over);
+ * Activate Changes and Undo All Changes when the user holds it with changes pending; Release
+ * Configuration when the lock can be given back; View Changes (and the restart checklist) always.
  */
 public class ChangeCenterTag extends TagSupport {
 
@@ -45,14 +48,24 @@ public class ChangeCenterTag extends TagSupport {
     /** Page that lists the pending changes. */
     public static final String CHANGES_PAGE = "ChangeManagementPage";
 
+    /** Page that warns a user taking over the lock another user holds. */
+    public static final String TAKING_LOCK_PAGE = "/jsp/common/warnusertakinglock.jsp";
+
+    /** Where the warning's Yes goes: the holder's changes are undone and the user takes the lock. */
+    public static final String TAKE_LOCK_ACTION = "/CancelEditAction&" + PORTLET + "confirmedTakeLock=yes";
+
     private boolean lockOwner;
+    private boolean holder;
     private boolean lockIsOwned;
     private String lockOwnerName;
     private boolean changesExist;
     private boolean activateInProgress;
     private boolean releaseable;
 
-    /** Whether the current user holds the edit lock. */
+    /**
+     * Whether the current user may change the configuration: the user holds the edit lock, or
+     * nobody does and the console takes it for each change (Activate Changes Automatically).
+     */
     public boolean isLockOwner() {
         return lockOwner;
     }
@@ -81,10 +94,11 @@ public class ChangeCenterTag extends TagSupport {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
         lockOwnerName = MBeanChangeManager.getCurrentEditor();
         lockIsOwned = lockOwnerName != null;
-        lockOwner = MBeanChangeManager.isCurrentLockOwner(request);
+        holder = MBeanChangeManager.isCurrentLockOwner(request);
+        lockOwner = TagUtils.isConfigurationEditingAllowed(request);
         changesExist = lockIsOwned && MBeanChangeManager.havePendingChanges(request);
         activateInProgress = MBeanChangeManager.isActivateInProgress(request);
-        releaseable = lockOwner && ConsoleUtils.haveReleaseableLock(request);
+        releaseable = holder && ConsoleUtils.haveReleaseableLock(request);
         if (getId() != null) {
             pageContext.setAttribute(getId(), this);
         } else {
@@ -107,24 +121,34 @@ public class ChangeCenterTag extends TagSupport {
         if (page == null) {
             page = request.getParameter("_pageLabel");
         }
+        if (ACTIVATE_PAGE.equals(page) || UNDO_PAGE.equals(page)) {
+            // those pages' content activates or undoes again: the buttons run on the change list
+            page = CHANGES_PAGE;
+        }
         String pageUrl = page != null ? TagRenderUtils.pageUrl(request, page) : TagRenderUtils.portalPath(request) + "?_nfpb=true";
         StringBuilder b = new StringBuilder("<div class=\"changecenter\">\n<div class=\"lockstate\">");
         if (activateInProgress) {
             b.append(msg("changecenter.activating"));
-        } else if (lockOwner) {
+        } else if (holder) {
             b.append(msg(changesExist ? "changecenter.changespending" : "changecenter.nochanges"));
         } else if (lockIsOwned) {
             b.append(msg("changecenter.lockedby", lockOwnerName));
         } else {
-            b.append(msg("changecenter.unlocked"));
+            b.append(msg(lockOwner ? "changecenter.implicit" : "changecenter.unlocked"));
         }
         b.append("</div>\n<div class=\"buttons\">");
         String override = pageUrl + "&" + PORTLET + "_actionOverride=";
-        if (!lockOwner) {
+        // the change list and the restart checklist are open to all
+        b.append(button("button.viewchanges.label", TagRenderUtils.pageUrl(request, CHANGES_PAGE), false));
+        if (!holder && lockIsOwned) {
+            boolean warn = Boolean.parseBoolean(PortalUtils.getPreferenceValue(request,
+                    UserPreferencesAction.PORTLET, "warnusertakinglock", "true"));
+            b.append(button("button.lockandedit.label", warn ? request.getContextPath() + TAKING_LOCK_PAGE
+                    : override + TAKE_LOCK_ACTION, activateInProgress));
+        } else if (!holder) {
             b.append(button("button.lockandedit.label", override + LOCK_ACTION, activateInProgress));
         } else {
             boolean idle = !changesExist || activateInProgress;
-            b.append(button("button.viewchanges.label", TagRenderUtils.pageUrl(request, CHANGES_PAGE), false));
             b.append(button("button.activatechanges.label", TagRenderUtils.pageUrl(request, ACTIVATE_PAGE), idle));
             b.append(button("button.undoallchanges.label", TagRenderUtils.pageUrl(request, UNDO_PAGE), idle));
             b.append(button("button.releaseconfiguration.label", override + RELEASE_ACTION, !releaseable));

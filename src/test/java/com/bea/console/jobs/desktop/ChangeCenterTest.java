@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.After;
@@ -15,11 +18,14 @@ import org.junit.Test;
 import weblogic.Server;
 import weblogic.management.internal.beans.BeanEngine;
 
-/** The change center: the edit lock, the change list, activate and undo (issue "The desktop"). */
+/**
+ * The change center, from the home page: the lock state as the "Activate Changes Automatically"
+ * preference makes it, Lock &amp; Edit, Save, the change list, Activate, Undo, Release, and the
+ * warning before taking over another user's lock.
+ */
 public class ChangeCenterTest {
 
     private static Server server;
-    private ConsoleBrowser admin;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -37,109 +43,101 @@ public class ChangeCenterTest {
         ConsoleBrowser.releaseLock();
     }
 
-    private ConsoleBrowser admin() throws Exception {
-        admin = ConsoleBrowser.admin(server);
-        admin.open("HomePage1", "");
-        return admin;
-    }
-
     private static String changeCenter(ConsoleBrowser c) {
         return ConsoleBrowser.text(c.portlet("ChangeManagerPortlet"));
     }
 
     @Test
-    public void lockAndEditThenReleaseNamesTheLockOwner() throws Exception {
-        ConsoleBrowser c = admin();
+    public void withChangesActivatedAutomaticallyASaveTakesEffectAtOnceAndOtherwiseNeedsTheLock() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        assertTrue(changeCenter(c), changeCenter(c).contains("Each change you save is activated at once."));
+        c.click("JTA");
+        c.save("MaxTransactions", "321");
+        assertEquals(321, ConsoleBrowser.domainMBean().getJTA().getMaxTransactions());
+        assertNull(BeanEngine.get().getCurrentEditor());
+
+        // switched off on the preferences page: the pages say so and Save is disabled
+        c.click("Preferences");
+        c.submit("UserPreferencesUpdatedAction", "implicitActivation", null);
         assertTrue(changeCenter(c), changeCenter(c).contains("Click Lock & Edit to change the configuration."));
-
-        // configuration pages say why they cannot be saved
-        String text = c.open("DomainConfigJtaPage", "");
+        String text = c.click("JTA");
         assertTrue(text, text.contains("The configuration is not locked. Click Lock & Edit to make changes."));
+        assertTrue(c.page, c.page.contains("disabled=\"disabled\" data-locked=\"true\">Save</button>"));
+    }
 
-        text = c.submit("StartEditAction");
+    @Test
+    public void lockAndEditSaveAndActivateChangeTheAdminServer() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        String text = c.press("Lock & Edit");
         assertTrue(text, text.contains("Lock acquired. You can now change the configuration."));
-        assertEquals("admin", BeanEngine.get().getCurrentEditor());
-        assertTrue(changeCenter(c), changeCenter(c).contains("No pending changes exist.")
-            && changeCenter(c).contains("Release Configuration"));
-
-        // another administrator sees who holds the lock, and cannot take it
-        ConsoleBrowser other = ConsoleBrowser.loggedIn(server, "operator2", "second-pw9");
-        other.open("HomePage1", "");
-        assertTrue(changeCenter(other), changeCenter(other).contains("admin holds the lock"));
-        text = other.open("DomainConfigJtaPage", "");
-        assertTrue(text, text.contains("Another user holds the configuration lock."));
-        text = other.submit("StartEditAction");
-        assertTrue(text, text.contains("The configuration is locked by admin."));
-        assertEquals("admin", BeanEngine.get().getCurrentEditor());
-
-        text = c.submit("ReleaseConfigurationAction");
-        assertTrue(text, text.contains("The configuration lock was released."));
-        assertNull(BeanEngine.get().getCurrentEditor());
-        assertTrue(changeCenter(c), changeCenter(c).contains("Lock & Edit"));
-    }
-
-    @Test
-    public void aChangeUnderTheLockIsListedAndTakesEffectOnlyAfterActivate() throws Exception {
-        ConsoleBrowser c = admin();
-        c.submit("StartEditAction");
-        c.open("DomainConfigJtaPage", "");
-        String text = c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.TimeoutSeconds", "45");
+        assertTrue(changeCenter(c), changeCenter(c).contains("No pending changes exist.") && changeCenter(c).contains("Release Configuration"));
+        c.click("Servers");
+        c.click("AdminServer (administration server)");
+        text = c.save("JavaCompiler", "javac17");
         assertTrue(text, text.contains("There are pending changes"));
-        assertEquals(45, ConsoleBrowser.editDomainMBean().getJTA().getTimeoutSeconds());
-        assertEquals(0, ConsoleBrowser.domainMBean().getJTA().getTimeoutSeconds());
+        assertEquals("javac17", ConsoleBrowser.editDomainMBean().lookupServer("AdminServer").getJavaCompiler());
+        assertFalse("javac17".equals(ConsoleBrowser.domainMBean().lookupServer("AdminServer").getJavaCompiler()));
 
-        text = c.submit("ChangeManagementPage");
-        assertTrue(text, text.matches(".*Pending Changes.*base_domain modify TimeoutSeconds: 0 -> 45 false.*"));
-
-        text = c.submit("ActivateChangesPage");
-        assertEquals(45, ConsoleBrowser.domainMBean().getJTA().getTimeoutSeconds());
+        text = c.press("View changes and restarts");
+        assertTrue(text, text.matches(".*Pending Changes.*AdminServer modify JavaCompiler: .* -> javac17 false.*"));
+        text = c.press("Activate Changes");
+        assertTrue(c.messages(), c.messages().contains("All changes have been activated. No restarts are necessary."));
+        assertEquals("javac17", ConsoleBrowser.domainMBean().lookupServer("AdminServer").getJavaCompiler());
         assertNull(BeanEngine.get().getCurrentEditor());
-        assertTrue(text, text.contains("There are no items to display"));
-        assertTrue(changeCenter(c), changeCenter(c).contains("Lock & Edit"));
     }
 
     @Test
-    public void undoAllChangesDropsThemAndTheLock() throws Exception {
-        ConsoleBrowser c = admin();
-        c.submit("StartEditAction");
-        c.open("DomainConfigJtaPage", "");
-        c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "777");
+    public void undoAllChangesDropsThemAndReleaseNeedsNoneLeft() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        c.press("Lock & Edit");
+        c.click("JTA");
+        c.save("MaxTransactions", "777");
         assertEquals(777, ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
+        // the lock is not given back while changes are pending
+        assertTrue(c.page, c.page.contains("disabled=\"disabled\">Release Configuration</button>"));
 
-        String text = c.submit("StopEditPage");
+        String text = c.press("Undo All Changes");
         assertTrue(text, text.contains("All changes not yet activated were undone, and the lock was released."));
         assertNull(BeanEngine.get().getCurrentEditor());
-        assertFalse(777 == ConsoleBrowser.domainMBean().getJTA().getMaxTransactions());
         assertFalse(777 == ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
-    }
 
-    @Test
-    public void releaseIsRefusedWhileChangesArePending() throws Exception {
-        ConsoleBrowser c = admin();
-        c.submit("StartEditAction");
-        c.open("DomainConfigJtaPage", "");
-        c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.AbandonTimeoutSeconds", "99");
-        String text = c.submit("ReleaseConfigurationAction");
-        assertEquals("admin", BeanEngine.get().getCurrentEditor());
-        assertTrue(text, text.contains("The lock cannot be released while changes are pending"));
-        assertEquals(99, ConsoleBrowser.editDomainMBean().getJTA().getAbandonTimeoutSeconds());
-    }
-
-    @Test
-    public void theLockWarningsYesUndoesTheOtherSessionsChanges() throws Exception {
-        ConsoleBrowser first = admin();
-        first.submit("StartEditAction");
-        first.open("DomainConfigJtaPage", "");
-        first.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "555");
-
-        // the same administrator in a second browser is warned that the lock is taken
-        ConsoleBrowser second = admin();
-        String text = second.get("/jsp/common/warnusertakinglock.jsp");
-        assertTrue(text, text.contains("Do you want to take the lock?"));
-        java.util.regex.Matcher yes = java.util.regex.Pattern.compile("self.location.href='([^']*)'").matcher(second.page);
-        assertTrue(second.page, yes.find());
-        second.get(ConsoleBrowser.unescape(yes.group(1)));
+        c.press("Lock & Edit");
+        text = c.press("Release Configuration");
+        assertTrue(text, text.contains("The configuration lock was released."));
         assertNull(BeanEngine.get().getCurrentEditor());
+    }
+
+    @Test
+    public void anotherAdministratorSeesTheLockAndIsWarnedBeforeTakingIt() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        c.press("Lock & Edit");
+        c.click("JTA");
+        c.save("MaxTransactions", "555");
+
+        ConsoleBrowser other = ConsoleBrowser.loggedIn(server, "operator2", "second-pw9");
+        assertTrue(changeCenter(other), changeCenter(other).contains("admin holds the lock"));
+        String text = other.click("JTA");
+        assertTrue(text, text.contains("Another user holds the configuration lock."));
+
+        text = other.press("Lock & Edit");
+        assertTrue(text, text.contains("Do you want to take the lock?"));
+        assertEquals("admin", BeanEngine.get().getCurrentEditor());
+        other.get(button(other, "No"));
+        assertEquals("admin", BeanEngine.get().getCurrentEditor());
+
+        other.press("Lock & Edit");
+        text = other.get(button(other, "Yes"));
+        assertTrue(text, text.contains("You took the lock from admin"));
+        assertEquals("operator2", BeanEngine.get().getCurrentEditor());
         assertFalse(555 == ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
+        c.click("Home");
+        assertTrue(changeCenter(c), changeCenter(c).contains("operator2 holds the lock"));
+    }
+
+    /** Where the warning page's button goes (its script sets the location). */
+    private static String button(ConsoleBrowser c, String label) {
+        Matcher m = Pattern.compile("value='" + label + "'[^>]*onclick=\"self.location.href='([^']*)'").matcher(c.page);
+        assertTrue(c.page, m.find());
+        return ConsoleBrowser.unescape(m.group(1));
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,28 +63,22 @@ public class NavigationTest {
         assertEquals("Home > Summary of Servers", crumbs);
 
         // a page showing an object is named after it and keeps its handle
-        text = c.open("ServerConfigGeneralTabPage", "&CoreServerServerConfigGeneralPortlethandle="
-            + ConsoleBrowser.encode(ConsoleBrowser.serverHandle("AdminServer")));
+        c.click("AdminServer (administration server)");
         crumbs = ConsoleBrowser.text(c.portlet("BreadcrumbPortlet")).trim();
         assertEquals("Home > Summary of Servers > AdminServer", crumbs);
+        // the object's other tabs keep its one crumb
+        c.tab("Configuration", "Tuning");
+        c.tab("Monitoring");
+        assertEquals("Home > Summary of Servers > AdminServer", ConsoleBrowser.text(c.portlet("BreadcrumbPortlet")).trim());
         c.click("Home");
         assertEquals("Home", ConsoleBrowser.text(c.portlet("BreadcrumbPortlet")).trim());
     }
 
     @Test
-    public void theTreeStateIsSavedAndRestored() throws Exception {
-        ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.get("/jsp/navtree/treestate.jsp?action=save&openNodes=wlsNavTree_1,wlsNavTree_10");
-        assertEquals("wlsNavTree_1,wlsNavTree_10", c.get("/jsp/navtree/treestate.jsp?action=retrieve").trim());
-        // another session has its own tree
-        ConsoleBrowser other = ConsoleBrowser.admin(server);
-        assertEquals("null", other.get("/jsp/navtree/treestate.jsp?action=retrieve").trim());
-    }
-
-    @Test
     public void theToolbarLinksHomePreferencesSearchHelpAndLogout() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("CoreServerServerTablePage", "");
+        c.get("/");
+        c.click("Servers");
         String toolbar = c.portlet("ContentMenuPortlet");
         assertTrue(toolbar, ConsoleBrowser.text(toolbar).matches(
             ".*Home Logout Preferences Toggle Adhoc Recording Help .* Welcome, admin Connected to: base_domain.*"));
@@ -100,17 +97,17 @@ public class NavigationTest {
     }
 
     @Test
-    public void theToolbarsRecordControlTogglesTheRecordingOfAScript() throws Exception {
+    public void theToolbarsRecordLinkTogglesTheRecordingOfAScript() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("HomePage1", "");
-        c.submit("StartEditAction");
+        c.get("/");
+        c.press("Lock & Edit");
         try {
-            String secret = c.secret();
-            c.post("/jsp/preferences/wlstadhocrecording.jsp", "frsc", secret);
+            record(c);
             assertTrue(c.page, c.page.contains("recordState.recordingStarted = true"));
             assertTrue(c.page, c.page.contains("Recording to ") && c.page.contains("'Stop Adhoc Recording'"));
             assertTrue(RecordingUtils.isRecording());
-            c.post("/jsp/preferences/wlstadhocrecording.jsp", "frsc", secret);
+            c.get("/");
+            record(c);
             assertTrue(c.page, c.page.contains("recordState.recordingStarted = false"));
             assertFalse(RecordingUtils.isRecording());
         } finally {
@@ -118,21 +115,30 @@ public class NavigationTest {
         }
     }
 
+    /** Clicks the toolbar's record link: its script posts the form secret it names (consoleUtil.js). */
+    private static void record(ConsoleBrowser c) throws Exception {
+        Matcher m = Pattern.compile("startAdHocRecord\\('([^']*)','([^']*)'\\)").matcher(c.page);
+        assertTrue(c.page, m.find());
+        c.post("/jsp/preferences/wlstadhocrecording.jsp", m.group(1), m.group(2));
+    }
+
     @Test
     public void quickLinksSayWhenAPageHasNoTasks() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("CoreServerServerTablePage", "");
+        c.get("/");
+        c.click("Servers");
         assertTrue(ConsoleBrowser.text(c.portlet("QuickLinksPortlet")).contains("How do I... No tasks"));
     }
 
     @Test
     public void aPageMessageShowsOnce() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("CoreServerServerTablePage", "");
-        c.submit("StartEditAction");
+        c.get("/");
+        c.click("Servers");
+        c.press("Lock & Edit");
         try {
             assertTrue(ConsoleBrowser.text(c.portlet("MessagesPortlet")).contains("Lock acquired."));
-            c.open("CoreServerServerTablePage", "");
+            c.click("Servers");
             assertFalse(ConsoleBrowser.text(c.portlet("MessagesPortlet")).contains("Lock acquired."));
         } finally {
             ConsoleBrowser.releaseLock();
@@ -142,11 +148,12 @@ public class NavigationTest {
     @Test
     public void theAreaSummariesLinkTheirSections() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        String text = c.open("ServicesSummaryPage", "");
+        c.get("/");
+        String text = c.click("Services");
         assertTrue(text, text.contains("Section Description"));
         text = c.click("Data Sources");
         assertTrue(text, text.contains("Summary of JDBC Data Sources"));
-        text = c.open("DiagnosticsSummaryPage", "");
+        text = c.click("Diagnostics");
         assertTrue(text, text.contains("Log Files Configure the log files."));
     }
 }

@@ -35,12 +35,12 @@ public class PreferencesTest {
     @Test
     public void userPreferencesAreSavedAndReadBack() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("UserPreferencesPageGeneral", "");
+        c.click("Preferences");
         String text = c.submit("UserPreferencesUpdatedAction", USER + "FileBrowserStart", "/srv/apps",
             USER + "rememberedPathCount", "7", USER + "WarnUserHoldsLock", "true");
         assertTrue(text, text.contains("The preferences were saved."));
 
-        c.open("UserPreferencesPageGeneral", "");
+        c.click("Preferences");
         String form = ConsoleBrowser.form(c.page, "UserPreferencesUpdatedAction");
         assertEquals("/srv/apps", ConsoleBrowser.fields(form).get(USER + "FileBrowserStart"));
         assertEquals("7", ConsoleBrowser.fields(form).get(USER + "rememberedPathCount"));
@@ -49,8 +49,8 @@ public class PreferencesTest {
         // the lock warning at logout follows the preference: the user holds the lock with a change pending
         c.submit("StartEditAction");
         try {
-            c.open("DomainConfigJtaPage", "");
-            c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "555");
+            c.click("JTA");
+            c.save("DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "555");
             text = c.click("Logout");
             assertTrue(text, text.contains("You hold the configuration lock.") && text.contains("Do you want to log out anyway?"));
         } finally {
@@ -61,7 +61,7 @@ public class PreferencesTest {
     @Test
     public void aNumberPreferenceThatIsNoNumberIsReportedAtItsField() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("UserPreferencesPageGeneral", "");
+        c.click("Preferences");
         c.submit("UserPreferencesUpdatedAction", USER + "Refreshinterval", "soon", USER + "FileBrowserStart", "/not/saved");
         assertTrue(c.page, c.page.matches("(?s).*Refreshinterval\".*<div class=\"formError\">soon is not a whole number of 0 or more.</div>.*"));
         String form = ConsoleBrowser.form(c.page, "UserPreferencesUpdatedAction");
@@ -71,7 +71,7 @@ public class PreferencesTest {
     @Test
     public void sharedPreferencesAreSavedForEveryUser() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("UserPreferencesPageGeneral", "");
+        c.click("Preferences");
         String text = c.submit("SharedPreferencesUpdatedAction", SHARED + "ServerInvokeTimeout", "5000",
             SHARED + "followChanges", null);
         assertTrue(text, text.contains("The preferences were saved."));
@@ -79,7 +79,7 @@ public class PreferencesTest {
         assertEquals("false", PortalUtils.getSharedPreference("followconfigurationchanges"));
 
         ConsoleBrowser other = ConsoleBrowser.admin(server);
-        other.open("UserPreferencesPageGeneral", "");
+        other.click("Preferences");
         String form = ConsoleBrowser.form(other.page, "SharedPreferencesUpdatedAction");
         assertEquals("5000", ConsoleBrowser.fields(form).get(SHARED + "ServerInvokeTimeout"));
         assertEquals("false", ConsoleBrowser.fields(form).get(SHARED + "followChanges"));
@@ -95,7 +95,7 @@ public class PreferencesTest {
             d.createServer("pageA");
             d.createServer("pageB");
         });
-        String text = c.open("CoreServerServerTablePage", "");
+        String text = c.click("Servers");
         assertTrue(text, text.contains("Showing 1 to 3 of 3"));
 
         // the customizer's form of the table's portlet
@@ -115,24 +115,5 @@ public class PreferencesTest {
             + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
             "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.clearprefs", "true");
         assertTrue(ConsoleBrowser.text(c.page).contains("Showing 1 to 3 of 3"));
-    }
-
-    @Test
-    public void implicitActivationFollowsTheUsersPreference() throws Exception {
-        ConsoleBrowser c = ConsoleBrowser.admin(server);
-        // on by default: a save without Lock & Edit takes the lock and activates at once
-        c.open("DomainConfigJtaPage", "");
-        c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "321");
-        assertEquals(321, ConsoleBrowser.domainMBean().getJTA().getMaxTransactions());
-        assertNull(weblogic.management.internal.beans.BeanEngine.get().getCurrentEditor());
-
-        // switched off on the preferences page: the same save needs the lock and changes nothing
-        c.open("UserPreferencesPageGeneral", "");
-        c.submit("UserPreferencesUpdatedAction", USER + "implicitActivation", null);
-        c.open("DomainConfigJtaPage", "");
-        String text = c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "654");
-        assertTrue(text, text.contains("Lock & Edit"));
-        assertEquals(321, ConsoleBrowser.domainMBean().getJTA().getMaxTransactions());
-        assertEquals(321, ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
     }
 }

@@ -12,73 +12,105 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import weblogic.Server;
+import weblogic.management.configuration.MachineMBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 
 /**
- * The restart of the rows the restart checklist posts (changemgmt.lifecycle.Lifecycle's restart):
- * a data source, the administration server, no row. A running server's restart through the
- * checklist's button is ViewsJobsTest's.
+ * The restart checklist, from the change center: a change a running server takes only when it
+ * starts again lists that server (or the system resource changed) until it is restarted there.
  */
 public class RestartLifecycleTest {
 
-    private static final String RESTART = "/com/bea/console/actions/changemgmt/lifecycle/restart.do";
-
-    private static Server server;
+    private static ConsoleBrowser console;
 
     @BeforeClass
     public static void start() throws Exception {
-        server = Server.start(0);
+        console = ConsoleBrowser.start();
     }
 
     @AfterClass
     public static void stop() throws Exception {
-        server.stop();
+        console.stop();
     }
 
     private static Bean lifecycle(String server) {
         return BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes", server);
     }
 
-    /** The operations the server's life cycle ran, oldest first. */
-    private static List<String> operations(String server) {
-        List<String> ops = new ArrayList<>();
-        for (Bean task : lifecycle(server).getChildren("Tasks")) {
-            ops.add(task.getName().replaceFirst("^_\\d+_", ""));
-        }
-        return ops;
+    /** Lock &amp; Edit, the save on the page shown, Activate Changes; the restart checklist after. */
+    private static String saveActivateAndOpenTheChecklist(String... values) throws Exception {
+        console.save(values);
+        console.press("Activate Changes");
+        assertTrue(console.messages(), console.messages().contains("need a restart to take effect: see the Restart Checklist"));
+        console.press("View changes and restarts");
+        return console.tab("Restart Checklist");
     }
 
     @Test
-    public void restartingADataSourceStartsItAgain() throws Exception {
-        ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.change(d -> d.createJDBCSystemResource("restartDS").setTargets(
-            new TargetMBean[] {d.lookupServer(server.getSettings().adminServerName())}));
-        Bean ds = BeanEngine.get().getServerRuntimes().get(0).getChild("JDBCServiceRuntime")
-            .lookupChild("JDBCDataSourceRuntimeMBeans", "restartDS");
-        c.as(() -> ds.invoke("suspend"));
-        assertEquals("Suspended", ds.get("State"));
+    public void aListenPortChangeListsTheRunningServerUntilItIsRestarted() throws Exception {
+        console.build(d -> d.createChild("Servers", ServerMBean.class, "checklist1")
+            .set("Machine", d.createChild("Machines", MachineMBean.class, "checklistMachine")));
+        console.as(() -> lifecycle("checklist1").invoke("start"));
+        console.get("/");
+        console.press("Lock & Edit");
+        console.click("Servers");
+        console.click("checklist1");
+        String text = saveActivateAndOpenTheChecklist("ListenPort", "7301");
+        assertTrue(text, text.contains("checklist1 Managed Server"));
 
-        String text = c.post(RESTART, "chosenContents", "JMXHandle(\"com.bea:Name=restartDS,Type=JDBCSystemResource\")");
-        assertTrue(text, text.contains("Restart Checklist"));
+        text = console.press("Restart");
+        assertTrue(text, text.contains("No servers were selected."));
+        text = console.press("Restart", "chosenContents", ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", "checklist1")));
+        assertTrue(text, text.contains("The selected servers are restarting."));
+        List<String> operations = new ArrayList<>();
+        for (int i = 0; i < 100 && operations.size() < 3; i++) {
+            Thread.sleep(50);
+            operations.clear();
+            for (Bean task : lifecycle("checklist1").getChildren("Tasks")) {
+                operations.add(task.getName().replaceFirst("^_\\d+_", "").toLowerCase());
+            }
+        }
+        assertTrue(operations.toString(), operations.get(1).contains("shutdown") && operations.get(2).equals("start"));
+        assertEquals("RUNNING", lifecycle("checklist1").get("State").toString());
+        console.tab("Change List");
+        text = console.tab("Restart Checklist");
+        assertTrue(text, text.contains("No server or resource needs a restart."));
+    }
+
+    @Test
+    public void aDataSourceChangeListsItUntilItIsRestarted() throws Exception {
+        console.dataSource("restartDS");
+        console.get("/");
+        console.press("Lock & Edit");
+        console.click("Data Sources");
+        console.click("restartDS");
+        console.tab("Connection Pool");
+        String text = saveActivateAndOpenTheChecklist("initialCapacity", "3");
+        assertTrue(text, text.contains("restartDS JDBCSystemResource"));
+        assertEquals(3, ConsoleBrowser.params(ConsoleBrowser.activeDataSource("restartDS"), "JDBCConnectionPoolParams")
+            .get("InitialCapacity"));
+
+        Bean ds = console.dataSourceRuntime("restartDS");
+        console.as(() -> ds.invoke("suspend"));
+        text = console.press("Restart", "chosenContents", ConsoleBrowser.jmxHandle(ConsoleBrowser.activeDataSource("restartDS")));
+        assertTrue(text, text.contains("No server or resource needs a restart."));
         assertEquals("Running", ds.get("State"));
     }
 
     @Test
-    public void theAdministrationServerIsNotRestarted() throws Exception {
-        ConsoleBrowser c = ConsoleBrowser.admin(server);
-        String text = c.post(RESTART, "chosenContents", "JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
+    public void theAdministrationServerIsListedButNotRestarted() throws Exception {
+        console.get("/");
+        console.press("Lock & Edit");
+        console.click("Servers");
+        console.click("AdminServer (administration server)");
+        String text = saveActivateAndOpenTheChecklist("ListenAddress", "localhost");
+        assertTrue(text, text.contains("AdminServer (administration server) Admin Server"));
+        text = console.press("Restart", "chosenContents", ConsoleBrowser.serverHandle("AdminServer"));
         assertTrue(text, text.contains("AdminServer"));
         assertEquals("RUNNING", lifecycle("AdminServer").get("State").toString());
-        assertTrue(operations("AdminServer").toString(), operations("AdminServer").isEmpty());
-    }
-
-    @Test
-    public void nothingChosenIsReported() throws Exception {
-        ConsoleBrowser c = ConsoleBrowser.admin(server);
-        String text = c.post(RESTART, "frsc", "");
-        assertTrue(text, text.contains("No servers were selected."));
+        assertTrue(lifecycle("AdminServer").getChildren("Tasks").isEmpty());
     }
 }

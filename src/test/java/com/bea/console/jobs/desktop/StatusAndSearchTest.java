@@ -42,9 +42,8 @@ public class StatusAndSearchTest {
     public void theMBeanSearchFindsObjectsByNameAndOpensTheirPage() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.change(d -> d.createMachine("searchMachine1"));
-        String text = c.open("MBeanSearchPage", "");
-        assertTrue(text, text.contains("Search the domain's configuration objects by name."));
-        text = c.submit("DisplayResultsAction", "MBeanSearchPortletsearchString", "SEARCHmachine");
+        c.get("/");
+        String text = c.submit("mbeanSearchForm", "MBeanSearchPortletsearchString", "SEARCHmachine");
         assertTrue(text, text.contains("Results Name Type searchMachine1 Machine"));
         assertTrue(c.page, c.page.contains("_dispatch=configuration-page&amp;handle="
             + ConsoleBrowser.handle(ConsoleBrowser.domain().lookupChild("Machines", "searchMachine1"))));

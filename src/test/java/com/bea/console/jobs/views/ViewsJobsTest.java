@@ -27,7 +27,7 @@ import weblogic.servlet.internal.session.SessionInfo;
 
 /**
  * The views the first commit's actions forward to and that it lacked: each shows its action's
- * data, a save changes the domain after activate, the restart checklist restarts what it lists.
+ * data, a save changes the domain after activate. (The restart checklist: RestartLifecycleTest.)
  * (The JMS server's paging view is tested by the JMS area: JMSServerJobsTest.)
  */
 public class ViewsJobsTest {
@@ -58,33 +58,6 @@ public class ViewsJobsTest {
         ConsoleBrowser.write(dir, "WEB-INF/web.xml", "<web-app><display-name>" + name + "</display-name>"
             + "<welcome-file-list><welcome-file>index.html</welcome-file></welcome-file-list></web-app>");
         return console.install(name, dir, "war", false, true);
-    }
-
-    @Test
-    public void theRestartChecklistListsAServerNeedingARestartAndRestartsIt() throws Exception {
-        console.build(d -> d.createChild("Servers", ServerMBean.class, "checklist1")
-            .set("Machine", d.createChild("Machines", MachineMBean.class, "checklistMachine")));
-        Bean lifecycle = BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes", "checklist1");
-        console.as(() -> lifecycle.invoke("start"));
-        BeanEngine.get().getServerRuntime("checklist1").set("RestartRequired", true);
-
-        String text = console.open("RestartChecklistPageGeneral", "");
-        assertTrue(text, text.contains("checklist1 Managed Server"));
-        assertTrue(text, !text.contains(console.server.getSettings().adminServerName() + " Admin Server"));
-
-        text = console.press("Restart", "chosenContents", "JMXHandle(\"" + server("checklist1").getObjectName() + "\")");
-        assertTrue(text, text.contains("Restart Checklist") && text.contains("The selected servers are restarting."));
-        List<String> operations = new ArrayList<>();
-        for (int i = 0; i < 100 && operations.size() < 3; i++) {
-            Thread.sleep(50);
-            operations.clear();
-            for (Bean task : lifecycle.getChildren("Tasks")) {
-                operations.add(task.getName().replaceFirst("^_\\d+_", "").toLowerCase());
-            }
-        }
-        assertEquals(3, operations.size());
-        assertTrue(operations.toString(), operations.get(1).contains("shutdown") && operations.get(2).equals("start"));
-        assertEquals("RUNNING", lifecycle.get("State").toString());
     }
 
     @Test

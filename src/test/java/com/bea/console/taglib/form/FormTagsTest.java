@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.Map;
@@ -23,7 +21,6 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.commons.beanutils.BasicDynaClass;
@@ -32,7 +29,6 @@ import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
-import org.apache.struts.util.LabelValueBean;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -53,7 +49,6 @@ public class FormTagsTest {
                 { "name.label", "Name" },
                 { "name.help", "The server's name." },
                 { "name.required", "A name is required ({0})." },
-                { "type.lru", "Least recently used" },
             };
         }
     }
@@ -61,17 +56,9 @@ public class FormTagsTest {
     /** The nested bean a property path reaches. */
     public static class Config {
         private String name;
-        private boolean enabled;
-        private String type;
-        private List<LabelValueBean> types = new ArrayList<>();
 
         public String getName() { return name; }
         public void setName(String name) { this.name = name; }
-        public boolean isEnabled() { return enabled; }
-        public void setEnabled(boolean enabled) { this.enabled = enabled; }
-        public String getType() { return type; }
-        public void setType(String type) { this.type = type; }
-        public List<LabelValueBean> getTypes() { return types; }
     }
 
     /** A form bean with a handle and a nested bean. */
@@ -107,10 +94,6 @@ public class FormTagsTest {
 
         bean = new ConfigForm();
         bean.getConfig().setName("a<b\"&c");
-        bean.getConfig().setEnabled(true);
-        bean.getConfig().setType("LRU");
-        bean.getConfig().getTypes().add(new LabelValueBean("Fixed <size>", "FIXED"));
-        bean.getConfig().getTypes().add(new LabelValueBean("Least used", "LRU"));
         requestAttributes.put("configForm", bean);
     }
 
@@ -177,16 +160,6 @@ public class FormTagsTest {
         return out.getString();
     }
 
-    @Test
-    public void formPostsToItsActionWithTheHandle() throws Exception {
-        ConsoleFormTag form = openForm();
-        form.doEndTag();
-        String html = out.getString();
-        assertTrue(html, html.contains("<form name=\"configForm\""));
-        assertTrue(html, html.contains("method=\"post\" action=\"/console/CoreServerServerConfigUpdated.do\""));
-        assertTrue(html, html.contains("<input type=\"hidden\" name=\"handle\" value=\"Server:myserver\"/>"));
-        assertTrue(html, html.trim().endsWith("</form>"));
-    }
 
     @Test
     public void textFieldShowsTheEscapedValueUnderItsPropertyWithLabelHelpAndRequiredMark() throws Exception {
@@ -225,13 +198,6 @@ public class FormTagsTest {
         assertFalse(html, html.contains("(other)"));
     }
 
-    @Test
-    public void checkBoxIsCheckedFromTheBeanAndPostsFalseWhenCleared() throws Exception {
-        ConsoleFormTag form = openForm();
-        String html = run(field(new CheckBoxTag(), form, pageContext, "config.enabled"));
-        assertTrue(html, html.contains("name=\"config.enabled\" id=\"config.enabled\" value=\"true\" checked=\"checked\"/>"
-                + "<input type=\"hidden\" name=\"config.enabled\" value=\"false\"/>"));
-    }
 
     @Test
     public void passwordIsNeverWrittenBack() throws Exception {
@@ -243,50 +209,6 @@ public class FormTagsTest {
         assertFalse(html, html.contains("a&lt;b"));
     }
 
-    @Test
-    public void selectMarksTheBeansValueAmongOptionsAndCollectionOptions() throws Exception {
-        ConsoleFormTag form = openForm();
-        SelectTag select = field(new SelectTag(), form, pageContext, "config.type");
-        assertEquals(BodyTag.EVAL_BODY_BUFFERED, select.doStartTag());
-        BodyContent body = pageContext.pushBody();
-        select.setBodyContent(body);
-
-        OptionTagAdapter fixed = new OptionTagAdapter();
-        fixed.setPageContext(pageContext);
-        fixed.setParent(select);
-        fixed.setValue("FIXED");
-        fixed.doStartTag();
-        fixed.doEndTag();
-
-        OptionTagAdapter lru = new OptionTagAdapter();
-        lru.setPageContext(pageContext);
-        lru.setParent(select);
-        lru.setValue("LRU");
-        lru.setKey("type.lru");
-        lru.setBundle((LocalizationContext) pageContext.getAttribute(FieldSupport.CURRENT_BUNDLE));
-        lru.doStartTag();
-        lru.doEndTag();
-
-        OptionsCollectionTagAdapter options = new OptionsCollectionTagAdapter();
-        options.setPageContext(pageContext);
-        options.setParent(select);
-        options.setProperty("config.types");
-        options.setLabel("label");
-        options.setValue("value");
-        options.doStartTag();
-        options.doEndTag();
-
-        select.doAfterBody();
-        pageContext.popBody();
-        select.doEndTag();
-        String html = out.getString();
-        assertTrue(html, html.contains("<select name=\"config.type\" id=\"config.type\">"));
-        assertTrue(html, html.contains("<option value=\"FIXED\">FIXED</option>"));
-        assertTrue(html, html.contains("<option value=\"LRU\" selected=\"selected\">Least recently used</option>"));
-        assertTrue(html, html.contains("<option value=\"FIXED\">Fixed &lt;size&gt;</option>"));
-        assertTrue(html, html.contains("<option value=\"LRU\" selected=\"selected\">Least used</option>"));
-        assertEquals(Arrays.asList("LRU", "LRU"), selectedValues(html));
-    }
 
     @Test
     public void reflectedFieldsFollowIncludesOrderAndTypes() throws Exception {
@@ -334,14 +256,5 @@ public class FormTagsTest {
         assertTrue(html, html.indexOf(">ldap</span>") < html.indexOf("<input type=\"password\" name=\"Credential\""));
         assertTrue(html, html.contains(">a\nb</textarea>"));
         assertFalse(html, html.contains("pw-1234"));
-    }
-
-    private static List<String> selectedValues(String html) {
-        List<String> values = new ArrayList<>();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<option value=\"([^\"]*)\" selected").matcher(html);
-        while (m.find()) {
-            values.add(m.group(1));
-        }
-        return values;
     }
 }

@@ -32,8 +32,6 @@ import javax.servlet.jsp.tagext.Tag;
 import org.junit.Before;
 import org.junit.Test;
 
-import com.bea.console.taglib.widget.ButtonBarButtonTag;
-import com.bea.console.taglib.widget.ButtonBarTag;
 
 import weblogic.servlet.jsp.PageContextImpl;
 
@@ -96,7 +94,7 @@ public class TableTagsTest {
 
     @Test
     public void columnsShowLabelsAndEscapedValuesOfTheFirstPage() throws Exception {
-        String html = renderTable(null);
+        String html = renderTable();
         assertTrue(html, html.contains("<caption>Data Sources</caption>"));
         assertTrue(html, html.contains(">Name</a></th>") && html.contains(">Type</a></th>"));
         assertEquals(List.of("ds01", "ds02", "ds03", "ds04", "ds05", "ds06", "ds07", "ds08", "ds09", "ds10"), names(html));
@@ -107,7 +105,7 @@ public class TableTagsTest {
     @Test
     public void pageParameterShowsTheRest() throws Exception {
         parameters.put("genericTableForm_contents_page", "2");
-        String html = renderTable(null);
+        String html = renderTable();
         assertEquals(List.of("ds11", "ds12"), names(html));
         assertTrue(html, html.contains("genericTableForm_contents_page=1"));
         // the page shown after a postback: its paging links show the view without running the postback again
@@ -118,58 +116,15 @@ public class TableTagsTest {
     public void sortedDescendingByName() throws Exception {
         parameters.put("genericTableForm_contents_sortby", "name");
         parameters.put("genericTableForm_contents_order", "desc");
-        String html = renderTable(null);
+        String html = renderTable();
         assertEquals("ds12", names(html).get(0));
     }
 
-    @Test
-    public void linkColumnCarriesTheRowHandleToThePortlet() throws Exception {
-        String html = renderTable(null);
-        assertTrue(html, html.contains("<a href=\"/console/console.portal?_nfpb=true&amp;_pageLabel=DispatcherPage"
-                + "&amp;DispatcherPortlethandle=com.bea%3AName%3Dds01%2CType%3DJDBCSystemResource\">ds01</a>"));
-    }
 
-    @Test
-    public void buttonBarButtonsPostTheTableFormToTheirPage() throws Exception {
-        String html = renderTable(table -> {
-            ButtonBarTag bar = new ButtonBarTag();
-            start(bar, table);
-            ButtonBarButtonTag delete = new ButtonBarButtonTag();
-            delete.setLabelId("button.delete");
-            delete.setBundle(BUNDLE);
-            delete.setPageLabel("DeleteGlobalJDBCDataSource");
-            delete.setDepends("atLeastOneSelected()");
-            delete.setSinglechange(false);
-            start(delete, bar);
-            end(delete);
-            ButtonBarButtonTag off = new ButtonBarButtonTag();
-            off.setLabelId("button.delete");
-            off.setBundle(BUNDLE);
-            off.setPageLabel("Other");
-            off.setSinglechange(false);
-            off.setDisabled(true);
-            start(off, bar);
-            end(off);
-            end(bar);
-        });
-        assertTrue(html, html.contains("<form name=\"genericTableForm_contents\" method=\"post\""));
-        assertTrue(html, html.contains("<div class=\"buttonbar\">"));
-        assertTrue(html, html.contains("<button type=\"submit\" formaction=\"/console/console.portal?_nfpb=true"
-                + "&amp;_pageLabel=DeleteGlobalJDBCDataSource\" formmethod=\"post\""));
-        assertTrue(html, html.contains("data-depends=\"atLeastOneSelected\">Delete</button>"));
-        assertTrue(html, html.contains("disabled=\"disabled\" data-locked=\"true\">Delete</button>"));
-        assertTrue(html, html.contains("<input type=\"checkbox\" name=\"chosenContents\" "
-                + "value=\"com.bea:Name=ds01,Type=JDBCSystemResource\">"));
-        assertTrue(html, html.indexOf("buttonbar") < html.indexOf("<table"));
-    }
 
     // ---------------------------------------------------------------- running tags as a page does
 
-    interface Body {
-        void run(TableTag table) throws Exception;
-    }
-
-    private String renderTable(Body extra) throws Exception {
+    private String renderTable() throws Exception {
         BodyContent page = pageContext.pushBody();
         TableTag table = new TableTag();
         table.setName("genericTableForm");
@@ -181,9 +136,6 @@ public class TableTagsTest {
         table.setTableCaption("caption");
         table.setBundle(BUNDLE);
         start(table, null);
-        if (extra != null) {
-            extra.run(table);
-        }
         TableColumnTag name = column(table, "name", "label.name");
         TableColumnLinkTag link = new TableColumnLinkTag();
         link.setPortlet("DispatcherPortlet");

@@ -447,7 +447,7 @@ public final class BeanEngine {
             }
         }
         unsaved.add(new ChangeRecord(bean.getObjectName(), attribute, operation, oldValue, newValue,
-            userOrAnonymous()));
+            userOrAnonymous(), RuntimeRules.needsRestart(bean, attribute, operation)));
     }
 
     public synchronized void stopEdit() throws NotEditorException {
@@ -458,8 +458,11 @@ public final class BeanEngine {
         notifyAll();
     }
 
+    /** Ends the edit session, dropping its changes: by its holder, or by an administrator taking the lock over. */
     public synchronized void cancelEdit() throws NotEditorException {
-        requireEditor();
+        if (editor == null) {
+            throw new NotEditorException("no edit session is started");
+        }
         dropUnactivated();
         editor = null;
         notifyAll();
@@ -506,6 +509,7 @@ public final class BeanEngine {
         Exception failure = null;
         try {
             RuntimeRules.reconcile(this);
+            RuntimeRules.markRestarts(this, changes);
             for (ActivationListener l : ACTIVATION_LISTENERS) {
                 l.activated(this);
             }

@@ -20,15 +20,17 @@ final class ChangeRecord implements Change, Serializable {
     Object oldValue;
     Object newValue;
     final String user;
+    private final boolean restartRequired;
 
     ChangeRecord(ObjectName bean, String attributeName, String operation, Object oldValue,
-                 Object newValue, String user) {
+                 Object newValue, String user, boolean restartRequired) {
         this.bean = bean;
         this.attributeName = attributeName;
         this.operation = operation;
         this.oldValue = Values.toWire(oldValue);
         this.newValue = Values.toWire(newValue);
         this.user = user;
+        this.restartRequired = restartRequired;
     }
 
     @Override
@@ -56,10 +58,10 @@ final class ChangeRecord implements Change, Serializable {
         return newValue;
     }
 
-    /** The stand-in applies every change when it is activated, so no change needs a restart. */
+    /** Whether a running server takes the change only when it starts again (RuntimeRules.needsRestart). */
     @Override
     public boolean isRestartRequired() {
-        return false;
+        return restartRequired;
     }
 
     @Override

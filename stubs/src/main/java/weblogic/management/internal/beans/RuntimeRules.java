@@ -16,6 +16,8 @@ import java.util.Set;
 
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.MigratableTargetMBean;
+import weblogic.management.configuration.SSLMBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.management.mbeanservers.MBeanTypeService;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.ActivationTaskMBean;
@@ -385,6 +387,81 @@ public final class RuntimeRules {
     }
 
     /** The beans of a domain collection targeted to the server (directly, by cluster or migratable target). */
+    // ---- changes a running server takes only when it starts again
+
+    /** Attributes of a server, and of its SSL, that a running server reads only as it starts. */
+    private static final Set<String> START_ATTRIBUTES = Set.of("ListenAddress", "ListenPort");
+
+    /**
+     * True for a change a running server takes only when it starts again: a server's (or its
+     * SSL's) listen address or port, and any attribute of a system resource's descriptor (the
+     * resource is restarted).
+     */
+    static boolean needsRestart(Bean bean, String attribute, String operation) {
+        if (!"modify".equals(operation)) {
+            return false;
+        }
+        Class<?> type = bean.getType();
+        if ((type == ServerMBean.class || type == SSLMBean.class) && START_ATTRIBUTES.contains(attribute)) {
+            return true;
+        }
+        return systemResourceOf(bean) != null;
+    }
+
+    /** The system resource (data source, JMS module, ...) whose descriptor holds the bean, or null. */
+    private static Bean systemResourceOf(Bean bean) {
+        for (Bean b = bean.getParent(); b != null; b = b.getParent()) {
+            if (b.getType().getSimpleName().endsWith("SystemResourceMBean")) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * After an activation: a running server that a change needing a restart concerns says so
+     * (RestartRequired), and lists the system resources to restart (PendingRestartSystemResources),
+     * until it starts again or the resource is restarted.
+     */
+    static void markRestarts(BeanEngine engine, List<ChangeRecord> changes) {
+        for (ChangeRecord c : changes) {
+            Bean bean = c.isRestartRequired() ? engine.getActiveDomain().tree.find(c.bean) : null;
+            if (bean == null) {
+                continue;
+            }
+            Bean resource = systemResourceOf(bean);
+            for (Bean rt : engine.getServerRuntimes()) {
+                Bean server = engine.getActiveServer(rt.getName());
+                if (resource == null) {
+                    Bean changed = bean.getType() == SSLMBean.class ? bean.getParent() : bean;
+                    if (changed == server) {
+                        rt.set("RestartRequired", Boolean.TRUE);
+                    }
+                } else if (server != null && isTargetedTo(resource, server)) {
+                    Set<String> pending = new LinkedHashSet<>();
+                    Object held = rt.get("PendingRestartSystemResources");
+                    if (held instanceof String[]) {
+                        pending.addAll(Arrays.asList((String[]) held));
+                    }
+                    pending.add(resource.getName());
+                    rt.set("PendingRestartSystemResources", pending.toArray(new String[0]));
+                }
+            }
+        }
+    }
+
+    /** A restarted system resource no longer waits on any server. */
+    public static void restarted(BeanEngine engine, Bean resource) {
+        for (Bean rt : engine.getServerRuntimes()) {
+            Object held = rt.get("PendingRestartSystemResources");
+            if (held instanceof String[]) {
+                List<String> pending = new ArrayList<>(Arrays.asList((String[]) held));
+                pending.remove(resource.getName());
+                rt.set("PendingRestartSystemResources", pending.toArray(new String[0]));
+            }
+        }
+    }
+
     static List<Bean> targeted(Bean domain, String collection, Bean server) {
         List<Bean> l = new ArrayList<>();
         for (Bean c : domain.getChildren(collection)) {

@@ -27,6 +27,7 @@ public final class RestartRules {
                     ds.invoke("start");
                 }
             }
+            RuntimeRules.restarted(b.getEngine(), resource);
             return null;
         });
     }
