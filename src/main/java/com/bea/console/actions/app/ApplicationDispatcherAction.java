@@ -5,6 +5,7 @@ import com.bea.console.handles.AppDeploymentHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
+import com.bea.console.internal.PortalActionForward;
 import com.bea.console.utils.DeploymentUtils;
 
 import java.net.URI;
@@ -26,7 +27,8 @@ import weblogic.management.configuration.LibraryMBean;
 /**
  * Shows an application or module with the pages for its kind: the action forwards to the
  * mapping's forward named after the deployment type (EAR, WEBAPP, EJB, CONNECTOR, JMS, JDBC,
- * WEBSERVICE, ...; LIBRARY for a library, SCA_COMPOSITE for an SCA composite), else to "success". Assistants reach it through the portal page holding it.
+ * WEBSERVICE, ...; LIBRARY for a library, SCA_COMPOSITE for an SCA composite), else to "success"; a
+ * persistence unit opens its own book. Assistants reach it through the portal page holding it.
  */
 public class ApplicationDispatcherAction extends BaseConsoleAction {
 
@@ -36,7 +38,7 @@ public class ApplicationDispatcherAction extends BaseConsoleAction {
 
     @Override
     protected String getScopingObjectType() {
-        return "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SCA_JAVA|SCA_SPRING|SCA_BPEL|SCA_EXTENSION";
+        return "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SCA_JAVA|SCA_SPRING|SCA_BPEL|SCA_EXTENSION|PersistenceUnit";
     }
 
     @Override
@@ -47,6 +49,10 @@ public class ApplicationDispatcherAction extends BaseConsoleAction {
             throw new IllegalArgumentException("No application to show");
         }
         setHandleContext(form, request, handle);
+        if (handle.isObjectType("PersistenceUnit")) {
+            // a persistence unit has a book of its own
+            return new PortalActionForward("PersistenceUnitDispatcherPage", "PersistenceUnitDispatcherPortlet", handle);
+        }
         String type = DeploymentUtils.getDeploymentType(handle);
         if (!(handle instanceof ModuleHandle)) {
             // libraries and SCA composites have pages of their own

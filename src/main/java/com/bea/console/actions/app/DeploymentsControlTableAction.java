@@ -5,6 +5,7 @@ import com.bea.console.cvo.app.ApplicationTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.AppDeploymentHandle;
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.taglib.html.model.TableModel;
@@ -15,6 +16,7 @@ import com.bea.console.utils.ConsoleWorkManagerUtils;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PersistenceUtils;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.table.TableContext;
 
@@ -366,6 +368,29 @@ public class DeploymentsControlTableAction  extends BaseTreeTableAction {
 			}
 	    }
     }    
+
+    /** A Persistence Units category with a row for each persistence unit of the application. */
+    public static void createPersistenceUnitNodes(TableNode parentNode, JMXHandle handle, AppDeploymentMBean appDeploymentMBean, HttpServletRequest request) throws ManagementException {
+        if (!PersistenceUtils.hasPersistenceUnits(request, handle)) {
+            return;
+        }
+        TableNode unitsNode = createCategoryTableNode(request,"app.deploymenttable.persistenceunits");
+        parentNode.addChild(unitsNode);
+        unitsNode.setExpanded(true);
+        try {
+            for (String unit : PersistenceUtils.getPersistenceUnitNames(request, handle)) {
+                ApplicationTableBean unitBean = new ApplicationTableBean();
+                unitBean.setHandle(new DeploymentDescriptorHandle(appDeploymentMBean, unit, "PersistenceUnit"));
+                unitBean.setName(unit);
+                unitBean.setType(ConsoleUtils.getMessageResources(request,"j2ee").getMessage(request.getLocale(), "app.deploymenttype.persistenceunit"));
+                TableNode child = new TableNode(unit, unitBean);
+                child.setSelectable(false);
+                unitsNode.addChild(child);
+            }
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
+    }
     
     
 
@@ -583,6 +608,7 @@ public class DeploymentsControlTableAction  extends BaseTreeTableAction {
 			createModuleNodes(parentNode,appDeploymentMBean, moduleInfo,request);
 						  
 		}
+		createPersistenceUnitNodes(parentNode,handle,appDeploymentMBean,request);
 	}
     
     

@@ -35,6 +35,14 @@ public class DeploymentsTest {
         return console.click("Deployments");
     }
 
+    /** Home, Deployments, and the application's row expanded (its modules, EJBs, web services, units). */
+    static String expand(ConsoleBrowser console, String app) throws Exception {
+        deployments(console);
+        String row = console.page.substring(0, console.page.indexOf(">" + app + "</a>"));
+        String expand = row.substring(row.lastIndexOf("href=\"", row.lastIndexOf("expandNode=")) + "href=\"".length());
+        return console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
+    }
+
     /** On the deployments table, the row of the application chosen and the button pressed. */
     static String choose(ConsoleBrowser console, String app, String button) throws Exception {
         deployments(console);
@@ -47,14 +55,11 @@ public class DeploymentsTest {
         console.install("listedlib", ConsoleBrowser.webApp(ConsoleBrowser.fresh("listedlib"), "Lib", null), "war", true, false);
 
         deployments(console);
-        String html = console.page;
-        assertContains(html, ">listed</a>", ">listedlib</a>", "Active", "Deployment type library.",
+        assertContains(console.page, ">listed</a>", ">listedlib</a>", "Active", ">Library<",
                 "value=\"" + ConsoleBrowser.appHandle("listed").replace("\"", "&quot;") + "\"");
 
         // expanding the application shows its modules, EJBs and web services
-        String row = html.substring(0, html.indexOf("listed</a>"));
-        String expand = row.substring(row.lastIndexOf("href=\"", row.lastIndexOf("expandNode=")) + "href=\"".length());
-        console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
+        expand(console, "listed");
         assertContains(console.page, ">/listed</a>", ">OrderBean</a>", "Modules", "EJBs");
     }
 

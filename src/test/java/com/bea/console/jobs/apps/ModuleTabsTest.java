@@ -48,24 +48,24 @@ public class ModuleTabsTest {
 
     @Test
     public void messageDrivenBeanIsSuspendedAndResumedFromTheEJBsControlTab() throws Exception {
-        File dir = ConsoleBrowser.fresh("orders");
+        File dir = ConsoleBrowser.fresh("listeners");
         ConsoleBrowser.write(dir, "META-INF/ejb-jar.xml", "<ejb-jar><enterprise-beans><message-driven><ejb-name>OrderListener"
             + "</ejb-name><ejb-class>x.L</ejb-class><message-destination-link>orders</message-destination-link>"
             + "</message-driven><session><ejb-name>CartBean</ejb-name><ejb-class>x.C</ejb-class>"
             + "<session-type>Stateful</session-type></session></enterprise-beans></ejb-jar>");
-        console.install("orders", dir, "ejb", false, true);
-        open("orders");
+        console.install("listeners", dir, "ejb", false, true);
+        open("listeners");
         console.tab("Control", "EJBs");
         assertContains(console.page, "OrderListener", "Running", "Connected");
         console.press("Suspend MDB", "chosenContents", row("OrderListener"));
         assertContains(console.page + console.messages(), "<li>OrderListener</li>");
         console.press("Yes");
         assertContains(console.messages(), "The selected EJBs have been suspended.");
-        assertEquals("Suspended", mdb("orders").invoke("getMDBStatus"));
+        assertEquals("Suspended", mdb("listeners").invoke("getMDBStatus"));
 
         console.press("Resume MDB", "chosenContents", row("OrderListener"));
         console.press("Yes");
-        assertEquals("Running", mdb("orders").invoke("getMDBStatus"));
+        assertEquals("Running", mdb("listeners").invoke("getMDBStatus"));
 
         console.tab("Monitoring", "Stateful EJBs");
         assertContains(console.page, ">CartBean<");
@@ -97,5 +97,19 @@ public class ModuleTabsTest {
         open("adapter");
         console.tab("Configuration", "Properties");
         assertContains(console.page, "value=\"db.example.org\"");
+    }
+
+    @Test
+    public void persistenceUnitIsListedUnderItsApplicationAndOpensItsBook() throws Exception {
+        File dir = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("shopdb"), "CartBean");
+        ConsoleBrowser.write(dir, "META-INF/persistence.xml", "<persistence><persistence-unit name=\"orders\">"
+            + "<description>Orders</description><jta-data-source>jdbc/orders</jta-data-source></persistence-unit></persistence>");
+        console.install("shopdb", dir, "ejb", false, true);
+        DeploymentsTest.expand(console, "shopdb");
+        assertContains(console.page, "Persistence Units", ">orders</a>");
+        console.click("orders");
+        assertContains(console.page, "Settings for Persistence Unit", "persistenceUnitGeneral.description\">Orders<");
+        console.tab("Data Sources");
+        assertContains(console.page, "value=\"jdbc/orders\"");
     }
 }
