@@ -12,10 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.configuration.ClusterMBean;
-import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.ServerMBean;
-import weblogic.management.configuration.StartupClassMBean;
-import weblogic.management.configuration.VirtualHostMBean;
 import weblogic.management.configuration.XMLRegistryMBean;
 import weblogic.management.internal.beans.Bean;
 
@@ -55,19 +52,11 @@ public class DomainJobsTest {
         return console.click(entry);
     }
 
-    /** Follows the tab of the page shown with the title. */
-    static String tab(ConsoleBrowser console, String title) throws Exception {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\" title=\""
-            + java.util.regex.Pattern.quote(title) + "tab\"").matcher(console.page);
-        assertTrue("no tab " + title + " in " + ConsoleBrowser.text(console.page), m.find());
-        return console.get(ConsoleBrowser.unescape(m.group(1)));
-    }
-
     /** The domain's settings, from its entry in the tree, on the tab of the title (a tab of Configuration, Monitoring, Control). */
     private static String domainTab(String... tabs) throws Exception {
         String text = tree(console, ConsoleBrowser.domain().getName());
-        for (String t : tabs) {
-            text = tab(console, t);
+        if (tabs.length > 0) {
+            text = console.tab(tabs);
         }
         assertTrue(text, text.contains("Settings for Domain"));
         return text;
@@ -79,7 +68,7 @@ public class DomainJobsTest {
         String text = domainTab();
         String p = "DomainConfigGeneralPortletdomainConfigGeneral.";
         assertEquals("3600", console.field("DomainConfigGeneralUpdated", p + "SessionTimeout"));
-        text = console.submit("DomainConfigGeneralUpdated", p + "ArchiveConfigurationCount", "7",
+        text = console.save(p + "ArchiveConfigurationCount", "7",
             p + "ConsoleContextPath", "admin", p + "SessionTimeout", "1800");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -93,7 +82,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         domainTab();
         String p = "DomainConfigGeneralPortletdomainConfigGeneral.";
-        String text = console.submit("DomainConfigGeneralUpdated", p + "SessionTimeout", "0",
+        String text = console.save(p + "SessionTimeout", "0",
             p + "ConsoleExtensionDirectory", "refused");
         assertTrue(text, text.contains("The session timeout is not valid"));
         assertFalse(text, text.contains(SAVED));
@@ -107,7 +96,7 @@ public class DomainJobsTest {
         String text = domainTab("JTA");
         assertTrue(text, text.contains("Timeout Seconds"));
         String p = "DomainConfigJtaPortletdomainConfigJta.";
-        text = console.submit("DomainConfigJtaUpdated", p + "TimeoutSeconds", "45", p + "parallelXAEnabled", "true");
+        text = console.save(p + "TimeoutSeconds", "45", p + "parallelXAEnabled", "true");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
         assertEquals(45, child("JTA").get("TimeoutSeconds"));
@@ -119,7 +108,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         String text = domainTab("JPA");
         assertTrue(text, text.contains("Default JPA Provider"));
-        text = console.submit("DomainConfigJpaUpdated", "domainConfigJpa.defaultJPAProvider",
+        text = console.save("domainConfigJpa.defaultJPAProvider",
             "org.eclipse.persistence.jpa.PersistenceProvider", "domainConfigJpa.defaultDataSource", "jdbc/orders");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -132,7 +121,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         String text = domainTab("Web Applications");
         assertTrue(text, text.contains("Relogin Enabled"));
-        text = console.submit("DomainConfigWebAppUpdated", "domainConfigWebApp.maxPostSize", "4096",
+        text = console.save("domainConfigWebApp.maxPostSize", "4096",
             "domainConfigWebApp.xPoweredByHeaderLevel", "SHORT");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -145,7 +134,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         String text = domainTab("EJBs");
         assertTrue(text, text.contains("Java Compiler"));
-        text = console.submit("DomainConfigEJBUpdated", "domainConfigEJB.javaCompiler", "javac",
+        text = console.save("domainConfigEJB.javaCompiler", "javac",
             "domainConfigEJB.keepGenerated", "true");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -158,7 +147,7 @@ public class DomainJobsTest {
         console.lockAndEdit();
         String text = domainTab("Logging");
         assertTrue(text, text.contains("File Name"));
-        text = console.submit("DomainConfigLoggingUpdated", "domainConfigLogging.FileName", "logs/domain.log",
+        text = console.save("domainConfigLogging.FileName", "logs/domain.log",
             "domainConfigLogging.FileCount", "9");
         assertTrue(text, text.contains(SAVED));
         console.activateChanges();
@@ -193,7 +182,7 @@ public class DomainJobsTest {
     }
 
     @Test
-    public void startAndShutDownServersFromTheDomainsControlTab() throws Exception {
+    public void controlTheDomainsServersFromItsControlTab() throws Exception {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "ControlledServer"));
         String text = domainTab("Control");
         assertTrue(text, text.contains("ControlledServer SHUTDOWN"));
@@ -217,64 +206,116 @@ public class DomainJobsTest {
         console.press("Force Shutdown Now", "chosenContents", chosen);
         console.press("Yes");
         assertEquals("SHUTDOWN", lifeCycleState("ControlledServer"));
+
+        // Restart SSL of the running admin server
+        String admin = console.server.getSettings().adminServerName();
+        text = console.press("Restart SSL", "chosenContents", ConsoleBrowser.serverHandle(admin));
+        assertTrue(text, text.contains(admin));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The SSL channels of the selected servers were restarted"));
+        assertEquals(1, weblogic.management.internal.beans.BeanEngine.get().getServerRuntime(admin).get("SSLChannelsRestartCount"));
     }
 
     @Test
-    public void listAndConfigureVirtualHosts() throws Exception {
-        console.build(d -> d.createChild("VirtualHosts", VirtualHostMBean.class, "ListedHost")
-            .set("VirtualHostNames", new String[] {"www.example.com"}));
-        String text = console.open("CoreVirtualHostVirtualHostTablePage", "");
-        assertTrue(text, text.contains("ListedHost www.example.com"));
+    public void createCloneConfigureAndDeleteVirtualHosts() throws Exception {
+        console.lockAndEdit();
+        tree(console, "Virtual Hosts");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New Virtual Host"));
+        text = console.press("Finish", "name", "ShopHost");
+        assertTrue(text, text.contains("The virtual host was created"));
+        String shop = ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("VirtualHosts", "ShopHost"));
+        text = console.press("Clone", "chosenContents", shop);
+        assertTrue(text, text.contains("Clone a Virtual Host"));
+        text = console.press("Finish", "name", "ShopHostCopy");
+        assertTrue(text, text.contains("ShopHost") && text.contains("ShopHostCopy"));
 
-        Bean host = ConsoleBrowser.domain().lookupChild("VirtualHosts", "ListedHost");
-        console.lock();
-        text = console.get("/CoreVirtualhostVirtualHostConfigLogging.do?handle=" + ConsoleBrowser.handle(host));
-        assertTrue(text, text.contains("Logging Enabled"));
-        text = console.submit("CoreVirtualhostVirtualHostConfigLoggingUpdated",
-            "virtualHostConfigLogging.FileName", "logs/vh.log", "virtualHostConfigLogging.FileCount", "3");
+        // the name opens the host's settings: General and Logging
+        text = console.click("ShopHost");
+        assertTrue(text, text.contains("Settings for Virtual Host"));
+        text = console.save("virtualHostConfigGeneral.VirtualHostNames", "shop.example.com", "virtualHostConfigGeneral.FrontendHTTPPort", "8080");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
-        Bean log = ConsoleBrowser.domain().lookupChild("VirtualHosts", "ListedHost").getChild("WebServerLog");
-        assertEquals("logs/vh.log", log.get("FileName"));
-        assertEquals(3, log.get("FileCount"));
+        text = console.tab("Logging");
+        assertTrue(text, text.contains("Logging Enabled"));
+        text = console.save("virtualHostConfigLogging.FileName", "logs/vh.log", "virtualHostConfigLogging.FileCount", "3");
+        assertTrue(text, text.contains(SAVED));
+        console.activateChanges();
+        Bean host = ConsoleBrowser.domain().lookupChild("VirtualHosts", "ShopHost");
+        assertEquals("shop.example.com", ((String[]) host.get("VirtualHostNames"))[0]);
+        assertEquals(8080, host.get("FrontendHTTPPort"));
+        assertEquals("logs/vh.log", host.getChild("WebServerLog").get("FileName"));
+        assertEquals(3, host.getChild("WebServerLog").get("FileCount"));
+
+        console.lockAndEdit();
+        tree(console, "Virtual Hosts");
+        text = console.press("Delete", "chosenContents",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("VirtualHosts", "ShopHostCopy")));
+        assertTrue(text, text.contains("The following items will be deleted"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected virtual hosts were deleted"));
+        console.activateChanges();
+        assertNull(ConsoleBrowser.domain().lookupChild("VirtualHosts", "ShopHostCopy"));
+        assertEquals(8080, ConsoleBrowser.domain().lookupChild("VirtualHosts", "ShopHost").get("FrontendHTTPPort"));
     }
 
     @Test
-    public void listMigratableTargetsAndConfigureTheirMigration() throws Exception {
-        console.build(d -> {
-            Bean c = d.createChild("Clusters", ClusterMBean.class, "MigrationCluster");
-            Bean s = d.createChild("Servers", ServerMBean.class, "MigrationMember");
-            s.set("Cluster", c);
-            Bean t = d.createChild("MigratableTargets", MigratableTargetMBean.class, "MovingTarget");
-            t.set("Cluster", c);
-            t.set("UserPreferredServer", s);
-        });
-        String text = console.open("MigratableTargetsConfigTablePage", "");
-        assertTrue(text, text.contains("MovingTarget"));
-        assertTrue(text, text.contains("MigrationCluster MigrationMember"));
+    public void createCloneConfigureAndDeleteMigratableTargets() throws Exception {
+        console.lockAndEdit();
+        tree(console, "Migratable Targets");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New Migratable Target"));
+        text = console.press("Finish", "name", "MovingTarget");
+        assertTrue(text, text.contains("The migratable target was created"));
+        String moving = ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("MigratableTargets", "MovingTarget"));
+        console.press("Clone", "chosenContents", moving);
+        text = console.press("Finish", "name", "MovingTargetCopy");
+        assertTrue(text, text.contains("MovingTargetCopy"));
 
-        Bean target = ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTarget");
-        console.lock();
-        text = console.get("/MigratableTargetConfigMigration.do?handle=" + ConsoleBrowser.handle(target));
+        text = console.click("MovingTarget");
         assertTrue(text, text.contains("Migration Policy"));
-        text = console.submit("MigratableTargetConfigMigrationUpdated", "migratableTargetConfig.migrationPolicy",
+        text = console.save("migratableTargetConfig.migrationPolicy",
             "exactly-once", "migratableTargetConfig.numberOfRestartAttempts", "4");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
-        target = ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTarget");
+        tree(console, "Migratable Targets");
+        text = console.press("Delete", "chosenContents",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("MigratableTargets", "MovingTargetCopy")));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected migratable targets were deleted"));
+        console.activateChanges();
+        Bean target = ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTarget");
         assertEquals("exactly-once", target.get("MigrationPolicy"));
         assertEquals(4, target.get("NumberOfRestartAttempts"));
+        assertNull(ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTargetCopy"));
     }
 
     @Test
-    public void listStartupClasses() throws Exception {
-        console.build(d -> {
-            Bean c = d.createChild("StartupClasses", StartupClassMBean.class, "WarmUp");
-            c.set("ClassName", "com.example.WarmUp");
-            c.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
-        });
-        String text = console.open("CoreClassesClassDeploymentTablePage", "");
-        assertTrue(text, text.contains("WarmUp StartupClass com.example.WarmUp"));
+    public void createCloneConfigureAndDeleteStartupAndShutdownClasses() throws Exception {
+        console.lockAndEdit();
+        tree(console, "Startup and Shutdown Classes");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New Startup or Shutdown Class"));
+        text = console.press("Finish", "name", "CoolDown", "type", "ShutdownClass", "values.ClassName", "com.example.CoolDown");
+        assertTrue(text, text.contains("CoolDown ShutdownClass com.example.CoolDown"));
+        console.press("Clone", "chosenContents",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("ShutdownClasses", "CoolDown")));
+        text = console.press("Finish", "name", "CoolDownCopy");
+        assertTrue(text, text.contains("CoolDownCopy ShutdownClass com.example.CoolDown"));
+
+        text = console.click("CoolDown");
+        assertTrue(text, text.contains("Settings for Startup or Shutdown Class"));
+        text = console.save("classDeploymentConfig.Arguments", "-fast",
+            "classDeploymentConfig.DeploymentOrder", "7");
+        assertTrue(text, text.contains(SAVED));
+        tree(console, "Startup and Shutdown Classes");
+        console.press("Delete", "chosenContents",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("ShutdownClasses", "CoolDownCopy")));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected startup and shutdown classes were deleted"));
+        console.activateChanges();
+        Bean cool = ConsoleBrowser.domain().lookupChild("ShutdownClasses", "CoolDown");
+        assertEquals("-fast", cool.get("Arguments"));
+        assertEquals(7, cool.get("DeploymentOrder"));
+        assertNull(ConsoleBrowser.domain().lookupChild("ShutdownClasses", "CoolDownCopy"));
     }
 
     @Test
@@ -284,7 +325,7 @@ public class DomainJobsTest {
         console.lock();
         String text = console.get("/XmlregistryXMLRegistryConfig.do?handle=" + ConsoleBrowser.handle(registry));
         assertTrue(text, text.contains("Document Builder Factory"));
-        text = console.submit("XmlregistryXMLRegistryConfigUpdated", "xmlRegistryConfig.saxParserFactory",
+        text = console.save("xmlRegistryConfig.saxParserFactory",
             "com.example.SAXFactory", "xmlRegistryConfig.whenToCache", "cache-never");
         assertTrue(text, text.contains(SAVED));
         console.activate();

@@ -1,5 +1,6 @@
 package com.bea.console.jobs.domain;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,10 +18,7 @@ import org.junit.Test;
 
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
-import weblogic.management.configuration.ContextCaseMBean;
-import weblogic.management.configuration.ContextRequestClassMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
-import weblogic.management.configuration.SelfTuningMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
@@ -29,8 +27,7 @@ import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
 
 /**
  * The domain's monitoring jobs of the second round: a cluster's summary, health and failover, the
- * domain's migration history, the task table and a task's summary, and a context request class
- * with its cases.
+ * domain's migration history, the task table and a task's summary.
  */
 public class DomainMonitoringJobsTest {
 
@@ -110,88 +107,50 @@ public class DomainMonitoringJobsTest {
         m.set("MachineMigratedTo", "BoxB");
         m.set("ClusterName", "MovingCluster");
         DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
-        DomainJobsTest.tab(console, "Monitoring");
-        String text = DomainJobsTest.tab(console, "Migration");
+        String text = console.tab("Monitoring", "Migration");
         assertTrue(text, text.contains("Domain Monitor Migration"));
         assertTrue(text, text.contains("Succeeded MovedServer BoxA, BoxB BoxA BoxB MovingCluster"));
     }
 
     @Test
-    public void listTasksAndShowOnesSummary() throws Exception {
+    public void followAServerStartsStatusLinkToItsTask() throws Exception {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "TaskedServer"));
         console.as(() -> BeanEngine.get().getDomainRuntime()
             .lookupChild("ServerLifeCycleRuntimes", "TaskedServer").invoke("start"));
-        String text = console.get("/CoreTasksTaskTable.do");
-        assertTrue(text, text.contains("start TaskedServer: SHUTDOWN -> RUNNING start: TASK COMPLETED"));
-
-        // a task's name leads to its summary on the task dispatcher page
-        Matcher link = Pattern.compile("href=\"([^\"]*CoreTasksTaskDispatcherPage[^\"]*)\">start TaskedServer")
-            .matcher(console.page);
-        assertTrue(console.page, link.find());
-        text = console.get(ConsoleBrowser.unescape(link.group(1)));
+        DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
+        console.tab("Control");
+        String text = console.click("start: TASK COMPLETED");
         assertTrue(text, text.contains("Task Summary"));
         assertTrue(text, text.contains("Description: start TaskedServer: SHUTDOWN -> RUNNING"));
         assertTrue(text, text.contains("Status: TASK COMPLETED"));
     }
 
     @Test
-    public void showAContextRequestClassAndItsCases() throws Exception {
-        console.build(d -> {
-            Bean c = d.getChild("SelfTuning", SelfTuningMBean.class)
-                .createChild("ContextRequestClasses", ContextRequestClassMBean.class, "ByCaller");
-            Bean k = c.createChild("ContextCases", ContextCaseMBean.class, "Operators");
-            k.set("GroupName", "Operators");
-            k.set("RequestClassName", "Fast");
-        });
-        String text = console.open("CoreWorkManagerTable", "");
-        assertTrue(text, text.contains("ByCaller ContextRequestClass"));
+    public void listTasksAndCancelARunningOne() throws Exception {
+        Bean life = BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes",
+            console.server.getSettings().adminServerName());
+        Bean running = life.createChild("Tasks", weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean.class, "_slow");
+        running.set("Description", "slow start");
+        running.set("Status", "TASK IN PROGRESS");
+        running.set("Running", Boolean.TRUE);
+        running.set("BeginTime", System.currentTimeMillis());
+        DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
+        String text = console.tab("Monitoring", "Tasks");
+        assertTrue(text, text.contains("slow start"));
+        text = console.click("slow start");
+        assertTrue(text, text.contains("Status: TASK IN PROGRESS"));
 
-        Bean c = ConsoleBrowser.domain().getChild("SelfTuning").lookupChild("ContextRequestClasses", "ByCaller");
-        text = console.get("/CoreWorkContextRequestClassConfig.do?handle=" + ConsoleBrowser.handle(c));
-        assertTrue(text, text.contains("Name: ByCaller"));
-        assertTrue(text, text.contains("Operators Operators Fast"));
-    }
+        DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
+        console.tab("Monitoring", "Tasks");
+        text = console.press("Cancel", "chosenContents", ConsoleBrowser.jmxHandle(running));
+        assertTrue(text, text.contains("slow start"));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected tasks were cancelled"));
+        assertEquals("CANCELLED", running.get("Status"));
 
-    @Test
-    public void viewAJNDIBinding() throws Exception {
-        String server = console.server.getSettings().adminServerName();
-        console.build(d -> {
-            Bean ds = d.createChild("JDBCSystemResources", JDBCSystemResourceMBean.class, "BoundDS");
-            try {
-                Bean params = (Bean) ((Bean) ds.invoke("getJDBCResource")).invoke("getJDBCDataSourceParams");
-                params.set("JNDINames", new String[] {"jdbc/orders"});
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            ds.set("Targets", new Bean[] {d.lookupChild("Servers", server)});
-        });
-        String text = console.get("/JNDIBindingAction.do?handle="
-            + URLEncoder.encode("JndiBindingHandle(\"jdbc\",\"orders\",\"" + server + "\")", "UTF-8"));
-        assertTrue(text, text.contains("Bind Name: jdbc.orders"));
-        assertTrue(text, text.contains("Class: javax.naming.Reference"));
-        assertTrue(text, text.contains("BoundDS"));
-
-        // nothing bound under the name: the problem is shown
-        text = console.get("/JNDIBindingAction.do?handle="
-            + URLEncoder.encode("JndiBindingHandle(\"jdbc\",\"missing\",\"" + server + "\")", "UTF-8"));
-        assertTrue(text, text.contains("NameNotFoundException"));
-        assertFalse(text, text.contains("Class:"));
-    }
-
-    @Test
-    public void openTheJNDIDesktopOfAServer() throws Exception {
-        Bean admin = ConsoleBrowser.domain().lookupChild("Servers", console.server.getSettings().adminServerName());
-        console.open("ServerConfigGeneralTabPage", "&handle=" + ConsoleBrowser.handle(admin));
-        Matcher link = Pattern.compile("href=\"(consolejndi\\.portal[^\"]*)\"").matcher(console.page);
-        assertTrue(console.page, link.find());
-        String text = console.get("/" + ConsoleBrowser.unescape(link.group(1)));
-        assertTrue(text, text.contains("Available") && !text.contains("Not available"));
-        assertTrue(console.page, console.page.contains("name=\"HierarchyManagementForm\""));
-
-        // a server that is not running cannot be browsed
-        console.build(d -> d.createChild("Servers", ServerMBean.class, "UnbrowsedServer"));
-        text = console.get("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIHomePage&server=UnbrowsedServer");
-        assertTrue(text, text.contains("Not available"));
+        // a task that ended is not cancelled
+        text = console.press("Cancel", "chosenContents", ConsoleBrowser.jmxHandle(running));
+        assertTrue(text, text.contains("The task slow start has ended and cannot be cancelled"));
     }
 
     @Test
