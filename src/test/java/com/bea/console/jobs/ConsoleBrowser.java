@@ -281,7 +281,19 @@ public final class ConsoleBrowser {
      * The values change the fields as {@link #submit} does.
      */
     public String press(String label, String... values) throws Exception {
+        return press(0, label, values);
+    }
+
+    /** Presses the item with the label of the page's button menu with the title (e.g. "Resume", "All"). */
+    public String pressMenu(String menu, String label, String... values) throws Exception {
+        Matcher m = Pattern.compile("(?s)<button[^>]*buttonmenu-toggle[^>]*>\\s*" + Pattern.quote(menu) + "\\s").matcher(page);
+        assertTrue("no button menu " + menu + " in " + text(page), m.find());
+        return press(m.start(), label, values);
+    }
+
+    private String press(int from, String label, String... values) throws Exception {
         Matcher b = Pattern.compile("(?s)<button([^>]*)>(.*?)</button>").matcher(page);
+        b.region(from, page.length());
         boolean found = false;
         while (!found && b.find()) {
             found = text(b.group(2)).trim().equals(label);

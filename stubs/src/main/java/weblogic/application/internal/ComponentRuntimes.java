@@ -1,7 +1,7 @@
 // Stand-in for the server's application container: the runtime beans of the modules of an
 // application started on a server (web, EJB and connector components, a web module's servlets,
 // an EJB module's beans by their kind, with their pools, caches, locks, transactions and timers;
-// message-driven beans can be suspended and resumed) and of its work managers (its default one and those its descriptors
+// message-driven beans and resource adapters can be suspended and resumed) and of its work managers (its default one and those its descriptors
 // define, with their constraints and request classes), made from the application's descriptors
 // when they are first asked for, with the deployment state following the application's state
 // on that server. No work runs through the application's work managers here, so their request
@@ -88,6 +88,43 @@ public final class ComponentRuntimes {
             }
             return null;
         });
+    }
+
+    static {
+        Class<?> ra = ConnectorComponentRuntimeMBean.class;
+        BeanEngine.registerOperation(ra, "suspend", (b, a) -> suspended(b, suspended(b) | (Integer) a[0]));
+        BeanEngine.registerOperation(ra, "resume", (b, a) -> suspended(b, suspended(b) & ~(Integer) a[0]));
+        BeanEngine.registerOperation(ra, "getState", (b, a) -> {
+            if (!Integer.valueOf(ACTIVATED).equals(b.invoke("getDeploymentState"))) {
+                return "Inactive";
+            }
+            int s = suspended(b);
+            if (s == 0) {
+                return "Running";
+            }
+            if (s == ConnectorComponentRuntimeMBean.ALL) {
+                return "Suspended";
+            }
+            List<String> kinds = new ArrayList<>();
+            String[] names = {"Inbound", "Outbound", "Work"};
+            for (int i = 0; i < names.length; i++) {
+                if ((s & (1 << i)) != 0) {
+                    kinds.add(names[i]);
+                }
+            }
+            return "Suspended (" + String.join(", ", kinds) + ")";
+        });
+    }
+
+    /** The kinds of activity suspended on the resource adapter. */
+    private static int suspended(Bean ra) {
+        Object s = ra.get("Suspended");
+        return s == null ? 0 : (Integer) s;
+    }
+
+    private static Object suspended(Bean ra, int kinds) {
+        ra.set("Suspended", kinds);
+        return null;
     }
 
     /** A message-driven bean takes messages while its module is active and it is not suspended. */

@@ -97,6 +97,14 @@ public class ModuleTabsTest {
         open("adapter");
         console.tab("Configuration", "Properties");
         assertContains(console.page, "value=\"db.example.org\"");
+
+        // the resource adapter's outbound activity is suspended, then all of it resumed
+        console.tab("Control");
+        assertContains(console.page, "adapter (" + ConsoleBrowser.adminServer() + ")", "Running");
+        console.pressMenu("Suspend", "Outbound Only", "chosenContents", row("adapter ("));
+        assertContains(console.page, "Suspended (Outbound)");
+        console.pressMenu("Resume", "All", "chosenContents", row("adapter ("));
+        assertContains(console.page, "Running");
     }
 
     @Test
