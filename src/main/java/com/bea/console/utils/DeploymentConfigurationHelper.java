@@ -140,6 +140,11 @@ public class DeploymentConfigurationHelper {
         }
     }
 
+    /** True once the application's session is closed: the helper then serves nobody. */
+    public synchronized boolean isReleased() {
+        return initializationComplete && session == null;
+    }
+
     /** Asks for the session to be closed as soon as its initialization completes. */
     public synchronized void setDoRelease(boolean doRelease) {
         this.doRelease = doRelease;

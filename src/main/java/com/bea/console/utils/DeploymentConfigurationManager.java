@@ -486,10 +486,10 @@ public class DeploymentConfigurationManager {
     private boolean isCacheCorrect(DeploymentConfigurationHelper dch,
             AppDeploymentMBean appDeploymentMBean)
     {
-        // Matches only on the same non-empty source path. An app with no plan matches only a
+        // A released helper never matches. Matches only on the same non-empty source path. An app with no plan matches only a
         // new-plan helper. An app with a plan matches only a helper that is not a new plan and has
         // an equal plan path.
-        if (dch == null)
+        if (dch == null || dch.isReleased())
         {
             return false;
         }

@@ -120,4 +120,19 @@ public class ModuleTabsTest {
         console.tab("Data Sources");
         assertContains(console.page, "value=\"jdbc/orders\"");
     }
+
+    @Test
+    public void goingBackAndForthBetweenTwoApplicationsKeepsTheirConfigurationsReadable() throws Exception {
+        console.install("hello", ConsoleBrowser.webApp(ConsoleBrowser.fresh("hello"), "H", null), "war", false, true);
+        console.install("store", ConsoleBrowser.ear("store"), "ear", false, true);
+        open("hello");
+        open("store");
+        open("hello");
+        console.tab("Configuration");
+        open("store");
+        console.tab("Configuration");
+        open("hello");
+        assertEquals(false, console.page.contains("was released"));
+        assertContains(console.page, "webAppOverview.contextRoot\">hello<");
+    }
 }
