@@ -14,18 +14,19 @@ import org.junit.Test;
 
 import weblogic.management.internal.beans.Bean;
 
-/** The domain's security pages: general settings, embedded LDAP server and connection filter. */
+/**
+ * The domain's Security tab: general settings, connection filter, embedded LDAP server, the
+ * global roles and the policies of the administrative resources.
+ */
 public class DomainSecurityJobsTest {
 
     private static final String SAVED = "Settings updated successfully";
 
     private static ConsoleBrowser console;
-    private static String domainHandle;
 
     @BeforeClass
     public static void start() throws Exception {
         console = ConsoleBrowser.start();
-        domainHandle = ConsoleBrowser.handle(ConsoleBrowser.domain());
     }
 
     @AfterClass
@@ -37,18 +38,45 @@ public class DomainSecurityJobsTest {
         return ConsoleBrowser.domain().getChild("SecurityConfiguration");
     }
 
+    /** Home, the domain in the tree, its Security tab's tab of that name. */
+    private static String domainSecurity(String tab) throws Exception {
+        console.get("/console.portal");
+        console.click("base_domain");
+        return console.tab("Security", tab);
+    }
+
+    @Test
+    public void everyTabOfTheDomainSecurityOpens() throws Exception {
+        String[][] tabs = {
+            {"General", "Default Realm"},
+            {"Filter", "Connection Logger Enabled"},
+            {"Embedded LDAP", "Backup Copies"},
+            {"Roles", "Grp(Administrators)"},
+            {"Configuration Policies", "Add Conditions"},
+            {"File Download Policies", "Add Conditions"},
+            {"File Upload Policies", "Add Conditions"},
+            {"View Log Policies", "Add Conditions"},
+            {"Identity Assertion Policies", "Add Conditions"},
+            {"User Lockout Policies", "Add Conditions"},
+            {"SSH Policies", "Add Conditions"},
+        };
+        for (String[] tab : tabs) {
+            String text = domainSecurity(tab[0]);
+            assertTrue(tab[0] + ": " + text, text.contains(tab[1]));
+        }
+    }
+
     @Test
     public void configureDomainSecurityGeneral() throws Exception {
-        console.lock();
-        String text = console.open("DomainSecuritygeneralTabPage", "");
-        assertTrue(text, text.contains("Security Settings for Domain"));
-        String p = "SecurityDomainDomainConfigGeneralPortletdomainConfigGeneral.";
-        assertEquals("myrealm", console.field("SecurityDomainDomainConfigGeneralUpdated", p + "defRealm"));
-        text = console.submit("SecurityDomainDomainConfigGeneralUpdated", p + "anonymousAdminLookupEnabled", "true",
-            p + "NodeManagerUserName", "nmuser", p + "NodeManagerPassword", "nmsecret1",
-            p + "NodeManagerConfirmPassword", "nmsecret1", p + "SecurityInteropMode", "performance");
+        console.lockAndEdit();
+        domainSecurity("General");
+        assertEquals("myrealm", console.field("domainConfigGeneral.defRealm"));
+        String text = console.save("domainConfigGeneral.anonymousAdminLookupEnabled", "true",
+            "domainConfigGeneral.NodeManagerUserName", "nmuser", "domainConfigGeneral.NodeManagerPassword", "nmsecret1",
+            "domainConfigGeneral.NodeManagerConfirmPassword", "nmsecret1", "domainConfigGeneral.SecurityInteropMode",
+            "performance");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         assertEquals(Boolean.TRUE, security().get("AnonymousAdminLookupEnabled"));
         assertEquals("nmuser", security().get("NodeManagerUserName"));
         assertEquals("nmsecret1", security().get("NodeManagerPassword"));
@@ -58,27 +86,25 @@ public class DomainSecurityJobsTest {
 
     @Test
     public void aCredentialUnlikeItsConfirmationIsRefused() throws Exception {
-        console.lock();
-        console.get("/SecurityDomainDomainConfigGeneral.do?handle=" + domainHandle);
-        String text = console.submit("SecurityDomainDomainConfigGeneralUpdated", "domainConfigGeneral.Credential",
-            "one-secret", "domainConfigGeneral.ConfirmCredential", "other-secret",
-            "domainConfigGeneral.NodeManagerUserName", "refused");
+        console.lockAndEdit();
+        domainSecurity("General");
+        String text = console.save("domainConfigGeneral.Credential", "one-secret",
+            "domainConfigGeneral.ConfirmCredential", "other-secret", "domainConfigGeneral.NodeManagerUserName", "refused");
         assertFalse(text, text.contains(SAVED));
         assertTrue(text, text.contains("do not match"));
-        console.activate();
+        console.activateChanges();
         assertNull(security().get("Credential"));
         assertFalse("refused".equals(security().get("NodeManagerUserName")));
     }
 
     @Test
     public void configureEmbeddedLDAP() throws Exception {
-        console.lock();
-        String text = console.get("/SecurityDomainDomainConfigEmbeddedLDAP.do?handle=" + domainHandle);
-        assertEquals("7", console.field("SecurityDomainDomainConfigEmbeddedLDAPUpdated", "domainConfigEmbeddedLDAP.backupCopies"));
-        text = console.submit("SecurityDomainDomainConfigEmbeddedLDAPUpdated", "domainConfigEmbeddedLDAP.backupCopies", "3",
-            "domainConfigEmbeddedLDAP.cacheEnabled", "false");
+        console.lockAndEdit();
+        domainSecurity("Embedded LDAP");
+        assertEquals("7", console.field("domainConfigEmbeddedLDAP.backupCopies"));
+        String text = console.save("domainConfigEmbeddedLDAP.backupCopies", "3", "domainConfigEmbeddedLDAP.cacheEnabled", "false");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         Bean ldap = ConsoleBrowser.domain().getChild("EmbeddedLDAP");
         assertEquals(3, ldap.get("BackupCopies"));
         assertEquals(Boolean.FALSE, ldap.get("CacheEnabled"));
@@ -86,16 +112,28 @@ public class DomainSecurityJobsTest {
 
     @Test
     public void configureConnectionFilter() throws Exception {
-        console.lock();
-        console.get("/SecurityDomainDomainConfigFilter.do?handle=" + domainHandle);
-        String text = console.submit("SecurityDomainDomainConfigFilterUpdated", "domainConfigFilter.connectionLoggerEnabled",
-            "true", "domainConfigFilter.connectionFilter", "weblogic.security.net.ConnectionFilterImpl",
+        console.lockAndEdit();
+        domainSecurity("Filter");
+        String text = console.save("domainConfigFilter.connectionLoggerEnabled", "true",
+            "domainConfigFilter.connectionFilter", "weblogic.security.net.ConnectionFilterImpl",
             "domainConfigFilter.connectionFilterRules", "127.0.0.1 * * allow\n0.0.0.0/0 * * deny");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
+        console.activateChanges();
         assertEquals(Boolean.TRUE, security().get("ConnectionLoggerEnabled"));
         assertEquals("weblogic.security.net.ConnectionFilterImpl", security().get("ConnectionFilter"));
         assertArrayEquals(new String[] {"127.0.0.1 * * allow", "0.0.0.0/0 * * deny"},
             (String[]) security().get("ConnectionFilterRules"));
+    }
+
+    @Test
+    public void editTheFileUploadPolicy() throws Exception {
+        domainSecurity("File Upload Policies");
+        console.press("Add Conditions");
+        console.press("Next", "chosenPredicateClassName", "weblogic.security.providers.authorization.GroupPredicate");
+        console.press("Finish", "argumentValues", "Deployers");
+        String text = console.press("Save");
+        assertTrue(text, text.contains("Policy editor saved."));
+        assertEquals("Grp(Deployers)", console.call(ConsoleBrowser.provider("Authorizers", "DefaultAuthorizer"),
+            "getPolicyExpression", "type=<adm>, category=FileUpload"));
     }
 }
