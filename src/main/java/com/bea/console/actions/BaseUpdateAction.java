@@ -53,6 +53,10 @@ public class BaseUpdateAction extends BaseConsoleAction {
     private static final Set<String> NOT_VALUES = new java.util.HashSet<String>(
         java.util.Arrays.asList(HANDLE, "frsc", "_nfpb", "_pageLabel", "returnTo", "_windowLabel"));
 
+    /** Fields of a value bean that belong to the bean, not to the object it shows. */
+    private static final Set<String> VALUE_BEAN_OWN = new java.util.HashSet<String>(
+        java.util.Arrays.asList("name", "handle", "class", "propertySet"));
+
     @Override
     public boolean isCSRFVulnerable() {
         return true;
@@ -80,6 +84,7 @@ public class BaseUpdateAction extends BaseConsoleAction {
 
         PropertyExceptions problems = checkValues(dform, request);
         if (problems.hasExceptions()) {
+            keepShown(request, handle, dform);
             reportProblems(request, dform, problems);
             return getFailureForward(mapping);
         }
@@ -89,9 +94,11 @@ public class BaseUpdateAction extends BaseConsoleAction {
             try {
                 update(mapping, request, handle, dform);
             } catch (PropertyExceptions e) {
+                keepShown(request, handle, dform);
                 reportProblems(request, dform, e);
                 return getFailureForward(mapping);
             } catch (PropertyException e) {
+                keepShown(request, handle, dform);
                 reportProblems(request, dform, new PropertyExceptions(e));
                 return getFailureForward(mapping);
             } catch (Exception e) {
@@ -111,10 +118,12 @@ public class BaseUpdateAction extends BaseConsoleAction {
                     MBeanChangeManager.commitTransaction();
                 } catch (PropertyExceptions e) {
                     rollback();
+                    keepShown(request, handle, dform);
                     reportProblems(request, dform, e);
                     return getFailureForward(mapping);
                 } catch (PropertyException e) {
                     rollback();
+                    keepShown(request, handle, dform);
                     reportProblems(request, dform, new PropertyExceptions(e));
                     return getFailureForward(mapping);
                 } catch (Exception e) {
@@ -190,9 +199,19 @@ public class BaseUpdateAction extends BaseConsoleAction {
         for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
             Object value = form.get(dp.getName());
             if (value instanceof ConsoleValueForm) {
+                // each field goes to the first source holding it, as a value holder's fields do
+                Set<String> written = new java.util.HashSet<String>();
                 for (Object source : sources) {
+                    List<String> fields = new ArrayList<String>();
+                    for (java.beans.PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(value)) {
+                        String field = pd.getName();
+                        if (pd.getReadMethod() != null && !VALUE_BEAN_OWN.contains(field)
+                            && PropertyUtils.isWriteable(source, field) && written.add(field)) {
+                            fields.add(field);
+                        }
+                    }
                     com.bea.console.utils.MBeanUtils.updateProperties(source, (ConsoleValueForm) value,
-                        mapping.getName(), problems);
+                        fields.toArray(new String[0]), mapping.getName(), problems);
                 }
             } else if (value instanceof Map && !((Map<?, ?>) value).isEmpty()) {
                 Map<Object, Object> posted = postedEntries(request, dp.getName(), (Map<?, ?>) value);
@@ -208,6 +227,18 @@ public class BaseUpdateAction extends BaseConsoleAction {
 
     /** The entries of a value holder the request posted (as parameters "holder.Key"). */
     private static Map<Object, Object> postedEntries(HttpServletRequest request, String holder, Map<?, ?> map) {
+        Set<String> names = postedNames(request, holder);
+        Map<Object, Object> posted = new java.util.LinkedHashMap<Object, Object>();
+        for (Map.Entry<?, ?> e : map.entrySet()) {
+            if (names.contains(String.valueOf(e.getKey()).toLowerCase())) {
+                posted.put(e.getKey(), e.getValue());
+            }
+        }
+        return posted;
+    }
+
+    /** The fields of a value holder the request posted (parameters "holder.Field"), lower-cased. */
+    private static Set<String> postedNames(HttpServletRequest request, String holder) {
         Set<String> names = new java.util.HashSet<String>();
         String prefix = holder.toLowerCase() + ".";
         for (Object o : request.getParameterMap().keySet()) {
@@ -216,13 +247,7 @@ public class BaseUpdateAction extends BaseConsoleAction {
                 names.add(n.substring(prefix.length()));
             }
         }
-        Map<Object, Object> posted = new java.util.LinkedHashMap<Object, Object>();
-        for (Map.Entry<?, ?> e : map.entrySet()) {
-            if (names.contains(String.valueOf(e.getKey()).toLowerCase())) {
-                posted.put(e.getKey(), e.getValue());
-            }
-        }
-        return posted;
+        return names;
     }
 
     /**
@@ -270,6 +295,55 @@ public class BaseUpdateAction extends BaseConsoleAction {
             return pes;
         }
         return new PropertyExceptions();
+    }
+
+    /**
+     * Before a refused form shows again: the fields the page did not post (the object's name,
+     * read-only values) are read from the object again, as its display read them; the posted
+     * values stay as the user typed them.
+     */
+    protected void keepShown(HttpServletRequest request, Handle handle, DynaActionForm form) {
+        List<Object> sources;
+        try {
+            sources = handle == null ? null : getValueSources(request, handle);
+        } catch (Exception e) {
+            sources = null;
+        }
+        if (sources == null || sources.isEmpty()) {
+            return;
+        }
+        for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
+            Object value = form.get(dp.getName());
+            Set<String> posted = postedNames(request, dp.getName());
+            if (posted.isEmpty()) {
+                continue;
+            }
+            if (value instanceof Map) {
+                @SuppressWarnings("unchecked")
+                Map<Object, Object> fields = (Map<Object, Object>) value;
+                Map<Object, Object> shown = new ValueHolders.Fields();
+                ValueHolders.fill(shown, sources);
+                for (Map.Entry<Object, Object> e : shown.entrySet()) {
+                    if (!posted.contains(String.valueOf(e.getKey()).toLowerCase())) {
+                        fields.put(e.getKey(), e.getValue());
+                    }
+                }
+            } else if (value instanceof ConsoleValueForm) {
+                for (java.beans.PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(value)) {
+                    if (pd.getWriteMethod() == null || posted.contains(pd.getName().toLowerCase())) {
+                        continue;
+                    }
+                    for (int i = sources.size() - 1; i >= 0; i--) {
+                        try {
+                            com.bea.console.utils.MBeanUtils.fetchProperties((ConsoleValueForm) value, sources.get(i),
+                                new String[] {pd.getName()});
+                        } catch (Exception e) {
+                            // not an attribute of this source
+                        }
+                    }
+                }
+            }
+        }
     }
 
     /** Marks the field of the value bean it belongs to as invalid (names: bean.field or field). */
