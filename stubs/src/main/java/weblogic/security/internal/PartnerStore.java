@@ -62,6 +62,14 @@ public final class PartnerStore {
         spPartners.put(named(partner), copy(partner));
     }
 
+    public synchronized void removeIdPPartner(String partnerName) throws InvalidParameterException {
+        found(idpPartners.remove(partnerName), partnerName);
+    }
+
+    public synchronized void removeSPPartner(String partnerName) throws InvalidParameterException {
+        found(spPartners.remove(partnerName), partnerName);
+    }
+
     public IdPPartner consumeIdPPartnerMetadata(String fileName) throws InvalidParameterException {
         WebSSOIdPPartner partner = new WebSSOIdPPartner();
         readMetadata(fileName, "IDPSSODescriptor", partner);

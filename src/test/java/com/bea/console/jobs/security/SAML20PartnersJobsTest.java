@@ -11,20 +11,19 @@ import com.bea.security.saml2.providers.registry.SPPartner;
 import com.bea.security.saml2.providers.registry.WSSSPPartner;
 import com.bea.security.saml2.providers.registry.WebSSOIdPPartner;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.internal.beans.Bean;
 
-/** The SAML 2.0 partners of an identity asserter and a credential mapper: their settings pages. */
+/**
+ * The SAML 2.0 partners of an identity asserter and a credential mapper, from their providers'
+ * Management tabs: partners added, deleted and configured.
+ */
 public class SAML20PartnersJobsTest {
 
     private static ConsoleBrowser console;
-    private static Bean asserter;
     private static Bean mapper;
 
     @BeforeClass
@@ -33,19 +32,12 @@ public class SAML20PartnersJobsTest {
         console.build(domain -> {
             Bean realm = domain.getChild("SecurityConfiguration").lookupChild("Realms", "myrealm");
             try {
-                realm.invoke("createAuthenticationProvider", "SAML2Asserter",
-                    "com.bea.security.saml2.providers.SAML2IdentityAsserter");
                 realm.invoke("createCredentialMapper", "SAML2Mapper", "com.bea.security.saml2.providers.SAML2CredentialMapper");
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         });
-        asserter = ConsoleBrowser.provider("AuthenticationProviders", "SAML2Asserter");
         mapper = ConsoleBrowser.provider("CredentialMappers", "SAML2Mapper");
-        WebSSOIdPPartner idp = new WebSSOIdPPartner();
-        idp.setName("idp1");
-        idp.setIssuerURI("https://idp.example.test/saml");
-        console.call(asserter, "updateIdPPartner", idp);
         WSSSPPartner sp = new WSSSPPartner();
         sp.setName("sp1");
         sp.setTimeToLive(120);
@@ -57,36 +49,65 @@ public class SAML20PartnersJobsTest {
         console.stop();
     }
 
-    private static String handle(Bean provider, Class<?> type, String partner) {
-        return URLEncoder.encode("SecurityMBeanHandle(\"" + provider.getObjectName() + "\",\"" + type.getName() + "\",\""
-            + partner + "\")", StandardCharsets.UTF_8);
-    }
-
-    private static IdPPartner idp(String name) throws Exception {
-        return (IdPPartner) console.call(asserter, "getIdPPartner", name);
+    /** The Management tab of the realm's provider, from the home page. */
+    private static String partners(String tab, String provider) throws Exception {
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Providers", tab);
+        console.click(provider);
+        return console.tab("Management");
     }
 
     @Test
-    public void configureWebSSOIdentityProviderPartner() throws Exception {
-        String text = console.get("/SecurityProvidersSAML20WebSSOIdentityProviderPartnerConfigGeneral.do?handle="
-            + handle(asserter, WebSSOIdPPartner.class, "idp1"));
-        assertTrue(text, text.contains("https://idp.example.test/saml"));
-        console.submit("PartnerConfigGeneralUpdated", "cvo.enabled", "true", "cvo.description", "Our staff directory",
+    public void addAnIdentityAsserterAndConfigureItsPartner() throws Exception {
+        console.lockAndEdit();
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Providers", "Authentication");
+        console.press("New");
+        console.press("Finish", "name", "SAML2Asserter", "type", "com.bea.security.saml2.providers.SAML2IdentityAsserter");
+        console.activateChanges();
+
+        partners("Authentication", "SAML2Asserter");
+        String text = console.press("New Web Single Sign-On Identity Provider Partner");
+        assertTrue(text, text.contains("Create a SAML 2.0 Web Single Sign-On Identity Provider Partner"));
+        text = console.press("Finish", "name", "idp1");
+        assertTrue(text, text.contains("The partner was created."));
+        assertTrue(text, text.contains("idp1"));
+
+        text = console.click("idp1");
+        assertTrue(text, text.contains("Settings for Web Single Sign-On Identity Provider Partner"));
+        text = console.save("cvo.enabled", "true", "cvo.description", "Our staff directory",
             "cvo.redirectURIs", "/app/*\n/reports/*", "cvo.clientUsername", "fetcher");
-        WebSSOIdPPartner saved = (WebSSOIdPPartner) idp("idp1");
+        assertTrue(text, text.contains("Settings updated successfully"));
+        Bean asserter = ConsoleBrowser.provider("AuthenticationProviders", "SAML2Asserter");
+        WebSSOIdPPartner saved = (WebSSOIdPPartner) console.call(asserter, "getIdPPartner", "idp1");
         assertTrue(saved.isEnabled());
         assertEquals("Our staff directory", saved.getDescription());
         assertArrayEquals(new String[] {"/app/*", "/reports/*"}, saved.getRedirectURIs());
         assertEquals("fetcher", saved.getClientUsername());
-        assertTrue(console.get("/console.portal?_nfpb=true").contains("Settings updated successfully"));
+        assertTrue(console.tab("Site Info").contains("Settings for Web Single Sign-On Identity Provider Partner"));
+    }
+
+    @Test
+    public void addAndDeleteAServiceProviderPartner() throws Exception {
+        partners("Credential Mapping", "SAML2Mapper");
+        console.press("New Web Single Sign-On Service Provider Partner");
+        String text = console.press("Finish", "name", "sp1");
+        assertTrue(text, text.contains("A partner of this name exists already."));
+        text = console.press("Finish", "name", "sp2");
+        assertTrue(text, text.contains("sp2"));
+        console.press("Delete", "chosenContents", "SecurityMBeanHandle(\"" + mapper.getObjectName() + "\",\""
+            + "com.bea.security.saml2.providers.registry.WebSSOSPPartner\",\"sp2\")");
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The partners were deleted."));
+        assertFalse(text, text.contains("sp2"));
     }
 
     @Test
     public void configureWSSServiceProviderPartner() throws Exception {
-        String text = console.get("/SecurityProvidersSAML20WSSServiceProviderPartnerConfig.do?handle="
-            + handle(mapper, WSSSPPartner.class, "sp1"));
-        assertEquals("120", console.field("PartnerConfigUpdated", "cvo.timeToLive"));
-        console.submit("PartnerConfigUpdated", "cvo.timeToLive", "300", "cvo.audienceURIs", "https://sp.example.test/ws");
+        partners("Credential Mapping", "SAML2Mapper");
+        console.click("sp1");
+        assertEquals("120", console.field("cvo.timeToLive"));
+        console.save("cvo.timeToLive", "300", "cvo.audienceURIs", "https://sp.example.test/ws");
         SPPartner saved = (SPPartner) console.call(mapper, "getSPPartner", "sp1");
         assertEquals(300, saved.getTimeToLive());
         assertArrayEquals(new String[] {"https://sp.example.test/ws"}, ((WSSSPPartner) saved).getAudienceURIs());
@@ -94,10 +115,9 @@ public class SAML20PartnersJobsTest {
 
     @Test
     public void aTimeToLiveThatIsNoNumberIsRefusedAndNothingSaved() throws Exception {
-        console.get("/SecurityProvidersSAML20WSSServiceProviderPartnerConfig.do?handle="
-            + handle(mapper, WSSSPPartner.class, "sp1"));
-        console.submit("PartnerConfigUpdated", "cvo.timeToLive", "soon", "cvo.description", "refused");
-        String text = console.get("/console.portal?_nfpb=true");
+        partners("Credential Mapping", "SAML2Mapper");
+        console.click("sp1");
+        String text = console.save("cvo.timeToLive", "soon", "cvo.description", "refused");
         assertTrue(text, text.contains("is not a number"));
         assertFalse("refused".equals(((SPPartner) console.call(mapper, "getSPPartner", "sp1")).getDescription()));
     }

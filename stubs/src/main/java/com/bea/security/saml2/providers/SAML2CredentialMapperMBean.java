@@ -16,6 +16,8 @@ public interface SAML2CredentialMapperMBean extends CredentialMapperMBean, SAML2
     /** Adds the partner, or replaces the one of the same name. */
     void updateSPPartner(SPPartner partner) throws InvalidParameterException;
 
+    void removeSPPartner(String partnerName) throws InvalidParameterException;
+
     /** Reads a service provider partner from a SAML metadata file (not yet added). */
     SPPartner consumeSPPartnerMetadata(String fileName) throws InvalidParameterException;
 }

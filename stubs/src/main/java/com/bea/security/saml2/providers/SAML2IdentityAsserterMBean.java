@@ -16,6 +16,8 @@ public interface SAML2IdentityAsserterMBean extends AuthenticationProviderMBean,
     /** Adds the partner, or replaces the one of the same name. */
     void updateIdPPartner(IdPPartner partner) throws InvalidParameterException;
 
+    void removeIdPPartner(String partnerName) throws InvalidParameterException;
+
     /** Reads an identity provider partner from a SAML metadata file (not yet added). */
     IdPPartner consumeIdPPartnerMetadata(String fileName) throws InvalidParameterException;
 }
