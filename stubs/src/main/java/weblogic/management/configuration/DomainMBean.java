@@ -113,6 +113,12 @@ public interface DomainMBean extends ConfigurationMBean {
 
     XMLRegistryMBean[] getXMLRegistries();
 
+    XMLRegistryMBean createXMLRegistry(String name);
+
+    void destroyXMLRegistry(XMLRegistryMBean registry);
+
+    XMLRegistryMBean lookupXMLRegistry(String name);
+
     AppDeploymentMBean[] getAppDeployments();
 
     AppDeploymentMBean lookupAppDeployment(String name);

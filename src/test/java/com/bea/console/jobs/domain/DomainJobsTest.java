@@ -13,7 +13,6 @@ import org.junit.Test;
 
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.ServerMBean;
-import weblogic.management.configuration.XMLRegistryMBean;
 import weblogic.management.internal.beans.Bean;
 
 /**
@@ -319,19 +318,30 @@ public class DomainJobsTest {
     }
 
     @Test
-    public void configureAnXMLRegistry() throws Exception {
-        console.build(d -> d.createChild("XMLRegistries", XMLRegistryMBean.class, "Parsers"));
-        Bean registry = ConsoleBrowser.domain().lookupChild("XMLRegistries", "Parsers");
-        console.lock();
-        String text = console.get("/XmlregistryXMLRegistryConfig.do?handle=" + ConsoleBrowser.handle(registry));
+    public void createConfigureAndDeleteAnXMLRegistry() throws Exception {
+        console.lockAndEdit();
+        tree(console, "XML Registries");
+        String text = console.press("New");
+        assertTrue(text, text.contains("Create a New XML Registry"));
+        text = console.press("Finish", "name", "Parsers");
+        assertTrue(text, text.contains("The XML registry was created"));
+        text = console.click("Parsers");
         assertTrue(text, text.contains("Document Builder Factory"));
-        text = console.save("xmlRegistryConfig.saxParserFactory",
-            "com.example.SAXFactory", "xmlRegistryConfig.whenToCache", "cache-never");
+        text = console.save("xmlRegistryConfig.saxParserFactory", "com.example.SAXFactory",
+            "xmlRegistryConfig.whenToCache", "cache-never");
         assertTrue(text, text.contains(SAVED));
-        console.activate();
-        registry = ConsoleBrowser.domain().lookupChild("XMLRegistries", "Parsers");
+        console.activateChanges();
+        Bean registry = ConsoleBrowser.domain().lookupChild("XMLRegistries", "Parsers");
         assertEquals("com.example.SAXFactory", registry.get("SAXParserFactory"));
         assertEquals("cache-never", registry.get("WhenToCache"));
+
+        console.lockAndEdit();
+        tree(console, "XML Registries");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(registry));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The selected XML registries were deleted"));
+        console.activateChanges();
+        assertNull(ConsoleBrowser.domain().lookupChild("XMLRegistries", "Parsers"));
     }
 
     private static String lifeCycleState(String server) throws Exception {
