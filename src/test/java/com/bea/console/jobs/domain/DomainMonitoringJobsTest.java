@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URLEncoder;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -16,9 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
-import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
@@ -155,22 +148,13 @@ public class DomainMonitoringJobsTest {
 
     @Test
     public void listTheWorkManagersOfAnApplication() throws Exception {
-        Path ear = Files.createTempDirectory("workload");
-        Files.createDirectories(ear.resolve("META-INF"));
-        Files.createDirectories(ear.resolve("web.war/WEB-INF"));
-        Files.writeString(ear.resolve("web.war/WEB-INF/web.xml"), "<web-app/>");
-        Files.writeString(ear.resolve("META-INF/application.xml"),
-            "<application><module><web><web-uri>web.war</web-uri><context-root>/w</context-root></web></module></application>");
-        Files.writeString(ear.resolve("META-INF/weblogic-application.xml"),
+        java.io.File ear = ConsoleBrowser.ear("loaded");
+        ConsoleBrowser.write(ear, "META-INF/weblogic-application.xml",
             "<weblogic-application><work-manager><name>batch</name></work-manager></weblogic-application>");
-        console.build(d -> {
-            Bean app = d.createChild("AppDeployments", AppDeploymentMBean.class, "Loaded");
-            app.set("SourcePath", ear.toString());
-            app.set("ModuleType", "ear");
-            app.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
-        });
-        String handle = ConsoleBrowser.encode(ConsoleBrowser.appHandle("Loaded"));
-        String text = console.get("/ApplicationConfigurationWorkload.do?handle=" + handle);
+        console.install("loaded", ear, "ear", false, true);
+        DomainJobsTest.tree(console, "Deployments");
+        console.click("loaded");
+        String text = console.tab("Workload");
         assertTrue(text, text.contains("Application Configuration Workload"));
         assertTrue(text, text.contains("batch WorkManager"));
     }
