@@ -154,7 +154,8 @@ public class DataSourceSettingsTest {
         String all = "type=<jdbc>, resourceType=ConnectionPool, resource=GuardedDS";
         authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
         openFromTable("GuardedDS");
-        String policies = console.tab("Security");
+        console.tab("Security");
+        String policies = console.tab("Security", "Policies");
         assertTrue(policies, policies.contains("All methods reserve admin shrink reset"));
         assertTrue(policies, policies.contains("Group : Operators") && policies.contains("User : bob"));
 
@@ -162,6 +163,24 @@ public class DataSourceSettingsTest {
         console.press("Save");
         assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
         assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", all));
+    }
+
+    @Test
+    public void securityRolesEditTheDataSourcesScopedRole() throws Exception {
+        console.dataSource("ScopedDS");
+        Bean mapper = ConsoleBrowser.realm().getChildren("RoleMappers").get(0);
+        String pool = "type=<jdbc>, resourceType=ConnectionPool, resource=ScopedDS";
+        mapper.invoke("createRole", pool, "Readers", "Grp(Operators)|Usr(bob)");
+        openFromTable("ScopedDS");
+        String roles = console.tab("Security");
+        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Security | Roles | Policies"));
+        assertContains(roles, "Roles Conditions", "Group : Operators", "User : bob");
+        assertEquals("Readers", console.field("roleName"));
+
+        console.press("Remove", "chosenContents", "0.1");
+        console.press("Save");
+        assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
+        assertEquals("Grp(Operators)", mapper.invoke("getRoleExpression", pool, "Readers"));
     }
 
     @Test
