@@ -41,6 +41,8 @@ public class JdbcDataSourceBackingFile extends GeneralBackingFile {
 			}
 			if (handle != null && !JDBCUtils.isMultiDS(JDBCUtils.getJdbcDataSourceBean(req, handle))) {
 				hidePage(backing, "JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesTabPage");
+				hidePage(backing, "JdbcApplicationVirtualDataSourceConfigDataSourcesPage");
+				hidePage(backing, "JdbcModuleVirtualDataSourceConfigDataSourcesPage");
 			}
 
 			// The tabs are hidden only when a data source is found and its driver is not an

@@ -2,7 +2,6 @@ package com.bea.console.jobs.jdbc;
 
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static com.bea.console.jobs.ConsoleBrowser.assertFieldError;
-import static com.bea.console.jobs.ConsoleBrowser.portal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -81,9 +80,11 @@ public class JDBCModulesJobsTest {
         return ear;
     }
 
-    /** The text of the page of the label, showing the object of the handle. */
-    private static String open(String label, String handle) throws Exception {
-        return console.get(portal(label, label.replace("Page", "Portlet") + "handle", handle));
+    /** A standalone JDBC module (an application of its own) defining the multi data source. */
+    private static File multiModule(String app, String name, String members) throws Exception {
+        File module = new File(ConsoleBrowser.fresh(app), app + "-jdbc.xml");
+        Files.writeString(module.toPath(), multi(name, members));
+        return module;
     }
 
     @Test
@@ -91,8 +92,10 @@ public class JDBCModulesJobsTest {
         File plan = install("shopjdbc", earWithMultiDataSource("shopjdbc"), "ear");
         console.dataSource("ShopGlobalDS");
         console.lockAndEdit();
-        String handle = ConsoleBrowser.moduleHandle("shopjdbc", "multi-jdbc.xml", null, null, "JDBC");
-        open("JdbcModuleVirtualDataSourceConfigDataSourcesPage", handle);
+        JDBCPages.deployment(console, "shopjdbc");
+        console.click("multi-jdbc.xml");
+        console.tab("Configuration");
+        console.tab("Data Sources");
         assertContains(console.page, "_chosen\"><option value=\"shopjdbcMemberDS\">shopjdbcMemberDS</option></select>",
             "<option value=\"ShopGlobalDS\">ShopGlobalDS</option>");
 
@@ -106,12 +109,11 @@ public class JDBCModulesJobsTest {
 
     @Test
     public void applicationMultiDataSourceGeneralSettingsAreKeptInThePlan() throws Exception {
-        File module = new File(ConsoleBrowser.fresh("reportsmulti"), "reports-jdbc.xml");
-        Files.writeString(module.toPath(), multi("ReportsMulti", "ReportsDS"));
+        File module = multiModule("reportsmulti", "ReportsMulti", "ReportsDS");
         File plan = install("reportsmulti", module, "jdbc");
         console.lockAndEdit();
-        String handle = ConsoleBrowser.appHandle("reportsmulti");
-        String general = open("JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralPage", handle);
+        JDBCPages.deployment(console, "reportsmulti");
+        String general = console.tab("Configuration");
         assertTrue(general, general.contains("Name: ReportsMulti"));
         assertEquals("jdbc/ReportsMulti", console.field("JndiName"));
         assertEquals("Failover", console.field("AlgorithmType"));
@@ -130,28 +132,41 @@ public class JDBCModulesJobsTest {
     }
 
     @Test
-    public void modulePoliciesShowAndSaveTheDataSourcesPolicy() throws Exception {
+    public void moduleRolesAndPoliciesAreEditedFromTheModulesSecurityTab() throws Exception {
         install("guardedjdbc", earWithMultiDataSource("guardedjdbc"), "ear");
+        String pool = new JDBCResource("guardedjdbc", "multi-jdbc.xml", "ConnectionPool", "guardedjdbcMulti", null).toString();
+        Bean mapper = ConsoleBrowser.realm().getChildren("RoleMappers").get(0);
+        mapper.invoke("createRole", pool, "Readers", "Grp(Monitors)|Usr(ann)");
         Bean authorizer = ConsoleBrowser.realm().getChildren("Authorizers").get(0);
-        String all = new JDBCResource("guardedjdbc", "multi-jdbc.xml", "ConnectionPool", "guardedjdbcMulti", null).toString();
-        authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
-        String policies = open("JdbcModulePoliciesPage",
-            ConsoleBrowser.moduleHandle("guardedjdbc", "multi-jdbc.xml", null, null, "JDBC"));
-        assertContains(policies, "Module Policies", "All methods reserve admin shrink reset", "Group : Operators", "User : bob");
+        authorizer.invoke("createPolicy", pool, "Grp(Operators)|Usr(bob)");
+        JDBCPages.deployment(console, "guardedjdbc");
+        console.click("multi-jdbc.xml");
+        console.tab("Configuration");
+        String roles = console.tab("Security");
+        assertContains(roles, "Module Scoped Roles", "Group : Monitors", "User : ann");
+        assertEquals("Readers", console.field("roleName"));
+        console.press("Remove", "chosenContents", "0.1");
+        console.press("Save");
+        assertEquals("Grp(Monitors)", mapper.invoke("getRoleExpression", pool, "Readers"));
 
+        String policies = console.tab("Security", "Policies");
+        assertContains(policies, "Module Policies", "All methods reserve admin shrink reset", "Group : Operators", "User : bob");
         console.press("Remove", "chosenContents", "0.1");
         console.press("Save");
         assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
-        assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", all));
+        assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", pool));
     }
 
     @Test
     public void applicationPoliciesShowAndSaveTheApplicationsPolicy() throws Exception {
-        install("scopedjdbc", earWithMultiDataSource("scopedjdbc"), "ear");
+        install("scopedjdbc", multiModule("scopedjdbc", "ScopedMulti", "ScopedDS"), "jdbc");
         Bean authorizer = ConsoleBrowser.realm().getChildren("Authorizers").get(0);
         String scope = new JDBCResource("scopedjdbc", null, null, null, null).toString();
         authorizer.invoke("createPolicy", scope, "Grp(Deployers)|Usr(ann)");
-        String policies = open("JdbcApplicationPoliciesPage", ConsoleBrowser.appHandle("scopedjdbc"));
+        JDBCPages.deployment(console, "scopedjdbc");
+        console.tab("Configuration");
+        console.tab("Security");
+        String policies = console.tab("Security", "Policies");
         assertContains(policies, "Application Policies", "Group : Deployers", "User : ann");
 
         console.press("Remove", "chosenContents", "0.0");

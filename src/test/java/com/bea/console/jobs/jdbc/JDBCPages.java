@@ -25,6 +25,13 @@ final class JDBCPages {
         return console.click(name);
     }
 
+    /** The deployment's settings, from the home page's Deployments and the deployment's link. */
+    static String deployment(ConsoleBrowser console, String app) throws Exception {
+        console.get("/");
+        console.click("Deployments");
+        return console.click(app);
+    }
+
     /** The titles of the tabs of the shown page. */
     static String tabs(ConsoleBrowser console) {
         StringBuilder sb = new StringBuilder();

@@ -204,8 +204,7 @@ public class MultiDataSourcesAndFactoriesTest {
             app.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
         });
         console.lockAndEdit();
-        String overview = console.open("AppApplicationDispatcherPage", "&AppApplicationDispatcherPortlethandle="
-            + java.net.URLEncoder.encode("AppDeploymentHandle(\"com.bea:Name=ReportsDS,Type=AppDeployment\")", "UTF-8"));
+        String overview = JDBCPages.deployment(console, "ReportsDS");
         assertTrue(overview, overview.contains("Name: ReportsDS") && overview.contains(module.getAbsolutePath())
             && overview.contains("Staging Mode: nostage"));
         assertEquals("0", console.field("deploymentOrder"));

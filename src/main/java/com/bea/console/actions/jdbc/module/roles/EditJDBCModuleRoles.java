@@ -1,0 +1,33 @@
+package com.bea.console.actions.jdbc.module.roles;
+
+import com.bea.console.actions.jdbc.JDBCModulePlan;
+import com.bea.console.actions.jdbc.JDBCRoleEditorPageFlow;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.DeploymentUtils;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+import weblogic.security.service.JDBCResource;
+
+/** The Roles tab of an application's JDBC module (/jsp/jdbc/application/JDBCModuleRoles.jsp): its data source's role. */
+@Jpf.Controller(forwards = {
+        @Jpf.Forward(name = "display", path = "/jsp/jdbc/application/JDBCModuleRoles.jsp"),
+        @Jpf.Forward(name = "root", path = "display.do")},
+        strutsMerge = "/WEB-INF/struts-merge.xml",
+        messageBundles = {@Jpf.MessageBundle(bundlePath = "security", bundleName = "security"),
+            @Jpf.MessageBundle(bundlePath = "jdbc", bundleName = "jdbc")})
+public class EditJDBCModuleRoles extends JDBCRoleEditorPageFlow {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    protected String getResourceId(Handle handle) throws Exception {
+        return new JDBCResource(DeploymentUtils.getAppDeploymentMBean(handle).getName(), DeploymentUtils.getModuleUri(handle),
+            "ConnectionPool", JDBCModulePlan.of(getRequest(), handle, null).dataSource.getName(), null).toString();
+    }
+
+    @Override
+    public String getScopingObjectType() {
+        return "JDBC|AppDeployment";
+    }
+}
