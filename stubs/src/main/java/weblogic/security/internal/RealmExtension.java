@@ -43,6 +43,8 @@ import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.authorization.RoleReaderMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
+import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
+import weblogic.management.security.credentials.UserPasswordCredentialMapReaderMBean;
 import weblogic.management.security.pk.CertPathProviderMBean;
 import weblogic.management.security.pk.KeyStoreMBean;
 import weblogic.security.providers.authorization.DefaultAuthorizerMBean;
@@ -73,6 +75,8 @@ public final class RealmExtension {
         register(PartnerStore.class, SAML2PartnerRegistryMBean.class, SAML2IdentityAsserterMBean.class,
                 SAML2CredentialMapperMBean.class);
         register(CertificateRegistry.class, CertRegManagerMBean.class);
+        register(CredentialStore.class, UserPasswordCredentialMapReaderMBean.class,
+                UserPasswordCredentialMapEditorMBean.class);
 
         BeanEngine.registerOperation(NameListerMBean.class, "haveCurrent",
             (bean, args) -> Cursors.haveCurrent((String) args[0]));

@@ -184,6 +184,21 @@ public class DataSourceSettingsTest {
     }
 
     @Test
+    public void credentialMappingsMapAServerUserToADatabaseUser() throws Exception {
+        console.dataSource("MappedDS");
+        openFromTable("MappedDS");
+        console.tab("Security");
+        String page = console.tab("Security", "Credential Mappings");
+        assertContains(page, "Server User:", "Remote User:");
+        console.press("Save", "wlsUser", "ann", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "x");
+        assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
+        console.press("Save", "remotePassword", "console", "confirmPassword", "console");
+        assertTrue(console.messages(), console.messages().contains("The server user ann is mapped to the database user console."));
+        Bean mapper = ConsoleBrowser.realm().getChildren("CredentialMappers").get(0);
+        assertEquals("console", mapper.invoke("getRemoteUserName", "type=<jdbc>, resourceType=ConnectionPool, resource=MappedDS", "ann"));
+    }
+
+    @Test
     public void controlSuspendsAndResumesAnInstance() throws Exception {
         console.dataSource("ControlledDS");
         openFromTable("ControlledDS");

@@ -3,5 +3,12 @@
 // realm's credential mappers).
 package weblogic.management.security.credentials;
 
+import weblogic.management.utils.InvalidParameterException;
+
 public interface UserPasswordCredentialMapEditorMBean extends UserPasswordCredentialMapReaderMBean {
+
+    void setUserPasswordCredential(String resourceId, String remoteUser, String password) throws InvalidParameterException;
+
+    void setUserPasswordCredentialMapping(String resourceId, String wlsUser, String remoteUser)
+        throws InvalidParameterException;
 }

@@ -5,4 +5,6 @@ package weblogic.management.security.credentials;
 import weblogic.management.security.NameListerMBean;
 
 public interface UserPasswordCredentialMapReaderMBean extends NameListerMBean {
+
+    String getRemoteUserName(String resourceId, String wlsUser);
 }
