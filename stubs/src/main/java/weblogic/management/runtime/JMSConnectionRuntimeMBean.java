@@ -16,4 +16,5 @@ public interface JMSConnectionRuntimeMBean extends RuntimeMBean {
     long getSessionsHighCount();
 
     long getSessionsTotalCount();
+    void destroy();
 }

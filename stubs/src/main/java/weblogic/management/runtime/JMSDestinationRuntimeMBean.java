@@ -57,6 +57,7 @@ public interface JMSDestinationRuntimeMBean extends RuntimeMBean {
     String getInsertionPausedState();
 
     void pauseInsertion();
+    void resumeInsertion();
 
     boolean isConsumptionPaused();
 

@@ -75,6 +75,8 @@ public interface JMSServerRuntimeMBean extends RuntimeMBean {
 
     void pauseInsertion();
 
+    void resumeInsertion();
+
     boolean isConsumptionPaused();
 
     void pauseConsumption();

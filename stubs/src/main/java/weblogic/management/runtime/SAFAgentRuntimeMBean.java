@@ -49,5 +49,15 @@ public interface SAFAgentRuntimeMBean extends RuntimeMBean {
 
     void pauseForwarding();
 
+    void resumeForwarding();
+
+    void pauseIncoming();
+
+    void resumeIncoming();
+
+    void pauseReceiving();
+
+    void resumeReceiving();
+
     boolean isPausedForReceiving();
 }

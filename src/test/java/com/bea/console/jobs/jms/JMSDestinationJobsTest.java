@@ -158,7 +158,7 @@ public class JMSDestinationJobsTest {
             "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.ClientID", "auditor",
             "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.Selector", "region = 'EU'");
         JMSJobs.shows(console, "Create JMS durable subscriber completed successfully.", "auditor audit");
-        Bean runtime = topicRuntime("SubscribedModule");
+        Bean runtime = destinationRuntime("SubscribedModule", "Topic");
         Bean subscriber = runtime.getChildren("DurableSubscribers").get(0);
         assertEquals("region = 'EU'", subscriber.get("Selector"));
 
@@ -169,10 +169,29 @@ public class JMSDestinationJobsTest {
         assertEquals(0, runtime.getChildren("DurableSubscribers").size());
     }
 
-    /** The runtime of the module's topic on its JMS server. */
-    private static Bean topicRuntime(String module) {
+    @Test
+    public void pauseAndResumeQueueAndTopic() throws Exception {
+        destination("PausedModule", "Queue");
+        Bean queue = destinationRuntime("PausedModule", "Queue");
+        show("PausedModule", "Queue");
+        console.tab("Control");
+        console.press("Insertion Pause", "chosenContents", ConsoleBrowser.jmxHandle(queue));
+        JMSJobs.shows(console, "Insertion was paused.", "PausedModule!PausedModuleQueue false false true");
+        console.press("Insertion Resume", "chosenContents", ConsoleBrowser.jmxHandle(queue));
+        JMSJobs.shows(console, "PausedModule!PausedModuleQueue false false false");
+
+        Bean topic = destinationRuntime("PausedModule", "Topic");
+        show("PausedModule", "Topic");
+        console.tab("Control");
+        console.press("Production Pause", "chosenContents", ConsoleBrowser.jmxHandle(topic));
+        JMSJobs.shows(console, "Production was paused.", "PausedModule!PausedModuleTopic true false false");
+        assertEquals(Boolean.TRUE, topic.invoke("isProductionPaused"));
+    }
+
+    /** The runtime of the module's destination of the kind on its JMS server. */
+    private static Bean destinationRuntime(String module, String kind) {
         return BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
             .getChild("JMSRuntime", JMSRuntimeMBean.class).lookupChild("JMSServers", module + "Server")
-            .lookupChild("Destinations", module + "!" + module + "Topic");
+            .lookupChild("Destinations", module + "!" + module + kind);
     }
 }

@@ -129,54 +129,63 @@ public class JMSServerJobsTest {
         assertEquals(77L, js.get("MessagesMaximum"));
     }
 
+    /** Home, the JMS servers table, the server's page. */
+    private static void show(String jmsServer) throws Exception {
+        console.open("HomePage1", "");
+        console.click("JMS Servers");
+        console.click(jmsServer);
+    }
+
     @Test
     public void monitorJMSServerStatistics() throws Exception {
-        Bean js = jmsServer("MonitoredJMSServer");
-        console.get("/JmsServerJMSServerMonitor.do?handle=" + ConsoleBrowser.handle(js));
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("Destinations Current Count"));
-        assertTrue(text, text.contains("MonitoredJMSServer 0 0 0 0 0 0 0"));
+        jmsServer("MonitoredJMSServer");
+        show("MonitoredJMSServer");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "Destinations Current Count", "MonitoredJMSServer 0 0 0 0 0 0 0");
         // the paging statistics tab
         runtime("MonitoredJMSServer").set("PagingPhysicalWriteCount", 5L);
-        console.get("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerMonitorPagingTabPage&handle=" + ConsoleBrowser.handle(js));
-        text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("Paging"));
+        console.tab("Paging");
+        String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.matches(".*\\b5\\b.*"));
     }
 
     @Test
-    public void monitorJMSConnections() throws Exception {
-        Bean js = jmsServer("ConnectedJMSServer");
+    public void monitorAndDestroyJMSConnections() throws Exception {
+        jmsServer("ConnectedJMSServer");
         Bean jms = BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
             .getChild("JMSRuntime", JMSRuntimeMBean.class);
         Bean connection = jms.createChild("Connections", JMSConnectionRuntimeMBean.class, "connection-7");
         connection.set("ClientID", "orders-client");
         connection.set("HostAddress", "127.0.0.1");
         connection.set("SessionsCurrentCount", 2L);
-        console.get("/JMSServerMonitorConnectionsAction.do?handle=" + ConsoleBrowser.handle(js));
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("connection-7 orders-client"));
-        assertTrue(text, text.contains("127.0.0.1"));
+        show("ConnectedJMSServer");
+        console.tab("Active Connections");
+        JMSJobs.shows(console, "connection-7 orders-client", "127.0.0.1");
+        console.press("Destroy Connection", "chosenContents", ConsoleBrowser.jmxHandle(connection));
+        JMSJobs.shows(console, "The chosen connections were destroyed.");
+        assertNull(jms.lookupChild("Connections", "connection-7"));
     }
 
     @Test
-    public void pauseAndResumeStatesOfAJMSServer() throws Exception {
-        Bean js = jmsServer("PausedJMSServer");
-        console.get("/JmsServerJMSServerControl.do?handle=" + ConsoleBrowser.handle(js));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedJMSServer false false false"));
-        // the pause and resume assistants are not in the code: the server's own operation pauses it
-        Bean runtime = runtime("PausedJMSServer");
-        runtime.invoke("pauseConsumption");
-        console.get("/JmsServerJMSServerControl.do?handle=" + ConsoleBrowser.handle(js));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedJMSServer false true false"));
-        runtime.invoke("resumeConsumption");
-        console.get("/JmsServerJMSServerControl.do?handle=" + ConsoleBrowser.handle(js));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("PausedJMSServer false false false"));
+    public void pauseAndResumeAJMSServer() throws Exception {
+        jmsServer("PausedJMSServer");
+        show("PausedJMSServer");
+        console.tab("Control");
+        JMSJobs.shows(console, "PausedJMSServer false false false");
+        String row = ConsoleBrowser.jmxHandle(runtime("PausedJMSServer"));
+        console.press("Consumption Pause", "chosenContents", row);
+        JMSJobs.shows(console, "Consumption was paused.", "PausedJMSServer false true false");
+        assertEquals(Boolean.TRUE, runtime("PausedJMSServer").invoke("isConsumptionPaused"));
+        console.press("Insertion Pause", "chosenContents", row);
+        console.press("Consumption Resume", "chosenContents", row);
+        JMSJobs.shows(console, "Consumption was resumed.", "PausedJMSServer false false true");
+        console.press("Insertion Resume", "chosenContents", row);
+        JMSJobs.shows(console, "PausedJMSServer false false false");
     }
 
     @Test
-    public void monitorAJMSServersDestinations() throws Exception {
-        Bean js = jmsServer("HostingJMSServer");
+    public void monitorAndPauseAJMSServersDestinations() throws Exception {
+        jmsServer("HostingJMSServer");
         console.build(d -> {
             Bean module = d.createChild("JMSSystemResources", JMSSystemResourceMBean.class, "HostedModule");
             module.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
@@ -185,13 +194,13 @@ public class JMSServerJobsTest {
             Bean resource = module.getChild("JMSResource", JMSBean.class);
             resource.createChild("Queues", QueueBean.class, "HostedQueue").set("SubDeploymentName", "HostedSub");
         });
-        console.get("/JmsServerJMSServerMonitorDestinations.do?handle=" + ConsoleBrowser.handle(js));
-        String text = ConsoleBrowser.text(console.page);
-        assertTrue(text, text.contains("HostedModule!HostedQueue 0 0 0 0 0 Queue false false false"));
+        show("HostingJMSServer");
+        console.tab("Active Destinations");
+        JMSJobs.shows(console, "HostedModule!HostedQueue 0 0 0 0 0 Queue false false false");
         Bean destination = runtime("HostingJMSServer").lookupChild("Destinations", "HostedModule!HostedQueue");
-        destination.invoke("pauseProduction");
-        console.get("/JmsServerJMSServerMonitorDestinations.do?handle=" + ConsoleBrowser.handle(js));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Queue true false false"));
+        console.press("Production Pause", "chosenContents", ConsoleBrowser.jmxHandle(destination));
+        JMSJobs.shows(console, "Production was paused.", "Queue true false false");
+        assertEquals(Boolean.TRUE, destination.invoke("isProductionPaused"));
     }
 
     /** The runtime of a JMS server on the admin server. */

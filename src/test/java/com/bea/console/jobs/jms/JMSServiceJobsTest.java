@@ -141,16 +141,20 @@ public class JMSServiceJobsTest {
     }
 
     @Test
-    public void monitorSAFAgent() throws Exception {
+    public void monitorPauseAndResumeSAFAgent() throws Exception {
         console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "RunningAgent")
             .set("Targets", new Bean[] {d.lookupChild("Servers", admin())}));
-        console.get("/JmsSafagentSAFAgentMonitoring.do?handle=" + ConsoleBrowser.handle(active("SAFAgents", "RunningAgent")));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("RunningAgent 0 0 0 0 0 0 false false false"));
-        // the pause assistants are not in the code: the runtime's own operation pauses it
-        BeanEngine.get().getServerRuntime(admin()).getChild("SAFRuntime", SAFRuntimeMBean.class)
-            .lookupChild("Agents", "RunningAgent").invoke("pauseForwarding");
-        console.get("/JmsSafagentSAFAgentMonitoring.do?handle=" + ConsoleBrowser.handle(active("SAFAgents", "RunningAgent")));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("RunningAgent 0 0 0 0 0 0 false true false"));
+        console.open("HomePage1", "");
+        console.click("Store and Forwards");
+        console.click("RunningAgent");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "RunningAgent 0 0 0 0 0 0 false false false");
+        Bean runtime = BeanEngine.get().getServerRuntime(admin()).getChild("SAFRuntime", SAFRuntimeMBean.class)
+            .lookupChild("Agents", "RunningAgent");
+        console.press("Forwarding Pause", "chosenContents", ConsoleBrowser.jmxHandle(runtime));
+        JMSJobs.shows(console, "Forwarding was paused.", "RunningAgent 0 0 0 0 0 0 false true false");
+        console.press("Forwarding Resume", "chosenContents", ConsoleBrowser.jmxHandle(runtime));
+        JMSJobs.shows(console, "RunningAgent 0 0 0 0 0 0 false false false");
     }
 
     // ---- messaging bridges and bridge destinations

@@ -13,6 +13,7 @@ import weblogic.j2ee.descriptor.wl.GroupParamsBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.internal.beans.RuntimeRules;
+import weblogic.management.runtime.JMSConnectionRuntimeMBean;
 import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
 import weblogic.management.runtime.SAFAgentRuntimeMBean;
@@ -40,6 +41,11 @@ public final class JMSRules {
             BeanEngine.registerOperation(SAFAgentRuntimeMBean.class, "isPausedFor" + what,
                 (b, a) -> Boolean.TRUE.equals(b.get(what + "Paused")));
         }
+        // destroying a connection closes it: it leaves the JMS runtime
+        BeanEngine.registerOperation(JMSConnectionRuntimeMBean.class, "destroy", (b, a) -> {
+            b.destroy();
+            return null;
+        });
         // each running server has a runtime for each SAF agent targeted to it
         BeanEngine.addActivationListener(JMSRules::followSAFAgents);
         for (String what : new String[] {"Production", "Insertion", "Consumption"}) {
