@@ -75,11 +75,35 @@ public interface DomainMBean extends ConfigurationMBean {
 
     MigratableTargetMBean[] getMigratableTargets();
 
+    MigratableTargetMBean createMigratableTarget(String name);
+
+    void destroyMigratableTarget(MigratableTargetMBean target);
+
+    MigratableTargetMBean lookupMigratableTarget(String name);
+
     VirtualHostMBean[] getVirtualHosts();
+
+    VirtualHostMBean createVirtualHost(String name);
+
+    void destroyVirtualHost(VirtualHostMBean host);
+
+    VirtualHostMBean lookupVirtualHost(String name);
 
     StartupClassMBean[] getStartupClasses();
 
+    StartupClassMBean createStartupClass(String name);
+
+    void destroyStartupClass(StartupClassMBean startupClass);
+
+    StartupClassMBean lookupStartupClass(String name);
+
     ShutdownClassMBean[] getShutdownClasses();
+
+    ShutdownClassMBean createShutdownClass(String name);
+
+    void destroyShutdownClass(ShutdownClassMBean shutdownClass);
+
+    ShutdownClassMBean lookupShutdownClass(String name);
 
     SelfTuningMBean getSelfTuning();
 
@@ -108,6 +132,12 @@ public interface DomainMBean extends ConfigurationMBean {
     JDBCSystemResourceMBean lookupJDBCSystemResource(String name);
 
     JDBCDataSourceFactoryMBean[] getJDBCDataSourceFactories();
+
+    JDBCDataSourceFactoryMBean createJDBCDataSourceFactory(String name);
+
+    void destroyJDBCDataSourceFactory(JDBCDataSourceFactoryMBean factory);
+
+    JDBCDataSourceFactoryMBean lookupJDBCDataSourceFactory(String name);
 
     JMSSystemResourceMBean[] getJMSSystemResources();
 
@@ -256,4 +286,6 @@ public interface DomainMBean extends ConfigurationMBean {
     WLDFSystemResourceMBean createWLDFSystemResource(String name);
 
     WLDFSystemResourceMBean lookupWLDFSystemResource(String name);
+
+    void destroyWLDFSystemResource(WLDFSystemResourceMBean module);
 }
