@@ -188,6 +188,25 @@ public class JMSDestinationJobsTest {
         assertEquals(Boolean.TRUE, topic.invoke("isProductionPaused"));
     }
 
+    @Test
+    public void editQueueAndModuleSecurityPolicies() throws Exception {
+        destination("GuardedModule", "Queue");
+        Bean authorizer = ConsoleBrowser.realm().getChildren("Authorizers").get(0);
+        String all = "type=<jms>, module=GuardedModule, destinationType=queue, resource=GuardedModuleQueue";
+        authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
+        show("GuardedModule", "Queue");
+        console.tab("Security");
+        JMSJobs.shows(console, "All actions send receive browse", "Group : Operators", "User : bob");
+        console.press("Remove", "chosenContents", "0.1");
+        console.press("Save");
+        assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
+        assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", all));
+
+        JMSModuleJobsTest.showModule(console, "GuardedModule");
+        console.tab("Security");
+        JMSJobs.shows(console, "Providers DefaultAuthorizer", "No policy is specified: the inherited policy applies.");
+    }
+
     /** The runtime of the module's destination of the kind on its JMS server. */
     private static Bean destinationRuntime(String module, String kind) {
         return BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
