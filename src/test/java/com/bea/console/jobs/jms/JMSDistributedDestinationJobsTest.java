@@ -143,4 +143,37 @@ public class JMSDistributedDestinationJobsTest {
         JMSJobs.shows(console, "Client ID is required.", "Create JMS Durable Subscriber");
         assertEquals(0, runtime("UnnamedServer", "Unnamed!UnnamedTopic").getChildren("DurableSubscribers").size());
     }
+
+    @Test
+    public void createUniformAndWeightedDistributedDestinations() throws Exception {
+        JMSModuleJobsTest.module(console, "Spread");
+        console.lockAndEdit();
+        JMSModuleJobsTest.showModule(console, "Spread");
+        // a uniform distributed queue on the module's subdeployment
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Distributed Queue");
+        console.press("Next", "name", "SpreadUDQ", "jndiName", "jms/spread");
+        console.press("Finish", "subDeploymentName", "SpreadSub",
+            "targetBean.chosenJMSServers", "JMXHandle(\"com.bea:Name=SpreadServer,Type=JMSServer\")");
+        console.press("Finish");
+        JMSJobs.shows(console, "The distributed destination SpreadUDQ was created.", "SpreadUDQ Uniform Distributed Queue jms/spread SpreadSub SpreadServer");
+        // a weighted distributed topic
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Distributed Topic");
+        console.press("Finish", "name", "SpreadWDT", "selectedType", "weighted", "jndiName", "jms/weighted");
+        JMSJobs.shows(console, "SpreadWDT Distributed Topic jms/weighted");
+        console.activateChanges();
+        assertEquals("SpreadSub", JMSModuleJobsTest.resource("Spread").lookupChild("UniformDistributedQueues", "SpreadUDQ")
+            .get("SubDeploymentName"));
+
+        // the weighted topic's settings
+        console.lockAndEdit();
+        JMSModuleJobsTest.showModule(console, "Spread");
+        console.click("SpreadWDT");
+        console.save("jMSDistributedTopicConfigGeneral.LoadBalancingPolicy", "Random");
+        assertSaved();
+        console.activateChanges();
+        assertEquals("Random", JMSModuleJobsTest.resource("Spread").lookupChild("DistributedTopics", "SpreadWDT")
+            .get("LoadBalancingPolicy"));
+    }
 }

@@ -19,7 +19,19 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
     JMSConnectionFactoryBean createConnectionFactory(String name);
     void destroyConnectionFactory(JMSConnectionFactoryBean factory);
     UniformDistributedQueueBean[] getUniformDistributedQueues();
+    UniformDistributedQueueBean createUniformDistributedQueue(String name);
+    UniformDistributedQueueBean lookupUniformDistributedQueue(String name);
     void destroyUniformDistributedQueue(UniformDistributedQueueBean queue);
     UniformDistributedTopicBean[] getUniformDistributedTopics();
+    UniformDistributedTopicBean createUniformDistributedTopic(String name);
+    UniformDistributedTopicBean lookupUniformDistributedTopic(String name);
     void destroyUniformDistributedTopic(UniformDistributedTopicBean topic);
+    DistributedQueueBean[] getDistributedQueues();
+    DistributedQueueBean createDistributedQueue(String name);
+    DistributedQueueBean lookupDistributedQueue(String name);
+    void destroyDistributedQueue(DistributedQueueBean queue);
+    DistributedTopicBean[] getDistributedTopics();
+    DistributedTopicBean createDistributedTopic(String name);
+    DistributedTopicBean lookupDistributedTopic(String name);
+    void destroyDistributedTopic(DistributedTopicBean topic);
 }

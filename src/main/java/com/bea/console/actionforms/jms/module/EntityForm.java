@@ -5,19 +5,9 @@ import com.bea.console.actionforms.jms.target.TargetForm;
 /**
  * The form of the targeting page of a JMS module's resource (entity) and of the choice of a new
  * resource's kind: the module, the kind ("type"), the subdeployment and the targets chosen (see
- * TargetForm), and whether the module is the interop module (which holds no SAF resources).
+ * TargetForm).
  */
 public class EntityForm extends TargetForm {
 
     private static final long serialVersionUID = 1L;
-
-    private boolean interop;
-
-    public boolean isInterop() {
-        return interop;
-    }
-
-    public void setInterop(boolean interop) {
-        this.interop = interop;
-    }
 }

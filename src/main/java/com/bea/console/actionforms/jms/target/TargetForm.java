@@ -17,6 +17,7 @@ public class TargetForm extends com.bea.console.actionforms.ConsoleCreateForm {
     private Collection subDeployments;
     private TargetBean targetBean;
     private String type;
+    private boolean interop;
 
     public String getCurrentModule() {
         return currentModule;
@@ -61,5 +62,14 @@ public class TargetForm extends com.bea.console.actionforms.ConsoleCreateForm {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    /** Whether the module is the interop module (which holds no SAF resources). */
+    public boolean isInterop() {
+        return interop;
+    }
+
+    public void setInterop(boolean interop) {
+        this.interop = interop;
     }
 }

@@ -16,6 +16,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
+import weblogic.j2ee.descriptor.wl.DistributedDestinationBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.NamedEntityBean;
@@ -52,6 +53,8 @@ public class JMSSystemModuleConfigGeneralAction extends BaseDisplayAction {
             addRows(rows, module, resource.getUniformDistributedQueues(), "Uniform Distributed Queue");
             addRows(rows, module, resource.getUniformDistributedTopics(), "Uniform Distributed Topic");
             addRows(rows, module, resource.getTemplates(), "JMS Template");
+            addRows(rows, module, resource.getDistributedQueues(), "Distributed Queue");
+            addRows(rows, module, resource.getDistributedTopics(), "Distributed Topic");
         }
         form.set("contents", rows);
     }
@@ -73,6 +76,8 @@ public class JMSSystemModuleConfigGeneralAction extends BaseDisplayAction {
             } else if (entity instanceof UniformDistributedDestinationBean) {
                 jndiName = ((UniformDistributedDestinationBean) entity).getJNDIName();
                 subDeployment = ((UniformDistributedDestinationBean) entity).getSubDeploymentName();
+            } else if (entity instanceof DistributedDestinationBean) {
+                jndiName = ((DistributedDestinationBean) entity).getJNDIName();
             }
             Map<String, Object> row = new HashMap<String, Object>();
             row.put("Name", entity.getName());

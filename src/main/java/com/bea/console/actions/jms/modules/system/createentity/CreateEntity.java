@@ -22,7 +22,9 @@ import weblogic.management.configuration.JMSInteropModuleMBean;
         @Jpf.Forward(name = "Connection Factory",
             path = "/com/bea/console/actions/jms/connection/createjmsconnectionfactory/Flow.jpf"),
         @Jpf.Forward(name = "Queue", path = "/com/bea/console/actions/jms/destinations/createjmsdestination/Flow.jpf"),
-        @Jpf.Forward(name = "Topic", path = "/com/bea/console/actions/jms/destinations/createjmsdestination/Flow.jpf")
+        @Jpf.Forward(name = "Topic", path = "/com/bea/console/actions/jms/destinations/createjmsdestination/Flow.jpf"),
+        @Jpf.Forward(name = "Distributed",
+            path = "/com/bea/console/actions/jms/distributeddestinations/create/CreateDistributedDestination.jpf")
     },
     strutsMerge = "/WEB-INF/struts-merge.xml",
     messageBundles = {@Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms")})
@@ -60,6 +62,13 @@ public class CreateEntity extends CreatePageFlowController {
             destination.setType(type);
             destination.setDestinationType(type);
             return new Forward(type, destination);
+        }
+        if ("Distributed Queue".equals(type) || "Distributed Topic".equals(type)) {
+            com.bea.console.actionforms.jms.distributeddestinations.create.Form distributed =
+                new com.bea.console.actionforms.jms.distributeddestinations.create.Form();
+            distributed.setCurrentModule(form.getCurrentModule());
+            distributed.setDestinationType(type.substring("Distributed ".length()));
+            return new Forward("Distributed", distributed);
         }
         addMessage(2, "jms.systemmodule.createentity.notavailable", new String[] {type});
         return new Forward("selectType", form);

@@ -5,6 +5,8 @@ import com.bea.console.actions.jms.JMSDeleteFlow;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.j2ee.descriptor.wl.DistributedQueueBean;
+import weblogic.j2ee.descriptor.wl.DistributedTopicBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
@@ -40,6 +42,10 @@ public class DeleteEntity extends JMSDeleteFlow {
             module.destroyUniformDistributedTopic((UniformDistributedTopicBean) bean);
         } else if (bean instanceof TemplateBean) {
             module.destroyTemplate((TemplateBean) bean);
+        } else if (bean instanceof DistributedQueueBean) {
+            module.destroyDistributedQueue((DistributedQueueBean) bean);
+        } else if (bean instanceof DistributedTopicBean) {
+            module.destroyDistributedTopic((DistributedTopicBean) bean);
         }
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for the server's descriptor bean interface: a weighted distributed JMS queue.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package weblogic.j2ee.descriptor.wl;
+public interface DistributedQueueBean extends DistributedDestinationBean {
+    int getForwardDelay();
+    void setForwardDelay(int seconds);
+    boolean isResetDeliveryCountOnForward();
+    void setResetDeliveryCountOnForward(boolean reset);
+}
