@@ -272,7 +272,8 @@ public final class ConsoleBrowser {
     /**
      * Presses the enabled button of the page with the label, as a browser would: a button whose
      * script names a form (document.NAME: Save, a customizer's Apply) posts that form, with the
-     * fields the script sets; a button with a script setting f.action posts the page's console
+     * fields the script sets; a button whose script goes to a page (window.location.href) opens
+     * it; a button with a script setting f.action posts the page's console
      * form there; any other posts the form it sits in, to its formaction or the form's action.
      * The values change the fields as {@link #submit} does.
      */
@@ -286,6 +287,10 @@ public final class ConsoleBrowser {
         String attrs = unescape(b.group(1));
         assertFalse("button " + label + " is disabled", flag(attrs, "disabled"));
         String onclick = String.valueOf(attr(attrs, "onclick"));
+        Matcher location = Pattern.compile("^window\\.location\\.href='([^']*)';$").matcher(onclick);
+        if (location.find()) {
+            return get(location.group(1));
+        }
         Matcher named = Pattern.compile("document\\.(\\w+)").matcher(onclick);
         if (named.find()) {
             String form = formNamed(named.group(1));

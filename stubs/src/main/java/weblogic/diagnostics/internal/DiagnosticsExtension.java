@@ -1,7 +1,8 @@
 /*
  * Stand-in for the server's diagnostics and SNMP services in the management layer: the
  * diagnostic archives of running servers (read from the log records the host captures, see
- * ServerLogRecords) and the defaults of the diagnostic and SNMP settings. Registered with the
+ * ServerLogRecords), their diagnostic images (see DiagnosticImages) and the defaults of the
+ * diagnostic and SNMP settings. Registered with the
  * bean engine when the domain starts (weblogic.management.internal.beans.Extensions).
  */
 package weblogic.diagnostics.internal;
@@ -20,6 +21,7 @@ import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.WLDFAccessRuntimeMBean;
 import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
+import weblogic.management.runtime.WLDFImageRuntimeMBean;
 
 public final class DiagnosticsExtension {
 
@@ -47,6 +49,9 @@ public final class DiagnosticsExtension {
                 (b, a) -> accessor(b, (String) a[0]));
         BeanEngine.registerOperation(WLDFAccessRuntimeMBean.class, "getAvailableDiagnosticDataAccessorNames",
                 (b, a) -> archives(serverOf(b)).toArray(new String[0]));
+        BeanEngine.registerOperation(WLDFImageRuntimeMBean.class, "captureImage", (b, a) -> DiagnosticImages.capture(b));
+        BeanEngine.registerOperation(WLDFImageRuntimeMBean.class, "listImageCaptureTasks",
+                (b, a) -> b.getChildren(DiagnosticImages.TASKS).toArray(new Bean[0]));
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "retrieveDataRecords",
                 (b, a) -> records(b, ((Number) a[0]).longValue(), ((Number) a[1]).longValue()));
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "getEarliestAvailableTimestamp", (b, a) -> {

@@ -68,4 +68,8 @@ public interface WLDFServerDiagnosticMBean extends ConfigurationMBean {
     WLDFDataRetirementMBean[] getWLDFDataRetirements();
 
     WLDFDataRetirementByAgeMBean createWLDFDataRetirementByAge(String name);
+
+    WLDFDataRetirementMBean lookupWLDFDataRetirement(String name);
+
+    void destroyWLDFDataRetirement(WLDFDataRetirementMBean retirement);
 }

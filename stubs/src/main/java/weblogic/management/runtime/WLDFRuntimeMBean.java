@@ -8,4 +8,6 @@ public interface WLDFRuntimeMBean extends RuntimeMBean {
     WLDFHarvesterRuntimeMBean getWLDFHarvesterRuntime();
 
     WLDFAccessRuntimeMBean getWLDFAccessRuntime();
+
+    WLDFImageRuntimeMBean getWLDFImageRuntime();
 }

@@ -14,12 +14,15 @@ import java.util.Map;
 
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.WLDFImageCreationTaskRuntimeMBean;
 
 /**
- * The servers of the domain with where their diagnostic images go
- * (/jsp/diagnostics/image/ImageTable.jsp): each row is a server (its handle, Name) with the
- * ImageDir and ImageTimeout of its diagnostic settings, and the status of its last image
- * capture (none taken: empty).
+ * The servers of the domain with their diagnostic settings (/jsp/diagnostics/image/ImageTable.jsp,
+ * /jsp/diagnostics/archive/ArchiveTable.jsp): each row is a server (its handle, Name) with the
+ * ImageDir and ImageTimeout of its diagnostic settings, the status of its last image capture
+ * (none taken, or the server not running: empty) and that task's handle, and its archive's type
+ * and directory.
  */
 public class DiagnosticsImageTableAction extends BaseTableAction {
 
@@ -34,7 +37,16 @@ public class DiagnosticsImageTableAction extends BaseTableAction {
             row.put("name", server.getName());
             row.put("imageDir", d == null ? null : d.getImageDir());
             row.put("imageTimeout", d == null ? null : d.getImageTimeout());
+            row.put("diagnosticDataArchiveType", d == null ? null : d.getDiagnosticDataArchiveType());
+            row.put("diagnosticStoreDir", d == null ? null : d.getDiagnosticStoreDir());
             row.put("lastActionStatus", "");
+            ServerRuntimeMBean running = MBeanUtils.getServerRuntimeMBean(server.getName());
+            WLDFImageCreationTaskRuntimeMBean[] tasks = running == null ? new WLDFImageCreationTaskRuntimeMBean[0]
+                : running.getWLDFRuntime().getWLDFImageRuntime().listImageCaptureTasks();
+            if (tasks.length > 0) {
+                row.put("lastActionStatus", tasks[tasks.length - 1].getStatus());
+                row.put("lastActionStatusHandle", new JMXHandle(MBeanUtils.getObjectName(tasks[tasks.length - 1])));
+            }
             rows.add(row);
         }
         return rows;

@@ -286,47 +286,66 @@ public class DiagnosticsJobsTest {
         assertNull(module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert"));
     }
 
-    /** The diagnostic images page lists the servers with where their images go. */
+    /**
+     * From Diagnostic Images, an image of the administration server is captured into its image
+     * directory (the threads and the log records), and the capture's task is shown.
+     */
     @Test
-    public void diagnosticImages() throws Exception {
-        console.create(d -> {
-            d.lookupServer(d.getAdminServerName()).getServerDiagnosticConfig().setImageDir("images/admin");
-            return null;
-        });
-        String html = console.html(portal("DiagnosticsImageTablePage"));
-        assertContains(html, ">" + domainMBean().getAdminServerName() + "</a>", "images/admin", "_pageLabel=DiagnosticsCaptureImage");
+    public void captureDiagnosticImage() throws Exception {
+        java.io.File dir = ConsoleBrowser.fresh("images");
+        console.change(d -> d.lookupServer(d.getAdminServerName()).getServerDiagnosticConfig().setImageDir(dir.getPath()));
+        Logger.getLogger("diag.jobs.ImageCheck").warning("record in the image 4714");
+        console.open("HomePage1", "");
+        assertContains(console.click("Diagnostic Images"), adminServer() + " " + dir.getPath());
+        String table = console.press("Capture Image", "chosenContents", ConsoleBrowser.serverHandle(adminServer()));
+        assertContains(table, "The diagnostic image of " + adminServer() + " was captured", "Completed");
+
+        java.io.File[] images = dir.listFiles();
+        assertEquals(1, images.length);
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(images[0])) {
+            assertNotNull(zip.getEntry("JVM.txt"));
+            assertContains(new String(zip.getInputStream(zip.getEntry("ServerLog.txt")).readAllBytes()), "record in the image 4714");
+        }
+        assertContains(console.click("Completed"), "Completed", images[0].getName());
     }
 
     /**
-     * A server's archive settings show its data retirements and save the archive type and data
-     * source; a JDBC archive without a data source is refused at its field.
+     * From Archives, a server's archive settings show its data retirements and save the archive
+     * type and data source (a JDBC archive without a data source is refused at its field); a data
+     * retirement is created, one enabled and one deleted.
      */
     @Test
     public void archivesAndDataRetirement() throws Exception {
-        String server = jmxHandle(console.create(d -> {
+        console.create(d -> {
             d.createJDBCSystemResource("archiveDS");
             var s = d.createServer("archived");
             s.getServerDiagnosticConfig().createWLDFDataRetirementByAge("weekOld").setRetirementAge(168);
             return s;
-        }));
-        String page = "/ArchiveConfig.do?handle=" + encode(server);
-        String html = console.html(page);
-        assertContains(html, ">weekOld</a>", "<td>168</td>", "<option value=\"archiveDS\"");
-
+        });
         console.lockAndEdit();
-        console.html(page);
-        console.submit("archiveConfigForm",
-                "archiveConfig.Type", "JDBCArchive", "archiveConfig.DataSource", "");
+        console.click("Archives");
+        console.click("archived");
+        assertContains(console.page, ">weekOld</a>", "<td>168</td>", "<option value=\"archiveDS\"");
+        console.save("archiveConfig.Type", "JDBCArchive", "archiveConfig.DataSource", "");
         ConsoleBrowser.assertFieldError(console.page, "archiveConfig.DataSource", "A JDBC archive needs a data source.");
-        console.html(page);
-        console.submit("archiveConfigForm",
-                "archiveConfig.Type", "JDBCArchive", "archiveConfig.DataSource", "archiveDS",
+        console.save("archiveConfig.Type", "JDBCArchive", "archiveConfig.DataSource", "archiveDS",
                 "archiveConfig.DataRetirementEnabled", "true");
+
+        console.press("New");
+        String table = console.press("Finish", "name", "dayOld", "archiveName", "EventsDataArchive", "retirementAge", "24");
+        assertContains(table, "dayOld Age EventsDataArchive true 24", "weekOld Age");
+        assertContains(console.press("Enable Data Retirement", "chosenContents", rowHandle(console.page, "weekOld")), "weekOld");
+        console.press("Yes");
+        console.press("Delete", "chosenContents", rowHandle(console.page, "dayOld"));
+        console.press("Yes");
         console.activateChanges();
+
         WLDFServerDiagnosticMBean saved = domainMBean().lookupServer("archived").getServerDiagnosticConfig();
         assertEquals("JDBCArchive", saved.getDiagnosticDataArchiveType());
         assertEquals("archiveDS", saved.getDiagnosticJDBCResource().getName());
         assertTrue(saved.isDataRetirementEnabled());
+        assertEquals(1, saved.getWLDFDataRetirements().length);
+        assertTrue(saved.getWLDFDataRetirements()[0].isEnabled());
     }
 
     /** From a module's Instrumentation tab, a monitor's location, pointcut, actions and dye mask show and save. */

@@ -29,7 +29,7 @@ public class DeploymentTaskSummaryAction extends BaseConsoleAction {
 
     @Override
     protected String getScopingObjectType() {
-        return "DeploymentTaskRuntime|ServerLifeCycleTaskRuntime|MigrationTaskRuntime";
+        return "DeploymentTaskRuntime|ServerLifeCycleTaskRuntime|MigrationTaskRuntime|WLDFImageCreationTaskRuntime";
     }
 
     @Override
