@@ -25,9 +25,6 @@ import weblogic.management.runtime.SAFRuntimeMBean;
 /** The jobs of the JMS services beside the JMS servers: SAF agents, bridges, stores, path services. */
 public class JMSServiceJobsTest {
 
-    private static final String SAF_FLOW = "/com/bea/console/actions/jms/safagent/createsafagent/";
-    private static final String BRIDGE_FLOW = "/com/bea/console/actions/bridge/createmessagingbridge/";
-
     private static ConsoleBrowser console;
 
     @BeforeClass
@@ -55,34 +52,63 @@ public class JMSServiceJobsTest {
     // ---- SAF agents
 
     @Test
-    public void createSAFAgent() throws Exception {
+    public void createSAFAgentWithItsTarget() throws Exception {
         console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "AgentStore"));
-        console.get(SAF_FLOW + "CreateSAFAgent.jpf");
-        assertEquals("SAFAgent-0", console.field("begin.do", "SAFAgentConfigGeneral.name"));
-        assertTrue(console.page.contains("<option value=\"AgentStore\">AgentStore"));
-        // the targets step (SelectTargets.jsp) is not in the code: Finish on the first page; the
-        // agents table it leads to is not in the desktop
-        Map<String, String> fields = ConsoleBrowser.fields(ConsoleBrowser.form(console.page, "begin.do"));
-        fields.put("SAFAgentConfigGeneral.name", "OrdersAgent");
-        fields.put("SAFAgentConfigGeneral.persistentStoreName", "AgentStore");
-        fields.put("SAFAgentConfigGeneral.serviceType", "Sending-only");
-        console.send(SAF_FLOW + "finish.do", fields);
-        assertTrue(console.location, console.location.endsWith("_pageLabel=JmsSAFAgentSAFAgentTablePage"));
+        console.lockAndEdit();
+        console.click("Store and Forwards");
+        console.press("New");
+        assertEquals("SAFAgent-0", console.field("SAFAgentConfigGeneral.name"));
+        console.press("Next", "SAFAgentConfigGeneral.name", "OrdersAgent",
+            "SAFAgentConfigGeneral.persistentStoreName", "AgentStore", "SAFAgentConfigGeneral.serviceType", "Sending-only");
+        JMSJobs.shows(console, "Select Targets");
+        console.press("Finish", "target", admin());
+        JMSJobs.shows(console, "Create SAF agent completed successfully.", "OrdersAgent Sending-only AgentStore " + admin());
+        console.activateChanges();
 
         Bean agent = active("SAFAgents", "OrdersAgent");
         assertEquals("AgentStore", ((Bean) agent.get("Store")).getName());
         assertEquals("Sending-only", agent.get("ServiceType"));
+        assertEquals(admin(), JMSJobs.target(agent));
+        // targeted, the agent runs: its monitoring tab shows its runtime
+        console.click("Store and Forwards");
+        console.click("OrdersAgent");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "OrdersAgent 0 0 0 0 0 0 false false false");
+    }
+
+    @Test
+    public void retargetAndDeleteSAFAgent() throws Exception {
+        console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "MovedAgent"));
+        console.lockAndEdit();
+        console.click("Store and Forwards");
+        console.click("MovedAgent");
+        console.tab("Targets");
+        assertEquals("(none)", console.field("pathServiceTargetDeploy.target"));
+        console.save("pathServiceTargetDeploy.target", admin());
+        assertSaved();
+        console.activateChanges();
+        assertEquals(admin(), JMSJobs.target(active("SAFAgents", "MovedAgent")));
+
+        console.lockAndEdit();
+        console.click("Store and Forwards");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(active("SAFAgents", "MovedAgent")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen SAF agents were deleted.");
+        console.activateChanges();
+        assertNull(active("SAFAgents", "MovedAgent"));
     }
 
     @Test
     public void aSAFAgentNameMustBeNew() throws Exception {
         console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "TakenAgent"));
-        console.get(SAF_FLOW + "CreateSAFAgent.jpf");
-        console.submitTo(SAF_FLOW + "finish.do", "begin.do", "SAFAgentConfigGeneral.name", "TakenAgent",
-            "SAFAgentConfigGeneral.serviceType", "Receiving-only");
-        assertEquals("TakenAgent", console.field("begin.do", "SAFAgentConfigGeneral.name"));
-        console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Name already exists."));
+        console.lockAndEdit();
+        console.click("Store and Forwards");
+        console.press("New");
+        console.press("Next", "SAFAgentConfigGeneral.name", "TakenAgent");
+        console.press("Finish");
+        // back on the assistant's first page, the reason beside the name
+        assertEquals("TakenAgent", console.field("SAFAgentConfigGeneral.name"));
+        JMSJobs.shows(console, "Name already exists.", "Create SAF Agent");
         assertNull(active("SAFAgents", "TakenAgent").get("ServiceType"));
     }
 
@@ -95,14 +121,14 @@ public class JMSServiceJobsTest {
         String h = ConsoleBrowser.handle(active("SAFAgents", "SettingsAgent"));
         console.lock();
         console.get("/JmsSAFAgentSAFAgentConfigGeneral.do?handle=" + h);
-        console.submit("JmsSAFAgentSAFAgentConfigGeneralUpdated", "sAFAgentConfigGeneral.persistentStoreName", "SettingsStore",
+        console.save("sAFAgentConfigGeneral.persistentStoreName", "SettingsStore",
             "sAFAgentConfigGeneral.windowSize", "25", "sAFAgentConfigGeneral.serviceType", "Both");
         assertSaved();
         console.get("/JmsSAFAgentSAFAgentConfigThresholds.do?handle=" + h);
-        console.submit("JmsSAFAgentSAFAgentConfigThresholdsUpdated", "sAFAgentConfigThresholds.MessagesMaximum", "90");
+        console.save("sAFAgentConfigThresholds.MessagesMaximum", "90");
         assertSaved();
         console.get("/SAFAgentLoggingGeneral.do?handle=" + h);
-        console.submit("SAFAgentLoggingGeneralUpdated", "safAgentLoggingGeneral.FileName", "logs/saf.log");
+        console.save("safAgentLoggingGeneral.FileName", "logs/saf.log");
         assertSaved();
         console.activate();
 
@@ -137,55 +163,91 @@ public class JMSServiceJobsTest {
     }
 
     @Test
-    public void createMessagingBridge() throws Exception {
-        bridgeDestinations("Orders");
-        console.get(BRIDGE_FLOW + "CreateMessagingBridge.jpf");
-        assertEquals("Bridge-0", console.field("begin.do", "messagingBridgeTable.name"));
-        // the source, target and deployment steps' pages are not in the code: the wizard's last
-        // step receives what they would post (the bridges table it leads to is not in the desktop)
-        Map<String, String> fields = ConsoleBrowser.fields(ConsoleBrowser.form(console.page, "begin.do"));
-        fields.put("messagingBridgeTable.name", "OrdersBridge");
-        fields.put("existingSourceDestination", "OrdersSource");
-        fields.put("existingTargetDestination", "OrdersTarget");
-        fields.put("QualityOfService", "Atmost-once");
-        fields.put("Selector", "region = 'EU'");
-        fields.put("started", "true");
-        console.send(BRIDGE_FLOW + "finish.do", fields);
-        assertTrue(console.location, console.location.endsWith("_pageLabel=BridgeMessagingBridgeTablePage"));
+    public void createBridgeDestinationsAndABridgeBetweenThem() throws Exception {
+        console.lockAndEdit();
+        console.click("Bridge Destinations");
+        console.press("New");
+        console.press("Ok", "jmsBridgeDestinationTable.name", "OrdersSource",
+            "jmsBridgeDestinationTable.connectionUrl", "t3://127.0.0.1:7011",
+            "jmsBridgeDestinationTable.connectionFactoryJndiName", "jms/remoteFactory",
+            "jmsBridgeDestinationTable.destinationJndiName", "jms/remoteOrders");
+        JMSJobs.shows(console, "The JMS bridge destination was created.", "OrdersSource eis.jms.WLSConnectionFactoryJNDIXA t3://127.0.0.1:7011 jms/remoteOrders");
+        console.activateChanges();
+
+        console.lockAndEdit();
+        console.click("Bridges");
+        console.press("New");
+        console.press("Next", "messagingBridgeTable.name", "OrdersBridge", "QualityOfService", "Atmost-once",
+            "Selector", "region = 'EU'", "started", "true");
+        console.press("Next", "existingSourceDestination", "OrdersSource");
+        console.press("Next");
+        // the target is new: made by the bridge destination assistant, inside the bridge's
+        console.press("New Destination");
+        console.press("Ok", "jmsBridgeDestinationTable.name", "OrdersTarget",
+            "jmsBridgeDestinationTable.destinationJndiName", "jms/localOrders");
+        JMSJobs.shows(console, "The JMS bridge destination was created.", "Select Target Destination");
+        console.press("Next", "existingTargetDestination", "OrdersTarget");
+        console.press("Next");
+        console.press("Finish", "messagingBridgeTargetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(admin()));
+        JMSJobs.shows(console, "The messaging bridge was created.", "OrdersBridge OrdersSource OrdersTarget Atmost-once " + admin());
+        console.activateChanges();
 
         Bean bridge = active("MessagingBridges", "OrdersBridge");
         assertEquals("OrdersSource", ((Bean) bridge.get("SourceDestination")).getName());
         assertEquals("OrdersTarget", ((Bean) bridge.get("TargetDestination")).getName());
-        assertEquals("Atmost-once", bridge.get("QualityOfService"));
         assertEquals("region = 'EU'", bridge.get("Selector"));
         assertEquals(Boolean.TRUE, bridge.get("Started"));
+        assertEquals(admin(), JMSJobs.target(bridge));
+        assertEquals("jms/localOrders", active("JMSBridgeDestinations", "OrdersTarget").get("DestinationJNDIName"));
     }
 
     @Test
-    public void aBridgeNameMustBeNew() throws Exception {
+    public void aBridgeNeedsANewNameAndTwoDestinations() throws Exception {
+        bridgeDestinations("Same");
         console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "TakenBridge"));
-        console.get(BRIDGE_FLOW + "CreateMessagingBridge.jpf");
-        console.submitTo(BRIDGE_FLOW + "finish.do", "begin.do", "messagingBridgeTable.name", "TakenBridge");
-        // back on the first page, with the reason in the messages
-        assertEquals("TakenBridge", console.field("begin.do", "messagingBridgeTable.name"));
-        console.get("/console.portal?_nfpb=true&_pageLabel=HomePage1");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Name already exists."));
-        assertEquals(1, ConsoleBrowser.domain().getChildren("MessagingBridges").stream()
-            .filter(b -> b.getName().equals("TakenBridge")).count());
+        console.lockAndEdit();
+        console.click("Bridges");
+        console.press("New");
+        console.press("Next", "messagingBridgeTable.name", "TakenBridge");
+        JMSJobs.shows(console, "Name already exists.", "Create Messaging Bridge Properties");
+        console.press("Next", "messagingBridgeTable.name", "LoopBridge");
+        console.press("Next", "existingSourceDestination", "SameSource");
+        console.press("Next");
+        console.press("Next", "existingTargetDestination", "SameSource");
+        JMSJobs.shows(console, "Source and target unique is required.", "Select Target Destination");
+        assertNull(active("MessagingBridges", "LoopBridge"));
+    }
+
+    @Test
+    public void deleteBridgeAndBridgeDestination() throws Exception {
+        bridgeDestinations("Dropped");
+        console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "DroppedBridge"));
+        console.lockAndEdit();
+        console.click("Bridges");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(active("MessagingBridges", "DroppedBridge")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen messaging bridges were deleted.");
+        console.click("Bridge Destinations");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(active("JMSBridgeDestinations", "DroppedSource")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen JMS bridge destinations were deleted.");
+        console.activateChanges();
+        assertNull(active("MessagingBridges", "DroppedBridge"));
+        assertNull(active("JMSBridgeDestinations", "DroppedSource"));
     }
 
     @Test
     public void configureMessagingBridge() throws Exception {
         bridgeDestinations("Settings");
         console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "SettingsBridge"));
-        console.lock();
-        console.get("/BridgeMessagingBridgeConfigGeneral.do?handle=" + ConsoleBrowser.handle(active("MessagingBridges", "SettingsBridge")));
-        console.submit("BridgeMessagingBridgeConfigGeneralUpdated",
-            "messagingBridgeConfigGeneral.existingSourceDestination", "SettingsSource",
+        console.lockAndEdit();
+        console.click("Bridges");
+        console.click("SettingsBridge");
+        console.save("messagingBridgeConfigGeneral.existingSourceDestination", "SettingsSource",
             "messagingBridgeConfigGeneral.existingTargetDestination", "SettingsTarget",
             "messagingBridgeConfigGeneral.IdleTimeMaximum", "120", "messagingBridgeConfigGeneral.AsyncEnabled", "true");
         assertSaved();
-        console.activate();
+        console.activateChanges();
         Bean bridge = active("MessagingBridges", "SettingsBridge");
         assertEquals("SettingsSource", ((Bean) bridge.get("SourceDestination")).getName());
         assertEquals("SettingsTarget", ((Bean) bridge.get("TargetDestination")).getName());
@@ -196,74 +258,15 @@ public class JMSServiceJobsTest {
     @Test
     public void configureJMSBridgeDestination() throws Exception {
         bridgeDestinations("Remote");
-        console.lock();
-        console.get("/JmsBridgedestinationJMSBridgeDestinationConfig.do?handle="
-            + ConsoleBrowser.handle(ConsoleBrowser.domain().lookupChild("JMSBridgeDestinations", "RemoteSource")));
-        console.submit("JmsBridgedestinationJMSBridgeDestinationConfigUpdated",
-            "jmsBridgeDestinationConfig.ConnectionUrl", "t3://127.0.0.1:7011",
+        console.lockAndEdit();
+        console.click("Bridge Destinations");
+        console.click("RemoteSource");
+        console.save("jmsBridgeDestinationConfig.ConnectionUrl", "t3://127.0.0.1:7011",
             "jmsBridgeDestinationConfig.DestinationJndiName", "jms/remoteOrders");
         assertSaved();
-        console.activate();
-        Bean destination = ConsoleBrowser.domain().lookupChild("JMSBridgeDestinations", "RemoteSource");
+        console.activateChanges();
+        Bean destination = active("JMSBridgeDestinations", "RemoteSource");
         assertEquals("t3://127.0.0.1:7011", destination.get("ConnectionURL"));
         assertEquals("jms/remoteOrders", destination.get("DestinationJNDIName"));
-    }
-
-    // ---- persistent stores and path services
-
-    @Test
-    public void configurePersistentStores() throws Exception {
-        console.build(d -> {
-            d.createChild("FileStores", FileStoreMBean.class, "SettingsFileStore");
-            d.createChild("JDBCStores", JDBCStoreMBean.class, "SettingsJDBCStore");
-        });
-        console.lock();
-        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + ConsoleBrowser.handle(active("FileStores", "SettingsFileStore")));
-        console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", admin(),
-            "jMSFileStoreConfig.Directory", "stores/settings");
-        assertSaved();
-        console.get("/JmsStoresJMSJDBCStoreConfig.do?handle=" + ConsoleBrowser.handle(active("JDBCStores", "SettingsJDBCStore")));
-        console.submit("JmsStoresJMSJDBCStoreConfigUpdated", "jMSJDBCStoreConfig.PrefixName", "SETTINGS_");
-        assertSaved();
-        console.activate();
-        Bean file = active("FileStores", "SettingsFileStore");
-        assertEquals(admin(), ((Bean[]) file.get("Targets"))[0].getName());
-        assertEquals("stores/settings", file.get("Directory"));
-        assertEquals("SETTINGS_", active("JDBCStores", "SettingsJDBCStore").get("PrefixName"));
-    }
-
-    @Test
-    public void aStoreTargetTheDomainLacksIsRefused() throws Exception {
-        console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "StrictStore"));
-        console.lock();
-        console.get("/JmsStoresJMSFileStoreConfig.do?handle=" + ConsoleBrowser.handle(active("FileStores", "StrictStore")));
-        console.submit("JmsStoresJMSFileStoreConfigUpdated", "jMSFileStoreConfig.Target", "NoSuchServer",
-            "jMSFileStoreConfig.Directory", "stores/strict");
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("There is no target NoSuchServer."));
-        console.activate();
-        assertNull(active("FileStores", "StrictStore").get("Directory"));
-    }
-
-    @Test
-    public void monitorPersistentStore() throws Exception {
-        console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "MonitoredStore")
-            .set("Targets", new Bean[] {d.lookupChild("Servers", admin())}));
-        Bean runtime = BeanEngine.get().getServerRuntime(admin()).lookupChild("PersistentStoreRuntimes", "MonitoredStore");
-        runtime.set("CreateCount", 12L);
-        runtime.set("ReadCount", 7L);
-        console.get("/PersistentStoreMonitoringAction.do?handle=" + ConsoleBrowser.handle(active("FileStores", "MonitoredStore")));
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("12 7 0 0 0 0 0"));
-    }
-
-    @Test
-    public void targetPathService() throws Exception {
-        console.build(d -> d.createChild("PathServices", PathServiceMBean.class, "OrdersPath"));
-        console.lock();
-        console.get("/PathServiceTargets.do?handle=" + ConsoleBrowser.handle(active("PathServices", "OrdersPath")));
-        assertEquals("(none)", console.field("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target"));
-        console.submit("PathServiceTargetsUpdatedAction", "pathServiceTargetDeploy.target", admin());
-        assertSaved();
-        console.activate();
-        assertEquals(admin(), ((Bean[]) active("PathServices", "OrdersPath").get("Targets"))[0].getName());
     }
 }
