@@ -5,9 +5,9 @@ import static com.bea.console.utils.diagnostics.PageTags.messageSection;
 import static com.bea.console.utils.diagnostics.PageTags.run;
 import static com.bea.console.utils.diagnostics.PageTags.section;
 import static com.bea.console.utils.diagnostics.PageTags.tag;
+import static com.bea.console.utils.diagnostics.PageTags.targets;
 import static com.bea.console.utils.diagnostics.PageTags.template;
 
-import com.bea.console.taglib.deploy.DeploymentTargetTag;
 import com.bea.console.utils.diagnostics.PageTags;
 
 import java.io.IOException;
@@ -41,14 +41,7 @@ public final class __moduletargets extends JspBase implements StaleIndicator {
                 messageSection(pageContext, t, "configAreaIntroduction", "diagnostics.moduletargets.introduction");
                 section(pageContext, t, "form", s -> form(pageContext, s, "/WEB-INF/templates/form.xml",
                     "/DiagnosticsModuleTargetsUpdated", "diagnostics", f -> {
-                        DeploymentTargetTag targets = tag(pageContext, new DeploymentTargetTag(), f);
-                        targets.setProperty("diagnosticsModuleTargetsForm");
-                        targets.setAvailableServers("targetBean.availableServers");
-                        targets.setTargetedServers("targetBean.targetedServers");
-                        targets.setAvailableClusters("targetBean.availableClusters");
-                        targets.setTargetedClusters("targetBean.targetedClusters");
-                        targets.setBundle("global");
-                        run(pageContext, targets, null);
+                        targets(pageContext, f, "diagnosticsModuleTargetsForm");
                     }));
             }));
     }

@@ -8,9 +8,9 @@ import static com.bea.console.utils.diagnostics.PageTags.messageSection;
 import static com.bea.console.utils.diagnostics.PageTags.run;
 import static com.bea.console.utils.diagnostics.PageTags.section;
 import static com.bea.console.utils.diagnostics.PageTags.tag;
+import static com.bea.console.utils.diagnostics.PageTags.targets;
 import static com.bea.console.utils.diagnostics.PageTags.template;
 
-import com.bea.console.taglib.deploy.DeploymentTargetTag;
 import com.bea.console.taglib.form.TextTag;
 import com.bea.console.utils.diagnostics.PageTags;
 
@@ -53,14 +53,7 @@ public final class __createmodule extends JspBase implements StaleIndicator {
                     TextTag name = field(pageContext, new TextTag(), form, "name", "diagnostics.createmodule.name.label");
                     name.setRequired(true);
                     run(pageContext, name, null);
-                    DeploymentTargetTag targets = tag(pageContext, new DeploymentTargetTag(), form);
-                    targets.setProperty("createModuleForm");
-                    targets.setAvailableServers("targetBean.availableServers");
-                    targets.setTargetedServers("targetBean.targetedServers");
-                    targets.setAvailableClusters("targetBean.availableClusters");
-                    targets.setTargetedClusters("targetBean.targetedClusters");
-                    targets.setBundle("global");
-                    run(pageContext, targets, null);
+                    targets(pageContext, form, "createModuleForm");
                 }));
             }));
     }

@@ -275,6 +275,8 @@ public interface DomainMBean extends ConfigurationMBean {
 
     SNMPAgentDeploymentMBean lookupSNMPAgentDeployment(String name);
 
+    void destroySNMPAgentDeployment(SNMPAgentDeploymentMBean agent);
+
     MailSessionMBean[] getMailSessions();
 
     MailSessionMBean createMailSession(String name);

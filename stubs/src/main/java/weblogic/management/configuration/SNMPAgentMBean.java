@@ -71,11 +71,17 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
 
     SNMPTrapDestinationMBean createSNMPTrapDestination(String name);
 
+    SNMPTrapDestinationMBean lookupSNMPTrapDestination(String name);
+
+    void destroySNMPTrapDestination(SNMPTrapDestinationMBean trapDestination);
+
     SNMPProxyMBean[] getSNMPProxies();
 
     SNMPProxyMBean createSNMPProxy(String name);
 
     SNMPProxyMBean lookupSNMPProxy(String name);
+
+    void destroySNMPProxy(SNMPProxyMBean proxy);
 
     SNMPCounterMonitorMBean[] getSNMPCounterMonitors();
 
@@ -83,9 +89,15 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
 
     SNMPCounterMonitorMBean lookupSNMPCounterMonitor(String name);
 
+    void destroySNMPCounterMonitor(SNMPCounterMonitorMBean counterMonitor);
+
     SNMPGaugeMonitorMBean[] getSNMPGaugeMonitors();
 
     SNMPGaugeMonitorMBean createSNMPGaugeMonitor(String name);
+
+    SNMPGaugeMonitorMBean lookupSNMPGaugeMonitor(String name);
+
+    void destroySNMPGaugeMonitor(SNMPGaugeMonitorMBean gaugeMonitor);
 
     SNMPStringMonitorMBean[] getSNMPStringMonitors();
 
@@ -93,13 +105,21 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
 
     SNMPStringMonitorMBean lookupSNMPStringMonitor(String name);
 
+    void destroySNMPStringMonitor(SNMPStringMonitorMBean stringMonitor);
+
     SNMPLogFilterMBean[] getSNMPLogFilters();
 
     SNMPLogFilterMBean createSNMPLogFilter(String name);
+
+    SNMPLogFilterMBean lookupSNMPLogFilter(String name);
+
+    void destroySNMPLogFilter(SNMPLogFilterMBean logFilter);
 
     SNMPAttributeChangeMBean[] getSNMPAttributeChanges();
 
     SNMPAttributeChangeMBean createSNMPAttributeChange(String name);
 
     SNMPAttributeChangeMBean lookupSNMPAttributeChange(String name);
+
+    void destroySNMPAttributeChange(SNMPAttributeChangeMBean attributeChange);
 }

@@ -1,5 +1,6 @@
 package com.bea.console.actions.diagnostics;
 
+import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BaseMBeanDelete.BaseMBeanDelete;
 import com.bea.console.utils.MBeanUtils;
@@ -22,6 +23,16 @@ import weblogic.descriptor.DescriptorBean;
 public abstract class ChildDelete extends BaseMBeanDelete {
 
     private static final long serialVersionUID = 1L;
+
+    /** The parent of the chosen objects (the page the assistant returns to shows its children). */
+    @Override
+    protected JMXHandle getScopingHandle() throws Exception {
+        String[] chosen = getRequest().getParameterValues("chosenContents");
+        Handle first = chosen == null || chosen.length == 0 ? null : Handle.valueOf(chosen[0]);
+        Object bean = first instanceof JMXHandle ? MBeanUtils.getMBean((JMXHandle) first) : null;
+        return bean == null ? super.getScopingHandle()
+            : new JMXHandle(MBeanUtils.getObjectName(((DescriptorBean) bean).getParentBean()));
+    }
 
     @Override
     protected void doValidateForDeletion(JMXHandle scopingHandle, JMXHandle handle, ArrayList includeHandles,

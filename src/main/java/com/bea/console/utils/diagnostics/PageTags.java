@@ -1,5 +1,6 @@
 package com.bea.console.utils.diagnostics;
 
+import com.bea.console.taglib.deploy.DeploymentTargetTag;
 import com.bea.console.taglib.form.BaseConsoleTag;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.form.OptionTagAdapter;
@@ -265,5 +266,17 @@ public final class PageTags {
                 run(pageContext, o, null);
             }
         });
+    }
+
+    /** The servers and clusters of the domain to choose targets among, read from the form bean's targetBean. */
+    public static void targets(PageContext pageContext, Tag form, String formBean) throws Throwable {
+        DeploymentTargetTag targets = tag(pageContext, new DeploymentTargetTag(), form);
+        targets.setProperty(formBean);
+        targets.setAvailableServers("targetBean.availableServers");
+        targets.setTargetedServers("targetBean.targetedServers");
+        targets.setAvailableClusters("targetBean.availableClusters");
+        targets.setTargetedClusters("targetBean.targetedClusters");
+        targets.setBundle("global");
+        run(pageContext, targets, null);
     }
 }

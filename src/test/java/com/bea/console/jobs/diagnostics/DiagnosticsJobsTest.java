@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +43,11 @@ public class DiagnosticsJobsTest {
     @AfterClass
     public static void stop() throws Exception {
         console.stop();
+    }
+
+    @After
+    public void release() throws Exception {
+        ConsoleBrowser.releaseLock();
     }
 
     private static WLDFSystemResourceMBean module(String name) {

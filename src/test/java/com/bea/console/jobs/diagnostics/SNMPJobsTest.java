@@ -1,5 +1,6 @@
 package com.bea.console.jobs.diagnostics;
 
+import static com.bea.console.jobs.ConsoleBrowser.adminServer;
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static com.bea.console.jobs.ConsoleBrowser.domainMBean;
 import static com.bea.console.jobs.ConsoleBrowser.encode;
@@ -8,10 +9,13 @@ import static com.bea.console.jobs.ConsoleBrowser.portal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +40,11 @@ public class SNMPJobsTest {
         console.stop();
     }
 
+    @After
+    public void release() throws Exception {
+        ConsoleBrowser.releaseLock();
+    }
+
     private static SNMPAgentDeploymentMBean agent(String name) throws Exception {
         return console.create(d -> {
             SNMPAgentDeploymentMBean a = d.createSNMPAgentDeployment(name);
@@ -44,72 +53,119 @@ public class SNMPJobsTest {
         });
     }
 
-    private static SNMPAgentMBean activeAgent(String name) {
+    private static SNMPAgentDeploymentMBean activeAgent(String name) {
         return domainMBean().lookupSNMPAgentDeployment(name);
     }
 
-    /** The agents table lists the domain's own agent and the agents deployed to servers. */
+    /**
+     * From SNMP, an agent is created targeted to the administration server, gets a trap
+     * destination and a counter monitor on its tabs, and its general settings are saved once a
+     * mistyped port is fixed; then it is deleted.
+     */
     @Test
-    public void listAgents() throws Exception {
-        agent("agentList");
-        String html = console.html(portal("SNMPAgentsTablePage"));
-        assertContains(html, ">agentList</a>", ">" + domainMBean().getName() + "</a>",
-                "_pageLabel=ServerSNMPConfigGeneralPage", "_pageLabel=DomainSNMPConfigGeneralPage");
-        assertTrue(html, html.matches("(?s).*agentList</a></td><td>false</td><td>" + domainMBean().getAdminServerName() + "</td>.*"));
-    }
-
-    /** An agent's general settings show and save. */
-    @Test
-    public void configureAgent() throws Exception {
-        agent("agentGeneral");
-        String page = ConsoleBrowser.href(console.html(portal("SNMPAgentsTablePage")), "agentGeneral");
-        String html = console.html(page);
-        assertContains(html, "value=\"161\"", "value=\"public\"");
-
+    public void createAndConfigureAgent() throws Exception {
         console.lockAndEdit();
-        console.html(page);
-        console.submit("snmpGeneralConfigForm", "snmpGeneralConfig.SnmpPort", "1610",
-                "snmpGeneralConfig.Enabled", "true", "snmpGeneralConfig.SnmpTrapVersion", "2");
+        console.click("SNMP");
+        console.press("New");
+        String table = console.press("Finish", "name", "jobAgent", "targetBean.chosenStandaloneServers",
+                ConsoleBrowser.serverHandle(adminServer()));
+        assertContains(table, "jobAgent false " + adminServer());
+
+        console.click("jobAgent");
+        console.tab("Trap Destinations");
+        console.press("New");
+        assertContains(console.press("Finish", "name", "jobTrap", "settings.Host", "localhost", "settings.Port", "1162"),
+                "jobTrap localhost 1162");
+        console.tab("Monitors", "Counter Monitors");
+        console.press("New");
+        assertContains(console.press("Finish", "name", "jobCounter"), "jobCounter");
+
+        console.tab("General");
+        console.save("snmpGeneralConfig.SnmpPort", "16l0", "snmpGeneralConfig.Enabled", "true");
+        ConsoleBrowser.assertFieldError(console.page, "snmpGeneralConfig.SnmpPort", "16l0");
+        console.save("snmpGeneralConfig.SnmpPort", "1610", "snmpGeneralConfig.Enabled", "true");
         console.activateChanges();
 
-        SNMPAgentMBean saved = activeAgent("agentGeneral");
+        SNMPAgentMBean saved = activeAgent("jobAgent");
+        assertEquals(1610, saved.getSnmpPort());
+        assertTrue(saved.isEnabled());
+        assertEquals(adminServer(), activeAgent("jobAgent").getTargets()[0].getName());
+        assertEquals("localhost", saved.lookupSNMPTrapDestination("jobTrap").getHost());
+        assertEquals(1162, saved.lookupSNMPTrapDestination("jobTrap").getPort());
+        assertNotNull(saved.lookupSNMPCounterMonitor("jobCounter"));
+
+        console.lockAndEdit();
+        console.click("SNMP");
+        console.press("Delete", "chosenContents", jmxHandle(saved));
+        console.press("Yes");
+        console.activateChanges();
+        assertNull(activeAgent("jobAgent"));
+    }
+
+    /** Opens an SNMP agent from the home page: its General tab. */
+    private static String openAgent(String name) throws Exception {
+        console.open("HomePage1", "");
+        console.click("SNMP");
+        return console.click(name);
+    }
+
+    /** Opens the domain's own SNMP agent from the home page. */
+    private static String openDomainAgent() throws Exception {
+        console.open("HomePage1", "");
+        console.click("SNMP");
+        return console.get(console.hrefWith("_pageLabel=DomainSNMPConfigGeneralPage"));
+    }
+
+    /**
+     * The domain's own agent is listed beside the deployed ones; its general settings show and
+     * save.
+     */
+    @Test
+    public void configureDomainAgent() throws Exception {
+        agent("agentList");
+        console.open("HomePage1", "");
+        String table = console.click("SNMP");
+        assertContains(table, "agentList false " + adminServer(), domainMBean().getName());
+        console.lockAndEdit();
+        openDomainAgent();
+        assertContains(console.page, "value=\"161\"", "value=\"public\"");
+        console.save("snmpGeneralConfig.SnmpPort", "1610", "snmpGeneralConfig.Enabled", "true",
+                "snmpGeneralConfig.SnmpTrapVersion", "2");
+        console.activateChanges();
+
+        SNMPAgentMBean saved = domainMBean().getSNMPAgent();
         assertEquals(1610, saved.getSnmpPort());
         assertTrue(saved.isEnabled());
         assertEquals(2, saved.getSnmpTrapVersion());
-        assertContains(console.html(page), "value=\"1610\"");
     }
 
     /** An agent's attribute-change traps are listed; one's settings offer the type's attributes and save. */
     @Test
     public void attributeChangeTraps() throws Exception {
-        SNMPAgentDeploymentMBean a = agent("agentChanges");
-        String change = jmxHandle(console.create(d -> {
+        agent("agentChanges");
+        console.create(d -> {
             var c = d.lookupSNMPAgentDeployment("agentChanges").createSNMPAttributeChange("portChange");
             c.setAttributeMBeanType("ServerRuntime");
             return c;
-        }));
-        String table = console.html("/SnmpAttributeSNMPAttributeChangeTable.do?handle=" + encode(jmxHandle(a)));
-        assertContains(table, ">portChange</a>", "_pageLabel=SNMPAttributeChangeConfigTabPage");
-
-        String page = portal("SNMPAttributeChangeConfigTabPage", "SNMPAttributeChangeConfigPortlethandle", change);
-        String html = console.html(page);
-        assertContains(html, "<option value=\"ListenPort\"", "<option value=\"State\"",
-                "<option value=\"" + domainMBean().getAdminServerName() + "\"");
+        });
         console.lockAndEdit();
-        console.html(page);
-        console.submit("snmpAttributeChangeConfigForm",
-                "snmpAttributeChangeConfig.AttributeName", "ListenPort",
-                "snmpAttributeChangeConfig.AttributeMBeanName", domainMBean().getAdminServerName());
+        openAgent("agentChanges");
+        assertContains(console.tab("Attribute Changes"), "portChange");
+        console.click("portChange");
+        assertContains(console.page, "<option value=\"ListenPort\"", "<option value=\"State\"",
+                "<option value=\"" + adminServer() + "\"");
+        console.save("snmpAttributeChangeConfig.AttributeName", "ListenPort",
+                "snmpAttributeChangeConfig.AttributeMBeanName", adminServer());
         console.activateChanges();
         var saved = activeAgent("agentChanges").lookupSNMPAttributeChange("portChange");
         assertEquals("ListenPort", saved.getAttributeName());
-        assertEquals(domainMBean().getAdminServerName(), saved.getAttributeMBeanName());
+        assertEquals(adminServer(), saved.getAttributeMBeanName());
     }
 
-    /** An agent's log filters are listed with what they pass on. */
+    /** An agent's log filters are listed with what they pass on; one is created with its severity and deleted. */
     @Test
     public void logFilters() throws Exception {
-        SNMPAgentDeploymentMBean a = agent("agentFilters");
+        agent("agentFilters");
         console.create(d -> {
             var f = d.lookupSNMPAgentDeployment("agentFilters").createSNMPLogFilter("errorsOnly");
             f.setSeverityLevel("Error");
@@ -117,58 +173,63 @@ public class SNMPJobsTest {
             f.setEnabledServers(new ServerMBean[] {d.lookupServer(d.getAdminServerName())});
             return f;
         });
-        String table = console.html("/SnmpLogfilterSNMPLogFilterTable.do?handle=" + encode(jmxHandle(a)));
-        assertContains(table, ">errorsOnly</a>", "<td>Error</td>", "<td>JDBC, JMS</td>",
-                "<td>" + domainMBean().getAdminServerName() + "</td>");
+        console.lockAndEdit();
+        openAgent("agentFilters");
+        assertContains(console.tab("Log Filters"), "errorsOnly " + adminServer() + " Error JDBC, JMS");
+        console.press("New");
+        assertContains(console.press("Finish", "name", "warnings", "settings.SeverityLevel", "Warning"), "warnings Warning");
+        console.press("Delete", "chosenContents", jmxHandle(activeAgent("agentFilters").lookupSNMPLogFilter("errorsOnly")));
+        console.press("Yes");
+        console.activateChanges();
+        assertNull(activeAgent("agentFilters").lookupSNMPLogFilter("errorsOnly"));
+        assertEquals("Warning", activeAgent("agentFilters").lookupSNMPLogFilter("warnings").getSeverityLevel());
     }
 
     /**
      * Monitors: counter, gauge and string monitors are listed; a counter monitor's settings offer
      * the numeric attributes of its type and save a bean name typed by hand, which must not be
-     * empty; a string monitor saves the text it compares.
+     * empty; a string monitor saves the text it compares; a gauge monitor is created with a
+     * threshold that is a number.
      */
     @Test
     public void monitors() throws Exception {
-        SNMPAgentDeploymentMBean a = agent("agentMonitors");
-        String counter = jmxHandle(console.create(d -> {
+        agent("agentMonitors");
+        console.create(d -> {
             SNMPAgentMBean ag = d.lookupSNMPAgentDeployment("agentMonitors");
             ag.createSNMPGaugeMonitor("heapGauge").setThresholdHigh(90);
             ag.createSNMPStringMonitor("stateWatch").setMonitoredMBeanType("ServerRuntime");
             SNMPCounterMonitorMBean c = ag.createSNMPCounterMonitor("portCounter");
             c.setMonitoredMBeanType("ServerRuntime");
             return c;
-        }));
-        assertContains(console.html("/SnmpMonitorsSNMPCounterMonitorTable.do?handle=" + encode(jmxHandle(a))), ">portCounter</a>");
-        assertContains(console.html("/SnmpMonitorsSNMPGaugeMonitorTable.do?handle=" + encode(jmxHandle(a))), ">heapGauge</a>", "<td>90.0</td>");
-        assertContains(console.html("/SnmpMonitorsSNMPStringMonitorTable.do?handle=" + encode(jmxHandle(a))), ">stateWatch</a>");
-
-        String page = portal("SNMPCounterMonitorConfigPage", "SNMPCounterMonitorConfigPortlethandle", counter);
-        String html = console.html(page);
-        assertContains(html, "<option value=\"ListenPort\"", "<option value=\"(User-Entered)\"");
-        assertFalse(html, html.contains("<option value=\"State\""));
-
+        });
         console.lockAndEdit();
-        console.html(page);
-        console.submit("snmpCounterMonitorConfigForm",
-                "snmpCounterMonitorConfig.MonitoredAttributeName", "ListenPort",
+        openAgent("agentMonitors");
+        assertContains(console.tab("Monitors", "Gauge Monitors"), "heapGauge", "90.0");
+        console.press("New");
+        console.press("Finish", "name", "loadGauge", "settings.ThresholdHigh", "high");
+        assertContains(console.messages(), "The value high is not a number.");
+        assertContains(console.press("Finish", "name", "loadGauge", "settings.ThresholdHigh", "75"), "loadGauge");
+
+        console.tab("Monitors", "String Monitors");
+        console.click("stateWatch");
+        assertContains(console.page, "<option value=\"State\"");
+        console.save("snmpStringMonitorGeneral.MonitoredAttributeName", "State",
+                "snmpStringMonitorGeneral.StringToCompare", "RUNNING", "snmpStringMonitorGeneral.NotifyDiffer", "true");
+
+        openAgent("agentMonitors");
+        console.tab("Monitors", "Counter Monitors");
+        console.click("portCounter");
+        assertContains(console.page, "<option value=\"ListenPort\"", "<option value=\"(User-Entered)\"");
+        assertFalse(console.page.contains("<option value=\"State\""));
+        console.save("snmpCounterMonitorConfig.MonitoredAttributeName", "ListenPort",
                 "snmpCounterMonitorConfig.MonitoredMBeanName", "(User-Entered)",
                 "snmpCounterMonitorConfig.UserEnteredMBeanName", "");
         ConsoleBrowser.assertFieldError(console.page, "snmpCounterMonitorConfig.UserEnteredMBeanName", "Enter the name of the bean to watch.");
-        console.html(page);
-        console.submit("snmpCounterMonitorConfigForm",
-                "snmpCounterMonitorConfig.MonitoredAttributeName", "ListenPort",
+        console.save("snmpCounterMonitorConfig.MonitoredAttributeName", "ListenPort",
                 "snmpCounterMonitorConfig.MonitoredMBeanName", "(User-Entered)",
-                "snmpCounterMonitorConfig.UserEnteredMBeanName", "ManagedOne",
-                "snmpCounterMonitorConfig.Threshold", "100");
-
-        String string = jmxHandle(activeAgent("agentMonitors").lookupSNMPStringMonitor("stateWatch"));
-        String spage = portal("SNMPStringMonitorConfigPage", "SNMPStringMonitorConfigPortlethandle", string);
-        html = console.html(spage);
-        assertContains(html, "<option value=\"State\"");
-        console.submit("snmpStringMonitorGeneralForm",
-                "snmpStringMonitorGeneral.MonitoredAttributeName", "State",
-                "snmpStringMonitorGeneral.StringToCompare", "RUNNING",
-                "snmpStringMonitorGeneral.NotifyDiffer", "true");
+                "snmpCounterMonitorConfig.UserEnteredMBeanName", "ManagedOne", "snmpCounterMonitorConfig.Threshold", "100");
+        // the name typed by hand shows in its field again
+        assertContains(console.page, "value=\"ManagedOne\"");
         console.activateChanges();
 
         SNMPCounterMonitorMBean saved = activeAgent("agentMonitors").lookupSNMPCounterMonitor("portCounter");
@@ -178,33 +239,43 @@ public class SNMPJobsTest {
         var sm = activeAgent("agentMonitors").lookupSNMPStringMonitor("stateWatch");
         assertEquals("RUNNING", sm.getStringToCompare());
         assertTrue(sm.isNotifyDiffer());
-        // the name typed by hand shows in its field again
-        assertContains(console.html(page), "value=\"ManagedOne\"");
+        assertEquals(75, activeAgent("agentMonitors").lookupSNMPGaugeMonitor("loadGauge").getThresholdHigh(), 0);
     }
 
-    /** An agent's proxies are listed; a proxy's settings show and save. */
+    /** An agent's proxies are listed; a proxy's settings show and save; a proxy is created and deleted. */
     @Test
     public void proxies() throws Exception {
-        SNMPAgentDeploymentMBean a = agent("agentProxies");
-        String proxy = jmxHandle(console.create(d -> {
+        agent("agentProxies");
+        console.create(d -> {
             var p = d.lookupSNMPAgentDeployment("agentProxies").createSNMPProxy("branch");
             p.setOidRoot(".1.3.6.1.4.1.9999");
             return p;
-        }));
-        assertContains(console.html("/SnmpProxySNMPProxyTable.do?handle=" + encode(jmxHandle(a))), ">branch</a>",
-                "<td>.1.3.6.1.4.1.9999</td>");
-        String page = portal("SNMPProxyGeneralTabPage", "SNMPProxyGeneralPortlethandle", proxy);
-        assertContains(console.html(page), "value=\".1.3.6.1.4.1.9999\"");
+        });
         console.lockAndEdit();
-        console.html(page);
-        console.submit("snmpProxyGeneralForm",
-                "snmpProxyGeneral.port", "1161", "snmpProxyGeneral.community", "private",
+        openAgent("agentProxies");
+        assertContains(console.tab("SNMP Proxies"), "branch 0 .1.3.6.1.4.1.9999");
+        console.press("New");
+        console.press("Finish", "name", "spare");
+        console.press("Delete", "chosenContents", rowHandle("spare"));
+        assertContains(console.press("Yes"), "branch");
+        console.click("branch");
+        assertContains(console.page, "value=\".1.3.6.1.4.1.9999\"");
+        console.save("snmpProxyGeneral.port", "1161", "snmpProxyGeneral.community", "private",
                 "snmpProxyGeneral.securityLevel", "authNoPriv");
         console.activateChanges();
         var saved = activeAgent("agentProxies").lookupSNMPProxy("branch");
         assertEquals(1161, saved.getPort());
         assertEquals("private", saved.getCommunity());
         assertEquals("authNoPriv", saved.getSecurityLevel());
+        assertNull(activeAgent("agentProxies").lookupSNMPProxy("spare"));
+    }
+
+    /** The handle of the row of the page's table that holds the text. */
+    private static String rowHandle(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("value=\"(JMXHandle\\([^\"]*\\))\"></td>(?:(?!</tr>).)*"
+                + java.util.regex.Pattern.quote(text)).matcher(console.page);
+        assertTrue("no row with " + text, m.find());
+        return ConsoleBrowser.unescape(m.group(1));
     }
 
     /** The domain agent's trap destinations are listed. */
@@ -215,9 +286,7 @@ public class SNMPJobsTest {
             t.setHost("localhost");
             return t;
         });
-        String table = console.html("/SnmpTrapsSNMPTrapDestinationTable.do?handle=" + encode(jmxHandle(domainMBean().getSNMPAgent())));
-        assertContains(table, ">manager</a>", "<td>localhost</td>", "<td>162</td>");
-        assertArrayEquals(new String[] {"manager"},
-                java.util.Arrays.stream(domainMBean().getSNMPAgent().getSNMPTrapDestinations()).map(t -> t.getName()).toArray());
+        openDomainAgent();
+        assertContains(console.tab("Trap Destinations"), "manager localhost 162");
     }
 }

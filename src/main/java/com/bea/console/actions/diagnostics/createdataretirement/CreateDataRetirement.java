@@ -49,7 +49,7 @@ public class CreateDataRetirement extends CreatePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateDataRetirementForm form) {
         String settings = getRequest().getParameter("diagnosticMBeanHandle");
-        form.setHandle(settings == null ? null : Handle.valueOf(settings));
+        setHandleContext(form, settings == null ? null : Handle.valueOf(settings));
         if (!doCreateInitialization(form)) {
             return new Forward("return");
         }

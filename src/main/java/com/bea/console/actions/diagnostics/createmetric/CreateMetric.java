@@ -44,6 +44,8 @@ public class CreateMetric extends CreatePageFlowController {
 
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateMetricForm form) {
+        // a new run works in the object the request names, not in the last run's
+        setHandleContext(form, null);
         if (!doCreateInitialization(form)) {
             return new Forward("return");
         }

@@ -30,6 +30,8 @@ public class CreateModule extends CreatePageFlowController {
 
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateModuleForm form) {
+        // a new run works in the object the request names, not in the last run's
+        setHandleContext(form, null);
         if (!doCreateInitialization(form)) {
             return new Forward("return");
         }

@@ -47,6 +47,8 @@ public class CreateNotification extends CreatePageFlowController {
 
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateNotificationForm form) {
+        // a new run works in the object the request names, not in the last run's
+        setHandleContext(form, null);
         if (!doCreateInitialization(form)) {
             return new Forward("return");
         }

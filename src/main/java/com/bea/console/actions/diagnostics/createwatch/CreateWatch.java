@@ -56,6 +56,8 @@ public class CreateWatch extends WatchRuleFlow {
 
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateWatchForm form) {
+        // a new run works in the object the request names, not in the last run's
+        setHandleContext(form, null);
         if (!doCreateInitialization(form)) {
             return new Forward("return");
         }
