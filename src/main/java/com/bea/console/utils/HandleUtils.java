@@ -1,11 +1,14 @@
 package com.bea.console.utils;
 
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -68,6 +71,26 @@ public class HandleUtils {
                     return h;
                 }
             }
+        }
+        // an object the page shows as a part of its owner (a server's SSL): the owner
+        return owner(parse(request.getParameter(HANDLE)), types);
+    }
+
+    /** The owner of the handle's object when the owner is of one of the types, else null. */
+    private static Handle owner(Handle handle, String types) {
+        if (!(handle instanceof JMXHandle) || isAny(types)) {
+            return null;
+        }
+        try {
+            ObjectName on = ((JMXHandle) handle).getObjectName();
+            for (String type : types.split("\\|")) {
+                String name = on.getKeyProperty(type);
+                if (name != null && !type.equals(on.getKeyProperty("Type"))) {
+                    return new JMXHandle(new ObjectName(on.getDomain() + ":Name=" + name + ",Type=" + type));
+                }
+            }
+        } catch (MalformedObjectNameException e) {
+            // no owner to name
         }
         return null;
     }

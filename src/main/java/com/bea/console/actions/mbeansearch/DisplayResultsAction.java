@@ -63,9 +63,10 @@ public class DisplayResultsAction extends BaseConsoleAction {
                 ObjectName on = (ObjectName) o;
                 String name = on.getKeyProperty("Name");
                 String type = on.getKeyProperty("Type");
-                // configuration objects only: runtime objects have no configuration page
-                if (name != null && type != null && !type.endsWith("Runtime")
-                        && name.toLowerCase(Locale.ROOT).contains(wanted)) {
+                // configuration objects only: runtime objects, tasks, the management services and the
+                // beans inside a descriptor (types named by their class) have no configuration page
+                if (name != null && type != null && !type.endsWith("Runtime") && !type.endsWith("Task")
+                        && type.indexOf('.') < 0 && name.toLowerCase(Locale.ROOT).contains(wanted)) {
                     rows.add(new Result(name, type, new JMXHandle(on)));
                 }
             }

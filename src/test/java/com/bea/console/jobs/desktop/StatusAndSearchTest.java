@@ -1,6 +1,12 @@
 package com.bea.console.jobs.desktop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -39,21 +45,37 @@ public class StatusAndSearchTest {
     }
 
     @Test
-    public void theMBeanSearchFindsObjectsByNameAndOpensTheirPage() throws Exception {
+    public void eachMBeanSearchResultOpensItsObjectsPage() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.change(d -> d.createMachine("searchMachine1"));
+        c.change(d -> {
+            d.createMachine("searchMachine1").getNodeManager();
+            d.lookupServer("AdminServer").getSSL();
+        });
+        String[][] found = {
+            {"SEARCHmachine", "searchMachine1 Machine searchMachine1 NodeManager", "Node Manager selected tab", "Settings for Machine"},
+            {"adminserv", "AdminServer SSL AdminServer Server", "SSL selected tab", "General selected tab"},
+            {"myrealm", "myrealm Realm", "General selected tab User Lockout"},
+            {"DefaultAuth", "DefaultAuthenticator DefaultAuthenticator DefaultAuthorizer DefaultAuthorizer",
+                "Settings for Authentication Provider", "Settings for Authorization Provider"},
+            {"base_domain", "base_domain Domain base_domain SecurityConfiguration", "JTA JPA", "Security Settings for Domain"}};
+        for (String[] search : found) {
+            c.get("/");
+            String text = c.submit("mbeanSearchForm", "MBeanSearchPortletsearchString", search[0]);
+            assertTrue(text, text.contains("Results Name Type " + search[1] + " "));
+            List<String> links = new ArrayList<>();
+            Matcher m = Pattern.compile("href=\"([^\"]*_dispatch=configuration-page[^\"]*)\"").matcher(c.page);
+            while (m.find()) {
+                links.add(ConsoleBrowser.unescape(m.group(1)));
+            }
+            assertEquals(search.length - 2, links.size());
+            for (int i = 0; i < links.size(); i++) {
+                text = c.get(links.get(i));
+                assertTrue(search[i + 2] + " in " + text, text.contains(search[i + 2]));
+            }
+        }
         c.get("/");
-        String text = c.submit("mbeanSearchForm", "MBeanSearchPortletsearchString", "SEARCHmachine");
-        assertTrue(text, text.contains("Results Name Type searchMachine1 Machine"));
-        assertTrue(c.page, c.page.contains("_dispatch=configuration-page&amp;handle="
-            + ConsoleBrowser.handle(ConsoleBrowser.domain().lookupChild("Machines", "searchMachine1"))));
-
-        text = c.submit("DisplayResultsAction", "MBeanSearchPortletsearchString", "nothing-has-this-name");
+        String text = c.submit("mbeanSearchForm", "MBeanSearchPortletsearchString", "nothing-has-this-name");
         assertTrue(text, text.contains("There are no items to display"));
-
-        text = c.submit("DisplayResultsAction", "MBeanSearchPortletsearchString", "AdminServer");
-        text = c.click("AdminServer");
-        assertTrue(text, text.contains("Settings for Server"));
     }
 
     @Test
