@@ -280,13 +280,15 @@ public final class ConsoleBrowser {
      * The values change the fields as {@link #submit} does.
      */
     public String press(String label, String... values) throws Exception {
-        Matcher b = Pattern.compile("(?s)<button([^>]*)>(.*?)</button>").matcher(page);
+        Matcher b = Pattern.compile("(?s)<button(\\s[^>]*|)>(.*?)</button>|<input([^>]*type=\"(?:submit|button)\"[^>]*)>").matcher(page);
         boolean found = false;
+        String attrs = null;
         while (!found && b.find()) {
-            found = text(b.group(2)).trim().equals(label);
+            attrs = b.group(1) != null ? b.group(1) : b.group(3);
+            found = b.group(1) != null ? text(b.group(2)).trim().equals(label) : label.equals(attr(attrs, "value"));
         }
         assertTrue("no button " + label + " in " + text(page), found);
-        String attrs = unescape(b.group(1));
+        attrs = unescape(attrs);
         assertFalse("button " + label + " is disabled", flag(attrs, "disabled"));
         String onclick = String.valueOf(attr(attrs, "onclick"));
         Matcher named = Pattern.compile("document\\.(\\w+)").matcher(onclick);

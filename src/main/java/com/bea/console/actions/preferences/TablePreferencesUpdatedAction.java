@@ -20,12 +20,14 @@ import com.bea.console.utils.PortalUtils;
 /**
  * Saves a table's customizer (the common table customizer pages, form customizedForm) as the
  * preferences of the portlet holding the table, which the table tag reads: "rowsPerPage" and the
- * columns shown ("chosenColumns"). "Reset" (clearprefs) drops them. Then the page is shown again.
+ * columns shown ("chosenColumns"); and the table action's row filter "filterByProperty" ("on"
+ * for Exclude Libraries). "Reset" (clearprefs) drops them. Then the page is shown again.
  */
 public class TablePreferencesUpdatedAction extends BaseConsoleAction {
 
     static final String ROWS_PER_PAGE = "rowsPerPage";
     static final String CHOSEN_COLUMNS = "chosenColumns";
+    static final String FILTER_BY_PROPERTY = "filterByProperty";
 
     @Override
     public boolean isCSRFVulnerable() {
@@ -43,6 +45,7 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
                 && !"false".equals(posted.getClearprefs())) {
             preferences.reset(ROWS_PER_PAGE);
             preferences.reset(CHOSEN_COLUMNS);
+            preferences.reset(FILTER_BY_PROPERTY);
             MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.cleared", "preferences");
         } else {
             String rows = posted.getRowsPerPage() == null ? "" : posted.getRowsPerPage().trim();
@@ -56,6 +59,10 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
                 String[] columns = columns(posted.getSelectedColumns());
                 if (columns != null) {
                     preferences.setValues(CHOSEN_COLUMNS, columns);
+                }
+                String filter = posted.getFilterByProperty();
+                if (filter != null) {
+                    preferences.setValue(FILTER_BY_PROPERTY, "true".equals(filter) || "on".equals(filter) ? "on" : "off");
                 }
                 MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.saved", "preferences");
             }

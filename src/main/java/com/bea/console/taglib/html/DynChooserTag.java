@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.TagUtils;
 
@@ -132,7 +133,10 @@ public class DynChooserTag extends TagSupport {
         // without the named bean (e.g. a page naming another form than its flow's) both lists are empty
         List<Object> available = TagRenderUtils.toList(bean == null ? null : TagRenderUtils.property(bean, availableItems));
         List<Object> chosen = TagRenderUtils.toList(bean == null ? null : TagRenderUtils.property(bean, chosenItems));
-        boolean locked = readonly || (singlechange && !TagUtils.isConfigurationEditingAllowed(request));
+        // the lists of a form that needs no lock (a table's customizer) never need it either
+        ConsoleFormTag form = (ConsoleFormTag) findAncestorWithClass(this, ConsoleFormTag.class);
+        boolean lockNeeded = singlechange && (form == null || form.isSinglechange());
+        boolean locked = readonly || (lockNeeded && !TagUtils.isConfigurationEditingAllowed(request));
         String id = (htmlName != null ? htmlName : hiddenFieldName).replaceAll("[^A-Za-z0-9_]", "_");
         String fieldName = PortalUtils.rewriteName(hiddenFieldName, pageContext);
 

@@ -15,6 +15,10 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.apache.struts.util.LabelValueBean;
+
+import com.bea.console.actionforms.CustomizerForm;
+
 import com.bea.console.taglib.html.renderer.DefaultCellRenderer;
 import com.bea.console.taglib.html.renderer.TableCell;
 import com.bea.console.taglib.html.renderer.TableCellRenderer;
@@ -62,7 +66,8 @@ public class TableTag extends BodyTagSupport {
     private boolean singlechoice;
     private boolean formEnabled;
     private boolean sort;
-    private boolean customize;
+    /** On unless a page switches it off, as the pages that have no customizer do. */
+    private boolean customize = true;
     private String customizer;
     private boolean encodeNeeded = true;
     private boolean externalfilter;
@@ -330,25 +335,26 @@ public class TableTag extends BodyTagSupport {
         }
     }
 
+    /**
+     * The columns shown: those the portlet preference chosenColumns names (by property or label),
+     * in its order, else those shown by default.
+     */
     private List<ColumnSpec> visibleColumns() {
-        Set<String> chosen = new HashSet<>();
-        PortletPreferences prefs = null;
-        for (ColumnSpec c : columns) {
-            if (!c.shownByDefault) {
-                prefs = preferences();
-                break;
-            }
-        }
-        if (prefs != null) {
-            String[] values = prefs.getValues("chosenColumns", null);
-            if (values != null) {
-                Collections.addAll(chosen, values);
-            }
-        }
+        PortletPreferences prefs = preferences();
+        String[] chosen = prefs == null ? null : prefs.getValues("chosenColumns", null);
         List<ColumnSpec> visible = new ArrayList<>();
-        for (ColumnSpec c : columns) {
-            if (c.shownByDefault || chosen.contains(c.property) || chosen.contains(c.label)) {
-                visible.add(c);
+        for (String name : chosen == null ? new String[0] : chosen) {
+            for (ColumnSpec c : columns) {
+                if ((name.equals(c.property) || name.equals(c.label)) && !visible.contains(c)) {
+                    visible.add(c);
+                }
+            }
+        }
+        if (visible.isEmpty()) {
+            for (ColumnSpec c : columns) {
+                if (c.shownByDefault) {
+                    visible.add(c);
+                }
             }
         }
         return visible;
@@ -617,8 +623,39 @@ public class TableTag extends BodyTagSupport {
                 + "\">" + TagRenderUtils.escape(msg(labelKey)) + "</a>";
     }
 
+    /** The rows per page the customizer offers. */
+    private static final int[] ROW_CHOICES = {10, 20, 30, 50, 100};
+
+    /**
+     * Shows the customizer page, its form (customizedForm) filled from the table: its name, the
+     * rows per page offered and chosen, its columns and those shown, the preference filtering its
+     * rows (Exclude Libraries).
+     */
     private void includeCustomizer(StringBuilder out) throws JspException {
         String page = "/jsp/common/" + (customizer != null ? customizer : "tableCustomizer.jsp");
+        CustomizerForm form = new CustomizerForm();
+        CustomizerForm.TablePreferences p = form.getTablePreferences();
+        p.setTableName(getTableKey());
+        p.setRowsPerPage(String.valueOf(getPageSize()));
+        List<LabelValueBean> rows = new ArrayList<>();
+        for (int n : ROW_CHOICES) {
+            rows.add(new LabelValueBean(String.valueOf(n), String.valueOf(n)));
+        }
+        p.setAvailableRows(rows);
+        List<ColumnSpec> visible = visibleColumns();
+        List<LabelValueBean> available = new ArrayList<>();
+        for (ColumnSpec c : columns) {
+            if (!visible.contains(c)) {
+                available.add(new LabelValueBean(c.label == null ? c.property : msg(c.label), c.property));
+            }
+        }
+        p.setAvailableColumns(available);
+        p.setChosenColumns(visible.stream().map(c -> c.property).toArray(String[]::new));
+        PortletPreferences prefs = preferences();
+        p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
+        // the form's bean, under the name the customizer's column chooser reads too
+        pageContext.getRequest().setAttribute("customizedForm", form);
+        pageContext.getRequest().setAttribute("tableCustomizerForm", form);
         try {
             javax.servlet.jsp.tagext.BodyContent buffer = pageContext.pushBody();
             try {
@@ -670,7 +707,7 @@ public class TableTag extends BodyTagSupport {
         singlechoice = false;
         formEnabled = false;
         sort = false;
-        customize = false;
+        customize = true;
         customizer = null;
         encodeNeeded = true;
         externalfilter = false;

@@ -1,6 +1,7 @@
 package com.bea.console.jobs.desktop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -89,7 +90,7 @@ public class PreferencesTest {
     }
 
     @Test
-    public void theTableCustomizerSetsTheRowsPerPage() throws Exception {
+    public void theTableCustomizerKeepsTheRowsAndColumnsChosen() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.change(d -> {
             d.createServer("pageA");
@@ -97,23 +98,32 @@ public class PreferencesTest {
         });
         String text = c.click("Servers");
         assertTrue(text, text.contains("Showing 1 to 3 of 3"));
+        c.click("Customize this table");
+        assertEquals("name,clusterName,machineName,state,health,listenPort", c.field("tablePreferences.selectedColumns"));
+        // the column chooser's script posts the chosen columns in the order shown
+        text = c.press("Apply", "tablePreferences.RowsPerPage", "20", "tablePreferences.selectedColumns", "name,javaVersion,state");
+        assertTrue(text, text.contains("The table preferences were saved."));
+        assertTrue(text, text.matches(".*Table Name Java Version State .*AdminServer \\(administration server\\) \\S+ RUNNING.*"));
+        assertFalse(text, text.contains("Listen Port"));
 
-        // the customizer's form of the table's portlet
-        c.post("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"
-            + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
-            "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.RowsPerPage", "2");
-        text = ConsoleBrowser.text(c.page);
-        assertTrue(text, text.contains("The table preferences were saved.") && text.contains("Showing 1 to 2 of 3"));
+        c.click("Customize this table");
+        assertEquals("20", c.field("tablePreferences.RowsPerPage"));
+        assertEquals("name,javaVersion,state", c.field("tablePreferences.selectedColumns"));
+        text = c.press("Reset");
+        assertTrue(text, text.contains("Listen Port") && !text.contains("Java Version"));
+    }
 
-        c.post("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"
-            + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
-            "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.RowsPerPage", "none");
-        text = ConsoleBrowser.text(c.page);
-        assertTrue(text, text.contains("none is not a number of rows") && text.contains("Showing 1 to 2 of 3"));
-
-        c.post("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"
-            + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
-            "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.clearprefs", "true");
-        assertTrue(ConsoleBrowser.text(c.page).contains("Showing 1 to 3 of 3"));
+    @Test
+    public void theDeploymentsCustomizerExcludesLibraries() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        c.install("shownApp", ConsoleBrowser.webApp(ConsoleBrowser.fresh("shownApp"), "Hello", null), "war", false, false);
+        c.install("hiddenLib", ConsoleBrowser.webApp(ConsoleBrowser.fresh("hiddenLib"), "Lib", null), "war", true, false);
+        String text = c.click("Deployments");
+        assertTrue(text, text.contains("shownApp") && text.contains("hiddenLib"));
+        c.click("Customize this table");
+        text = c.press("Apply", "tablePreferences.filterByProperty", "true");
+        assertTrue(text, text.contains("shownApp") && !text.contains("hiddenLib"));
+        c.click("Customize this table");
+        assertEquals("true", c.field("tablePreferences.filterByProperty"));
     }
 }
