@@ -81,7 +81,9 @@ public class ChangeCenterTest {
         text = c.press("View changes and restarts");
         assertTrue(text, text.matches(".*Pending Changes.*AdminServer modify JavaCompiler: .* -> javac17 false.*"));
         text = c.press("Activate Changes");
-        assertTrue(c.messages(), c.messages().contains("All changes have been activated. No restarts are necessary."));
+        // the message the page's action added shows on that page
+        String messages = ConsoleBrowser.text(c.portlet("MessagesPortlet"));
+        assertTrue(messages, messages.contains("All changes have been activated. No restarts are necessary."));
         assertEquals("javac17", ConsoleBrowser.domainMBean().lookupServer("AdminServer").getJavaCompiler());
         assertNull(BeanEngine.get().getCurrentEditor());
     }

@@ -1,6 +1,7 @@
 package com.bea.console.jobs.desktop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import com.bea.console.json.JSONObject;
 
 import weblogic.Server;
+import weblogic.management.configuration.WLDFSystemResourceMBean;
 
 /** The error pages, pages the desktop lacks, and the console's REST resources. */
 public class ErrorPagesAndResourcesTest {
@@ -49,6 +51,19 @@ public class ErrorPagesAndResourcesTest {
     }
 
     @Test
+    public void aDeletedDataSourcesOldLinkShowsTheDeletedNotice() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        c.dataSource("goneDS");
+        c.click("Data Sources");
+        String link = ConsoleBrowser.href(c.page, "goneDS");
+        assertTrue(c.get(link).contains("Settings for JDBC Data Source"));
+        c.change(d -> d.destroyJDBCSystemResource(d.lookupJDBCSystemResource("goneDS")));
+        String text = c.get(link);
+        assertTrue(text, text.contains("The object this page showed has been deleted."));
+        assertFalse(text, text.contains("Exception"));
+    }
+
+    @Test
     public void the503PageAsksToWaitAndRefreshes() throws Exception {
         ConsoleBrowser c = new ConsoleBrowser(server);
         String text = c.get("/errors/503.jsp");
@@ -67,6 +82,36 @@ public class ErrorPagesAndResourcesTest {
             .getJSONObject("com.bea:Name=AdminServer,Type=ServerRuntime");
         assertEquals("RUNNING", values.getString("State"));
         assertEquals("AdminServer", values.getString("Name"));
+    }
+
+    @Test
+    public void theRegisteredResourcesAnswerFromTheDomain() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        JSONObject servers = new JSONObject(c.html("/data/diagnostics/runningServers")).getJSONObject("body");
+        assertEquals("[{\"name\":\"AdminServer\",\"state\":\"RUNNING\",\"adminServer\":true}]",
+            servers.getJSONArray("servers").toString());
+        JSONObject toolbar = new JSONObject(c.html("/data/diagnostics/toolbar")).getJSONObject("body");
+        assertEquals("admin", toolbar.getString("user"));
+        assertEquals("base_domain", toolbar.getString("domain"));
+
+        c.change(d -> {
+            WLDFSystemResourceMBean module = d.createWLDFSystemResource("metrics1");
+            module.getWLDFResource().getHarvester().createHarvestedType("weblogic.management.runtime.ServerRuntimeMBean")
+                .setHarvestedAttributes(new String[] {"OpenSocketsCurrentCount"});
+            module.addTarget(d.lookupServer("AdminServer"));
+        });
+        JSONObject metrics = new JSONObject(c.html("/data/servers/AdminServer/diagnostics/metriclist")).getJSONObject("body");
+        JSONObject type = metrics.getJSONArray("modules").getJSONObject(0).getJSONArray("types").getJSONObject(0);
+        assertEquals("weblogic.management.runtime.ServerRuntimeMBean", type.getString("name"));
+        assertEquals("OpenSocketsCurrentCount", type.getJSONArray("attributes").getString(0));
+        assertEquals(404, c.send("/data/servers/nosuch/diagnostics/metriclist").statusCode());
+
+        c.get("/");
+        c.click("Preferences");
+        c.submit("UserPreferencesUpdatedAction", "FileBrowserStart", "/srv/rest");
+        JSONObject prefs = new JSONObject(c.html("/data/preferences/admin/general")).getJSONObject("body");
+        assertEquals("/srv/rest", prefs.getJSONObject("preferences").getString("filebrowserstart"));
+        assertEquals(403, c.send("/data/preferences/someoneelse/general").statusCode());
     }
 
     @Test

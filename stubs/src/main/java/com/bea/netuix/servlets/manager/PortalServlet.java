@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -111,7 +113,11 @@ public class PortalServlet extends HttpServlet {
                 }
             }
         }
-        for (PortletPresentationContext portlet : shown) {
+        // the page's own portlets (in the content book) act first; the frame's (messages,
+        // breadcrumbs, status) then show what they did
+        List<PortletPresentationContext> ordered = new ArrayList<>(shown);
+        ordered.sort(Comparator.comparing(p -> p.getAncestor(BookPresentationContext.class) == null));
+        for (PortletPresentationContext portlet : ordered) {
             if (state.getResult(portlet) == null && !ContentRunner.isPage(portlet.getContentUri())) {
                 state.setResult(portlet, ContentRunner.run(request, response, portlet, portlet.getContentUri()));
             }
