@@ -11,7 +11,8 @@ import org.apache.commons.logging.LogFactory;
 /**
  * Backing file of the application deployment books: hides the tabs of one module type (a web
  * module's logging, logging plan and sessions, a resource adapter's properties, an EJB module's
- * beans) unless the deployment shown is of that type.
+ * beans) unless the deployment shown is of that type, and the tabs that do not apply to a web
+ * service when one is shown.
  */
 public class AppDeploymentBackingFile extends GeneralBackingFile {
 
@@ -27,6 +28,12 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
         {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage"},
     };
 
+    /** A deployment type, then the tabs hidden for deployments of that type (a web service follows its module). */
+    private static final String[][] HIDDEN_TABS = {
+        {"WEBSERVICE", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
+            "AppApplicationControlPage", "AppApplicationWorkloadPage"},
+    };
+
     @Override
     public boolean preRender(HttpServletRequest request, HttpServletResponse response) {
         // The request's handle before the session's; without one the tabs stay as defined.
@@ -39,6 +46,13 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
                 String type = DeploymentUtils.getDeploymentType(handle);
                 for (String[] tabs : TYPE_TABS) {
                     if (!tabs[0].equals(type)) {
+                        for (int i = 1; i < tabs.length; i++) {
+                            hideTab(request, tabs[i]);
+                        }
+                    }
+                }
+                for (String[] tabs : HIDDEN_TABS) {
+                    if (tabs[0].equals(type)) {
                         for (int i = 1; i < tabs.length; i++) {
                             hideTab(request, tabs[i]);
                         }

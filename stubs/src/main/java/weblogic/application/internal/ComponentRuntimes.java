@@ -1,7 +1,8 @@
 // Stand-in for the server's application container: the runtime beans of the modules of an
 // application started on a server (web, EJB and connector components, a web module's servlets,
 // an EJB module's beans by their kind, with their pools, caches, locks, transactions and timers;
-// message-driven beans and resource adapters can be suspended and resumed) and of its work managers (its default one and those its descriptors
+// message-driven beans and resource adapters can be suspended and resumed, a module's web
+// services with their ports) and of its work managers (its default one and those its descriptors
 // define, with their constraints and request classes), made from the application's descriptors
 // when they are first asked for, with the deployment state following the application's state
 // on that server. No work runs through the application's work managers here, so their request
@@ -35,6 +36,8 @@ import weblogic.management.runtime.MaxThreadsConstraintRuntimeMBean;
 import weblogic.management.runtime.MinThreadsConstraintRuntimeMBean;
 import weblogic.management.runtime.RequestClassRuntimeMBean;
 import weblogic.management.runtime.WorkManagerRuntimeMBean;
+import weblogic.management.runtime.WseeBasePortRuntimeMBean;
+import weblogic.management.runtime.WseeV2RuntimeMBean;
 import weblogic.management.runtime.ServletRuntimeMBean;
 import weblogic.management.runtime.StatefulEJBRuntimeMBean;
 import weblogic.management.runtime.StatelessEJBRuntimeMBean;
@@ -259,6 +262,7 @@ public final class ComponentRuntimes {
             for (String servlet : servlets(content)) {
                 c.createChild("Servlets", ServletRuntimeMBean.class, servlet);
             }
+            webServices(c, content, "WEB-INF/webservices.xml");
         } else if (module.getType() == ModuleType.EJB) {
             c = appRuntime.createChild(COMPONENTS, EJBComponentRuntimeMBean.class, id);
             Document d = content == null ? null : Xml.parse(content.get("META-INF/ejb-jar.xml"));
@@ -271,12 +275,36 @@ public final class ComponentRuntimes {
                     rt.set("Destination", Xml.childText(ejb, "message-destination-link"));
                 }
             }
+            webServices(c, content, "META-INF/webservices.xml");
         } else if (module.getType() == ModuleType.RAR) {
             c = appRuntime.createChild(COMPONENTS, ConnectorComponentRuntimeMBean.class, id);
         } else {
             return;
         }
         c.set("ModuleId", id);
+    }
+
+    /** The web services the module's webservices.xml declares, each with its ports. */
+    private static void webServices(Bean component, Archive content, String entry) {
+        Document d = content == null ? null : Xml.parse(content.get(entry));
+        if (d == null) {
+            return;
+        }
+        for (Element ws : Xml.children(d.getDocumentElement(), "webservice-description")) {
+            String name = Xml.childText(ws, "webservice-description-name");
+            if (name == null || component.lookupChild("WseeV2Runtimes", name) != null) {
+                continue;
+            }
+            Bean service = component.createChild("WseeV2Runtimes", WseeV2RuntimeMBean.class, name);
+            service.set("WebserviceDescriptionName", name);
+            service.set("URI", "/" + name);
+            for (Element port : Xml.children(ws, "port-component")) {
+                String portName = Xml.childText(port, "port-component-name");
+                if (portName != null) {
+                    service.createChild("Ports", WseeBasePortRuntimeMBean.class, portName);
+                }
+            }
+        }
     }
 
     /** The runtime type of an enterprise bean of ejb-jar.xml. */

@@ -22,6 +22,7 @@ import weblogic.j2ee.descriptor.wl.JDBCDataSourceParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCDriverParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCOracleParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCXAParamsBean;
+import weblogic.j2ee.descriptor.wl.WsdlBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
@@ -64,6 +65,7 @@ public final class DescriptorExtension {
         BeanEngine.registerDefault(xa, "KeepXaConnTillTxComplete", Boolean.TRUE);
         BeanEngine.registerDefault(xa, "XaRetryIntervalSeconds", 60);
         BeanEngine.registerDefault(JDBCOracleParamsBean.class, "FanEnabled", Boolean.FALSE);
+        BeanEngine.registerDefault(WsdlBean.class, "Exposed", Boolean.TRUE);
     }
 
     /** A password is kept in its "...Encrypted" attribute, so unSet of that attribute clears it. */

@@ -279,6 +279,28 @@ public final class DescriptorPage {
         }
     }
 
+    /**
+     * The value of the plan variable overriding the property of a bean of the descriptor (entry,
+     * root interface) of the handle's module, or null.
+     */
+    public static String variableValue(Handle handle, AppDeploymentMBean app, DeploymentConfigurationHelper helper,
+                                       String entry, Class<?> rootType, Object bean, String property) {
+        DeploymentPlanBean plan = helper.getDeploymentPlanBean();
+        ModuleDescriptorBean md = new DescriptorPage(null, entry, rootType.getName())
+            .moduleDescriptor(plan, helper, handle, app, false);
+        VariableBean vb = md == null ? null : plan.findVariable(md, (DescriptorBean) bean, property);
+        return vb == null ? null : vb.getValue();
+    }
+
+    /** Sets the plan variable overriding the property of a bean of the descriptor, made when missing. */
+    public static void setVariable(Handle handle, AppDeploymentMBean app, DeploymentConfigurationHelper helper,
+                                   String entry, Class<?> rootType, Object bean, String property, String value) {
+        DeploymentPlanBean plan = helper.getDeploymentPlanBean();
+        ModuleDescriptorBean md = new DescriptorPage(null, entry, rootType.getName())
+            .moduleDescriptor(plan, helper, handle, app, true);
+        plan.findOrCreateVariable(md, (DescriptorBean) bean, property).setValue(value);
+    }
+
     /** The plan's descriptor entry of the module, made when asked and missing; null otherwise. */
     ModuleDescriptorBean moduleDescriptor(DeploymentPlanBean plan, DeploymentConfigurationHelper helper, Handle handle,
                                           AppDeploymentMBean app, boolean create) {

@@ -135,4 +135,36 @@ public class ModuleTabsTest {
         assertEquals(false, console.page.contains("was released"));
         assertContains(console.page, "webAppOverview.contextRoot\">hello<");
     }
+
+    @Test
+    public void webServiceOpensItsOwnPagesAndSavesItsWsdlSettingsInThePlan() throws Exception {
+        File war = ConsoleBrowser.webApp(ConsoleBrowser.fresh("greeter"), "Greeter", null);
+        ConsoleBrowser.write(war, "WEB-INF/webservices.xml", "<webservices><webservice-description>"
+            + "<webservice-description-name>GreeterService</webservice-description-name><description>Greets</description>"
+            + "<port-component><port-component-name>GreeterPort</port-component-name><service-impl-bean>"
+            + "<servlet-link>Greeter</servlet-link></service-impl-bean></port-component></webservice-description></webservices>");
+        ConsoleBrowser.write(war, "WEB-INF/weblogic-webservices.xml", "<weblogic-webservices><webservice-description>"
+            + "<webservice-description-name>GreeterService</webservice-description-name>"
+            + "<wsdl-publish-file>/tmp/greeter.wsdl</wsdl-publish-file><port-component>"
+            + "<port-component-name>GreeterPort</port-component-name></port-component></webservice-description>"
+            + "</weblogic-webservices>");
+        console.install("greeter", war, "war", false, true);
+        DeploymentsTest.expand(console, "greeter");
+        console.click("GreeterService");
+        assertContains(console.page, "webServiceConfiguration.wsName\">GreeterService<", ">Greeter<",
+            "value=\"/tmp/greeter.wsdl\"");
+        console.lockAndEdit();
+        DeploymentsTest.expand(console, "greeter");
+        console.click("GreeterService");
+        console.save("wsdlPublishFile", "/tmp/published.wsdl");
+        File plan = new File(ConsoleBrowser.fresh("greeter-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        assertContains(Files.readString(plan.toPath()), "<value>/tmp/published.wsdl</value>");
+        console.activateChanges();
+
+        DeploymentsTest.expand(console, "greeter");
+        console.click("GreeterService");
+        console.tab("Monitoring");
+        assertContains(console.page, "GreeterPort");
+    }
 }
