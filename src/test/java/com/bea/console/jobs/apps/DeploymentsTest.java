@@ -60,7 +60,7 @@ public class DeploymentsTest {
 
         // expanding the application shows its modules, EJBs and web services
         expand(console, "listed");
-        assertContains(console.page, ">/listed</a>", ">OrderBean</a>", "Modules", "EJBs");
+        assertContains(console.page, ">OrderBean</a>", "Modules", "EJBs");
     }
 
     @Test
@@ -168,5 +168,26 @@ public class DeploymentsTest {
         console.get(console.hrefWith("AppDeploymentStatusPage", "Name=status,"));
         assertContains(console.page, "start of status on " + ConsoleBrowser.adminServer() + " completed",
                 ConsoleBrowser.adminServer() + ": Active", "OrderBean");
+    }
+
+    @Test
+    public void monitoringTabListsTheWebModulesOfStartedApplications() throws Exception {
+        console.install("monitored", ConsoleBrowser.ear("monitored"), "ear", false, true);
+        console.install("idle", ConsoleBrowser.webApp(ConsoleBrowser.fresh("idle"), "I", null), "war", false, false);
+        deployments(console);
+        console.tab("Monitoring");
+        assertContains(console.page, ">/monitored</a>", "Active");
+        assertFalse(console.page, console.page.contains(">/idle</a>"));
+        console.tab("Monitoring", "Workload");
+        assertContains(console.page, "monitored");
+    }
+
+    @Test
+    public void testingTabOffersTheWebModulesAddresses() throws Exception {
+        console.install("tested", ConsoleBrowser.webApp(ConsoleBrowser.fresh("tested"), "T", null), "war", false, true);
+        deployments(console);
+        console.click("tested");
+        console.tab("Testing");
+        assertContains(console.page, "/tested");
     }
 }
