@@ -167,4 +167,29 @@ public class ModuleTabsTest {
         console.tab("Monitoring");
         assertContains(console.page, "GreeterPort");
     }
+
+    @Test
+    public void aPlanVariableIsDeletedFromTheDeploymentPlanTab() throws Exception {
+        File war = ConsoleBrowser.webApp(ConsoleBrowser.fresh("tuned"), "T", null);
+        ConsoleBrowser.write(war, "WEB-INF/weblogic.xml", "<weblogic-web-app><session-descriptor>"
+            + "<timeout-secs>1200</timeout-secs></session-descriptor></weblogic-web-app>");
+        console.install("tuned", war, "war", false, true);
+        console.lockAndEdit();
+        open("tuned");
+        console.tab("Configuration");
+        console.save("timeoutSecs", "900");
+        File plan = new File(ConsoleBrowser.fresh("tuned-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        assertContains(Files.readString(plan.toPath()), "<value>900</value>");
+
+        open("tuned");
+        console.tab("Deployment Plan");
+        assertContains(console.page, "<td>TimeoutSecs</td>");
+        console.press("Delete", "chosenContents", row("TimeoutSecs"));
+        console.press("Yes");
+        assertContains(console.messages(), "The selected plan variables have been deleted");
+        assertEquals(false, Files.readString(plan.toPath()).contains("<value>900</value>"));
+        assertEquals(false, console.page.contains("<td>TimeoutSecs</td>"));
+        console.activateChanges();
+    }
 }
