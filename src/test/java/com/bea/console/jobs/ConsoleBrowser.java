@@ -79,13 +79,16 @@ public final class ConsoleBrowser {
         return loggedIn(server, server.getSettings().adminUser(), server.getSettings().adminPassword());
     }
 
-    /** A browser logged in as the user through the console's login form. */
+    /** A browser logged in as the user through the console's login form, showing where the login led (the home page). */
     public static ConsoleBrowser loggedIn(Server server, String user, String password) throws Exception {
         ConsoleBrowser b = new ConsoleBrowser(server);
         b.send("/");
         b.login(user, password);
         assertTrue(String.valueOf(b.location), b.location != null && !b.location.contains("/login/"));
         b.user = user;
+        for (int i = 0; i < 10 && b.location != null; i++) {
+            b.send(b.location);
+        }
         return b;
     }
 
@@ -276,7 +279,8 @@ public final class ConsoleBrowser {
     /**
      * Presses the enabled button of the page with the label, as a browser would: a button whose
      * script names a form (document.NAME: Save, a customizer's Apply) posts that form, with the
-     * fields the script sets; a button with a script setting f.action posts the page's console
+     * fields the script sets; a button whose script goes to a page (window.location.href) opens
+     * it; a button with a script setting f.action posts the page's console
      * form there; any other posts the form it sits in, to its formaction or the form's action.
      * The values change the fields as {@link #submit} does.
      */
@@ -302,6 +306,10 @@ public final class ConsoleBrowser {
         String attrs = unescape(b.group(1));
         assertFalse("button " + label + " is disabled", flag(attrs, "disabled"));
         String onclick = String.valueOf(attr(attrs, "onclick"));
+        Matcher location = Pattern.compile("^window\\.location\\.href='([^']*)';$").matcher(onclick);
+        if (location.find()) {
+            return get(location.group(1));
+        }
         Matcher named = Pattern.compile("document\\.(\\w+)").matcher(onclick);
         if (named.find()) {
             String form = formNamed(named.group(1));
