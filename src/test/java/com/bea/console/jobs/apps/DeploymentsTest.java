@@ -35,12 +35,19 @@ public class DeploymentsTest {
         return console.click("Deployments");
     }
 
-    /** Home, Deployments, and the application's row expanded (its modules, EJBs, web services, units). */
-    static String expand(ConsoleBrowser console, String app) throws Exception {
+    /**
+     * Home, Deployments, and the application's row expanded (its modules, EJBs, web services,
+     * units); the table's pages are turned until the text shows.
+     */
+    static String expand(ConsoleBrowser console, String app, String text) throws Exception {
         deployments(console);
         String row = console.page.substring(0, console.page.indexOf(">" + app + "</a>"));
         String expand = row.substring(row.lastIndexOf("href=\"", row.lastIndexOf("expandNode=")) + "href=\"".length());
-        return console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
+        console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
+        while (!console.page.contains(text) && console.page.contains(">Next</a>")) {
+            console.click("Next");
+        }
+        return console.page;
     }
 
     /** On the deployments table, the row of the application chosen and the button pressed. */
@@ -59,7 +66,7 @@ public class DeploymentsTest {
                 "value=\"" + ConsoleBrowser.appHandle("listed").replace("\"", "&quot;") + "\"");
 
         // expanding the application shows its modules, EJBs and web services
-        expand(console, "listed");
+        expand(console, "listed", "OrderBean");
         assertContains(console.page, ">OrderBean</a>", "Modules", "EJBs");
     }
 

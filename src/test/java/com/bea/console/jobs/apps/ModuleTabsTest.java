@@ -113,8 +113,8 @@ public class ModuleTabsTest {
         ConsoleBrowser.write(dir, "META-INF/persistence.xml", "<persistence><persistence-unit name=\"orders\">"
             + "<description>Orders</description><jta-data-source>jdbc/orders</jta-data-source></persistence-unit></persistence>");
         console.install("shopdb", dir, "ejb", false, true);
-        DeploymentsTest.expand(console, "shopdb");
-        assertContains(console.page, "Persistence Units", ">orders</a>");
+        DeploymentsTest.expand(console, "shopdb", ">orders</a>");
+        assertContains(console.page, ">orders</a>", "Persistence Unit");
         console.click("orders");
         assertContains(console.page, "Settings for Persistence Unit", "persistenceUnitGeneral.description\">Orders<");
         console.tab("Data Sources");
@@ -149,12 +149,12 @@ public class ModuleTabsTest {
             + "<port-component-name>GreeterPort</port-component-name></port-component></webservice-description>"
             + "</weblogic-webservices>");
         console.install("greeter", war, "war", false, true);
-        DeploymentsTest.expand(console, "greeter");
+        DeploymentsTest.expand(console, "greeter", "GreeterService");
         console.click("GreeterService");
         assertContains(console.page, "webServiceConfiguration.wsName\">GreeterService<", ">Greeter<",
             "value=\"/tmp/greeter.wsdl\"");
         console.lockAndEdit();
-        DeploymentsTest.expand(console, "greeter");
+        DeploymentsTest.expand(console, "greeter", "GreeterService");
         console.click("GreeterService");
         console.save("wsdlPublishFile", "/tmp/published.wsdl");
         File plan = new File(ConsoleBrowser.fresh("greeter-plan"), "plan.xml");
@@ -162,7 +162,7 @@ public class ModuleTabsTest {
         assertContains(Files.readString(plan.toPath()), "<value>/tmp/published.wsdl</value>");
         console.activateChanges();
 
-        DeploymentsTest.expand(console, "greeter");
+        DeploymentsTest.expand(console, "greeter", "GreeterService");
         console.click("GreeterService");
         console.tab("Monitoring");
         assertContains(console.page, "GreeterPort");
