@@ -23,15 +23,20 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
 
     /** A deployment type, then the tabs shown only for deployments of that type. */
     private static final String[][] TYPE_TABS = {
-        {"WEBAPP", "WebAppConfigurationLoggingPage", "WebAppTunablesLoggingPage", "WebAppMonitorSessionsPage"},
-        {"CONNECTOR", "ConnectorConfigurationPropertiesPage"},
-        {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage"},
+        {"WEBAPP", "WebAppConfigurationLoggingPage", "WebAppTunablesLoggingPage", "WebAppMonitorSessionsPage",
+            "WebAppRolesPage", "WebAppPoliciesPage"},
+        {"CONNECTOR", "ConnectorConfigurationPropertiesPage", "ConnectorRolesPage", "ConnectorPoliciesPage"},
+        {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage",
+            "EJBRolesPage", "EJBPoliciesPage"},
     };
 
     /** A deployment type, then the tabs hidden for deployments of that type (a web service follows its module). */
     private static final String[][] HIDDEN_TABS = {
         {"WEBSERVICE", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
-            "AppApplicationControlPage", "AppApplicationWorkloadPage"},
+            "AppApplicationControlPage", "AppApplicationWorkloadPage", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
+        {"WEBAPP", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
+        {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
+        {"CONNECTOR", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
     };
 
     @Override

@@ -192,4 +192,14 @@ public class ModuleTabsTest {
         assertEquals(false, console.page.contains("<td>TimeoutSecs</td>"));
         console.activateChanges();
     }
+
+    @Test
+    public void securityTabsOpenThePolicyAndRoleEditorsOfTheDeployment() throws Exception {
+        console.install("guarded", ConsoleBrowser.webApp(ConsoleBrowser.fresh("guarded"), "G", null), "war", false, true);
+        open("guarded");
+        console.tab("Security", "Policies");
+        assertContains(console.page, "Add Conditions", "guarded");
+        console.tab("Security", "Roles");
+        assertContains(console.page, "Add Conditions");
+    }
 }

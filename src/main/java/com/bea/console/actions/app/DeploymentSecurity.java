@@ -1,0 +1,67 @@
+package com.bea.console.actions.app;
+
+import com.bea.console.cvo.security.roles.RoleTableBean;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.security.SecurityUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.apache.struts.util.LabelValueBean;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.security.service.ApplicationResource;
+import weblogic.security.service.ConnectorResource;
+import weblogic.security.service.EJBResource;
+import weblogic.security.service.URLResource;
+
+/**
+ * The security resource of a deployment or module, as its Security tabs edit its policy and the
+ * roles scoped to it: the application as a whole, a web module's URLs, an EJB module, a resource
+ * adapter.
+ */
+public final class DeploymentSecurity {
+
+    private DeploymentSecurity() {
+    }
+
+    /** The id of the resource the handle names. */
+    public static String resourceId(Handle handle) throws ManagementException {
+        AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
+        String module = DeploymentUtils.getModuleUri(handle);
+        String type = String.valueOf(DeploymentUtils.getDeploymentType(handle));
+        switch (type) {
+            case "WEBAPP":
+                return new URLResource(app.getName(), DeploymentUtils.getModuleContextRoot(handle), "/*", null, null).toString();
+            case "EJB":
+                return new EJBResource(app.getName(), module, null).toString();
+            case "CONNECTOR":
+                return new ConnectorResource(app.getName(), module).toString();
+            default:
+                return new ApplicationResource(app.getName()).toString();
+        }
+    }
+
+    /** The resource's policy (the deployment's name as label, the resource id as value). */
+    public static Collection policies(Handle handle) throws ManagementException {
+        Collection<LabelValueBean> list = new ArrayList<>();
+        if (handle != null) {
+            list.add(new LabelValueBean(handle.getDisplayName(), resourceId(handle)));
+        }
+        return list;
+    }
+
+    /** The roles scoped to the resource (name as label, resource id as value). */
+    public static Collection roles(Handle handle) throws ManagementException {
+        Collection<LabelValueBean> list = new ArrayList<>();
+        if (handle != null) {
+            String id = resourceId(handle);
+            for (Object role : SecurityUtils.getRoleTableBean(id)) {
+                list.add(new LabelValueBean(((RoleTableBean) role).getName(), id));
+            }
+        }
+        return list;
+    }
+}
