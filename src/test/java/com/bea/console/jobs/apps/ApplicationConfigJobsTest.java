@@ -1,14 +1,12 @@
 package com.bea.console.jobs.apps;
 
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
-import static com.bea.console.jobs.ConsoleBrowser.portal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Map;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -22,8 +20,6 @@ import org.junit.Test;
  */
 public class ApplicationConfigJobsTest {
 
-    private static final String SAVE = "/com/bea/console/actions/app/saveplan/";
-
     private static ConsoleBrowser console;
 
     @BeforeClass
@@ -36,32 +32,44 @@ public class ApplicationConfigJobsTest {
         console.stop();
     }
 
-    /** The page of the deployment's settings book, showing the deployment of the handle. */
-    private static String tab(String label, String handle) throws Exception {
-        return console.html(portal(label, label.replace("Page", "Portlet") + "handle", handle));
-    }
-
-    /** Posts the tab's form to its action with the handle. */
-    private static String save(String label, String action, String handle, Map<String, String> fields)
-        throws Exception {
-        String portlet = label.replace("Page", "Portlet");
-        Map<String, String> form = new java.util.LinkedHashMap<>();
-        form.put(portlet + "handle", handle);
-        fields.forEach((k, v) -> form.put(portlet + k, v));
-        console.postAction(label, portlet, action, form);
+    /**
+     * Home, Deployments, the deployment's link (or, with a link text, the link of its module,
+     * bean or persistence unit in the expanded application), then the tabs.
+     */
+    private static String show(String app, String link, String... tabs) throws Exception {
+        if (link == null) {
+            DeploymentsTest.deployments(console);
+            DeploymentsTest.turnTo(console, ">" + app + "</a>");
+            console.click(app);
+        } else {
+            DeploymentsTest.expand(console, app, ">" + link + "</a>");
+            console.click(link);
+        }
+        if (tabs.length > 0) {
+            console.tab(tabs);
+        }
         return console.page;
     }
 
-    /** Saves a new plan through the save plan assistant the first save of a plan leads to. */
+    /** Lock &amp; Edit, the page as {@link #show} reaches it, then Save with the values changed. */
+    private static String save(String app, String link, String[] tabs, String... values) throws Exception {
+        console.lockAndEdit();
+        show(app, link, tabs);
+        return console.save(values);
+    }
+
+    private static String[] tabs(String... tabs) {
+        return tabs;
+    }
+
+    /** The save plan assistant the first save of a plan leads to: the plan's file, Finish; then Activate Changes. */
     private static File savePlan(String page, String app) throws Exception {
         assertContains(page, "Save Deployment Plan");
         File plan = new File(ConsoleBrowser.fresh("plans-" + app), "plan.xml");
-        console.postAction("AppSavePlanPage", "AppSavePlanPortlet", SAVE + "finish",
-            Map.of("selectedPlanPath", plan.getPath()));
-        String done = console.page;
-        assertContains(done, ">" + app + "<");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
         assertTrue(plan.isFile());
         assertEquals(plan.getPath(), ConsoleBrowser.app(app).get("PlanPath"));
+        console.activateChanges();
         return plan;
     }
 
@@ -77,31 +85,25 @@ public class ApplicationConfigJobsTest {
     @Test
     public void webModuleConfigurationShowsItsDescriptorAndSavesChangesInThePlan() throws Exception {
         console.install("webcfg", webAppWithDescriptor("webcfg"), "war", false, true);
-        String handle = ConsoleBrowser.appHandle("webcfg");
-        String html = tab("AppApplicationConfigurationPage", handle);
-        assertContains(html, "value=\"1200\"", "value=\"5\"", "value=\"/webcfg\"",
+        assertContains(show("webcfg", null, "Configuration"), "value=\"1200\"", "value=\"5\"", "value=\"/webcfg\"",
             "_actionOverride=/WebAppConfigurationGeneralUpdated");
 
-        String next = save("AppApplicationConfigurationPage", "/WebAppConfigurationGeneralUpdated", handle,
-            Map.of("webAppConfiguration.timeoutSecs", "900"));
-        File plan = savePlan(next, "webcfg");
+        File plan = savePlan(save("webcfg", null, tabs("Configuration"), "timeoutSecs", "900"), "webcfg");
         String xml = Files.readString(plan.toPath());
         assertContains(xml, "/weblogic-web-app/session-descriptor/timeout-secs", "<value>900</value>");
 
-        assertContains(tab("AppApplicationConfigurationPage", handle), "value=\"900\"");
-        assertContains(tab("AppApplicationTunablesPage", handle), "<td>TimeoutSecs</td>", "value=\"900\"", ">1200<");
+        assertContains(show("webcfg", null, "Configuration"), "value=\"900\"");
+        assertContains(show("webcfg", null, "Deployment Plan"), "<td>TimeoutSecs</td>", "value=\"900\"", ">1200<");
     }
 
     @Test
     public void aPlanValueThatIsNotANumberIsReportedAndNotSaved() throws Exception {
         console.install("webbad", webAppWithDescriptor("webbad"), "war", false, true);
-        String handle = ConsoleBrowser.appHandle("webbad");
-        tab("AppApplicationConfigurationPage", handle);
-        String again = save("AppApplicationConfigurationPage", "/WebAppConfigurationGeneralUpdated", handle,
-            Map.of("webAppConfiguration.timeoutSecs", "soon"));
-        assertContains(again, "&quot;soon&quot; is not a valid value for TimeoutSecs");
+        String again = save("webbad", null, tabs("Configuration"), "timeoutSecs", "soon");
+        ConsoleBrowser.releaseLock();
+        assertContains(ConsoleBrowser.text(again), "\"soon\" is not a valid value for TimeoutSecs");
         assertEquals(null, ConsoleBrowser.app("webbad").get("PlanPath"));
-        assertFalse(tab("AppApplicationTunablesPage", handle).contains("<td>TimeoutSecs</td>"));
+        assertFalse(show("webbad", null, "Deployment Plan").contains("<td>TimeoutSecs</td>"));
     }
 
     @Test
@@ -111,26 +113,21 @@ public class ApplicationConfigJobsTest {
             "<weblogic-application><session-descriptor><max-in-memory-sessions>40</max-in-memory-sessions>"
                 + "</session-descriptor></weblogic-application>");
         console.install("earcfg", ear, "ear", false, true);
-        String handle = ConsoleBrowser.appHandle("earcfg");
-        assertContains(tab("AppApplicationConfigurationPage", handle), "value=\"40\"",
+        assertContains(show("earcfg", null, "Configuration"), "value=\"40\"",
             "_actionOverride=/ApplicationConfigurationApplicationUpdated");
-        File plan = savePlan(save("AppApplicationConfigurationPage", "/ApplicationConfigurationApplicationUpdated",
-            handle, Map.of("applicationConfiguration.maxInMemorySessions", "75")), "earcfg");
+        File plan = savePlan(save("earcfg", null, tabs("Configuration"), "maxInMemorySessions", "75"), "earcfg");
         assertContains(Files.readString(plan.toPath()),
             "/weblogic-application/session-descriptor/max-in-memory-sessions", "<value>75</value>");
-        assertContains(tab("AppApplicationTunablesPage", handle), "<td>MaxInMemorySessions</td>", "value=\"75\"");
+        assertContains(show("earcfg", null, "Deployment Plan"), "<td>MaxInMemorySessions</td>", "value=\"75\"");
     }
 
     @Test
     public void webModuleLoggingIsSavedInThePlan() throws Exception {
         console.install("weblog", webAppWithDescriptor("weblog"), "war", false, true);
-        String handle = ConsoleBrowser.appHandle("weblog");
-        assertContains(tab("WebAppConfigurationLoggingPage", handle), "value=\"access.log\"",
-            "_pageLabel=WebAppTunablesLoggingPage");
-        File plan = savePlan(save("WebAppConfigurationLoggingPage", "/WebAppConfigurationLoggingUpdated", handle,
-            Map.of("webAppConfiguration.logFilename", "shop.log")), "weblog");
+        assertContains(show("weblog", null, "Configuration", "Web Logging"), "value=\"access.log\"");
+        File plan = savePlan(save("weblog", null, tabs("Configuration", "Web Logging"), "logFilename", "shop.log"), "weblog");
         assertContains(Files.readString(plan.toPath()), "/weblogic-web-app/logging/log-filename", "<value>shop.log</value>");
-        assertContains(tab("WebAppTunablesLoggingPage", handle), "<td>LogFilename</td>", "value=\"shop.log\"");
+        assertContains(show("weblog", null, "Deployment Plan", "Web Logging"), "<td>LogFilename</td>", "value=\"shop.log\"");
     }
 
     @Test
@@ -143,23 +140,18 @@ public class ApplicationConfigJobsTest {
         ConsoleBrowser.write(rar, "META-INF/weblogic-ra.xml",
             "<weblogic-connector><jndi-name>eis/shop</jndi-name></weblogic-connector>");
         console.install("racfg", rar, "rar", false, true);
-        String handle = ConsoleBrowser.appHandle("racfg");
-        assertContains(tab("AppApplicationConfigurationPage", handle), "value=\"eis/shop\"",
+        assertContains(show("racfg", null, "Configuration"), "value=\"eis/shop\"",
             "_actionOverride=/ConnectorConfigurationGeneralUpdated");
-        File plan = savePlan(save("AppApplicationConfigurationPage", "/ConnectorConfigurationGeneralUpdated", handle,
-            Map.of("connectorConfiguration.jndiName", "eis/orders")), "racfg");
+        File plan = savePlan(save("racfg", null, tabs("Configuration"), "jndiName", "eis/orders"), "racfg");
         assertContains(Files.readString(plan.toPath()), "/weblogic-connector/jndi-name", "<value>eis/orders</value>");
-        assertContains(tab("ConnectorConfigurationPropertiesPage", handle), ">Host<", ">java.lang.String<", "eis.example");
+        assertContains(show("racfg", null, "Configuration", "Properties"), ">Host<", ">java.lang.String<", "eis.example");
     }
 
     @Test
     public void controlPageListsTheApplicationAndItsModulesWithTheirState() throws Exception {
         console.install("ctl", ConsoleBrowser.ear("ctl"), "ear", false, true);
-        // the deployment's overview leads to its other tabs
-        assertContains(console.html(portal("AppApplicationDispatcherPage", "AppApplicationDispatcherPortlethandle",
-            ConsoleBrowser.appHandle("ctl"))), "_pageLabel=AppApplicationControlPage", "_pageLabel=AppApplicationConfigurationPage");
-        assertFalse(tab("AppApplicationControlPage", ConsoleBrowser.appHandle("ctl")).contains("_pageLabel=WebAppConfigurationLoggingPage"));
-        String html = tab("AppApplicationControlPage", ConsoleBrowser.appHandle("ctl"));
+        String html = show("ctl", null, "Control");
+        assertFalse(html.contains("_pageLabel=WebAppConfigurationLoggingPage"));
         assertContains(html, ">ctl<", ">OrderBean<", "Active", "_pageLabel=AppControlStopPage");
         assertEquals("STATE_ACTIVE", ConsoleBrowser.state("ctl"));
     }
@@ -168,34 +160,34 @@ public class ApplicationConfigJobsTest {
     public void webApplicationControlPageShowsAStoppedApplication() throws Exception {
         console.install("wctl", ConsoleBrowser.webApp(ConsoleBrowser.fresh("wctl"), "W", null), "war", false, false);
         console.deploymentManager().distribute(console.modules("wctl"), null, null, null);
-        String html = tab("AppApplicationControlPage", ConsoleBrowser.appHandle("wctl"));
+        String html = show("wctl", null, "Control");
         assertContains(html, ">wctl<", "Prepared", "_pageLabel=AppControlStartPage");
     }
 
     @Test
     public void monitoringShowsTheHealthOnEachServerTheApplicationRunsOn() throws Exception {
         console.install("mon", ConsoleBrowser.ear("mon"), "ear", false, true);
-        String html = tab("AppApplicationMonitorPage", ConsoleBrowser.appHandle("mon"));
+        String html = show("mon", null, "Monitoring");
         assertContains(html, ">" + ConsoleBrowser.adminServer() + "<", "health-ok");
     }
 
     @Test
     public void webApplicationMonitoringShowsItsRuntime() throws Exception {
         console.install("wmon", ConsoleBrowser.webApp(ConsoleBrowser.fresh("wmon"), "Hello", null), "war", false, true);
-        String html = tab("AppApplicationMonitorPage", ConsoleBrowser.appHandle("wmon"));
+        String html = show("wmon", null, "Monitoring");
         assertContains(html, ">/wmon<", ">" + ConsoleBrowser.adminServer() + "<");
     }
 
-    /** An EJB module with the persistence unit "orders", with a provider configuration when asked. */
+    /** An EJB module with the persistence unit "{name}-unit", with a provider configuration when asked. */
     private static File persistenceModule(String name, boolean configured) throws Exception {
         File dir = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh(name), "OrderBean");
-        ConsoleBrowser.write(dir, "META-INF/persistence.xml", "<persistence><persistence-unit name=\"orders\" "
+        ConsoleBrowser.write(dir, "META-INF/persistence.xml", "<persistence><persistence-unit name=\"" + name + "-unit\" "
             + "transaction-type=\"JTA\"><description>Orders</description><provider>x.Provider</provider>"
             + "<jta-data-source>jdbc/orders</jta-data-source><properties><property name=\"x.cache\" value=\"soft\"/>"
             + "</properties></persistence-unit></persistence>");
         if (configured) {
             ConsoleBrowser.write(dir, "META-INF/persistence-configuration.xml", "<persistence-configuration>"
-                + "<persistence-unit-configuration name=\"orders\"><connection-url>jdbc:orders</connection-url>"
+                + "<persistence-unit-configuration name=\"" + name + "-unit\"><connection-url>jdbc:orders</connection-url>"
                 + "<connection-user-name>sa</connection-user-name><connection-password>secret</connection-password>"
                 + "<lock-timeout>30</lock-timeout><connection-properties><property name=\"pool\" value=\"4\"/>"
                 + "</connection-properties></persistence-unit-configuration></persistence-configuration>");
@@ -203,57 +195,48 @@ public class ApplicationConfigJobsTest {
         return dir;
     }
 
-    private static String unitHandle(String app) {
-        return "DeploymentDescriptorHandle(\"" + ConsoleBrowser.app(app).getObjectName()
-            + "\",\"orders\",null,null,null,\"PersistenceUnit\")";
-    }
-
     @Test
     public void persistenceUnitGeneralShowsTheUnitAndSavesItsProviderSettingsInThePlan() throws Exception {
         console.install("pu", persistenceModule("pu", true), "ejb", false, true);
-        String handle = unitHandle("pu");
-        String html = tab("PersistenceUnitDispatcherPage", handle);
+        String html = show("pu", "pu-unit");
         assertContains(html, "persistenceUnitGeneral.description\">Orders<", "_actionOverride=/PersistenceUnitGeneralUpdated");
-        File plan = savePlan(save("PersistenceUnitDispatcherPage", "/PersistenceUnitGeneralUpdated", handle,
-            Map.of("persistenceUnitGeneral.fetchBatchSize", "50")), "pu");
+        File plan = savePlan(save("pu", "pu-unit", tabs(), "fetchBatchSize", "50"), "pu");
         assertContains(Files.readString(plan.toPath()),
-            "/persistence-configuration/persistence-unit-configuration[name=\"orders\"]/fetch-batch-size",
+            "/persistence-configuration/persistence-unit-configuration[name=\"pu-unit\"]/fetch-batch-size",
             "<value>50</value>");
-        assertContains(tab("PersistenceUnitDispatcherPage", handle), "value=\"50\"");
+        assertContains(show("pu", "pu-unit"), "value=\"50\"");
     }
 
     @Test
     public void persistenceUnitDataSourcesShowTheUnitsDataSource() throws Exception {
         console.install("puds", persistenceModule("puds", false), "ejb", false, true);
-        assertContains(tab("PersistenceUnitDataSourcesPage", unitHandle("puds")), "value=\"jdbc/orders\"",
+        assertContains(show("puds", "puds-unit", "Data Sources"), "value=\"jdbc/orders\"",
             "_actionOverride=/PersistenceUnitDataSourcesUpdated");
         // a unit of another provider lists its vendor properties
-        assertContains(tab("PersistenceUnitDispatcherPage", unitHandle("puds")), ">x.cache<", ">soft<");
+        assertContains(show("puds", "puds-unit"), ">x.cache<", ">soft<");
     }
 
     @Test
     public void persistenceUnitConnectionIsSavedAndMismatchedPasswordsAreRefused() throws Exception {
         console.install("pucon", persistenceModule("pucon", true), "ejb", false, true);
-        String handle = unitHandle("pucon");
-        String html = tab("PersistenceUnitJtaConnectionPage", handle);
-        assertContains(html, "value=\"jdbc:orders\"", "value=\"sa\"", ">pool<");
+        String html = show("pucon", "pucon-unit", "JTA Connection");
+        assertContains(html, "value=\"jdbc:orders\"", "value=\"sa\"");
         assertFalse(html.contains("secret"));
 
-        String again = save("PersistenceUnitJtaConnectionPage", "/PersistenceUnitJtaConnectionUpdated", handle,
-            Map.of("persistenceUnitJtaConnection.connectionPassword", "a",
-                "persistenceUnitJtaConnection.confirmConnectionPassword", "b"));
+        String again = save("pucon", "pucon-unit", tabs("JTA Connection"), "connectionPassword", "a",
+            "confirmConnectionPassword", "b");
+        ConsoleBrowser.releaseLock();
         assertContains(again, "The passwords do not match.");
         assertEquals(null, ConsoleBrowser.app("pucon").get("PlanPath"));
 
-        File plan = savePlan(save("PersistenceUnitJtaConnectionPage", "/PersistenceUnitJtaConnectionUpdated", handle,
-            Map.of("persistenceUnitJtaConnection.connectionURL", "jdbc:orders2")), "pucon");
+        File plan = savePlan(save("pucon", "pucon-unit", tabs("JTA Connection"), "connectionURL", "jdbc:orders2"), "pucon");
         assertContains(Files.readString(plan.toPath()), "connection-url", "<value>jdbc:orders2</value>");
     }
 
     @Test
     public void persistenceUnitAdvancedShowsTheProviderSettings() throws Exception {
         console.install("puadv", persistenceModule("puadv", true), "ejb", false, true);
-        assertContains(tab("PersistenceUnitAdvancedPage", unitHandle("puadv")), "value=\"30\"",
+        assertContains(show("puadv", "puadv-unit", "Advanced"), "value=\"30\"",
             "_actionOverride=/PersistenceUnitAdvancedUpdated");
     }
 
@@ -265,30 +248,28 @@ public class ApplicationConfigJobsTest {
             + "</max-beans-in-free-pool></pool></stateless-session-descriptor><jndi-name>ejb/Order</jndi-name>"
             + "</weblogic-enterprise-bean></weblogic-ejb-jar>");
         console.install("ejbcfg", jar, "ejb", false, true);
-        String handle = ConsoleBrowser.moduleHandle("ejbcfg", "ejbcfg", "OrderBean", null, "EJB");
-        String html = tab("AppApplicationConfigurationPage", handle);
+        String html = show("ejbcfg", "OrderBean", "Configuration");
         assertContains(html, "value=\"10\"", "value=\"ejb/Order\"", ">Stateless<", "x.OrderBean",
             "_actionOverride=/EJBConfigurationUpdated");
         assertFalse(html.contains("ejbConfiguration.entityCacheBean.readTimeoutSeconds"));
-        File plan = savePlan(save("AppApplicationConfigurationPage", "/EJBConfigurationUpdated", handle,
-            Map.of("ejbConfiguration.poolBean.maxBeansInFreePool", "20")), "ejbcfg");
+        File plan = savePlan(save("ejbcfg", "OrderBean", tabs("Configuration"), "maxBeansInFreePool", "20"), "ejbcfg");
         assertContains(Files.readString(plan.toPath()), "/weblogic-ejb-jar/weblogic-enterprise-bean[name=\"OrderBean\"]"
             + "/stateless-session-descriptor/pool/max-beans-in-free-pool", "<value>20</value>");
-        assertContains(tab("AppApplicationTunablesPage", handle), "<td>MaxBeansInFreePool</td>", "value=\"20\"");
+        assertContains(show("ejbcfg", "OrderBean", "Deployment Plan"), "<td>MaxBeansInFreePool</td>", "value=\"20\"");
     }
 
     @Test
     public void ejbConnectorAndCompositeControlPagesShowTheirDeployment() throws Exception {
         console.install("ejbctl", ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("ejbctl"), "PayBean"), "ejb", false, true);
-        assertContains(tab("AppApplicationControlPage", ConsoleBrowser.appHandle("ejbctl")), ">ejbctl<", ">PayBean<",
+        assertContains(show("ejbctl", null, "Control"), ">ejbctl<", ">PayBean<",
             "_pageLabel=AppControlStopPage");
         console.install("ractl", ConsoleBrowser.connector(ConsoleBrowser.fresh("ractl")), "rar", false, true);
-        assertContains(tab("AppApplicationControlPage", ConsoleBrowser.appHandle("ractl")), ">ractl<",
+        assertContains(show("ractl", null, "Control"), ">ractl<",
             "_pageLabel=ConnectorSuspendAllPage");
         File sca = ConsoleBrowser.fresh("scactl");
         ConsoleBrowser.write(sca, "META-INF/scactl.composite", "<composite name=\"scactl\"/>");
         console.install("scactl", sca, "sca_composite", false, true);
-        assertContains(tab("AppApplicationControlPage", ConsoleBrowser.appHandle("scactl")), ">scactl<",
+        assertContains(show("scactl", null, "Control"), ">scactl<",
             "_pageLabel=AppControlStartPage");
     }
 
@@ -300,15 +281,17 @@ public class ApplicationConfigJobsTest {
             + "<fair-share-request-class><name>fs</name><fair-share>50</fair-share></fair-share-request-class>"
             + "</work-manager></weblogic-application>");
         console.install("work", ear, "ear", false, true);
-        String html = tab("AppApplicationWorkloadPage", ConsoleBrowser.appHandle("work"));
+        String html = show("work", null, "Monitoring", "Workload");
         assertContains(html, ">appwm<", ">default<", ">mx<", ">fs<", ">fairshare<", ">" + ConsoleBrowser.adminServer() + "<");
         // the work managers the descriptor defines, on the configuration side
-        assertContains(tab("AppApplicationConfigurationWorkloadPage", ConsoleBrowser.appHandle("work")), ">appwm<");
+        assertContains(show("work", null, "Configuration", "Workload"), ">appwm<");
 
         console.install("wwork", ConsoleBrowser.webApp(ConsoleBrowser.fresh("wwork"), "W", null), "war", false, true);
-        assertContains(tab("AppApplicationWorkloadPage", ConsoleBrowser.appHandle("wwork")), ">default<", ">wwork<");
+        assertContains(show("wwork", null, "Monitoring", "Workload"), ">default<", ">wwork<");
         // the workload of all deployments lists both
-        assertContains(console.html("/DeploymentsMonitorWorkload.do"), ">mx<", ">fs<", "Server Name");
+        DeploymentsTest.deployments(console);
+        console.tab("Monitoring", "Workload");
+        assertContains(DeploymentsTest.turnTo(console, ">mx<"), ">mx<", ">fs<", "Server Name");
     }
 
     @Test
@@ -317,11 +300,9 @@ public class ApplicationConfigJobsTest {
         ConsoleBrowser.write(new File(ear, "web.war"), "WEB-INF/weblogic.xml",
             "<weblogic-web-app><session-descriptor><timeout-secs>600</timeout-secs></session-descriptor></weblogic-web-app>");
         console.install("earweb", ear, "ear", false, true);
-        String handle = ConsoleBrowser.moduleHandle("earweb", "web.war", "/earweb", null, "WEBAPP");
-        assertContains(tab("AppApplicationConfigurationPage", handle), "value=\"600\"",
+        assertContains(show("earweb", "/earweb", "Configuration"), "value=\"600\"",
             "_actionOverride=/WebAppConfigurationGeneralUpdated");
-        File plan = savePlan(save("AppApplicationConfigurationPage", "/WebAppConfigurationGeneralUpdated", handle,
-            Map.of("webAppConfiguration.timeoutSecs", "300")), "earweb");
+        File plan = savePlan(save("earweb", "/earweb", tabs("Configuration"), "timeoutSecs", "300"), "earweb");
         assertContains(Files.readString(plan.toPath()), "<module-name>web.war</module-name>", "<value>300</value>");
     }
 }

@@ -1,10 +1,7 @@
 package com.bea.console.jobs.apps;
 
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
-import static com.bea.console.jobs.ConsoleBrowser.portal;
 import static org.junit.Assert.assertEquals;
-
-import java.util.Map;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -15,7 +12,6 @@ import org.junit.Test;
 /** One application's pages, reached from the deployments table through the dispatcher page. */
 public class ApplicationPagesTest {
 
-    private static final String DISPATCHER = "AppApplicationDispatcherPage";
     private static final String PORTLET = "AppApplicationDispatcherPortlet";
 
     private static ConsoleBrowser console;
@@ -30,22 +26,25 @@ public class ApplicationPagesTest {
         console.stop();
     }
 
-    private static String dispatch(String handle) throws Exception {
-        return console.html(portal(DISPATCHER, PORTLET + "handle", handle));
+    /** Home, Deployments, the deployment's link: its overview. */
+    private static String overview(String app) throws Exception {
+        DeploymentsTest.deployments(console);
+        DeploymentsTest.turnTo(console, ">" + app + "</a>");
+        console.click(app);
+        return console.page;
     }
 
     @Test
     public void applicationOverviewShowsTheApplicationAndSavesItsDeploymentOrder() throws Exception {
         console.install("overview", ConsoleBrowser.ear("overview"), "ear", false, true);
-        String html = dispatch(ConsoleBrowser.appHandle("overview"));
+        String html = overview("overview");
         assertContains(html, "id=\"" + PORTLET + "applicationOverview.appName\">overview<",
                 "applicationOverview.stagingMode\">nostage<", ">OrderBean</a>", ">/overview</a>",
                 "_actionOverride=/AppApplicationOverviewUpdated");
 
         console.lockAndEdit();
-        console.postAction(DISPATCHER, PORTLET, "/AppApplicationOverviewUpdated",
-                Map.of(PORTLET + "handle", ConsoleBrowser.appHandle("overview"),
-                        PORTLET + "applicationOverview.deploymentOrder", "7"));
+        overview("overview");
+        console.save("deploymentOrder", "7");
         String saved = console.page;
         assertContains(saved, "value=\"7\"");
         assertEquals(7, ConsoleBrowser.editDomain().lookupChild("AppDeployments", "overview").get("DeploymentOrder"));
@@ -56,7 +55,7 @@ public class ApplicationPagesTest {
     @Test
     public void webApplicationOverviewShowsItsContextRoot() throws Exception {
         console.install("webov", ConsoleBrowser.webApp(ConsoleBrowser.fresh("webov"), "W", null), "war", false, true);
-        String html = dispatch(ConsoleBrowser.appHandle("webov"));
+        String html = overview("webov");
         assertContains(html, "webAppOverview.contextRoot\">webov<", "_actionOverride=/WebAppApplicationOverviewUpdated");
     }
 
@@ -64,7 +63,7 @@ public class ApplicationPagesTest {
     public void libraryOverviewShowsTheLibraryVersions() throws Exception {
         console.install("mylib", ConsoleBrowser.webApp(ConsoleBrowser.fresh("mylib"), "L", null), "war", true, false);
         console.build(d -> d.lookupChild("Libraries", "mylib").set("VersionIdentifier", "2.0@2.0.1"));
-        String html = dispatch(ConsoleBrowser.appHandle("mylib"));
+        String html = overview("mylib");
         assertContains(html, "libraryOverview.specificationVersion\">2.0<",
                 "libraryOverview.implementationVersion\">2.0.1<", "_actionOverride=/LibraryOverviewUpdated");
     }
@@ -72,7 +71,7 @@ public class ApplicationPagesTest {
     @Test
     public void ejbModuleOverviewListsItsBeans() throws Exception {
         console.install("ejbov", ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("ejbov"), "CartBean", "PayBean"), "ejb", false, true);
-        String html = dispatch(ConsoleBrowser.appHandle("ejbov"));
+        String html = overview("ejbov");
         assertContains(html, "ejbOverview.appName\">ejbov<", ">CartBean</a>", ">PayBean</a>",
                 "_actionOverride=/EJBApplicationOverviewUpdated");
     }
@@ -80,7 +79,7 @@ public class ApplicationPagesTest {
     @Test
     public void connectorOverviewShowsTheResourceAdapter() throws Exception {
         console.install("raov", ConsoleBrowser.connector(ConsoleBrowser.fresh("raov")), "rar", false, true);
-        String html = dispatch(ConsoleBrowser.appHandle("raov"));
+        String html = overview("raov");
         assertContains(html, "connectorOverview.name\">raov<", "_actionOverride=/ConnectorApplicationOverviewUpdated");
     }
 
@@ -89,7 +88,7 @@ public class ApplicationPagesTest {
         java.io.File dir = ConsoleBrowser.fresh("scaov");
         ConsoleBrowser.write(dir, "META-INF/scaov.composite", "<composite name=\"scaov\"/>");
         console.install("scaov", dir, "sca_composite", false, true);
-        String html = dispatch(ConsoleBrowser.appHandle("scaov"));
+        String html = overview("scaov");
         assertContains(html, "scaCompositeOverview.appName\">scaov<", "_actionOverride=/SCACompositeOverviewUpdated");
     }
 }

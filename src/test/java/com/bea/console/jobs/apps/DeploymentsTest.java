@@ -41,9 +41,15 @@ public class DeploymentsTest {
      */
     static String expand(ConsoleBrowser console, String app, String text) throws Exception {
         deployments(console);
+        turnTo(console, ">" + app + "</a>");
         String row = console.page.substring(0, console.page.indexOf(">" + app + "</a>"));
         String expand = row.substring(row.lastIndexOf("href=\"", row.lastIndexOf("expandNode=")) + "href=\"".length());
         console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
+        return turnTo(console, text);
+    }
+
+    /** Turns the table's pages (ten rows a page) until the text shows. */
+    static String turnTo(ConsoleBrowser console, String text) throws Exception {
         while (!console.page.contains(text) && console.page.contains(">Next</a>")) {
             console.click("Next");
         }

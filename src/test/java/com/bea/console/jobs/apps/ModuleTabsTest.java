@@ -35,6 +35,7 @@ public class ModuleTabsTest {
     /** Home, Deployments, the deployment's link. */
     private static void open(String app) throws Exception {
         DeploymentsTest.deployments(console);
+        DeploymentsTest.turnTo(console, ">" + app + "</a>");
         console.click(app);
     }
 
