@@ -17,7 +17,7 @@ import weblogic.management.internal.beans.Bean;
 
 /**
  * The policy and role editors: a data source's policies on its Security tab, the realm's global
- * roles and root-level policies from its Roles and Policies tab; conditions added through the Add
+ * roles and root-level policies from its Roles and Policies tab, the work contexts' policy; conditions added through the Add
  * Conditions assistant, edited, negated, removed and saved.
  */
 public class PolicyEditorJobsTest {
@@ -100,6 +100,18 @@ public class PolicyEditorJobsTest {
         console.press("Finish", "argumentValues", "Operators");
         console.press("Save");
         assertEquals("Rol(Admin) | Grp(Operators)", console.call(authorizer(), "getPolicyExpression", "type=<jmx>"));
+    }
+
+    @Test
+    public void editTheWorkContextPolicy() throws Exception {
+        console.get("/console.portal");
+        String text = console.click("Work Contexts");
+        assertTrue(text, text.contains("Work Context Policies"));
+        console.press("Add Conditions");
+        console.press("Next", "chosenPredicateClassName", GROUP);
+        console.press("Finish", "argumentValues", "Operators");
+        console.press("Save");
+        assertEquals("Grp(Operators)", console.call(authorizer(), "getPolicyExpression", "type=<workcontext>"));
     }
 
     @Test

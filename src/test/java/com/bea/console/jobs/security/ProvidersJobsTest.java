@@ -148,7 +148,9 @@ public class ProvidersJobsTest {
         text = console.press("Finish", "name", "DefaultAuthenticator");
         assertTrue(text, text.contains("A provider of this name exists already."));
         text = console.press("Finish", "name", "Asserter2", "type", "com.bea.security.saml2.providers.SAML2IdentityAsserter");
-        assertTrue(text, text.contains("Asserter2"));
+        // the realm holds it once activated
+        text = console.click("Asserter2");
+        assertTrue(text, text.contains("Provider Not Exist"));
         console.activateChanges();
         assertEquals("Asserter2", ConsoleBrowser.provider("AuthenticationProviders", "Asserter2").getName());
 
