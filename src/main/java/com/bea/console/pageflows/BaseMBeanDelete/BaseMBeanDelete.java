@@ -52,6 +52,11 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
         return h instanceof JMXHandle ? (JMXHandle) h : MBeanUtils.getDomainHandle();
     }
 
+    /** Where the assistant ends: the controller's forward "return". */
+    protected Forward getReturnForward() {
+        return new Forward("return");
+    }
+
     /** Sorts the chosen beans and asks for confirmation. */
     @Jpf.Action
     public Forward begin(NonDynaGenericDeleteForm form) throws Exception {
@@ -74,7 +79,7 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
         Handle[] chosen = form.getChosenContents();
         if (chosen == null || chosen.length == 0) {
             addMessage(2, "deleteassistant.noneselected", "global");
-            return new Forward("return");
+            return getReturnForward();
         }
 
         ArrayList includedHandles = new ArrayList(chosen.length);
@@ -89,7 +94,7 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
                 addMessageText(2, ((LabelValueBean) it.next()).getValue());
             }
             addMessage(2, "deleteassistant.allexcluded", "global");
-            return new Forward("return");
+            return getReturnForward();
         }
 
         form.setChosenContents((Handle[]) includedHandles.toArray(new Handle[includedHandles.size()]));
@@ -111,7 +116,7 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
         pageFlowScopedDeleteForm = null;
         if (form == null || form.getChosenContents() == null) {
             addMessage(2, "deleteassistant.noneselected", "global");
-            return new Forward("return");
+            return getReturnForward();
         }
         JMXHandle scope = form.getHandle() instanceof JMXHandle ? (JMXHandle) form.getHandle() : getScopingHandle();
 
@@ -138,7 +143,7 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
         } else {
             addSuccessMsg();
         }
-        return new Forward("return");
+        return getReturnForward();
     }
 
     @Jpf.Action
@@ -146,6 +151,6 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
         doCancel(null);
         pageFlowScopedDeleteForm = null;
         addCancelledMsg();
-        return new Forward("return");
+        return getReturnForward();
     }
 }

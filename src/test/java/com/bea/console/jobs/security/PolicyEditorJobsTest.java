@@ -44,12 +44,12 @@ public class PolicyEditorJobsTest {
         return "type=<jdbc>, resourceType=ConnectionPool, resource=" + dataSource;
     }
 
-    /** Home, Data Sources, the data source, its Security tab. */
+    /** Home, Data Sources, the data source, its Security tab's Policies. */
     private static String securityTab(String dataSource) throws Exception {
         console.get("/console.portal");
         console.click("Data Sources");
         console.click(dataSource);
-        return console.tab("Security");
+        return console.tab("Security", "Policies");
     }
 
     @Test

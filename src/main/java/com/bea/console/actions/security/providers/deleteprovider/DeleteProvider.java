@@ -1,6 +1,5 @@
 package com.bea.console.actions.security.providers.deleteprovider;
 
-import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.actions.security.providers.createprovider.CreateProvider;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BaseMBeanDelete.BaseMBeanDelete;
@@ -27,7 +26,10 @@ public class DeleteProvider extends BaseMBeanDelete {
 
     private static final long serialVersionUID = 1L;
 
-    private int kind = SecurityUtils.UNKNOWN;
+    /** The kind of provider of the portal page hosting the assistant. */
+    private int kind() {
+        return CreateProvider.kindOfPage(PortalUtils.getPageLabel(getRequest()));
+    }
 
     @Override
     protected void doValidateForDeletion(JMXHandle scopingHandle, JMXHandle handle, ArrayList includeHandles,
@@ -39,7 +41,7 @@ public class DeleteProvider extends BaseMBeanDelete {
 
     @Override
     protected void doDeleteObject(JMXHandle scopingHandle, JMXHandle handle) throws Exception {
-        SecurityUtils.deleteProvider(handle.getObjectName(), kind);
+        SecurityUtils.deleteProvider(handle.getObjectName(), kind());
     }
 
     @Override
@@ -48,27 +50,9 @@ public class DeleteProvider extends BaseMBeanDelete {
     }
 
     /** Where the assistant ends: the providers tab of the kind. */
-    private Forward back(Forward forward) {
-        return forward != null && "return".equals(forward.getName()) ? CreateProvider.providersTab(kind) : forward;
-    }
-
-    @Jpf.Action
     @Override
-    public Forward begin(NonDynaGenericDeleteForm form) throws Exception {
-        kind = CreateProvider.kindOfPage(PortalUtils.getPageLabel(getRequest()));
-        return back(super.begin(form));
-    }
-
-    @Jpf.Action
-    @Override
-    public Forward finish() throws Exception {
-        return back(super.finish());
-    }
-
-    @Jpf.Action
-    @Override
-    public Forward cancel() {
-        return back(super.cancel());
+    protected Forward getReturnForward() {
+        return CreateProvider.providersTab(kind());
     }
 
     @Override

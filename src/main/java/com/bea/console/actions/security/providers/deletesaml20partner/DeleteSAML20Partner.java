@@ -1,42 +1,28 @@
 package com.bea.console.actions.security.providers.deletesaml20partner;
 
-import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.actions.security.providers.createsaml20partner.CreateSAML20Partner;
+import com.bea.console.actions.security.users.deleteuser.DeleteUser;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.SecurityMBeanHandle;
-import com.bea.console.pageflows.BaseMBeanDelete.BaseMBeanDelete;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.security.SecurityUtils;
 import com.bea.security.saml2.providers.SAML2CredentialMapperMBean;
 import com.bea.security.saml2.providers.SAML2IdentityAsserterMBean;
 
-import java.util.ArrayList;
-
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
-import org.apache.struts.util.LabelValueBean;
 
 /**
  * Deletes the SAML 2.0 partners chosen in a partners table from their provider, after the user
  * confirms, and returns to the table.
  */
-@Jpf.Controller(forwards = {
-    @Jpf.Forward(name = "confirm", path = "/jsp/common/genericdelete/confirm.jsp"),
-    @Jpf.Forward(name = "finish", path = "finish.do")},
+@Jpf.Controller(
     messageBundles = {@Jpf.MessageBundle(bundlePath = "security", bundleName = "security")},
     strutsMerge = "/WEB-INF/struts-merge.xml")
-public class DeleteSAML20Partner extends BaseMBeanDelete {
+public class DeleteSAML20Partner extends DeleteUser {
 
     private static final long serialVersionUID = 1L;
-
-    @Override
-    protected void doValidateForDeletion(JMXHandle scopingHandle, JMXHandle handle, ArrayList includeHandles,
-            ArrayList includeNames, ArrayList excludeList) {
-        String name = ((SecurityMBeanHandle) handle).getSubObjectName();
-        includeHandles.add(handle);
-        includeNames.add(new LabelValueBean(name, name));
-    }
 
     @Override
     protected void doDeleteObject(JMXHandle scopingHandle, JMXHandle handle) throws Exception {
@@ -62,30 +48,12 @@ public class DeleteSAML20Partner extends BaseMBeanDelete {
     }
 
     /** Where the assistant ends: the partners table of the provider. */
-    private Forward back(Forward forward) throws Exception {
-        return forward != null && "return".equals(forward.getName()) ? CreateSAML20Partner.partners(getScopingHandle())
-            : forward;
-    }
-
-    @Jpf.Action
     @Override
-    public Forward begin(NonDynaGenericDeleteForm form) throws Exception {
-        return back(super.begin(form));
-    }
-
-    @Jpf.Action
-    @Override
-    public Forward finish() throws Exception {
-        return back(super.finish());
-    }
-
-    @Jpf.Action
-    @Override
-    public Forward cancel() {
+    protected Forward getReturnForward() {
         try {
-            return back(super.cancel());
+            return CreateSAML20Partner.partners(getScopingHandle());
         } catch (Exception e) {
-            return super.cancel();
+            return CreateSAML20Partner.partners(null);
         }
     }
 
