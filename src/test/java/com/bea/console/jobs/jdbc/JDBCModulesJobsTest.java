@@ -132,7 +132,7 @@ public class JDBCModulesJobsTest {
     }
 
     @Test
-    public void moduleRolesAndPoliciesAreEditedFromTheModulesSecurityTab() throws Exception {
+    public void moduleRolesPoliciesAndCredentialMappingsAreEditedFromTheModulesSecurityTab() throws Exception {
         install("guardedjdbc", earWithMultiDataSource("guardedjdbc"), "ear");
         String pool = new JDBCResource("guardedjdbc", "multi-jdbc.xml", "ConnectionPool", "guardedjdbcMulti", null).toString();
         Bean mapper = ConsoleBrowser.realm().getChildren("RoleMappers").get(0);
@@ -155,6 +155,11 @@ public class JDBCModulesJobsTest {
         console.press("Save");
         assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
         assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", pool));
+
+        console.tab("Security", "Credential Mappings");
+        console.press("Save", "wlsUser", "bob", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "console");
+        assertTrue(console.messages(), console.messages().contains("The server user bob is mapped to the database user console."));
+        assertEquals("console", ConsoleBrowser.realm().getChildren("CredentialMappers").get(0).invoke("getRemoteUserName", pool, "bob"));
     }
 
     @Test

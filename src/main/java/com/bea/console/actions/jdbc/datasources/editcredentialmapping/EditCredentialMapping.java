@@ -33,6 +33,11 @@ public class EditCredentialMapping extends BasePageFlowController {
         return "JDBCSystemResource|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean";
     }
 
+    /** The data source's connection pool resource, which the mappings belong to. */
+    protected String getResourceId(Handle handle) throws Exception {
+        return new JDBCResource(null, null, "ConnectionPool", handle.getDisplayName(), null).toString();
+    }
+
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CredentialMappingForm form) {
         _form = form = new CredentialMappingForm();
@@ -55,7 +60,7 @@ public class EditCredentialMapping extends BasePageFlowController {
         }
         try {
             UserPasswordCredentialMapEditorMBean editor = SecurityUtils.getUserPasswordCredentialMapEditor();
-            String resource = new JDBCResource(null, null, "ConnectionPool", dataSource.getDisplayName(), null).toString();
+            String resource = getResourceId(dataSource);
             editor.setUserPasswordCredential(resource, remoteUser, password);
             editor.setUserPasswordCredentialMapping(resource, wlsUser, remoteUser);
             addMessage(1, "jdbc.datasources.editcredentialmapping.saved",
