@@ -79,13 +79,16 @@ public final class ConsoleBrowser {
         return loggedIn(server, server.getSettings().adminUser(), server.getSettings().adminPassword());
     }
 
-    /** A browser logged in as the user through the console's login form. */
+    /** A browser logged in as the user through the console's login form, showing where the login led (the home page). */
     public static ConsoleBrowser loggedIn(Server server, String user, String password) throws Exception {
         ConsoleBrowser b = new ConsoleBrowser(server);
         b.send("/");
         b.login(user, password);
         assertTrue(String.valueOf(b.location), b.location != null && !b.location.contains("/login/"));
         b.user = user;
+        for (int i = 0; i < 10 && b.location != null; i++) {
+            b.send(b.location);
+        }
         return b;
     }
 
@@ -210,6 +213,10 @@ public final class ConsoleBrowser {
         if (path.startsWith("http")) {
             return path;
         }
+        if (!path.startsWith("/")) {
+            // a relative link of a page of the console's folder
+            path = "/" + path;
+        }
         // paths the pages write start with the console's context path
         return server.getConsoleURL() + (path.startsWith(Server.CONSOLE_PATH + "/")
             ? path.substring(Server.CONSOLE_PATH.length()) : path);
@@ -272,12 +279,25 @@ public final class ConsoleBrowser {
     /**
      * Presses the enabled button of the page with the label, as a browser would: a button whose
      * script names a form (document.NAME: Save, a customizer's Apply) posts that form, with the
-     * fields the script sets; a button with a script setting f.action posts the page's console
+     * fields the script sets; a button whose script goes to a page (window.location.href) opens
+     * it; a button with a script setting f.action posts the page's console
      * form there; any other posts the form it sits in, to its formaction or the form's action.
      * The values change the fields as {@link #submit} does.
      */
     public String press(String label, String... values) throws Exception {
+        return press(0, label, values);
+    }
+
+    /** Presses the item with the label of the page's button menu with the title (e.g. "Resume", "All"). */
+    public String pressMenu(String menu, String label, String... values) throws Exception {
+        Matcher m = Pattern.compile("(?s)<button[^>]*buttonmenu-toggle[^>]*>\\s*" + Pattern.quote(menu) + "\\s").matcher(page);
+        assertTrue("no button menu " + menu + " in " + text(page), m.find());
+        return press(m.start(), label, values);
+    }
+
+    private String press(int from, String label, String... values) throws Exception {
         Matcher b = Pattern.compile("(?s)<button([^>]*)>(.*?)</button>").matcher(page);
+        b.region(from, page.length());
         boolean found = false;
         while (!found && b.find()) {
             found = text(b.group(2)).trim().equals(label);
@@ -286,6 +306,10 @@ public final class ConsoleBrowser {
         String attrs = unescape(b.group(1));
         assertFalse("button " + label + " is disabled", flag(attrs, "disabled"));
         String onclick = String.valueOf(attr(attrs, "onclick"));
+        Matcher location = Pattern.compile("^window\\.location\\.href='([^']*)';$").matcher(onclick);
+        if (location.find()) {
+            return get(location.group(1));
+        }
         Matcher named = Pattern.compile("document\\.(\\w+)").matcher(onclick);
         if (named.find()) {
             String form = formNamed(named.group(1));

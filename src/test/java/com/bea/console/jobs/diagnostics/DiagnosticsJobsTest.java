@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +45,11 @@ public class DiagnosticsJobsTest {
         console.stop();
     }
 
+    @After
+    public void release() throws Exception {
+        ConsoleBrowser.releaseLock();
+    }
+
     private static WLDFSystemResourceMBean module(String name) {
         return domainMBean().lookupWLDFSystemResource(name);
     }
@@ -53,19 +59,6 @@ public class DiagnosticsJobsTest {
         Matcher m = Pattern.compile("value=\"(JMXHandle\\([^\"]*\\))\"></td>(?:(?!</tr>).)*" + Pattern.quote(text)).matcher(table);
         assertTrue("no row with '" + text + "' in:\n" + table, m.find());
         return ConsoleBrowser.unescape(m.group(1));
-    }
-
-    /** Follows the tab of the page shown with the text. */
-    static String tab(String text) throws Exception {
-        Matcher m = Pattern.compile("<a href=\"([^\"]*)\"[^>]*><span class=\"tab\"><span>" + Pattern.quote(text) + "<")
-                .matcher(console.page);
-        assertTrue("no tab " + text, m.find());
-        return console.get(ConsoleBrowser.unescape(m.group(1)));
-    }
-
-    /** Save: posts the settings form of the page shown (the form the page's Save button saves), changed by the values. */
-    static String save(String... values) throws Exception {
-        return console.submit("Updated", values);
     }
 
     /** Opens Log Files from the home page's tree. */
@@ -117,30 +110,27 @@ public class DiagnosticsJobsTest {
      */
     @Test
     public void createConfigureAndDeleteModule() throws Exception {
-        console.open("HomePage1", "");
+        console.lockAndEdit();
         console.click("Diagnostic Modules");
         console.press("New");
         String table = console.press("Finish", "name", "jobModule");
         assertContains(table, "jobModule");
 
         console.click("jobModule");
-        tab("Targets");
-        save("targetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(adminServer()));
-        assertEquals(adminServer(), module("jobModule").getTargets()[0].getName());
+        console.tab("Targets");
+        console.save("targetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(adminServer()));
 
-        tab("Collected Metrics");
+        console.tab("Collected Metrics");
         console.press("New");
         String metrics = console.press("Finish", "name", "weblogic.management.runtime.ServerRuntimeMBean");
         assertContains(metrics, "Collected Metrics", "weblogic.management.runtime.ServerRuntimeMBean");
-        assertNotNull(module("jobModule").getWLDFResource().getHarvester()
-                .lookupHarvestedType("weblogic.management.runtime.ServerRuntimeMBean"));
 
-        tab("Notifications");
+        console.tab("Notifications");
         console.press("New");
         console.press("Next", "name", "jobMail");
         assertContains(console.press("Finish", "recipients", "ops@example.org"), "jobMail SMTP");
 
-        tab("Watches");
+        console.tab("Watches");
         console.press("New");
         console.press("Next", "name", "jobWatch", "ruleType", "Log");
         console.press("Add Expressions");
@@ -152,22 +142,29 @@ public class DiagnosticsJobsTest {
         console.press("Next");
         console.press("Next", "alarmType", "AutomaticReset", "alarmResetPeriod", "30000");
         assertContains(console.press("Finish", "notifications", "jobMail"), "jobWatch");
+        console.activateChanges();
+
+        assertEquals(adminServer(), module("jobModule").getTargets()[0].getName());
+        assertNotNull(module("jobModule").getWLDFResource().getHarvester()
+                .lookupHarvestedType("weblogic.management.runtime.ServerRuntimeMBean"));
         var watch = module("jobModule").getWLDFResource().getWatchNotification().lookupWatch("jobWatch");
         assertEquals("(SEVERITY = 'Error') AND NOT (MSGID = 'BEA-000001')", watch.getRuleExpression());
         assertEquals("AutomaticReset", watch.getAlarmType());
         assertEquals(30000, watch.getAlarmResetPeriod());
         assertEquals("jobMail", watch.getNotifications()[0].getName());
 
+        console.lockAndEdit();
         console.click("Diagnostic Modules");
         table = console.press("Delete", "chosenContents", jmxHandle(module("jobModule")));
         assertContains(table, "jobModule");
         assertFalse(console.press("Yes").contains("jobModule"));
+        console.activateChanges();
         assertNull(module("jobModule"));
     }
 
-    /** Opens a diagnostic module from the home page: its Collected Metrics tab. */
+    /** Takes the edit lock and opens a diagnostic module from the home page: its Collected Metrics tab. */
     private static String openModule(String name) throws Exception {
-        console.open("HomePage1", "");
+        console.lockAndEdit();
         console.click("Diagnostic Modules");
         return console.click(name);
     }
@@ -186,12 +183,13 @@ public class DiagnosticsJobsTest {
         }));
         openModule("metricsModule");
         assertContains(console.page, ">weblogic.management.runtime.ServerRuntimeMBean</a>", "value=\"300000\"");
-        save("moduleConfigMetrics.SamplePeriod", "60000", "moduleConfigMetrics.Enabled", "true");
+        console.save("moduleConfigMetrics.SamplePeriod", "60000", "moduleConfigMetrics.Enabled", "true");
         String html = console.click("weblogic.management.runtime.ServerRuntimeMBean");
         assertContains(console.page, ">ServerRuntimeMBean<", "<option value=\"ListenPort\"", "OpenSockets</textarea>");
-        save("configMetric.chosenAttributeNames", "ListenPort,State", "configMetric.attributeExpressions", "");
-        tab("Instances");
-        save("configMetric.additionalInstances", "com.bea:Name=Gone,Type=ServerRuntime");
+        console.save("configMetric.chosenAttributeNames", "ListenPort,State", "configMetric.attributeExpressions", "");
+        console.tab("Instances");
+        console.save("configMetric.additionalInstances", "com.bea:Name=Gone,Type=ServerRuntime");
+        console.activateChanges();
 
         var harvester = module("metricsModule").getWLDFResource().getHarvester();
         assertEquals(60000, harvester.getSamplePeriod());
@@ -203,6 +201,7 @@ public class DiagnosticsJobsTest {
         openModule("metricsModule");
         console.press("Delete", "chosenContents", metric);
         console.press("Yes");
+        console.activateChanges();
         assertEquals(0, module("metricsModule").getWLDFResource().getHarvester().getHarvestedTypes().length);
     }
 
@@ -220,25 +219,26 @@ public class DiagnosticsJobsTest {
             return w;
         }));
         openModule("watchModule");
-        String table = tab("Watches");
+        String table = console.tab("Watches");
         assertContains(table, "tooManyErrors Log false ManualReset");
         String rule = console.click("tooManyErrors");
         assertContains(rule, "(SEVERITY = 'Error') AND \u00ac (MSGID = 'A') OR (MSGID = 'B')");
         console.press("Uncombine", "chosenContents", "0.1");
         console.press("Remove", "chosenContents", "0.0");
         console.press("Save");
+        console.tab("Alarms");
+        console.save("watchConfigAlarm.alarmType", "AutomaticReset", "watchConfigAlarm.alarmResetPeriod", "30000");
+        assertContains(console.page, "value=\"AutomaticReset\" checked", "value=\"30000\"");
+        console.activateChanges();
         assertEquals("NOT (MSGID = 'A') AND (MSGID = 'B')", watchOf("watchModule", "tooManyErrors").getRuleExpression());
-
-        tab("Alarms");
-        save("watchConfigAlarm.alarmType", "AutomaticReset", "watchConfigAlarm.alarmResetPeriod", "30000");
         assertEquals("AutomaticReset", watchOf("watchModule", "tooManyErrors").getAlarmType());
         assertEquals(30000, watchOf("watchModule", "tooManyErrors").getAlarmResetPeriod());
-        assertContains(console.page, "value=\"AutomaticReset\" checked", "value=\"30000\"");
 
         openModule("watchModule");
-        tab("Watches");
+        console.tab("Watches");
         console.press("Delete", "chosenContents", watch);
         console.press("Yes");
+        console.activateChanges();
         assertNull(watchOf("watchModule", "tooManyErrors"));
     }
 
@@ -261,72 +261,97 @@ public class DiagnosticsJobsTest {
             return n;
         }));
         openModule("mailModule");
-        assertContains(tab("Notifications"), "opsAlert SMTP");
+        assertContains(console.tab("Notifications"), "opsAlert SMTP");
         console.click("opsAlert");
         assertContains(console.page, "<option value=\"mail/ops\"", "first@example.org</textarea>");
-        save("smtpNotificationConfigProperties.mailSessionJNDIName", "mail/ops",
+        console.save("smtpNotificationConfigProperties.mailSessionJNDIName", "mail/ops",
                 "smtpNotificationConfigProperties.recipients", "first@example.org\nsecond@example.org",
                 "smtpNotificationConfigProperties.defaultSubject", "false",
                 "smtpNotificationConfigProperties.subject", "Watch fired");
+        console.activateChanges();
         var n = module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert");
         assertEquals("mail/ops", n.getMailSessionJNDIName());
         assertArrayEquals(new String[] {"first@example.org", "second@example.org"}, n.getRecipients());
         assertEquals("Watch fired", n.getSubject());
 
-        save("smtpNotificationConfigProperties.defaultSubject", "true");
-        assertNull(module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert").getSubject());
-        save("smtpNotificationConfigProperties.recipients", " ");
+        openModule("mailModule");
+        console.tab("Notifications");
+        console.click("opsAlert");
+        console.save("smtpNotificationConfigProperties.defaultSubject", "true");
+        console.save("smtpNotificationConfigProperties.recipients", " ");
         ConsoleBrowser.assertFieldError(console.page, "smtpNotificationConfigProperties.recipients",
                 "Enter at least one recipient.");
+        console.activateChanges();
+        assertNull(module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert").getSubject());
 
         openModule("mailModule");
-        tab("Notifications");
+        console.tab("Notifications");
         console.press("Delete", "chosenContents", mail);
         console.press("Yes");
+        console.activateChanges();
         assertNull(module("mailModule").getWLDFResource().getWatchNotification().lookupSMTPNotification("opsAlert"));
     }
 
-    /** The diagnostic images page lists the servers with where their images go. */
+    /**
+     * From Diagnostic Images, an image of the administration server is captured into its image
+     * directory (the threads and the log records), and the capture's task is shown.
+     */
     @Test
-    public void diagnosticImages() throws Exception {
-        console.create(d -> {
-            d.lookupServer(d.getAdminServerName()).getServerDiagnosticConfig().setImageDir("images/admin");
-            return null;
-        });
-        String html = console.html(portal("DiagnosticsImageTablePage"));
-        assertContains(html, ">" + domainMBean().getAdminServerName() + "</a>", "images/admin", "_pageLabel=DiagnosticsCaptureImage");
+    public void captureDiagnosticImage() throws Exception {
+        java.io.File dir = ConsoleBrowser.fresh("images");
+        console.change(d -> d.lookupServer(d.getAdminServerName()).getServerDiagnosticConfig().setImageDir(dir.getPath()));
+        Logger.getLogger("diag.jobs.ImageCheck").warning("record in the image 4714");
+        console.open("HomePage1", "");
+        assertContains(console.click("Diagnostic Images"), adminServer() + " " + dir.getPath());
+        String table = console.press("Capture Image", "chosenContents", ConsoleBrowser.serverHandle(adminServer()));
+        assertContains(table, "The diagnostic image of " + adminServer() + " was captured", "Completed");
+
+        java.io.File[] images = dir.listFiles();
+        assertEquals(1, images.length);
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(images[0])) {
+            assertNotNull(zip.getEntry("JVM.txt"));
+            assertContains(new String(zip.getInputStream(zip.getEntry("ServerLog.txt")).readAllBytes()), "record in the image 4714");
+        }
+        assertContains(console.click("Completed"), "Completed", images[0].getName());
     }
 
     /**
-     * A server's archive settings show its data retirements and save the archive type and data
-     * source; a JDBC archive without a data source is refused at its field.
+     * From Archives, a server's archive settings show its data retirements and save the archive
+     * type and data source (a JDBC archive without a data source is refused at its field); a data
+     * retirement is created, one enabled and one deleted.
      */
     @Test
     public void archivesAndDataRetirement() throws Exception {
-        String server = jmxHandle(console.create(d -> {
+        console.create(d -> {
             d.createJDBCSystemResource("archiveDS");
             var s = d.createServer("archived");
             s.getServerDiagnosticConfig().createWLDFDataRetirementByAge("weekOld").setRetirementAge(168);
             return s;
-        }));
-        String page = "/ArchiveConfig.do?handle=" + encode(server);
-        String html = console.html(page);
-        assertContains(html, ">weekOld</a>", "<td>168</td>", "<option value=\"archiveDS\"");
-
+        });
         console.lockAndEdit();
-        console.html(page);
-        console.submit("archiveConfigForm",
-                "archiveConfig.Type", "JDBCArchive", "archiveConfig.DataSource", "");
+        console.click("Archives");
+        console.click("archived");
+        assertContains(console.page, ">weekOld</a>", "<td>168</td>", "<option value=\"archiveDS\"");
+        console.save("archiveConfig.Type", "JDBCArchive", "archiveConfig.DataSource", "");
         ConsoleBrowser.assertFieldError(console.page, "archiveConfig.DataSource", "A JDBC archive needs a data source.");
-        console.html(page);
-        console.submit("archiveConfigForm",
-                "archiveConfig.Type", "JDBCArchive", "archiveConfig.DataSource", "archiveDS",
+        console.save("archiveConfig.Type", "JDBCArchive", "archiveConfig.DataSource", "archiveDS",
                 "archiveConfig.DataRetirementEnabled", "true");
+
+        console.press("New");
+        String table = console.press("Finish", "name", "dayOld", "archiveName", "EventsDataArchive", "retirementAge", "24");
+        assertContains(table, "dayOld Age EventsDataArchive true 24", "weekOld Age");
+        assertContains(console.press("Enable Data Retirement", "chosenContents", rowHandle(console.page, "weekOld")), "weekOld");
+        console.press("Yes");
+        console.press("Delete", "chosenContents", rowHandle(console.page, "dayOld"));
+        console.press("Yes");
         console.activateChanges();
+
         WLDFServerDiagnosticMBean saved = domainMBean().lookupServer("archived").getServerDiagnosticConfig();
         assertEquals("JDBCArchive", saved.getDiagnosticDataArchiveType());
         assertEquals("archiveDS", saved.getDiagnosticJDBCResource().getName());
         assertTrue(saved.isDataRetirementEnabled());
+        assertEquals(1, saved.getWLDFDataRetirements().length);
+        assertTrue(saved.getWLDFDataRetirements()[0].isEnabled());
     }
 
     /** From a module's Instrumentation tab, a monitor's location, pointcut, actions and dye mask show and save. */
@@ -340,14 +365,15 @@ public class DiagnosticsJobsTest {
             return m;
         }));
         openModule("instrumentModule");
-        assertContains(tab("Instrumentation"), "servletTiming");
+        assertContains(console.tab("Instrumentation"), "servletTiming");
         console.click("servletTiming");
         assertContains(console.page, ">servletTiming<", "Custom", "<option value=\"TraceElapsedTime\"", "value=\"USER1\"");
-        save("diagnosticsMonitorConfig.LocationType", "before",
+        console.save("diagnosticsMonitorConfig.LocationType", "before",
                 "diagnosticsMonitorConfig.Pointcut", "execution(* *.doGet(...))",
                 "diagnosticsMonitorConfig.chosenActionNames", "TraceElapsedTime,StackDump",
                 "diagnosticsMonitorConfig.DyeFilteringEnabled", "true",
                 "diagnosticsMonitorConfig.chosenDyeNames", "");
+        console.activateChanges();
         var saved = module("instrumentModule").getWLDFResource().getInstrumentation()
                 .lookupWLDFInstrumentationMonitor("servletTiming");
         assertEquals("before", saved.getLocationType());

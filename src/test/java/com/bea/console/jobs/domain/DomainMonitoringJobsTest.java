@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URLEncoder;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -16,9 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
-import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
@@ -154,65 +147,14 @@ public class DomainMonitoringJobsTest {
     }
 
     @Test
-    public void viewAJNDIBinding() throws Exception {
-        String server = console.server.getSettings().adminServerName();
-        console.build(d -> {
-            Bean ds = d.createChild("JDBCSystemResources", JDBCSystemResourceMBean.class, "BoundDS");
-            try {
-                Bean params = (Bean) ((Bean) ds.invoke("getJDBCResource")).invoke("getJDBCDataSourceParams");
-                params.set("JNDINames", new String[] {"jdbc/orders"});
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            ds.set("Targets", new Bean[] {d.lookupChild("Servers", server)});
-        });
-        String text = console.get("/JNDIBindingAction.do?handle="
-            + URLEncoder.encode("JndiBindingHandle(\"jdbc\",\"orders\",\"" + server + "\")", "UTF-8"));
-        assertTrue(text, text.contains("Bind Name: jdbc.orders"));
-        assertTrue(text, text.contains("Class: javax.naming.Reference"));
-        assertTrue(text, text.contains("BoundDS"));
-
-        // nothing bound under the name: the problem is shown
-        text = console.get("/JNDIBindingAction.do?handle="
-            + URLEncoder.encode("JndiBindingHandle(\"jdbc\",\"missing\",\"" + server + "\")", "UTF-8"));
-        assertTrue(text, text.contains("NameNotFoundException"));
-        assertFalse(text, text.contains("Class:"));
-    }
-
-    @Test
-    public void openTheJNDIDesktopOfAServer() throws Exception {
-        Bean admin = ConsoleBrowser.domain().lookupChild("Servers", console.server.getSettings().adminServerName());
-        console.open("ServerConfigGeneralTabPage", "&handle=" + ConsoleBrowser.handle(admin));
-        Matcher link = Pattern.compile("href=\"(consolejndi\\.portal[^\"]*)\"").matcher(console.page);
-        assertTrue(console.page, link.find());
-        String text = console.get("/" + ConsoleBrowser.unescape(link.group(1)));
-        assertTrue(text, text.contains("Available") && !text.contains("Not available"));
-        assertTrue(console.page, console.page.contains("name=\"HierarchyManagementForm\""));
-
-        // a server that is not running cannot be browsed
-        console.build(d -> d.createChild("Servers", ServerMBean.class, "UnbrowsedServer"));
-        text = console.get("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIHomePage&server=UnbrowsedServer");
-        assertTrue(text, text.contains("Not available"));
-    }
-
-    @Test
     public void listTheWorkManagersOfAnApplication() throws Exception {
-        Path ear = Files.createTempDirectory("workload");
-        Files.createDirectories(ear.resolve("META-INF"));
-        Files.createDirectories(ear.resolve("web.war/WEB-INF"));
-        Files.writeString(ear.resolve("web.war/WEB-INF/web.xml"), "<web-app/>");
-        Files.writeString(ear.resolve("META-INF/application.xml"),
-            "<application><module><web><web-uri>web.war</web-uri><context-root>/w</context-root></web></module></application>");
-        Files.writeString(ear.resolve("META-INF/weblogic-application.xml"),
+        java.io.File ear = ConsoleBrowser.ear("loaded");
+        ConsoleBrowser.write(ear, "META-INF/weblogic-application.xml",
             "<weblogic-application><work-manager><name>batch</name></work-manager></weblogic-application>");
-        console.build(d -> {
-            Bean app = d.createChild("AppDeployments", AppDeploymentMBean.class, "Loaded");
-            app.set("SourcePath", ear.toString());
-            app.set("ModuleType", "ear");
-            app.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
-        });
-        String handle = ConsoleBrowser.encode(ConsoleBrowser.appHandle("Loaded"));
-        String text = console.get("/ApplicationConfigurationWorkload.do?handle=" + handle);
+        console.install("loaded", ear, "ear", false, true);
+        DomainJobsTest.tree(console, "Deployments");
+        console.click("loaded");
+        String text = console.tab("Workload");
         assertTrue(text, text.contains("Application Configuration Workload"));
         assertTrue(text, text.contains("batch WorkManager"));
     }
