@@ -1,7 +1,8 @@
 // Stand-in for the server's deployment API: works out what an application or module is and
 // holds (ModuleInfo) from its descriptors: application.xml for an enterprise application (plus
 // the JDBC and JMS modules it packages as *-jdbc.xml / *-jms.xml files), web.xml and
-// webservices.xml for a web module, ejb-jar.xml for an EJB module, ra.xml for a connector.
+// webservices.xml for a web module, ejb-jar.xml for an EJB module, ra.xml for a connector,
+// META-INF/sca-contribution.xml for an SCA composite.
 package weblogic.deploy.api.internal;
 
 import java.io.IOException;
@@ -43,6 +44,9 @@ public final class ModuleReader {
         }
         if (n.endsWith("-jms.xml")) {
             return WebLogicModuleType.JMS;
+        }
+        if (a.has("META-INF/sca-contribution.xml")) {
+            return WebLogicModuleType.SCA_COMPOSITE;
         }
         if (n.endsWith(".xml")) {
             Document d = Xml.parse(a.get(a.getName()));

@@ -1,0 +1,124 @@
+package com.bea.console.jobs.jdbc;
+
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import com.bea.console.jobs.ConsoleBrowser;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The persistence units of an application and SCA composites, reached from the deployments:
+ * a unit's settings saved into the application's deployment plan; a composite installed,
+ * its overview saved, stopped and started.
+ */
+public class PersistenceAndSCAJobsTest {
+
+    private static ConsoleBrowser console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = ConsoleBrowser.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    @After
+    public void release() throws Exception {
+        ConsoleBrowser.releaseLock();
+    }
+
+    /** An EJB module with the persistence unit "orders" and its provider configuration. */
+    private static File persistenceModule(String name) throws Exception {
+        File dir = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh(name), "OrderBean");
+        ConsoleBrowser.write(dir, "META-INF/persistence.xml", "<persistence><persistence-unit name=\"orders\" "
+            + "transaction-type=\"JTA\"><description>Orders</description><jta-data-source>jdbc/orders</jta-data-source>"
+            + "</persistence-unit></persistence>");
+        ConsoleBrowser.write(dir, "META-INF/persistence-configuration.xml", "<persistence-configuration>"
+            + "<persistence-unit-configuration name=\"orders\"><connection-url>jdbc:orders</connection-url>"
+            + "</persistence-unit-configuration></persistence-configuration>");
+        return dir;
+    }
+
+    @Test
+    public void persistenceUnitSettingsAreSavedInTheApplicationsPlan() throws Exception {
+        console.install("shopunits", persistenceModule("shopunits"), "ejb", false, true);
+        JDBCPages.deployment(console, "shopunits");
+        String general = console.click("orders");
+        assertContains(general, "Settings for Persistence Unit", "Name: orders", "Remote Commit Provider");
+        assertEquals("General | Data Sources | JTA Connection | Non-JTA Connection | Advanced", JDBCPages.tabs(console));
+
+        String savePlan = console.save("fetchBatchSize", "50");
+        assertContains(savePlan, "Save Deployment Plan");
+        File plan = new File(ConsoleBrowser.fresh("shopunits-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        assertEquals(plan.getPath(), ConsoleBrowser.app("shopunits").get("PlanPath"));
+        assertContains(Files.readString(plan.toPath()),
+            "/persistence-configuration/persistence-unit-configuration[name=\"orders\"]/fetch-batch-size", "<value>50</value>");
+
+        JDBCPages.deployment(console, "shopunits");
+        console.click("orders");
+        assertEquals("50", console.field("fetchBatchSize"));
+        console.tab("JTA Connection");
+        assertEquals("jdbc:orders", console.field("connectionURL"));
+        console.save("connectionURL", "jdbc:orders2");
+        assertContains(Files.readString(plan.toPath()), "<value>jdbc:orders2</value>");
+    }
+
+    /** An SCA composite archive: a jar whose META-INF/sca-contribution.xml names its composite. */
+    private static File composite(String name) throws Exception {
+        File jar = new File(ConsoleBrowser.fresh(name), name + ".jar");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(jar))) {
+            zip.putNextEntry(new ZipEntry("META-INF/sca-contribution.xml"));
+            zip.write(("<contribution><deployable composite=\"" + name + "\"/></contribution>").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return jar;
+    }
+
+    @Test
+    public void scaCompositeIsInstalledSavedStoppedAndStarted() throws Exception {
+        File jar = composite("orderflow");
+        console.get("/");
+        console.click("Deployments");
+        console.press("Install");
+        console.press("Next", "selectedAppPath", jar.getPath());
+        console.press("Next");
+        console.press("Next");
+        String overview = console.press("Finish");
+        assertContains(overview, "orderflow is installed.", "deployment settings of this SCA composite", "SCA Composite");
+
+        console.save("deploymentOrder", "20");
+        assertEquals(20, ConsoleBrowser.app("orderflow").get("DeploymentOrder"));
+
+        String control = console.tab("Control");
+        assertContains(control, "start and stop this SCA composite", "orderflow Active");
+        String handle = ConsoleBrowser.appHandle("orderflow");
+        console.press("Application Gentle Stop", "chosenContents", handle);
+        console.press("Yes");
+        assertEquals("STATE_PREPARED", ConsoleBrowser.state("orderflow"));
+        JDBCPages.deployment(console, "orderflow");
+        console.tab("Control");
+        console.press("Application Start", "chosenContents", handle);
+        console.press("Yes");
+        assertEquals("STATE_ACTIVE", ConsoleBrowser.state("orderflow"));
+        console.press("Application Force Stop", "chosenContents", handle);
+        console.press("Yes");
+        assertEquals("STATE_PREPARED", ConsoleBrowser.state("orderflow"));
+        assertTrue(console.messages(), console.messages().contains("Force stop requests have been sent"));
+    }
+}
