@@ -153,7 +153,7 @@ public class MultiDataSourcesAndFactoriesTest {
         console.press("New");
         assertEquals("JDBC Data Source Factory-0", console.field("name"));
         console.press("Finish", "name", "FirstFactory");
-        assertTrue(console.messages(), console.messages().contains("A data source factory named FirstFactory already exists."));
+        assertTrue(console.messages(), console.messages().contains("The name FirstFactory is in use."));
         String table = console.press("Finish", "name", "SecondFactory");
         assertTrue(console.messages(), console.messages().contains("The data source factory was created."));
         assertTrue(table, table.contains("SecondFactory"));
