@@ -79,8 +79,11 @@ public class JMSDestinationJobsTest {
         console.save("targets.subDeploymentName", "QueueModuleSpare");
         assertSaved();
         console.tab("Logging");
-        console.save("logging.MessageLoggingEnabled", "true");
+        console.save("logging.MessageLoggingEnabled", "true", "logging.AllJMSHeaders", "true",
+            "logging.UserDefinedProperties", "region,amount");
         assertSaved();
+        // the user properties are kept and shown again
+        assertEquals("region,amount", console.field("logging.UserDefinedProperties").trim());
         console.activateChanges();
 
         Bean queue = JMSModuleJobsTest.resource("QueueModule").lookupChild("Queues", "QueueModuleQueue");
@@ -91,6 +94,7 @@ public class JMSDestinationJobsTest {
         assertEquals(10L, queue.get("MessagesLow"));
         assertEquals("QueueModuleSpare", queue.get("SubDeploymentName"));
         assertEquals(Boolean.TRUE, queue.get("MessageLoggingEnabled"));
+        assertEquals("%header%,region,amount", queue.get("MessageLoggingFormat"));
     }
 
     @Test

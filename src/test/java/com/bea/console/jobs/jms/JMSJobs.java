@@ -32,7 +32,7 @@ final class JMSJobs {
     static void shows(ConsoleBrowser console, String... texts) {
         String text = ConsoleBrowser.text(console.page);
         for (String t : texts) {
-            assertTrue("missing '" + t + "' in:\n" + text, text.contains(t));
+            assertTrue("missing '" + t + "' in: " + text.replaceFirst(".*Connected to: ", ""), text.contains(t));
         }
     }
 

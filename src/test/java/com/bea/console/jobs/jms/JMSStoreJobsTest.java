@@ -118,16 +118,26 @@ public class JMSStoreJobsTest {
     }
 
     @Test
-    public void monitorPersistentStore() throws Exception {
-        console.build(d -> d.createChild("FileStores", FileStoreMBean.class, "MonitoredStore")
-            .set("Targets", new Bean[] {d.lookupChild("Servers", "AdminServer")}));
+    public void monitorPersistentStores() throws Exception {
+        console.build(d -> {
+            d.createChild("FileStores", FileStoreMBean.class, "MonitoredStore")
+                .set("Targets", new Bean[] {d.lookupChild("Servers", "AdminServer")});
+            d.createChild("JDBCStores", JDBCStoreMBean.class, "MonitoredJDBCStore")
+                .set("Targets", new Bean[] {d.lookupChild("Servers", "AdminServer")});
+        });
         Bean runtime = BeanEngine.get().getServerRuntime("AdminServer").lookupChild("PersistentStoreRuntimes", "MonitoredStore");
         runtime.set("CreateCount", 12L);
         runtime.set("ReadCount", 7L);
+        BeanEngine.get().getServerRuntime("AdminServer").lookupChild("PersistentStoreRuntimes", "MonitoredJDBCStore")
+            .set("CreateCount", 31L);
         console.open("HomePage1", "");
         console.click("Persistent Stores");
         console.click("MonitoredStore");
         console.tab("Monitoring");
         JMSJobs.shows(console, "12 7 0 0 0 0 0");
+        console.click("Persistent Stores");
+        console.click("MonitoredJDBCStore");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "Settings for JDBC Store", "31 0 0 0 0 0 0");
     }
 }

@@ -63,4 +63,7 @@ public interface DestinationBean extends NamedEntityBean {
     // message logging
     boolean isMessageLoggingEnabled();
     void setMessageLoggingEnabled(boolean value);
+    // what a logged message shows: %header%, %properties%, %body% or header and property names, comma separated
+    String getMessageLoggingFormat();
+    void setMessageLoggingFormat(String value);
 }

@@ -55,4 +55,7 @@ public interface TemplateBean extends NamedEntityBean {
     // message logging
     boolean isMessageLoggingEnabled();
     void setMessageLoggingEnabled(boolean value);
+    // what a logged message shows: %header%, %properties%, %body% or header and property names, comma separated
+    String getMessageLoggingFormat();
+    void setMessageLoggingFormat(String value);
 }

@@ -59,4 +59,7 @@ public interface UniformDistributedDestinationBean extends NamedEntityBean {
     void setDeliveryMode(String value);
     boolean isMessageLoggingEnabled();
     void setMessageLoggingEnabled(boolean value);
+    // what a logged message shows: %header%, %properties%, %body% or header and property names, comma separated
+    String getMessageLoggingFormat();
+    void setMessageLoggingFormat(String value);
 }
