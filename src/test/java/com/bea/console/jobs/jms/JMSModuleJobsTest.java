@@ -187,25 +187,31 @@ public class JMSModuleJobsTest {
     }
 
     @Test
-    public void viewApplicationScopedJMSModule() throws Exception {
-        java.io.File file = java.io.File.createTempFile("OrdersModule", "-jms.xml");
-        file.deleteOnExit();
-        java.nio.file.Files.writeString(file.toPath(), "<?xml version=\"1.0\"?>\n<weblogic-jms></weblogic-jms>");
-        console.build(d -> {
-            Bean app = d.createChild("AppDeployments", weblogic.management.configuration.AppDeploymentMBean.class, "AppModule");
-            app.set("SourcePath", file.getAbsolutePath());
-            app.set("ModuleType", "jms");
-            app.set("StagingMode", "nostage");
-        });
+    public void installViewAndControlAnApplicationScopedJMSModule() throws Exception {
+        java.io.File file = ConsoleBrowser.write(ConsoleBrowser.fresh("jmsapp"), "AppModule-jms.xml",
+            "<weblogic-jms><queue name=\"AppQueue\"><sub-deployment-name>AppSub</sub-deployment-name></queue>"
+            + "<connection-factory name=\"AppFactory\"/></weblogic-jms>");
+        // installed through the deployments' assistant
+        console.open("HomePage1", "");
+        console.click("Deployments");
+        console.press("Install");
+        console.press("Next", "selectedAppPath", file.getPath());
+        console.press("Next");
+        console.press("Next");
+        console.press("Finish");
+        JMSJobs.shows(console, "AppModule-jms is installed.", "AppQueue queue AppSub", "AppFactory connection-factory");
         console.lockAndEdit();
         console.click("Deployments");
-        console.click("AppModule");
-        JMSJobs.shows(console, "AppModule", file.getAbsolutePath());
-        String field = "jmsOverview.deploymentOrder";
-        assertEquals("0", console.field(field));
-        console.save(field, "40");
+        console.click("AppModule-jms");
+        assertEquals("0", console.field("jmsOverview.deploymentOrder"));
+        console.save("jmsOverview.deploymentOrder", "40");
         JMSJobs.shows(console, "Settings updated successfully");
         console.activateChanges();
-        assertEquals(40, ConsoleBrowser.domain().lookupChild("AppDeployments", "AppModule").get("DeploymentOrder"));
+        assertEquals(40, ConsoleBrowser.domain().lookupChild("AppDeployments", "AppModule-jms").get("DeploymentOrder"));
+        // its Control tab
+        console.click("Deployments");
+        console.click("AppModule-jms");
+        console.tab("Control");
+        JMSJobs.shows(console, "AppModule-jms Active JMS Module");
     }
 }

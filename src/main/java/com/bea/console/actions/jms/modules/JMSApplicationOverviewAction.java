@@ -5,21 +5,29 @@ import com.bea.console.handles.Handle;
 import com.bea.console.utils.DeploymentUtils;
 
 import java.beans.Introspector;
+import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import weblogic.management.configuration.AppDeploymentMBean;
 
 /**
  * Shows the overview of a deployed JMS module (jms/modules/JMSApplicationOverviewForm): the
- * deployment's own settings (name, source, plan, staging, deployment order and principal). Its
- * save ({@link JMSApplicationOverviewUpdatedAction}) writes them back.
+ * deployment's own settings (name, source, plan, staging, deployment order and principal), and
+ * the table of the resources its descriptor (the module's -jms.xml file) defines. Its save
+ * ({@link JMSApplicationOverviewUpdatedAction}) writes the settings back.
  */
 public class JMSApplicationOverviewAction extends BaseDisplayAction {
 
@@ -43,6 +51,32 @@ public class JMSApplicationOverviewAction extends BaseDisplayAction {
         for (String key : new ArrayList<String>(fields.keySet())) {
             fields.put(Introspector.decapitalize(key), fields.remove(key));
         }
+        AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
+        if (app != null && app.getSourcePath() != null && app.getSourcePath().endsWith("-jms.xml")) {
+            form.set("contents", resources(new File(app.getSourcePath())));
+        }
+    }
+
+    /**
+     * The resources the module's descriptor defines: each child element of its root with a name
+     * (queue, topic, connection-factory, ...), its kind from the element's name and, as its
+     * targets, the subdeployment it names.
+     */
+    static List<Map<String, Object>> resources(File descriptor) throws Exception {
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(descriptor).getDocumentElement();
+        for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && ((Element) n).hasAttribute("name")) {
+                Element e = (Element) n;
+                Map<String, Object> row = new HashMap<String, Object>();
+                row.put("name", e.getAttribute("name"));
+                row.put("type", e.getLocalName() != null ? e.getLocalName() : e.getTagName());
+                NodeList sub = e.getElementsByTagName("sub-deployment-name");
+                row.put("targets", sub.getLength() == 0 ? null : sub.item(0).getTextContent().trim());
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     /** The deployment the handle names, as the only bean holding the page's fields. */
