@@ -109,4 +109,27 @@ public class JMSTemplateJobsTest {
             .getChild("JMSResource", JMSBean.class).lookupChild("Templates", "RefusedTemplatesTemplate")
             .getChildren("GroupParams").size());
     }
+
+    @Test
+    public void createATemplateAndADestinationKey() throws Exception {
+        JMSModuleJobsTest.module(console, "Keyed");
+        console.lockAndEdit();
+        JMSModuleJobsTest.showModule(console, "Keyed");
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Template");
+        assertEquals("Template-0", console.field("name"));
+        console.press("Finish", "name", "KeyedTemplate");
+        JMSJobs.shows(console, "The Template KeyedTemplate was created.", "KeyedTemplate JMS Template");
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Destination Key");
+        console.press("Finish", "name", "KeyedOrder");
+        JMSJobs.shows(console, "KeyedOrder Destination Key");
+        // the key's settings
+        console.click("KeyedOrder");
+        console.save("jMSDestinationKeyConfig.Property", "JMSPriority", "jMSDestinationKeyConfig.SortOrder", "Descending");
+        JMSJobs.shows(console, "Settings updated successfully");
+        console.activateChanges();
+        assertEquals("Descending", JMSModuleJobsTest.resource("Keyed").lookupChild("DestinationKeys", "KeyedOrder").get("SortOrder"));
+        assertEquals(1, JMSModuleJobsTest.resource("Keyed").getChildren("Templates").size());
+    }
 }

@@ -14,6 +14,7 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
     void destroyTopic(TopicBean topic);
     TemplateBean[] getTemplates();
     TemplateBean lookupTemplate(String name);
+    TemplateBean createTemplate(String name);
     void destroyTemplate(TemplateBean template);
     JMSConnectionFactoryBean[] getConnectionFactories();
     JMSConnectionFactoryBean createConnectionFactory(String name);
@@ -34,4 +35,8 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
     DistributedTopicBean createDistributedTopic(String name);
     DistributedTopicBean lookupDistributedTopic(String name);
     void destroyDistributedTopic(DistributedTopicBean topic);
+    DestinationKeyBean[] getDestinationKeys();
+    DestinationKeyBean createDestinationKey(String name);
+    DestinationKeyBean lookupDestinationKey(String name);
+    void destroyDestinationKey(DestinationKeyBean key);
 }

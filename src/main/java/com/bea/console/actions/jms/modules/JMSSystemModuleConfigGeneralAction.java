@@ -55,6 +55,7 @@ public class JMSSystemModuleConfigGeneralAction extends BaseDisplayAction {
             addRows(rows, module, resource.getTemplates(), "JMS Template");
             addRows(rows, module, resource.getDistributedQueues(), "Distributed Queue");
             addRows(rows, module, resource.getDistributedTopics(), "Distributed Topic");
+            addRows(rows, module, resource.getDestinationKeys(), "Destination Key");
         }
         form.set("contents", rows);
     }

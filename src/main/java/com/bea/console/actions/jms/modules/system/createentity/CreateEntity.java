@@ -23,6 +23,8 @@ import weblogic.management.configuration.JMSInteropModuleMBean;
             path = "/com/bea/console/actions/jms/connection/createjmsconnectionfactory/Flow.jpf"),
         @Jpf.Forward(name = "Queue", path = "/com/bea/console/actions/jms/destinations/createjmsdestination/Flow.jpf"),
         @Jpf.Forward(name = "Topic", path = "/com/bea/console/actions/jms/destinations/createjmsdestination/Flow.jpf"),
+        @Jpf.Forward(name = "Named",
+            path = "/com/bea/console/actions/jms/modules/system/createnamedentity/CreateNamedEntity.jpf"),
         @Jpf.Forward(name = "Distributed",
             path = "/com/bea/console/actions/jms/distributeddestinations/create/CreateDistributedDestination.jpf")
     },
@@ -69,6 +71,12 @@ public class CreateEntity extends CreatePageFlowController {
             distributed.setCurrentModule(form.getCurrentModule());
             distributed.setDestinationType(type.substring("Distributed ".length()));
             return new Forward("Distributed", distributed);
+        }
+        if ("Template".equals(type) || "Destination Key".equals(type)) {
+            EntityForm named = new EntityForm();
+            named.setCurrentModule(form.getCurrentModule());
+            named.setType(type);
+            return new Forward("Named", named);
         }
         addMessage(2, "jms.systemmodule.createentity.notavailable", new String[] {type});
         return new Forward("selectType", form);

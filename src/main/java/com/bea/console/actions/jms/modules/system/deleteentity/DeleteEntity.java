@@ -5,6 +5,7 @@ import com.bea.console.actions.jms.JMSDeleteFlow;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.j2ee.descriptor.wl.DestinationKeyBean;
 import weblogic.j2ee.descriptor.wl.DistributedQueueBean;
 import weblogic.j2ee.descriptor.wl.DistributedTopicBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
@@ -46,6 +47,8 @@ public class DeleteEntity extends JMSDeleteFlow {
             module.destroyDistributedQueue((DistributedQueueBean) bean);
         } else if (bean instanceof DistributedTopicBean) {
             module.destroyDistributedTopic((DistributedTopicBean) bean);
+        } else if (bean instanceof DestinationKeyBean) {
+            module.destroyDestinationKey((DestinationKeyBean) bean);
         }
     }
 
