@@ -137,7 +137,11 @@ public final class Bean {
         }
     }
 
-    /** The singleton child held under the attribute, made on first use with the given type. */
+    /**
+     * The singleton child held under the attribute, made on first use with the given type. Made
+     * so in the edit copy, it is no change: the saved copy gets it too, so that undoing the
+     * unsaved changes keeps it.
+     */
     public Bean getChild(String attribute, Class<?> childType) {
         synchronized (tree) {
             Bean b = singletons.get(attribute);
@@ -148,6 +152,10 @@ public final class Bean {
                 b.singleton = true;
                 singletons.put(attribute, b);
                 tree.changed();
+                Bean saved = tree == tree.engine.edit ? tree.engine.saved.find(getObjectName()) : null;
+                if (saved != null) {
+                    saved.getChild(attribute, childType);
+                }
             }
             return b;
         }
