@@ -117,8 +117,8 @@ public class SNMPJobsTest {
     }
 
     /**
-     * The domain's own agent is listed beside the deployed ones; its general settings show and
-     * save.
+     * The domain's own agent is listed beside the deployed ones; its general settings show, refuse
+     * a port out of range, and save once it is fixed.
      */
     @Test
     public void configureDomainAgent() throws Exception {
@@ -129,6 +129,8 @@ public class SNMPJobsTest {
         console.lockAndEdit();
         openDomainAgent();
         assertContains(console.page, "value=\"161\"", "value=\"public\"");
+        console.save("snmpGeneralConfig.SnmpPort", "70000");
+        ConsoleBrowser.assertFieldError(console.page, "snmpGeneralConfig.SnmpPort", "70000");
         console.save("snmpGeneralConfig.SnmpPort", "1610", "snmpGeneralConfig.Enabled", "true",
                 "snmpGeneralConfig.SnmpTrapVersion", "2");
         console.activateChanges();

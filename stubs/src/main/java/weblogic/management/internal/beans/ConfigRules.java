@@ -17,6 +17,7 @@ import weblogic.management.configuration.LogMBean;
 import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.NetworkAccessPointMBean;
 import weblogic.management.configuration.NodeManagerMBean;
+import weblogic.management.configuration.SNMPAgentMBean;
 import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WebServerLogMBean;
@@ -54,11 +55,12 @@ final class ConfigRules {
         BeanEngine.registerDefault(NetworkAccessPointMBean.class, "Enabled", Boolean.TRUE);
     }
 
-    /** Listen and multicast ports are refused outside 1 to 65535, as the server's beans refuse them. */
+    /** Listen, multicast and SNMP ports are refused outside 1 to 65535, as the server's beans refuse them. */
     private static void ports() {
         port(ServerMBean.class, "ListenPort");
         port(SSLMBean.class, "ListenPort");
         port(ClusterMBean.class, "MulticastPort");
+        port(SNMPAgentMBean.class, "SnmpPort");
     }
 
     private static void port(Class<?> type, String attribute) {
