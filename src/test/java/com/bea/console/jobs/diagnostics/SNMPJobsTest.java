@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.actions.snmp.editcredentialmapping.SNMPEditCredentialMapping;
 import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.After;
@@ -24,6 +25,7 @@ import weblogic.management.configuration.SNMPAgentDeploymentMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
 import weblogic.management.configuration.SNMPCounterMonitorMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
 
 /** The SNMP jobs: agents, their settings, and the objects an agent holds. */
 public class SNMPJobsTest {
@@ -139,6 +141,24 @@ public class SNMPJobsTest {
         assertEquals(1610, saved.getSnmpPort());
         assertTrue(saved.isEnabled());
         assertEquals(2, saved.getSnmpTrapVersion());
+    }
+
+    /**
+     * On an agent's Credential Mapping tab, the signed-in user's SNMP password is saved in the
+     * realm's credential mapper once given twice alike.
+     */
+    @Test
+    public void credentialMapping() throws Exception {
+        openDomainAgent();
+        String admin = console.server.getSettings().adminUser();
+        assertContains(console.tab("Credential Mapping"), "Server User " + admin);
+        console.press("Save", "remotePassword", "snmpSecret", "confirmPassword", "other");
+        ConsoleBrowser.assertFieldError(console.page, "confirmPassword", "The passwords do not match.");
+        console.press("Save", "remotePassword", "snmpSecret", "confirmPassword", "snmpSecret");
+        assertContains(console.messages(), "was saved");
+        String resource = SNMPEditCredentialMapping.resource(domainMBean().getName());
+        assertEquals(admin, ((UserPasswordCredentialMapEditorMBean) domainMBean().getSecurityConfiguration().getDefaultRealm()
+                .getCredentialMappers()[0]).getRemoteUserName(resource, admin));
     }
 
     /** An agent's attribute-change traps are listed; one's settings offer the type's attributes and save. */
