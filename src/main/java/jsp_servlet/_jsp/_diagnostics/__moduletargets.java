@@ -2,9 +2,7 @@ package jsp_servlet._jsp._diagnostics;
 
 import static com.bea.console.utils.diagnostics.PageTags.form;
 import static com.bea.console.utils.diagnostics.PageTags.messageSection;
-import static com.bea.console.utils.diagnostics.PageTags.run;
 import static com.bea.console.utils.diagnostics.PageTags.section;
-import static com.bea.console.utils.diagnostics.PageTags.tag;
 import static com.bea.console.utils.diagnostics.PageTags.targets;
 import static com.bea.console.utils.diagnostics.PageTags.template;
 

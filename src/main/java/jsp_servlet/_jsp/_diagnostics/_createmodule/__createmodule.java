@@ -7,7 +7,6 @@ import static com.bea.console.utils.diagnostics.PageTags.field;
 import static com.bea.console.utils.diagnostics.PageTags.messageSection;
 import static com.bea.console.utils.diagnostics.PageTags.run;
 import static com.bea.console.utils.diagnostics.PageTags.section;
-import static com.bea.console.utils.diagnostics.PageTags.tag;
 import static com.bea.console.utils.diagnostics.PageTags.targets;
 import static com.bea.console.utils.diagnostics.PageTags.template;
 

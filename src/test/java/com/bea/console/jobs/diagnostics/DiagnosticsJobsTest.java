@@ -3,9 +3,7 @@ package com.bea.console.jobs.diagnostics;
 import static com.bea.console.jobs.ConsoleBrowser.adminServer;
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static com.bea.console.jobs.ConsoleBrowser.domainMBean;
-import static com.bea.console.jobs.ConsoleBrowser.encode;
 import static com.bea.console.jobs.ConsoleBrowser.jmxHandle;
-import static com.bea.console.jobs.ConsoleBrowser.portal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +11,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Map;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
