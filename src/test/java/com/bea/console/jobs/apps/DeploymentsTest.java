@@ -35,6 +35,27 @@ public class DeploymentsTest {
         return console.click("Deployments");
     }
 
+    /**
+     * Home, Deployments, and the application's row expanded (its modules, EJBs, web services,
+     * units); the table's pages are turned until the text shows.
+     */
+    static String expand(ConsoleBrowser console, String app, String text) throws Exception {
+        deployments(console);
+        turnTo(console, ">" + app + "</a>");
+        String row = console.page.substring(0, console.page.indexOf(">" + app + "</a>"));
+        String expand = row.substring(row.lastIndexOf("href=\"", row.lastIndexOf("expandNode=")) + "href=\"".length());
+        console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
+        return turnTo(console, text);
+    }
+
+    /** Turns the table's pages (ten rows a page) until the text shows. */
+    static String turnTo(ConsoleBrowser console, String text) throws Exception {
+        while (!console.page.contains(text) && console.page.contains(">Next</a>")) {
+            console.click("Next");
+        }
+        return console.page;
+    }
+
     /** On the deployments table, the row of the application chosen and the button pressed. */
     static String choose(ConsoleBrowser console, String app, String button) throws Exception {
         deployments(console);
@@ -47,15 +68,12 @@ public class DeploymentsTest {
         console.install("listedlib", ConsoleBrowser.webApp(ConsoleBrowser.fresh("listedlib"), "Lib", null), "war", true, false);
 
         deployments(console);
-        String html = console.page;
-        assertContains(html, ">listed</a>", ">listedlib</a>", "Active", "Deployment type library.",
+        assertContains(console.page, ">listed</a>", ">listedlib</a>", "Active", ">Library<",
                 "value=\"" + ConsoleBrowser.appHandle("listed").replace("\"", "&quot;") + "\"");
 
         // expanding the application shows its modules, EJBs and web services
-        String row = html.substring(0, html.indexOf("listed</a>"));
-        String expand = row.substring(row.lastIndexOf("href=\"", row.lastIndexOf("expandNode=")) + "href=\"".length());
-        console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
-        assertContains(console.page, ">/listed</a>", ">OrderBean</a>", "Modules", "EJBs");
+        expand(console, "listed", "OrderBean");
+        assertContains(console.page, ">OrderBean</a>", "Modules", "EJBs");
     }
 
     @Test
@@ -163,5 +181,26 @@ public class DeploymentsTest {
         console.get(console.hrefWith("AppDeploymentStatusPage", "Name=status,"));
         assertContains(console.page, "start of status on " + ConsoleBrowser.adminServer() + " completed",
                 ConsoleBrowser.adminServer() + ": Active", "OrderBean");
+    }
+
+    @Test
+    public void monitoringTabListsTheWebModulesOfStartedApplications() throws Exception {
+        console.install("monitored", ConsoleBrowser.ear("monitored"), "ear", false, true);
+        console.install("idle", ConsoleBrowser.webApp(ConsoleBrowser.fresh("idle"), "I", null), "war", false, false);
+        deployments(console);
+        console.tab("Monitoring");
+        assertContains(console.page, ">/monitored</a>", "Active");
+        assertFalse(console.page, console.page.contains(">/idle</a>"));
+        console.tab("Monitoring", "Workload");
+        assertContains(console.page, "monitored");
+    }
+
+    @Test
+    public void testingTabOffersTheWebModulesAddresses() throws Exception {
+        console.install("tested", ConsoleBrowser.webApp(ConsoleBrowser.fresh("tested"), "T", null), "war", false, true);
+        deployments(console);
+        console.click("tested");
+        console.tab("Testing");
+        assertContains(console.page, "/tested");
     }
 }

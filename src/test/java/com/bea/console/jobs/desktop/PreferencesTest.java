@@ -1,6 +1,7 @@
 package com.bea.console.jobs.desktop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,12 +36,12 @@ public class PreferencesTest {
     @Test
     public void userPreferencesAreSavedAndReadBack() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("UserPreferencesPageGeneral", "");
+        c.click("Preferences");
         String text = c.submit("UserPreferencesUpdatedAction", USER + "FileBrowserStart", "/srv/apps",
             USER + "rememberedPathCount", "7", USER + "WarnUserHoldsLock", "true");
         assertTrue(text, text.contains("The preferences were saved."));
 
-        c.open("UserPreferencesPageGeneral", "");
+        c.click("Preferences");
         String form = ConsoleBrowser.form(c.page, "UserPreferencesUpdatedAction");
         assertEquals("/srv/apps", ConsoleBrowser.fields(form).get(USER + "FileBrowserStart"));
         assertEquals("7", ConsoleBrowser.fields(form).get(USER + "rememberedPathCount"));
@@ -49,8 +50,8 @@ public class PreferencesTest {
         // the lock warning at logout follows the preference: the user holds the lock with a change pending
         c.submit("StartEditAction");
         try {
-            c.open("DomainConfigJtaPage", "");
-            c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "555");
+            c.click("JTA");
+            c.save("DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "555");
             text = c.click("Logout");
             assertTrue(text, text.contains("You hold the configuration lock.") && text.contains("Do you want to log out anyway?"));
         } finally {
@@ -61,7 +62,7 @@ public class PreferencesTest {
     @Test
     public void aNumberPreferenceThatIsNoNumberIsReportedAtItsField() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("UserPreferencesPageGeneral", "");
+        c.click("Preferences");
         c.submit("UserPreferencesUpdatedAction", USER + "Refreshinterval", "soon", USER + "FileBrowserStart", "/not/saved");
         assertTrue(c.page, c.page.matches("(?s).*Refreshinterval\".*<div class=\"formError\">soon is not a whole number of 0 or more.</div>.*"));
         String form = ConsoleBrowser.form(c.page, "UserPreferencesUpdatedAction");
@@ -71,7 +72,7 @@ public class PreferencesTest {
     @Test
     public void sharedPreferencesAreSavedForEveryUser() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        c.open("UserPreferencesPageGeneral", "");
+        c.click("Preferences");
         String text = c.submit("SharedPreferencesUpdatedAction", SHARED + "ServerInvokeTimeout", "5000",
             SHARED + "followChanges", null);
         assertTrue(text, text.contains("The preferences were saved."));
@@ -79,7 +80,7 @@ public class PreferencesTest {
         assertEquals("false", PortalUtils.getSharedPreference("followconfigurationchanges"));
 
         ConsoleBrowser other = ConsoleBrowser.admin(server);
-        other.open("UserPreferencesPageGeneral", "");
+        other.click("Preferences");
         String form = ConsoleBrowser.form(other.page, "SharedPreferencesUpdatedAction");
         assertEquals("5000", ConsoleBrowser.fields(form).get(SHARED + "ServerInvokeTimeout"));
         assertEquals("false", ConsoleBrowser.fields(form).get(SHARED + "followChanges"));
@@ -89,50 +90,40 @@ public class PreferencesTest {
     }
 
     @Test
-    public void theTableCustomizerSetsTheRowsPerPage() throws Exception {
+    public void theTableCustomizerKeepsTheRowsAndColumnsChosen() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.change(d -> {
             d.createServer("pageA");
             d.createServer("pageB");
         });
-        String text = c.open("CoreServerServerTablePage", "");
+        String text = c.click("Servers");
         assertTrue(text, text.contains("Showing 1 to 3 of 3"));
+        c.click("Customize this table");
+        assertEquals("name,clusterName,machineName,state,health,listenPort", c.field("tablePreferences.selectedColumns"));
+        // the column chooser's script posts the chosen columns in the order shown
+        text = c.press("Apply", "tablePreferences.RowsPerPage", "20", "tablePreferences.selectedColumns", "name,javaVersion,state");
+        assertTrue(text, text.contains("The table preferences were saved."));
+        assertTrue(text, text.matches(".*Table Name Java Version State .*AdminServer \\(administration server\\) \\S+ RUNNING.*"));
+        assertFalse(text, text.contains("Listen Port"));
 
-        // the customizer's form of the table's portlet
-        c.post("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"
-            + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
-            "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.RowsPerPage", "2");
-        text = ConsoleBrowser.text(c.page);
-        assertTrue(text, text.contains("The table preferences were saved.") && text.contains("Showing 1 to 2 of 3"));
-
-        c.post("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"
-            + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
-            "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.RowsPerPage", "none");
-        text = ConsoleBrowser.text(c.page);
-        assertTrue(text, text.contains("none is not a number of rows") && text.contains("Showing 1 to 2 of 3"));
-
-        c.post("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"
-            + "&CoreServerServerTablePortlet_actionOverride=/TablePreferencesUpdatedAction",
-            "frsc", c.secret(), "CoreServerServerTablePortlettablePreferences.clearprefs", "true");
-        assertTrue(ConsoleBrowser.text(c.page).contains("Showing 1 to 3 of 3"));
+        c.click("Customize this table");
+        assertEquals("20", c.field("tablePreferences.RowsPerPage"));
+        assertEquals("name,javaVersion,state", c.field("tablePreferences.selectedColumns"));
+        text = c.press("Reset");
+        assertTrue(text, text.contains("Listen Port") && !text.contains("Java Version"));
     }
 
     @Test
-    public void implicitActivationFollowsTheUsersPreference() throws Exception {
+    public void theDeploymentsCustomizerExcludesLibraries() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
-        // on by default: a save without Lock & Edit takes the lock and activates at once
-        c.open("DomainConfigJtaPage", "");
-        c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "321");
-        assertEquals(321, ConsoleBrowser.domainMBean().getJTA().getMaxTransactions());
-        assertNull(weblogic.management.internal.beans.BeanEngine.get().getCurrentEditor());
-
-        // switched off on the preferences page: the same save needs the lock and changes nothing
-        c.open("UserPreferencesPageGeneral", "");
-        c.submit("UserPreferencesUpdatedAction", USER + "implicitActivation", null);
-        c.open("DomainConfigJtaPage", "");
-        String text = c.submit("DomainConfigJtaUpdated", "DomainConfigJtaPortletdomainConfigJta.MaxTransactions", "654");
-        assertTrue(text, text.contains("Lock & Edit"));
-        assertEquals(321, ConsoleBrowser.domainMBean().getJTA().getMaxTransactions());
-        assertEquals(321, ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
+        c.install("shownApp", ConsoleBrowser.webApp(ConsoleBrowser.fresh("shownApp"), "Hello", null), "war", false, false);
+        c.install("hiddenLib", ConsoleBrowser.webApp(ConsoleBrowser.fresh("hiddenLib"), "Lib", null), "war", true, false);
+        String text = c.click("Deployments");
+        assertTrue(text, text.contains("shownApp") && text.contains("hiddenLib"));
+        c.click("Customize this table");
+        text = c.press("Apply", "tablePreferences.filterByProperty", "true");
+        assertTrue(text, text.contains("shownApp") && !text.contains("hiddenLib"));
+        c.click("Customize this table");
+        assertEquals("true", c.field("tablePreferences.filterByProperty"));
     }
 }

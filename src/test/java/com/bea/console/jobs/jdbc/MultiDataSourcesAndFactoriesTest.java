@@ -153,7 +153,7 @@ public class MultiDataSourcesAndFactoriesTest {
         console.press("New");
         assertEquals("JDBC Data Source Factory-0", console.field("name"));
         console.press("Finish", "name", "FirstFactory");
-        assertTrue(console.messages(), console.messages().contains("A data source factory named FirstFactory already exists."));
+        assertTrue(console.messages(), console.messages().contains("The name FirstFactory is in use."));
         String table = console.press("Finish", "name", "SecondFactory");
         assertTrue(console.messages(), console.messages().contains("The data source factory was created."));
         assertTrue(table, table.contains("SecondFactory"));
@@ -204,8 +204,7 @@ public class MultiDataSourcesAndFactoriesTest {
             app.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
         });
         console.lockAndEdit();
-        String overview = console.open("AppApplicationDispatcherPage", "&AppApplicationDispatcherPortlethandle="
-            + java.net.URLEncoder.encode("AppDeploymentHandle(\"com.bea:Name=ReportsDS,Type=AppDeployment\")", "UTF-8"));
+        String overview = JDBCPages.deployment(console, "ReportsDS");
         assertTrue(overview, overview.contains("Name: ReportsDS") && overview.contains(module.getAbsolutePath())
             && overview.contains("Staging Mode: nostage"));
         assertEquals("0", console.field("deploymentOrder"));
