@@ -231,7 +231,7 @@ public class ServerMonitoringJobsTest {
         assertTrue(text, text.contains("Cluster Name: migCluster") && text.contains("Current Machine: migMachine1"));
         assertTrue(text, text.contains("JMS User Preferred Server: migrating1"));
         assertTrue(console.page, console.page.contains("<option value=\"migMachine2\">"));
-        console.submit("ServerControlMigrationUpdated", "destinationMachine", "migMachine2",
+        console.save("destinationMachine", "migMachine2",
             "jmsDestinationServer", "migrating2");
         console.activate();
         assertEquals("migMachine2", ConsoleBrowser.domainMBean().lookupServer("migrating1").getMachine().getName());
