@@ -399,6 +399,15 @@ public class ServerJobsTest {
     }
 
     @Test
+    public void configureClusterSettings() throws Exception {
+        console.change(d -> d.createServer("member1").setCluster(d.createCluster("memberCluster")));
+        editTab("member1", "Configuration", "Cluster");
+        save("ClusterWeight", "70", "ReplicationGroup", "groupA");
+        assertEquals(70, server("member1").getClusterWeight());
+        assertEquals("groupA", server("member1").getReplicationGroup());
+    }
+
+    @Test
     public void configureTuning() throws Exception {
         newServer("tuning1");
         editTab("tuning1", "Configuration", "Tuning");

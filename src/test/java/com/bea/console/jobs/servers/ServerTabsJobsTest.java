@@ -87,6 +87,14 @@ public class ServerTabsJobsTest {
         assertEquals("public.test", channel.getPublicAddress());
         assertEquals(20000, channel.getMaxMessageSize());
 
+        console.lockAndEdit();
+        openServer(console, admin);
+        tab(console, "Protocols", "Channels");
+        console.click("replication");
+        tab(console, "Configuration", "Security");
+        save("clientCertificateEnforced", "true");
+        assertTrue(server(admin).lookupNetworkAccessPoint("replication").isClientCertificateEnforced());
+
         // the running server's channel is monitored
         openServer(console, admin);
         tab(console, "Protocols", "Channels");
@@ -138,9 +146,12 @@ public class ServerTabsJobsTest {
         save("serviceProviderEnabled", "true", "defaultURL", "https://sp.test/");
         assertTrue(server("federation1").getSingleSignOnServices().isServiceProviderEnabled());
         assertEquals("https://sp.test/", server("federation1").getSingleSignOnServices().getDefaultURL());
-        openServer(console, "federation1");
-        text = tab(console, "Configuration", "Federation Services", "SAML 2.0 General");
-        assertTrue(text, text.contains("Entity ID"));
+        editTab("federation1", "Configuration", "Federation Services", "SAML 2.0 General");
+        save("contactPersonGivenName", "Ada");
+        assertEquals("Ada", server("federation1").getSingleSignOnServices().getContactPersonGivenName());
+        editTab("federation1", "Configuration", "Federation Services", "SAML 1.1 Destination Site");
+        save("destinationSiteEnabled", "true");
+        assertTrue(server("federation1").getFederationServices().isDestinationSiteEnabled());
     }
 
     @Test

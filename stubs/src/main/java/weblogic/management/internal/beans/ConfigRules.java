@@ -44,6 +44,9 @@ final class ConfigRules {
         BeanEngine.registerDefault(ServerMBean.class, "KeyStores", "DemoIdentityAndDemoTrust");
         BeanEngine.registerDefault(SSLMBean.class, "ListenPort", 7002);
         BeanEngine.registerDefault(SSLMBean.class, "IdentityAndTrustLocations", "KeyStores");
+        BeanEngine.registerDefault(ClusterMBean.class, "DefaultLoadAlgorithm", "round-robin");
+        BeanEngine.registerDefault(ClusterMBean.class, "MigrationBasis", "database");
+        BeanEngine.registerDefault(ClusterMBean.class, "ClusterType", "none");
         BeanEngine.registerDefault(LogMBean.class, "LogFileSeverity", "Trace");
         BeanEngine.registerDefault(LogMBean.class, "StdoutSeverity", "Notice");
         BeanEngine.registerDefault(LogMBean.class, "DomainLogBroadcastSeverity", "Notice");
