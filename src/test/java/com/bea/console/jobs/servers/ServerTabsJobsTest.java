@@ -243,6 +243,33 @@ public class ServerTabsJobsTest {
     }
 
     @Test
+    public void everyTabOfAServerAndOfAClusterOpens() throws Exception {
+        console.change(d -> d.createServer("tabbed1").setCluster(d.createCluster("tabbedCluster")));
+        openServer(console, "tabbed1");
+        int tabs = openEveryTab();
+        assertTrue("tabs: " + tabs, tabs > 40);
+        ServerJobsTest.table(console, "Clusters", "tabbedCluster");
+        console.click("tabbedCluster");
+        tabs = openEveryTab();
+        assertTrue("tabs: " + tabs, tabs > 10);
+    }
+
+    /** Follows each tab link of the page shown; each shows its page without an error. */
+    private static int openEveryTab() throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<li[^>]*title=\"([^\"]*)tab\"[^>]*><a href=\"([^\"]*)\"")
+            .matcher(console.page);
+        java.util.List<String[]> links = new java.util.ArrayList<>();
+        while (m.find()) {
+            links.add(new String[] {m.group(1), ConsoleBrowser.unescape(m.group(2))});
+        }
+        for (String[] link : links) {
+            String text = console.get(link[1]);
+            assertTrue(link[0] + ": " + text, text.contains(link[0]) && !text.contains("Exception") && !text.contains("Error opening"));
+        }
+        return links.size();
+    }
+
+    @Test
     public void openTheServersSecurityPolicies() throws Exception {
         openServer(console, admin);
         String text = tab(console, "Security", "Policies");
