@@ -33,7 +33,7 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
         private String rowsPerPage;
         private Collection availableColumns;
         private Collection availableRows;
-        private Collection chosenColumns;
+        private String[] chosenColumns;
         private String clearprefs;
         private String endRange;
         private String filterByProperty;
@@ -95,11 +95,11 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
             this.availableRows = availableRows;
         }
 
-        public Collection getChosenColumns() {
+        public String[] getChosenColumns() {
             return chosenColumns;
         }
 
-        public void setChosenColumns(Collection chosenColumns) {
+        public void setChosenColumns(String[] chosenColumns) {
             this.chosenColumns = chosenColumns;
         }
 
