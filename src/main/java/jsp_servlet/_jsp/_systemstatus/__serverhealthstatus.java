@@ -265,9 +265,9 @@ public final class __serverhealthstatus extends JspBase implements StaleIndicato
 		if (runTag0(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock1Bytes, textBlock1);
 		Handle domainHandle = null;
-		// Fetched once and printed into all five row links. JspWriter.print(Object) writes
-		// String.valueOf, so a null handle appears as the text "null" in each href.
+		// Fetched once and printed, URL-encoded, into all five row links.
 		domainHandle = MBeanUtils.getDomainHandle();
+		String domainHandleParameter = java.net.URLEncoder.encode(String.valueOf(domainHandle), "UTF-8");
 		bw.write(textBlock2Bytes, textBlock2);
 		if (runTag1(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock3Bytes, textBlock3);
@@ -282,9 +282,7 @@ public final class __serverhealthstatus extends JspBase implements StaleIndicato
 		bw.write(textBlock7Bytes, textBlock7);
 		if (runTag5(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock8Bytes, textBlock8);
-		// Written straight into the href with no escaping of its own. Whatever the handle's
-		// toString returns becomes part of the query string.
-		out.print(domainHandle);
+		out.print(domainHandleParameter);
 		bw.write(textBlock9Bytes, textBlock9);
 		if (runTag6(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock5Bytes, textBlock5);
@@ -305,7 +303,7 @@ public final class __serverhealthstatus extends JspBase implements StaleIndicato
 		bw.write(textBlock13Bytes, textBlock13);
 		if (runTag13(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock14Bytes, textBlock14);
-		out.print(domainHandle);
+		out.print(domainHandleParameter);
 		bw.write(textBlock15Bytes, textBlock15);
 		if (runTag14(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock5Bytes, textBlock5);
@@ -325,7 +323,7 @@ public final class __serverhealthstatus extends JspBase implements StaleIndicato
 		bw.write(textBlock7Bytes, textBlock7);
 		if (runTag21(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock18Bytes, textBlock18);
-		out.print(domainHandle);
+		out.print(domainHandleParameter);
 		bw.write(textBlock19Bytes, textBlock19);
 		if (runTag22(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock5Bytes, textBlock5);
@@ -345,7 +343,7 @@ public final class __serverhealthstatus extends JspBase implements StaleIndicato
 		bw.write(textBlock7Bytes, textBlock7);
 		if (runTag29(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock21Bytes, textBlock21);
-		out.print(domainHandle);
+		out.print(domainHandleParameter);
 		bw.write(textBlock19Bytes, textBlock19);
 		if (runTag30(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock5Bytes, textBlock5);
@@ -365,7 +363,7 @@ public final class __serverhealthstatus extends JspBase implements StaleIndicato
 		bw.write(textBlock7Bytes, textBlock7);
 		if (runTag37(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock23Bytes, textBlock23);
-		out.print(domainHandle);
+		out.print(domainHandleParameter);
 		bw.write(textBlock19Bytes, textBlock19);
 		if (runTag38(request, response, pageContext, _activeTag, null)) { return; }
 		bw.write(textBlock5Bytes, textBlock5);

@@ -33,6 +33,11 @@ public class TagUtils {
         return XSSUtils.encode(text == null ? key : text);
     }
 
+    /** Whether the pages show their fields' inline help: the user's "Show Inline Help" preference, on unless switched off. */
+    public static boolean isInlineHelpShown(HttpServletRequest request) {
+        return !"false".equals(PortalUtils.getPreferenceValue(request, "GlobalPreferencesPortlet", "showinlinehelp", "true"));
+    }
+
     /**
      * True when the user may edit the configuration: the user holds the edit lock, or the console
      * takes it by itself (implicit activation) and nobody else holds it.

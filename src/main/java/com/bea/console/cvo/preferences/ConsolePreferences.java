@@ -13,7 +13,8 @@ public class ConsolePreferences extends ConsoleValueObject {
     private boolean sharedReadonly;
 
     // the user's preferences
-    private boolean showInlineHelp;
+    /** On unless the user switches it off, as TagUtils.isInlineHelpShown reads it. */
+    private boolean showInlineHelp = true;
     private String fileBrowserStart;
     private boolean rememberLastPath;
     private String rememberedPathCount;

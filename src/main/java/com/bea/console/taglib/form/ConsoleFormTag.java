@@ -3,6 +3,7 @@ package com.bea.console.taglib.form;
 import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.ConsoleManager;
 import com.bea.console.utils.PortalUtils;
+import com.bea.console.utils.TagUtils;
 
 import java.beans.Introspector;
 import java.io.IOException;
@@ -260,7 +261,7 @@ public class ConsoleFormTag extends FormTag {
                     .append(FieldSupport.filter(FieldSupport.message(pageContext, this, null, bundle, labelId)))
                     .append("</div>\n");
         }
-        if (inlineHelpId != null) {
+        if (inlineHelpId != null && TagUtils.isInlineHelpShown(request)) {
             sb.append("<div class=\"inlineHelp\">")
                     .append(FieldSupport.filter(FieldSupport.message(pageContext, this, null, bundle, inlineHelpId)))
                     .append("</div>\n");

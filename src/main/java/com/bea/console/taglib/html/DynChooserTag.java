@@ -183,7 +183,7 @@ public class DynChooserTag extends TagSupport {
         row.put("required", restartNeeded ? "<span class=\"restartneeded\" title=\"" + msg("form.restartneeded") + "\">&#8635;</span>" : "");
         row.put("field", field.toString());
         row.put("errors", "");
-        row.put("help", inlineHelpid == null ? "" : msg(inlineHelpid));
+        row.put("help", inlineHelpid == null || !TagUtils.isInlineHelpShown(request) ? "" : msg(inlineHelpid));
         TemplateTag template = (TemplateTag) findAncestorWithClass(this, TemplateTag.class);
         String html;
         if (template != null && template.hasFragment("field")) {

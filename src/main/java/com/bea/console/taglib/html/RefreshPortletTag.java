@@ -8,12 +8,15 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import com.bea.console.actions.preferences.UserPreferencesAction;
+import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.PortletTransformer;
 
 /**
  * Wraps monitoring content that the user can refresh: a link that shows the page again, and a
  * switch for automatic refresh (parameter _autorefresh) that reloads the page every
- * refreshInterval seconds (parameter _refreshinterval, 10 when unset) while it is on.
+ * refreshInterval seconds (parameter _refreshinterval, else the user's Refresh Interval
+ * preference, 10 when unset) while it is on.
  */
 public class RefreshPortletTag extends TagSupport {
 
@@ -47,9 +50,13 @@ public class RefreshPortletTag extends TagSupport {
         return EVAL_BODY_INCLUDE;
     }
 
+    /** The seconds between two refreshes: the request's, else the user's Refresh Interval preference. */
     private static int interval(HttpServletRequest request) {
         try {
             String s = request.getParameter(INTERVAL);
+            if (s == null) {
+                s = PortalUtils.getPreferenceValue(request, UserPreferencesAction.PORTLET, "refreshinterval", null);
+            }
             int seconds = s == null ? DEFAULT_INTERVAL : Integer.parseInt(s.trim());
             return seconds > 0 ? seconds : DEFAULT_INTERVAL;
         } catch (NumberFormatException e) {

@@ -70,6 +70,20 @@ public class PreferencesTest {
     }
 
     @Test
+    public void inlineHelpAndTheRefreshIntervalFollowThePreferences() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        c.click("JTA");
+        assertTrue(c.page, c.page.contains("<div class=\"inlineHelp\">"));
+        c.click("Preferences");
+        c.submit("UserPreferencesUpdatedAction", USER + "ShowInlineHelp", null, USER + "Refreshinterval", "30");
+        c.click("JTA");
+        assertFalse(c.page, c.page.contains("<div class=\"inlineHelp\">"));
+        c.click("Servers");
+        c.click("Start automatic refresh");
+        assertTrue(c.page, c.page.contains("window.location.reload();},30000);"));
+    }
+
+    @Test
     public void sharedPreferencesAreSavedForEveryUser() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.click("Preferences");

@@ -40,6 +40,8 @@ public class StatusAndSearchTest {
         String tray = ConsoleBrowser.text(c.portlet("SystemStatusPortlet"));
         assertTrue(tray, tray.contains("Server Health Failed (0) Critical (0) Overloaded (0) Warning (0) OK (1)"));
         assertTrue(c.portlet("SystemStatusPortlet"), c.portlet("SystemStatusPortlet").contains("id=\"serverStatusBarOk\" style=\"width:100%\""));
+        // the links carry the domain's handle encoded, whole in a browser
+        assertTrue(c.page, c.page.contains("DomainMonitorHealthPortlethandle=JMXHandle%28%22com.bea%3AName%3Dbase_domain"));
         String text = c.click("OK (1)");
         assertTrue(text, text.contains("Health") && text.contains("AdminServer RUNNING OK"));
     }
