@@ -213,6 +213,10 @@ public final class ConsoleBrowser {
         if (path.startsWith("http")) {
             return path;
         }
+        if (!path.startsWith("/")) {
+            // a relative link of a page of the console's folder
+            path = "/" + path;
+        }
         // paths the pages write start with the console's context path
         return server.getConsoleURL() + (path.startsWith(Server.CONSOLE_PATH + "/")
             ? path.substring(Server.CONSOLE_PATH.length()) : path);
@@ -275,12 +279,25 @@ public final class ConsoleBrowser {
     /**
      * Presses the enabled button of the page with the label, as a browser would: a button whose
      * script names a form (document.NAME: Save, a customizer's Apply) posts that form, with the
-     * fields the script sets; a button with a script setting f.action posts the page's console
+     * fields the script sets; a button whose script goes to a page (window.location.href) opens
+     * it; a button with a script setting f.action posts the page's console
      * form there; any other posts the form it sits in, to its formaction or the form's action.
      * The values change the fields as {@link #submit} does.
      */
     public String press(String label, String... values) throws Exception {
+        return press(0, label, values);
+    }
+
+    /** Presses the item with the label of the page's button menu with the title (e.g. "Resume", "All"). */
+    public String pressMenu(String menu, String label, String... values) throws Exception {
+        Matcher m = Pattern.compile("(?s)<button[^>]*buttonmenu-toggle[^>]*>\\s*" + Pattern.quote(menu) + "\\s").matcher(page);
+        assertTrue("no button menu " + menu + " in " + text(page), m.find());
+        return press(m.start(), label, values);
+    }
+
+    private String press(int from, String label, String... values) throws Exception {
         Matcher b = Pattern.compile("(?s)<button(\\s[^>]*|)>(.*?)</button>|<input([^>]*type=\"(?:submit|button)\"[^>]*)>").matcher(page);
+        b.region(from, page.length());
         boolean found = false;
         String attrs = null;
         while (!found && b.find()) {
@@ -291,6 +308,10 @@ public final class ConsoleBrowser {
         attrs = unescape(attrs);
         assertFalse("button " + label + " is disabled", flag(attrs, "disabled"));
         String onclick = String.valueOf(attr(attrs, "onclick"));
+        Matcher location = Pattern.compile("^window\\.location\\.href='([^']*)';$").matcher(onclick);
+        if (location.find()) {
+            return get(location.group(1));
+        }
         Matcher named = Pattern.compile("document\\.(\\w+)").matcher(onclick);
         if (named.find()) {
             String form = formNamed(named.group(1));

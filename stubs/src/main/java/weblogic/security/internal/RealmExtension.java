@@ -43,8 +43,11 @@ import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.authorization.RoleReaderMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
+import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
+import weblogic.management.security.credentials.UserPasswordCredentialMapReaderMBean;
 import weblogic.management.security.pk.CertPathProviderMBean;
 import weblogic.management.security.pk.KeyStoreMBean;
+import weblogic.security.providers.authentication.DefaultAuthenticatorMBean;
 import weblogic.security.providers.authorization.DefaultAuthorizerMBean;
 import weblogic.security.providers.authorization.DefaultRoleMapperMBean;
 import weblogic.security.providers.credentials.DefaultCredentialMapperMBean;
@@ -73,6 +76,8 @@ public final class RealmExtension {
         register(PartnerStore.class, SAML2PartnerRegistryMBean.class, SAML2IdentityAsserterMBean.class,
                 SAML2CredentialMapperMBean.class);
         register(CertificateRegistry.class, CertRegManagerMBean.class);
+        register(CredentialStore.class, UserPasswordCredentialMapReaderMBean.class,
+                UserPasswordCredentialMapEditorMBean.class);
 
         BeanEngine.registerOperation(NameListerMBean.class, "haveCurrent",
             (bean, args) -> Cursors.haveCurrent((String) args[0]));
@@ -89,6 +94,10 @@ public final class RealmExtension {
 
         BeanEngine.registerDefault(ProviderMBean.class, "Version", "1.0");
         BeanEngine.registerDefault(AuthenticationProviderMBean.class, "ControlFlag", "REQUIRED");
+        BeanEngine.registerDefault(DefaultAuthenticatorMBean.class, "GroupMembershipSearching", "unlimited");
+        BeanEngine.registerDefault(DefaultAuthenticatorMBean.class, "MaxGroupMembershipSearchLevel", 0);
+        BeanEngine.registerDefault(DefaultAuthenticatorMBean.class, "MaxGroupHierarchiesInCache", 100);
+        BeanEngine.registerDefault(DefaultAuthenticatorMBean.class, "GroupHierarchyCacheTTL", 60);
         BeanEngine.registerDefault(DefaultAuthorizerMBean.class, "PolicyDeploymentEnabled", true);
         BeanEngine.registerDefault(DefaultRoleMapperMBean.class, "RoleDeploymentEnabled", true);
         BeanEngine.registerDefault(DefaultCredentialMapperMBean.class, "CredentialMappingDeploymentEnabled", true);

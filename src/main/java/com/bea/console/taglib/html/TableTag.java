@@ -37,8 +37,9 @@ import com.bea.console.utils.TagUtils;
  *
  * Paging and sorting are driven by request parameters named after the table (its key):
  * key_page (1-based), key_sortby (a column's property) and key_order (asc or desc). The page
- * size is the portlet preference rowsPerPage (10 when unset), and columns marked default="false"
- * are shown only when the portlet preference chosenColumns names them.
+ * size is the portlet preference rowsPerPage (10 when unset); the columns shown are those the
+ * portlet preference chosenColumns names (the table's customizer sets it), else those not marked
+ * default="false".
  */
 public class TableTag extends BodyTagSupport {
 
@@ -567,7 +568,7 @@ public class TableTag extends BodyTagSupport {
         } else if (c.perspective != null) {
             base = TagRenderUtils.portalPath(request) + "?_nfpb=true&_dispatch=" + TagRenderUtils.encode(c.perspective);
             param = ConsoleLinkTag.HANDLE;
-        } else if (c.edit && c.editor != null) {
+        } else if (c.edit && c.editor != null && !formEnabled) {
             base = TagRenderUtils.actionUrl(request, c.editor);
             param = namespaced(request, ConsoleLinkTag.HANDLE);
             if (handle == null) {

@@ -1,5 +1,6 @@
 package com.bea.console.jobs.jdbc;
 
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -109,10 +110,20 @@ public class DataSourceSettingsTest {
     }
 
     @Test
-    public void monitoringShowsEachInstance() throws Exception {
+    public void monitoringOfAllDataSourcesIsCustomizedAndLinksToEach() throws Exception {
         console.dataSource("WatchedDS");
-        openFromTable("WatchedDS");
-        String monitoring = console.tab("Monitoring");
+        JDBCPages.dataSources(console);
+        String all = console.tab("Monitoring");
+        assertTrue(all, all.contains("WatchedDS Generic AdminServer Running"));
+        String customizer = console.click("Customize this table");
+        assertContains(customizer, "Column Display", "Leaked Connection Count");
+        String customized = console.submit("TablePreferencesUpdatedAction",
+            "tablePreferences.selectedColumns", "Name,State,LeakedConnectionCount", "tablePreferences.RowsPerPage", "20");
+        assertContains(customized, "The table preferences were saved.", "Name State Leaked Connection Count", "WatchedDS Running 0");
+        assertFalse(customized, customized.contains("Active Connections Average Count"));
+
+        String monitoring = console.click("WatchedDS");
+        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Monitoring"));
         assertTrue(monitoring, monitoring.contains("AdminServer true Running org.postgresql.Driver"));
     }
 
@@ -143,7 +154,8 @@ public class DataSourceSettingsTest {
         String all = "type=<jdbc>, resourceType=ConnectionPool, resource=GuardedDS";
         authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
         openFromTable("GuardedDS");
-        String policies = console.tab("Security");
+        console.tab("Security");
+        String policies = console.tab("Security", "Policies");
         assertTrue(policies, policies.contains("All methods reserve admin shrink reset"));
         assertTrue(policies, policies.contains("Group : Operators") && policies.contains("User : bob"));
 
@@ -151,6 +163,39 @@ public class DataSourceSettingsTest {
         console.press("Save");
         assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
         assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", all));
+    }
+
+    @Test
+    public void securityRolesEditTheDataSourcesScopedRole() throws Exception {
+        console.dataSource("ScopedDS");
+        Bean mapper = ConsoleBrowser.realm().getChildren("RoleMappers").get(0);
+        String pool = "type=<jdbc>, resourceType=ConnectionPool, resource=ScopedDS";
+        mapper.invoke("createRole", pool, "Readers", "Grp(Operators)|Usr(bob)");
+        openFromTable("ScopedDS");
+        String roles = console.tab("Security");
+        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Security | Roles | Policies"));
+        assertContains(roles, "Roles Conditions", "Group : Operators", "User : bob");
+        assertEquals("Readers", console.field("roleName"));
+
+        console.press("Remove", "chosenContents", "0.1");
+        console.press("Save");
+        assertTrue(console.messages(), console.messages().contains("Policy editor saved."));
+        assertEquals("Grp(Operators)", mapper.invoke("getRoleExpression", pool, "Readers"));
+    }
+
+    @Test
+    public void credentialMappingsMapAServerUserToADatabaseUser() throws Exception {
+        console.dataSource("MappedDS");
+        openFromTable("MappedDS");
+        console.tab("Security");
+        String page = console.tab("Security", "Credential Mappings");
+        assertContains(page, "Server User:", "Remote User:");
+        console.press("Save", "wlsUser", "ann", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "x");
+        assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
+        console.press("Save", "remotePassword", "console", "confirmPassword", "console");
+        assertTrue(console.messages(), console.messages().contains("The server user ann is mapped to the database user console."));
+        Bean mapper = ConsoleBrowser.realm().getChildren("CredentialMappers").get(0);
+        assertEquals("console", mapper.invoke("getRemoteUserName", "type=<jdbc>, resourceType=ConnectionPool, resource=MappedDS", "ann"));
     }
 
     @Test

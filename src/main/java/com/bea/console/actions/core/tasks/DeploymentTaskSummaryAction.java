@@ -30,7 +30,7 @@ public class DeploymentTaskSummaryAction extends BaseConsoleAction {
 
     @Override
     protected String getScopingObjectType() {
-        return "DeploymentTaskRuntime|ServerLifeCycleTaskRuntime|MigrationTaskRuntime|Server|MigratableTarget";
+        return "DeploymentTaskRuntime|ServerLifeCycleTaskRuntime|MigrationTaskRuntime|WLDFImageCreationTaskRuntime|Server|MigratableTarget";
     }
 
     @Override
