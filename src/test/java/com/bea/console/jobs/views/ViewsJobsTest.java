@@ -48,8 +48,12 @@ public class ViewsJobsTest {
         return ConsoleBrowser.domain().lookupChild("Servers", name);
     }
 
-    private static String appHandle(Bean app) {
-        return ConsoleBrowser.encode("AppDeploymentHandle(\"" + app.getObjectName() + "\")");
+    /** Lock &amp; Edit, then the server's page from the Servers table. */
+    private static void lockAndOpenServer(String name) throws Exception {
+        console.get("/");
+        console.press("Lock & Edit");
+        console.click("Servers");
+        console.click(name);
     }
 
     /** A web application with a welcome file, installed on the admin server and started. */
@@ -70,8 +74,8 @@ public class ViewsJobsTest {
                 .set("PersistenceStrategy", "LOCAL_ACCESS_ONLY");
             persistence.set("DefaultLogicalStoreName", "firstStore");
         });
-        console.lock();
-        String text = console.open("ServerWebServicesLogicalStoresTablePage", "&handle=" + ConsoleBrowser.handle(server("stores2")));
+        lockAndOpenServer("stores2");
+        String text = console.tab("Configuration", "Web Services", "Logical Stores");
         assertTrue(text, text.contains("Logical Stores") && text.contains("firstStore true Local Access Only"));
 
         text = console.press("New");
@@ -79,7 +83,7 @@ public class ViewsJobsTest {
         String p = "ServerWebServicesLogicalStoresTablePortlet";
         text = console.submit("finish", p + "name", "secondStore", p + "persistenceStrategy", "IN_MEMORY");
         assertTrue(text, text.contains("firstStore true Local Access Only") && text.contains("secondStore false In Memory"));
-        console.activate();
+        console.press("Activate Changes");
         Bean persistence = server("stores2").getChild("WebService").getChild("WebServicePersistence");
         assertEquals("IN_MEMORY", persistence.lookupChild("WebServiceLogicalStores", "secondStore").get("PersistenceStrategy"));
     }
@@ -87,13 +91,13 @@ public class ViewsJobsTest {
     @Test
     public void theServersClusterTabSavesItsReplicationGroups() throws Exception {
         console.build(d -> d.createChild("Servers", ServerMBean.class, "replicated1"));
-        console.lock();
-        String text = console.get("/ServerConfigClusterAction.do?handle=" + ConsoleBrowser.handle(server("replicated1")));
+        lockAndOpenServer("replicated1");
+        String text = console.tab("Configuration", "Cluster");
         assertTrue(text, text.contains("Replication Group:") && !text.contains("Replication Ports:"));
-        console.submit("ServerConfigClusterUpdatedAction", "serverConfigCluster.ClusterWeight", "70",
+        console.save("serverConfigCluster.ClusterWeight", "70",
             "serverConfigCluster.ReplicationGroup", "rackA", "serverConfigCluster.PreferredSecondaryGroup", "rackB");
         assertTrue(console.page, console.page.contains("value=\"rackA\""));
-        console.activate();
+        console.press("Activate Changes");
         ServerMBean server = (ServerMBean) server("replicated1").proxy();
         assertEquals(70, server.getClusterWeight());
         assertEquals("rackA", server.getReplicationGroup());
@@ -106,13 +110,13 @@ public class ViewsJobsTest {
             d.createChild("Servers", ServerMBean.class, "replicated2");
             d.set("ExalogicOptimizationsEnabled", true);
         });
-        console.lock();
-        String text = console.get("/ServerConfigClusterAction.do?handle=" + ConsoleBrowser.handle(server("replicated2")));
+        lockAndOpenServer("replicated2");
+        String text = console.tab("Configuration", "Cluster");
         assertTrue(text, text.contains("Replication Ports:"));
-        text = console.submit("ServerConfigClusterUpdatedAction", "serverConfigCluster.ReplicationPorts", "7010-7001",
+        text = console.save("serverConfigCluster.ReplicationPorts", "7010-7001",
             "serverConfigCluster.ReplicationGroup", "rackC");
         assertTrue(text, text.contains("The low port of a range must not be greater than its high port."));
-        console.activate();
+        console.press("Release Configuration");
         assertNull(server("replicated2").get("ReplicationPorts"));
         assertNull(server("replicated2").get("ReplicationGroup"));
         console.build(d -> d.set("ExalogicOptimizationsEnabled", false));
@@ -120,13 +124,15 @@ public class ViewsJobsTest {
 
     @Test
     public void theDomainsJpaTabSavesItsDefaults() throws Exception {
-        console.lock();
-        String text = console.get("/DomainConfigJpa.do");
+        console.get("/");
+        console.press("Lock & Edit");
+        console.click("base_domain");
+        String text = console.tab("Configuration", "JPA");
         assertTrue(text, text.contains("Default JPA Provider:") && text.contains("Kodo") && text.contains("TopLink"));
-        console.submit("DomainConfigJpaUpdated", "domainConfigJpa.DefaultJPAProvider",
+        console.save("domainConfigJpa.DefaultJPAProvider",
             "org.eclipse.persistence.jpa.PersistenceProvider", "domainConfigJpa.DefaultDataSource", "jdbc/orders");
         assertTrue(console.page, console.page.contains("value=\"jdbc/orders\""));
-        console.activate();
+        console.press("Activate Changes");
         Bean jpa = ConsoleBrowser.domain().getChild("JPA");
         assertEquals("org.eclipse.persistence.jpa.PersistenceProvider", jpa.get("DefaultJPAProvider"));
         assertEquals("jdbc/orders", jpa.get("DefaultDataSource"));
@@ -134,8 +140,11 @@ public class ViewsJobsTest {
 
     @Test
     public void theTestingTabLinksAWebAppOnItsServer() throws Exception {
-        Bean app = installWebApp("testedweb");
-        console.get("/ApplicationTestingAction.do?handle=" + appHandle(app));
+        installWebApp("testedweb");
+        console.get("/");
+        console.click("Deployments");
+        console.click("testedweb");
+        console.tab("Testing");
         String url = console.server.getConsoleURL().replaceFirst("/console$", "") + "/testedweb";
         assertTrue(console.page, console.page.contains("<a href='" + url + "' target='testwindow'>" + url + "</a>"));
         String text = ConsoleBrowser.text(console.page);
@@ -145,7 +154,7 @@ public class ViewsJobsTest {
 
     @Test
     public void theSessionsTableListsAWebAppsSessions() throws Exception {
-        Bean app = installWebApp("sessionweb");
+        installWebApp("sessionweb");
         Bean appRuntime = BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
             .lookupChild("ApplicationRuntimes", "sessionweb");
         appRuntime.invoke("getComponentRuntimes");
@@ -154,7 +163,10 @@ public class ViewsJobsTest {
                 component.set("AllServletSessions", Set.of(session("session-42")));
             }
         }
-        String text = console.get("/WebAppMonitorSessionTableAction.do?handle=" + appHandle(app));
+        console.get("/");
+        console.click("Deployments");
+        console.click("sessionweb");
+        String text = console.tab("Monitoring", "Sessions");
         assertTrue(text, text.contains("Monitoring ID") && text.contains("session-42"));
         assertTrue(text, text.contains(console.server.getSettings().adminServerName()) && text.contains("1800"));
     }
