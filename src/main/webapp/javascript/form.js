@@ -27,3 +27,12 @@ function doNextAction(form, url) {
     form.action = url;
     doSaveButton(form);
 }
+
+/** Submits the page's console form to another action of its page flow (a path under the flow). */
+function nextAction(action) {
+    var form = document.querySelector('form.consoleForm');
+    if (form) {
+        form.action = form.action.replace(/(_actionOverride=)[^&]*/, '$1' + action);
+        doSaveButton(form);
+    }
+}

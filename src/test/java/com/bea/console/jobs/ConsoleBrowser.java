@@ -335,7 +335,29 @@ public final class ConsoleBrowser {
         String form = page.substring(start, page.indexOf("</form>", start));
         String to = script != null ? script
             : formAction != null ? formAction : unescape(attr(form.substring(0, form.indexOf('>')), "action"));
+        if (form.substring(0, form.indexOf('>')).contains("multipart/form-data")) {
+            return upload(to, form, posted(form, values));
+        }
         return post(to, posted(form, values));
+    }
+
+    /** Posts a multipart form: a file field's value names the file whose content is sent. */
+    private String upload(String to, String form, List<String[]> fields) throws Exception {
+        String boundary = "----consolebrowser" + System.nanoTime();
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        for (String[] f : fields) {
+            boolean file = Pattern.compile("type=\"file\"[^>]*name=\"" + Pattern.quote(f[0]) + "\"").matcher(form).find();
+            String head = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + f[0] + "\""
+                + (file ? "; filename=\"" + (f[1].isEmpty() ? "" : new File(f[1]).getName()) + "\"\r\n"
+                    + "Content-Type: application/octet-stream" : "") + "\r\n\r\n";
+            body.write(head.getBytes(StandardCharsets.UTF_8));
+            body.write(file && !f[1].isEmpty() ? Files.readAllBytes(new File(f[1]).toPath()) : f[1].getBytes(StandardCharsets.UTF_8));
+            body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        return show(client.send(HttpRequest.newBuilder(URI.create(url(to)))
+            .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+            .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build(), HttpResponse.BodyHandlers.ofString()), 200);
     }
 
     /** The page's form with the name (as a script reaches it: document.NAME). */
@@ -347,6 +369,16 @@ public final class ConsoleBrowser {
 
     /** Follows the page's first link (tree entry, table link, breadcrumb, tab) whose text is the given one. */
     public String click(String linkText) throws Exception {
+        Matcher script = Pattern.compile("(?s)<a\\b[^>]*onclick=['\"][^'\"]*nextAction\\((?:&quot;|\\\\?\")([^&\"\\\\]*)[^>]*>\\s*"
+            + Pattern.quote(linkText) + "\\s*</a>").matcher(page);
+        if (script.find()) {
+            // the script posts the page's console form to another action of its flow
+            Matcher f = Pattern.compile("(?s)<form[^>]*class=\"consoleForm\"[^>]*>.*?</form>").matcher(page);
+            assertTrue("no console form in " + text(page), f.find());
+            String form = f.group();
+            String action = unescape(attr(form.substring(0, form.indexOf('>')), "action"));
+            return post(action.replaceFirst("(_actionOverride=)[^&]*", "$1" + script.group(1)), posted(form));
+        }
         return get(href(page, linkText));
     }
 

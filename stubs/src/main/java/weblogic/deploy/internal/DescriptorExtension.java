@@ -1,7 +1,8 @@
 // Stand-in for the server's descriptor and deployment behaviour, registered with the management
 // stand-in's bean engine: descriptor defaults, the descriptor passwords (kept encrypted-named
 // attributes), deployment plan variables, JMS template group names, and the application states
-// the deployment manager keeps (AppRuntimeStateRuntimeMBean), which follow each activation.
+// the deployment manager keeps (AppRuntimeStateRuntimeMBean), which follow each activation, and
+// the servers' upload directories.
 package weblogic.deploy.internal;
 
 import java.io.File;
@@ -23,6 +24,7 @@ import weblogic.j2ee.descriptor.wl.JDBCDriverParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCOracleParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCXAParamsBean;
 import weblogic.j2ee.descriptor.wl.WsdlBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
@@ -37,6 +39,10 @@ public final class DescriptorExtension {
             (bean, args) -> bean.set("SubDeploymentName", bean.getName()));
         registerApplicationStates();
         BeanEngine.addActivationListener(DeploymentManagerImpl::activated);
+        // where files uploaded to a server are kept, unless set: a folder of the server under the temporary folder
+        BeanEngine.registerOperation(ServerMBean.class, "getUploadDirectoryName", (b, a) -> b.isSet("UploadDirectoryName")
+            ? b.get("UploadDirectoryName") : new File(System.getProperty("java.io.tmpdir"),
+                b.getEngine().getDomainName() + "/servers/" + b.getName() + "/upload").getPath());
     }
 
     private DescriptorExtension() {

@@ -112,4 +112,28 @@ public class InstallTest {
         assertContains(console.messages(), "is not an application, module or library that can be installed");
         assertContains(console.page, "Select Application Step");
     }
+
+    @Test
+    public void anArchiveUploadedFromTheBrowsersMachineIsInstalled() throws Exception {
+        File dir = ConsoleBrowser.webApp(ConsoleBrowser.fresh("uploaded"), "U", null);
+        File war = new File(dir.getParentFile(), "uploaded.war");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(war))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("WEB-INF/web.xml"));
+            zip.write(java.nio.file.Files.readAllBytes(new File(dir, "WEB-INF/web.xml").toPath()));
+        }
+        console.open("HomePage1", "");
+        console.click("Deployments");
+        console.press("Install");
+        console.click("upload your files");
+        assertContains(console.page, "Upload Deployment Files");
+        console.press("Next", "archive", war.getPath());
+        assertContains(console.page, "Select Target Style Step");
+        console.press("Next");
+        console.press("Next");
+        console.press("Finish");
+        Bean app = ConsoleBrowser.app("uploaded");
+        assertEquals("war", app.get("ModuleType"));
+        assertEquals(true, ((String) app.get("SourcePath")).endsWith("upload/uploaded/app/uploaded.war"));
+        assertEquals("STATE_ACTIVE", ConsoleBrowser.state("uploaded"));
+    }
 }

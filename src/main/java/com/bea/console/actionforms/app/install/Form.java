@@ -5,9 +5,11 @@ import com.bea.console.actionforms.ConsoleCreateForm;
 import java.io.Serializable;
 import java.util.Collection;
 
+import org.apache.struts.upload.FormFile;
+
 /**
- * The form of the install assistant: the application or library chosen on this machine, how it
- * is targeted (as an application, its modules, or a library), its name, versions, staging and
+ * The form of the install assistant: the application or library chosen on this machine (or
+ * uploaded to it), how it is targeted (as an application, its modules, or a library), its name, versions, staging and
  * security model, and what the review shows.
  */
 public class Form extends ConsoleCreateForm {
@@ -33,6 +35,8 @@ public class Form extends ConsoleCreateForm {
     private String securityDescription;
     private String configurationAction;
     private Collection reviewTargets;
+    private FormFile archive;
+    private FormFile plan;
 
     /** The path the user chose (a file or folder on this machine). */
     public String getSelectedAppPath() {
@@ -193,6 +197,24 @@ public class Form extends ConsoleCreateForm {
 
     public void setReviewTargets(Collection reviewTargets) {
         this.reviewTargets = reviewTargets;
+    }
+
+    /** The archive uploaded from the browser's machine. */
+    public FormFile getArchive() {
+        return archive;
+    }
+
+    public void setArchive(FormFile archive) {
+        this.archive = archive;
+    }
+
+    /** The deployment plan uploaded with the archive, if any. */
+    public FormFile getPlan() {
+        return plan;
+    }
+
+    public void setPlan(FormFile plan) {
+        this.plan = plan;
     }
 
     /** A row of the review's targets table: the application or a module, and where it goes. */

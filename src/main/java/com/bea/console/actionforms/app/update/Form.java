@@ -5,6 +5,8 @@ import com.bea.console.handles.Handle;
 
 import java.util.Collection;
 
+import org.apache.struts.upload.FormFile;
+
 /**
  * The form of the update (redeploy) assistant: the deployment chosen in the deployments table,
  * the new location of its files and plan, what the review shows, and how a versioned
@@ -31,6 +33,8 @@ public class Form extends ConsoleCreateForm {
     private String retireTimeout;
     private String redeployReferencedOptions;
     private Collection selectedReferencingApps;
+    private FormFile archive;
+    private FormFile plan;
 
     /** The rows chosen in the deployments table. */
     public Handle[] getChosenContents() {
@@ -161,6 +165,24 @@ public class Form extends ConsoleCreateForm {
 
     public void setRedeployReferencedOptions(String redeployReferencedOptions) {
         this.redeployReferencedOptions = redeployReferencedOptions;
+    }
+
+    /** The new archive uploaded from the browser's machine. */
+    public FormFile getArchive() {
+        return archive;
+    }
+
+    public void setArchive(FormFile archive) {
+        this.archive = archive;
+    }
+
+    /** The deployment plan uploaded with the archive, if any. */
+    public FormFile getPlan() {
+        return plan;
+    }
+
+    public void setPlan(FormFile plan) {
+        this.plan = plan;
     }
 
     /** The applications that use the library (LabelValueBeans, by name). */

@@ -24,6 +24,7 @@ import javax.enterprise.deploy.spi.status.ProgressObject;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.struts.upload.FormFile;
 import org.apache.struts.util.MessageResources;
 
 import weblogic.deploy.api.model.WebLogicDeployableObject;
@@ -36,14 +37,15 @@ import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ServerMBean;
 
 /**
- * The install assistant: the user chooses an application, module or library on this machine,
- * how it is targeted, its name, versions, staging and security model, reviews it, and installs
+ * The install assistant: the user chooses an application, module or library on this machine
+ * (or uploads one to it), how it is targeted, its name, versions, staging and security model, reviews it, and installs
  * it into the domain through the deployment manager (deployed, or only distributed in production
  * mode). The pages are under /jsp/app/install.
  */
 @Jpf.Controller(
     forwards = {
         @Jpf.Forward(name = "selectApp", path = "/jsp/app/install/SelectApp.jsp"),
+        @Jpf.Forward(name = "upload", path = "/jsp/app/install/UploadApp.jsp"),
         @Jpf.Forward(name = "targetStyle", path = "/jsp/app/install/SelectTargetStyle.jsp"),
         @Jpf.Forward(name = "identity", path = "/jsp/app/install/Identity.jsp"),
         @Jpf.Forward(name = "review", path = "/jsp/app/install/Review.jsp"),
@@ -85,6 +87,55 @@ public class Flow extends BasePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward selectApp(Form f) {
         return new Forward("selectApp", f);
+    }
+
+    /** The choice of files to upload from the browser's machine. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward selectUploadApp(Form f) {
+        return new Forward("upload", f);
+    }
+
+    /**
+     * The uploaded archive (and plan) go into the administration server's upload directory, in a
+     * folder of the archive's name; the install goes on with the archive there.
+     */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward uploadApp(Form f) throws Exception {
+        FormFile archive = f.getArchive();
+        if (archive == null || archive.getFileName() == null || archive.getFileName().isEmpty()) {
+            addMessage(3, "app.install.upload.none");
+            return new Forward("upload", f);
+        }
+        f.setSelectedAppPath(upload(archive, f.getPlan()).getPath());
+        f.setArchive(null);
+        f.setPlan(null);
+        return appSelected(f);
+    }
+
+    /**
+     * Puts an uploaded archive (and plan) into the administration server's upload directory, in
+     * the "app" (and "plan") folder of a folder named after the archive; answers the archive.
+     */
+    public static File upload(FormFile archive, FormFile plan) throws Exception {
+        String name = new File(archive.getFileName()).getName();
+        int dot = name.lastIndexOf('.');
+        File dir = new File(MBeanUtils.getAdminServerUploadDirectory(), dot > 0 ? name.substring(0, dot) : name);
+        if (plan != null && plan.getFileName() != null && !plan.getFileName().isEmpty()) {
+            store(plan, new File(dir, "plan"));
+        }
+        return store(archive, new File(dir, "app"));
+    }
+
+    /** Writes the uploaded file into the folder; answers the file written. */
+    private static File store(FormFile upload, File dir) throws Exception {
+        dir.mkdirs();
+        File file = new File(dir, new File(upload.getFileName()).getName());
+        try (InputStream in = upload.getInputStream()) {
+            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } finally {
+            upload.destroy();
+        }
+        return file;
     }
 
     /**

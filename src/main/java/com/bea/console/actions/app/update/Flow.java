@@ -30,6 +30,7 @@ import weblogic.management.configuration.LibraryMBean;
     forwards = {
         @Jpf.Forward(name = "selectApp", path = "/jsp/app/update/SelectApp.jsp"),
         @Jpf.Forward(name = "review", path = "/jsp/app/update/Review.jsp"),
+        @Jpf.Forward(name = "upload", path = "/jsp/app/install/UploadApp.jsp"),
         @Jpf.Forward(name = "return", path = "AppDeploymentsControlPage", redirect = true)
     },
     strutsMerge = "/WEB-INF/struts-merge.xml",
@@ -90,6 +91,25 @@ public class Flow extends BasePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward beforeReview(Form f) {
         return new Forward("selectApp", f);
+    }
+
+    /** The choice of new files to upload from the browser's machine. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward selectUploadApp(Form f) {
+        return new Forward("upload", f);
+    }
+
+    /** The uploaded archive (and plan) are put on this machine; the update goes on with them. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward uploadApp(Form f) throws Exception {
+        if (f.getArchive() == null || f.getArchive().getFileName() == null || f.getArchive().getFileName().isEmpty()) {
+            addMessage(3, "app.install.upload.none");
+            return new Forward("upload", f);
+        }
+        f.setSelectedAppPath(com.bea.console.actions.app.install.Flow.upload(f.getArchive(), f.getPlan()).getPath());
+        f.setArchive(null);
+        f.setPlan(null);
+        return appSelected(f);
     }
 
     /** The location must hold an application, module or library. */

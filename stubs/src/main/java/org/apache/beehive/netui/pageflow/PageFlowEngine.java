@@ -441,6 +441,11 @@ public final class PageFlowEngine {
         if (fromRequest && form != null) {
             if (form instanceof ActionForm) {
                 ((ActionForm) form).reset(mapping, request);
+                // a multipart form is read by the module's upload handler, as Struts' servlet does
+                ((ActionForm) form).setServlet((org.apache.struts.action.ActionServlet)
+                    request.getServletContext().getAttribute(org.apache.struts.Globals.ACTION_SERVLET_KEY));
+                request.setAttribute(org.apache.struts.Globals.MAPPING_KEY, mapping);
+                org.apache.struts.util.ModuleUtils.getInstance().selectModule(request, request.getServletContext());
             }
             try {
                 RequestUtils.populate(form, request);
