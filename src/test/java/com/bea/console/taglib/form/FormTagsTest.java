@@ -181,9 +181,12 @@ public class FormTagsTest {
         ConsoleFormTag form = openForm();
         TextTag text = field(new TextTag(), form, pageContext, "config.name");
         text.setReadOnly(true);
+        // a blank help id (the policy editors give " ") shows no help, not ??? ???
+        text.setInlineHelpid(" ");
         String html = run(text);
         assertFalse(html, html.contains("<input type=\"text\""));
         assertTrue(html, html.contains(">a&lt;b&quot;&amp;c</span>"));
+        assertFalse(html, html.contains("???"));
     }
 
     @Test
