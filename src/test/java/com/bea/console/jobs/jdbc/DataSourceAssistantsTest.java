@@ -150,7 +150,7 @@ public class DataSourceAssistantsTest {
 
         assertTrue(JDBCPages.dataSources(console).contains("GridDS GridLink jdbc/GridDS AdminServer"));
         console.click("GridDS");
-        assertEquals("General | Connection Pool | Transaction | Diagnostics | Vendor Parameters | ONS | Monitoring | Control | Security | Roles | Policies | Credential Mappings",
+        assertEquals("General | Connection Pool | Transaction | Diagnostics | Vendor Parameters | ONS | Monitoring | Control | Security | Policies | Roles | Credential Mappings",
             JDBCPages.tabs(console));
         console.tab("ONS");
         assertEquals("127.0.0.1:5432", console.field("OnsNodeList"));

@@ -154,8 +154,7 @@ public class DataSourceSettingsTest {
         String all = "type=<jdbc>, resourceType=ConnectionPool, resource=GuardedDS";
         authorizer.invoke("createPolicy", all, "Grp(Operators)|Usr(bob)");
         openFromTable("GuardedDS");
-        console.tab("Security");
-        String policies = console.tab("Security", "Policies");
+        String policies = console.tab("Security");
         assertTrue(policies, policies.contains("All methods reserve admin shrink reset"));
         assertTrue(policies, policies.contains("Group : Operators") && policies.contains("User : bob"));
 
@@ -172,8 +171,9 @@ public class DataSourceSettingsTest {
         String pool = "type=<jdbc>, resourceType=ConnectionPool, resource=ScopedDS";
         mapper.invoke("createRole", pool, "Readers", "Grp(Operators)|Usr(bob)");
         openFromTable("ScopedDS");
-        String roles = console.tab("Security");
-        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Security | Roles | Policies"));
+        console.tab("Security");
+        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Security | Policies | Roles | Credential Mappings"));
+        String roles = console.tab("Security", "Roles");
         assertContains(roles, "Roles Conditions", "Group : Operators", "User : bob");
         assertEquals("Readers", console.field("roleName"));
 

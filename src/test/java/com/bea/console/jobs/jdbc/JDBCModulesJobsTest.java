@@ -142,7 +142,8 @@ public class JDBCModulesJobsTest {
         JDBCPages.deployment(console, "guardedjdbc");
         console.click("multi-jdbc.xml");
         console.tab("Configuration");
-        String roles = console.tab("Security");
+        console.tab("Security");
+        String roles = console.tab("Security", "Roles");
         assertContains(roles, "Module Scoped Roles", "Group : Monitors", "User : ann");
         assertEquals("Readers", console.field("roleName"));
         console.press("Remove", "chosenContents", "0.1");
@@ -170,8 +171,7 @@ public class JDBCModulesJobsTest {
         authorizer.invoke("createPolicy", scope, "Grp(Deployers)|Usr(ann)");
         JDBCPages.deployment(console, "scopedjdbc");
         console.tab("Configuration");
-        console.tab("Security");
-        String policies = console.tab("Security", "Policies");
+        String policies = console.tab("Security");
         assertContains(policies, "Application Policies", "Group : Deployers", "User : ann");
 
         console.press("Remove", "chosenContents", "0.0");
