@@ -18,6 +18,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 import org.apache.struts.util.LabelValueBean;
 
 import com.bea.console.actionforms.CustomizerForm;
+
 import com.bea.console.taglib.html.renderer.DefaultCellRenderer;
 import com.bea.console.taglib.html.renderer.TableCell;
 import com.bea.console.taglib.html.renderer.TableCellRenderer;
@@ -66,7 +67,7 @@ public class TableTag extends BodyTagSupport {
     private boolean singlechoice;
     private boolean formEnabled;
     private boolean sort;
-    /** On unless a page turns it off (many set customize="false"). */
+    /** On unless a page switches it off, as the pages that have no customizer do. */
     private boolean customize = true;
     private String customizer;
     private boolean encodeNeeded = true;
@@ -335,16 +336,18 @@ public class TableTag extends BodyTagSupport {
         }
     }
 
-    /** The columns the portlet preference chosenColumns names, in its order; else the default ones. */
+    /**
+     * The columns shown: those the portlet preference chosenColumns names (by property or label),
+     * in its order, else those shown by default.
+     */
     private List<ColumnSpec> visibleColumns() {
         PortletPreferences prefs = preferences();
         String[] chosen = prefs == null ? null : prefs.getValues("chosenColumns", null);
         List<ColumnSpec> visible = new ArrayList<>();
-        for (int i = 0; chosen != null && i < chosen.length; i++) {
+        for (String name : chosen == null ? new String[0] : chosen) {
             for (ColumnSpec c : columns) {
-                if (chosen[i].equals(c.property) || chosen[i].equals(c.label)) {
+                if ((name.equals(c.property) || name.equals(c.label)) && !visible.contains(c)) {
                     visible.add(c);
-                    break;
                 }
             }
         }
@@ -621,30 +624,39 @@ public class TableTag extends BodyTagSupport {
                 + "\">" + TagRenderUtils.escape(msg(labelKey)) + "</a>";
     }
 
+    /** The rows per page the customizer offers. */
+    private static final int[] ROW_CHOICES = {10, 20, 30, 50, 100};
+
+    /**
+     * Shows the customizer page, its form (customizedForm) filled from the table: its name, the
+     * rows per page offered and chosen, its columns and those shown, the preference filtering its
+     * rows (Exclude Libraries).
+     */
     private void includeCustomizer(StringBuilder out) throws JspException {
         String page = "/jsp/common/" + (customizer != null ? customizer : "tableCustomizer.jsp");
-        // the customizer's form offers the table's columns (those shown chosen) and page sizes
         CustomizerForm form = new CustomizerForm();
-        List<ColumnSpec> shown = visibleColumns();
-        List<LabelValueBean> available = new ArrayList<>();
-        List<LabelValueBean> chosen = new ArrayList<>();
-        for (ColumnSpec c : shown) {
-            chosen.add(new LabelValueBean(msg(c.label), c.property));
+        CustomizerForm.TablePreferences p = form.getTablePreferences();
+        p.setTableName(getTableKey());
+        p.setRowsPerPage(String.valueOf(getPageSize()));
+        List<LabelValueBean> rows = new ArrayList<>();
+        for (int n : ROW_CHOICES) {
+            rows.add(new LabelValueBean(String.valueOf(n), String.valueOf(n)));
         }
+        p.setAvailableRows(rows);
+        List<ColumnSpec> visible = visibleColumns();
+        List<LabelValueBean> available = new ArrayList<>();
         for (ColumnSpec c : columns) {
-            if (!shown.contains(c)) {
-                available.add(new LabelValueBean(msg(c.label), c.property));
+            if (!visible.contains(c)) {
+                available.add(new LabelValueBean(c.label == null ? c.property : msg(c.label), c.property));
             }
         }
-        form.getTablePreferences().setAvailableColumns(available);
-        form.getTablePreferences().setChosenColumns(chosen);
-        List<LabelValueBean> sizes = new ArrayList<>();
-        for (String size : new String[] {"10", "20", "50", "100"}) {
-            sizes.add(new LabelValueBean(size, size));
-        }
-        form.getTablePreferences().setAvailableRows(sizes);
-        form.getTablePreferences().setRowsPerPage(String.valueOf(getPageSize()));
+        p.setAvailableColumns(available);
+        p.setChosenColumns(visible.stream().map(c -> c.property).toArray(String[]::new));
+        PortletPreferences prefs = preferences();
+        p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
+        // the form's bean, under the name the customizer's column chooser reads too
         pageContext.getRequest().setAttribute("customizedForm", form);
+        pageContext.getRequest().setAttribute("tableCustomizerForm", form);
         try {
             javax.servlet.jsp.tagext.BodyContent buffer = pageContext.pushBody();
             try {

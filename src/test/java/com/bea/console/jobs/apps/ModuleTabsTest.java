@@ -35,6 +35,7 @@ public class ModuleTabsTest {
     /** Home, Deployments, the deployment's link. */
     private static void open(String app) throws Exception {
         DeploymentsTest.deployments(console);
+        DeploymentsTest.turnTo(console, ">" + app + "</a>");
         console.click(app);
     }
 
@@ -113,8 +114,8 @@ public class ModuleTabsTest {
         ConsoleBrowser.write(dir, "META-INF/persistence.xml", "<persistence><persistence-unit name=\"orders\">"
             + "<description>Orders</description><jta-data-source>jdbc/orders</jta-data-source></persistence-unit></persistence>");
         console.install("shopdb", dir, "ejb", false, true);
-        DeploymentsTest.expand(console, "shopdb");
-        assertContains(console.page, "Persistence Units", ">orders</a>");
+        DeploymentsTest.expand(console, "shopdb", ">orders</a>");
+        assertContains(console.page, ">orders</a>", "Persistence Unit");
         console.click("orders");
         assertContains(console.page, "Settings for Persistence Unit", "persistenceUnitGeneral.description\">Orders<");
         console.tab("Data Sources");
@@ -134,5 +135,72 @@ public class ModuleTabsTest {
         open("hello");
         assertEquals(false, console.page.contains("was released"));
         assertContains(console.page, "webAppOverview.contextRoot\">hello<");
+    }
+
+    @Test
+    public void webServiceOpensItsOwnPagesAndSavesItsWsdlSettingsInThePlan() throws Exception {
+        File war = ConsoleBrowser.webApp(ConsoleBrowser.fresh("greeter"), "Greeter", null);
+        ConsoleBrowser.write(war, "WEB-INF/webservices.xml", "<webservices><webservice-description>"
+            + "<webservice-description-name>GreeterService</webservice-description-name><description>Greets</description>"
+            + "<port-component><port-component-name>GreeterPort</port-component-name><service-impl-bean>"
+            + "<servlet-link>Greeter</servlet-link></service-impl-bean></port-component></webservice-description></webservices>");
+        ConsoleBrowser.write(war, "WEB-INF/weblogic-webservices.xml", "<weblogic-webservices><webservice-description>"
+            + "<webservice-description-name>GreeterService</webservice-description-name>"
+            + "<wsdl-publish-file>/tmp/greeter.wsdl</wsdl-publish-file><port-component>"
+            + "<port-component-name>GreeterPort</port-component-name></port-component></webservice-description>"
+            + "</weblogic-webservices>");
+        console.install("greeter", war, "war", false, true);
+        DeploymentsTest.expand(console, "greeter", "GreeterService");
+        console.click("GreeterService");
+        assertContains(console.page, "webServiceConfiguration.wsName\">GreeterService<", ">Greeter<",
+            "value=\"/tmp/greeter.wsdl\"");
+        console.lockAndEdit();
+        DeploymentsTest.expand(console, "greeter", "GreeterService");
+        console.click("GreeterService");
+        console.save("wsdlPublishFile", "/tmp/published.wsdl");
+        File plan = new File(ConsoleBrowser.fresh("greeter-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        assertContains(Files.readString(plan.toPath()), "<value>/tmp/published.wsdl</value>");
+        console.activateChanges();
+
+        DeploymentsTest.expand(console, "greeter", "GreeterService");
+        console.click("GreeterService");
+        console.tab("Monitoring");
+        assertContains(console.page, "GreeterPort");
+    }
+
+    @Test
+    public void aPlanVariableIsDeletedFromTheDeploymentPlanTab() throws Exception {
+        File war = ConsoleBrowser.webApp(ConsoleBrowser.fresh("tuned"), "T", null);
+        ConsoleBrowser.write(war, "WEB-INF/weblogic.xml", "<weblogic-web-app><session-descriptor>"
+            + "<timeout-secs>1200</timeout-secs></session-descriptor></weblogic-web-app>");
+        console.install("tuned", war, "war", false, true);
+        console.lockAndEdit();
+        open("tuned");
+        console.tab("Configuration");
+        console.save("timeoutSecs", "900");
+        File plan = new File(ConsoleBrowser.fresh("tuned-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        assertContains(Files.readString(plan.toPath()), "<value>900</value>");
+
+        open("tuned");
+        console.tab("Deployment Plan");
+        assertContains(console.page, "<td>TimeoutSecs</td>");
+        console.press("Delete", "chosenContents", row("TimeoutSecs"));
+        console.press("Yes");
+        assertContains(console.messages(), "The selected plan variables have been deleted");
+        assertEquals(false, Files.readString(plan.toPath()).contains("<value>900</value>"));
+        assertEquals(false, console.page.contains("<td>TimeoutSecs</td>"));
+        console.activateChanges();
+    }
+
+    @Test
+    public void securityTabsOpenThePolicyAndRoleEditorsOfTheDeployment() throws Exception {
+        console.install("guarded", ConsoleBrowser.webApp(ConsoleBrowser.fresh("guarded"), "G", null), "war", false, true);
+        open("guarded");
+        console.tab("Security", "Policies");
+        assertContains(console.page, "Add Conditions", "guarded");
+        console.tab("Security", "Roles");
+        assertContains(console.page, "Add Conditions");
     }
 }
