@@ -651,7 +651,11 @@ public class TableTag extends BodyTagSupport {
             }
         }
         p.setAvailableColumns(available);
-        p.setChosenColumns(visible.stream().map(c -> c.property).toArray(String[]::new));
+        List<LabelValueBean> chosen = new ArrayList<>();
+        for (ColumnSpec c : visible) {
+            chosen.add(new LabelValueBean(c.label == null ? c.property : msg(c.label), c.property));
+        }
+        p.setChosenColumns(chosen);
         PortletPreferences prefs = preferences();
         p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
         // the form's bean, under the name the customizer's column chooser reads too
