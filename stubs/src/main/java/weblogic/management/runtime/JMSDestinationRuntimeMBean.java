@@ -9,6 +9,11 @@ public interface JMSDestinationRuntimeMBean extends RuntimeMBean {
 
     void createDurableSubscriber(String clientID, String subscriptionName, String selector, boolean noLocal) throws javax.jms.InvalidSelectorException, javax.jms.JMSException;
     void destroyDurableSubscriber(JMSDurableSubscriberRuntimeMBean subscriber);
+    // the messages it holds: a new one is sent to it (with these headers and text), one is deleted
+    JMSMessageRuntimeMBean[] getMessages();
+    void sendMessage(String type, String text, String correlationId, int priority, String deliveryMode,
+        long deliveryTime, long expiration, int redeliveryLimit);
+    void destroyMessage(JMSMessageRuntimeMBean message);
 
     // statistics
 

@@ -211,6 +211,38 @@ public class JMSDestinationJobsTest {
         JMSJobs.shows(console, "Providers DefaultAuthorizer", "No policy is specified: the inherited policy applies.");
     }
 
+    @Test
+    public void browseCreateInspectAndDeleteMessages() throws Exception {
+        destination("MessagedModule", "Queue");
+        Bean queue = destinationRuntime("MessagedModule", "Queue");
+        show("MessagedModule", "Queue");
+        console.tab("Monitoring");
+        JMSJobs.press(console, "Show Messages", "chosenContents", ConsoleBrowser.jmxHandle(queue));
+        JMSJobs.shows(console, "Summary of JMS Messages", "There are no items to display");
+        for (String text : new String[] {"first order", "second order"}) {
+            JMSJobs.press(console, "New");
+            console.press("Ok", "JMSMessageDetail.text", text, "JMSMessageDetail.correlationId", "c-" + text.length(),
+                "JMSMessageDetail.priority", text.startsWith("f") ? "7" : "2");
+            JMSJobs.shows(console, "The message was sent to the destination.");
+        }
+        String first = "ID:<MessagedModule!MessagedModuleQueue.1>";
+        JMSJobs.shows(console, first + " c-11", "Showing 1 to 2 of 2");
+        assertEquals(2L, queue.get("MessagesCurrentCount"));
+        // the filter's selector
+        console.submit("JmsJMSMessageTable", "selector", "JMSPriority > 5");
+        JMSJobs.shows(console, "Showing 1 to 1 of 1");
+        console.click(first);
+        JMSJobs.shows(console, "first order");
+
+        console.get(ConsoleBrowser.portal("JmsJMSMessageTablePage"));
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(queue.getChildren("Messages").get(0)));
+        JMSJobs.shows(console, first);
+        console.press("Yes");
+        JMSJobs.shows(console, "The messages were deleted.");
+        assertEquals(1, queue.getChildren("Messages").size());
+        assertEquals(1L, queue.get("MessagesCurrentCount"));
+    }
+
     /** The runtime of the module's destination of the kind on its JMS server. */
     private static Bean destinationRuntime(String module, String kind) {
         return BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())

@@ -15,6 +15,7 @@ import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.internal.beans.RuntimeRules;
 import weblogic.management.runtime.JMSConnectionRuntimeMBean;
 import weblogic.management.runtime.JMSDestinationRuntimeMBean;
+import weblogic.management.runtime.JMSMessageRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
 import weblogic.management.runtime.SAFAgentRuntimeMBean;
 import weblogic.management.runtime.SAFRuntimeMBean;
@@ -44,6 +45,37 @@ public final class JMSRules {
         // destroying a connection closes it: it leaves the JMS runtime
         BeanEngine.registerOperation(JMSConnectionRuntimeMBean.class, "destroy", (b, a) -> {
             b.destroy();
+            return null;
+        });
+        // a destination's messages: each sent one gets the next sequence number (its name, the
+        // destination's name and the number, is its message ID), and
+        // counts in the destination's current and received messages and bytes
+        BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "sendMessage", (b, a) -> {
+            long sequence = count(b, "MessagesReceivedCount") + 1;
+            String text = a[1] == null ? "" : (String) a[1];
+            Bean m = b.createChild("Messages", JMSMessageRuntimeMBean.class, b.getName() + "." + sequence);
+            m.set("Type", a[0]);
+            m.set("Text", text);
+            m.set("CorrelationId", a[2]);
+            m.set("Priority", a[3]);
+            m.set("DeliveryMode", a[4]);
+            m.set("DeliveryTime", a[5]);
+            m.set("Expiration", a[6]);
+            m.set("RedeliveryLimit", a[7]);
+            m.set("Timestamp", System.currentTimeMillis());
+            m.set("SequenceNumber", sequence);
+            m.set("Size", (long) text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
+            m.set("State", "visible");
+            b.set("MessagesReceivedCount", sequence);
+            b.set("MessagesCurrentCount", count(b, "MessagesCurrentCount") + 1);
+            b.set("BytesCurrentCount", count(b, "BytesCurrentCount") + (Long) m.get("Size"));
+            return null;
+        });
+        BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "destroyMessage", (b, a) -> {
+            Bean m = Bean.of(a[0]);
+            b.set("MessagesCurrentCount", count(b, "MessagesCurrentCount") - 1);
+            b.set("BytesCurrentCount", count(b, "BytesCurrentCount") - (Long) m.get("Size"));
+            m.destroy();
             return null;
         });
         // each running server has a runtime for each SAF agent targeted to it
@@ -101,5 +133,11 @@ public final class JMSRules {
             return "Topic";
         }
         return null;
+    }
+
+    /** A counter of a runtime (zero while unset). */
+    private static long count(Bean b, String counter) {
+        Object v = b.get(counter);
+        return v instanceof Number ? ((Number) v).longValue() : 0L;
     }
 }
