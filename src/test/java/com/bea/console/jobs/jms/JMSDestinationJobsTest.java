@@ -234,7 +234,7 @@ public class JMSDestinationJobsTest {
         console.click(first);
         JMSJobs.shows(console, "first order");
 
-        console.get(ConsoleBrowser.portal("JmsJMSMessageTablePage"));
+        console.click("Summary of JMS Messages");
         console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(queue.getChildren("Messages").get(0)));
         JMSJobs.shows(console, first);
         console.press("Yes");

@@ -1,7 +1,6 @@
 package com.bea.console.jobs.jms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 

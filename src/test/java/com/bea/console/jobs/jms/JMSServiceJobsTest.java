@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Map;
-
 import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.AfterClass;
@@ -14,9 +12,7 @@ import org.junit.Test;
 
 import weblogic.management.configuration.BridgeDestinationCommonMBean;
 import weblogic.management.configuration.FileStoreMBean;
-import weblogic.management.configuration.JDBCStoreMBean;
 import weblogic.management.configuration.MessagingBridgeMBean;
-import weblogic.management.configuration.PathServiceMBean;
 import weblogic.management.configuration.SAFAgentMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
@@ -118,19 +114,19 @@ public class JMSServiceJobsTest {
             d.createChild("FileStores", FileStoreMBean.class, "SettingsStore");
             d.createChild("SAFAgents", SAFAgentMBean.class, "SettingsAgent");
         });
-        String h = ConsoleBrowser.handle(active("SAFAgents", "SettingsAgent"));
-        console.lock();
-        console.get("/JmsSAFAgentSAFAgentConfigGeneral.do?handle=" + h);
+        console.lockAndEdit();
+        console.click("Store and Forwards");
+        console.click("SettingsAgent");
         console.save("sAFAgentConfigGeneral.persistentStoreName", "SettingsStore",
             "sAFAgentConfigGeneral.windowSize", "25", "sAFAgentConfigGeneral.serviceType", "Both");
         assertSaved();
-        console.get("/JmsSAFAgentSAFAgentConfigThresholds.do?handle=" + h);
+        console.tab("Thresholds and Quotas");
         console.save("sAFAgentConfigThresholds.MessagesMaximum", "90");
         assertSaved();
-        console.get("/SAFAgentLoggingGeneral.do?handle=" + h);
+        console.tab("Logging");
         console.save("safAgentLoggingGeneral.FileName", "logs/saf.log");
         assertSaved();
-        console.activate();
+        console.activateChanges();
 
         Bean agent = active("SAFAgents", "SettingsAgent");
         assertEquals("SettingsStore", ((Bean) agent.get("Store")).getName());
