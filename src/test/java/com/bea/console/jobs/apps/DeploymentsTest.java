@@ -35,12 +35,25 @@ public class DeploymentsTest {
         return console.click("Deployments");
     }
 
-    /** Home, Deployments, and the application's row expanded (its modules, EJBs, web services, units). */
-    static String expand(ConsoleBrowser console, String app) throws Exception {
+    /**
+     * Home, Deployments, and the application's row expanded (its modules, EJBs, web services,
+     * units); the table's pages are turned until the text shows.
+     */
+    static String expand(ConsoleBrowser console, String app, String text) throws Exception {
         deployments(console);
+        turnTo(console, ">" + app + "</a>");
         String row = console.page.substring(0, console.page.indexOf(">" + app + "</a>"));
         String expand = row.substring(row.lastIndexOf("href=\"", row.lastIndexOf("expandNode=")) + "href=\"".length());
-        return console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
+        console.get(ConsoleBrowser.unescape(expand.substring(0, expand.indexOf('"'))));
+        return turnTo(console, text);
+    }
+
+    /** Turns the table's pages (ten rows a page) until the text shows. */
+    static String turnTo(ConsoleBrowser console, String text) throws Exception {
+        while (!console.page.contains(text) && console.page.contains(">Next</a>")) {
+            console.click("Next");
+        }
+        return console.page;
     }
 
     /** On the deployments table, the row of the application chosen and the button pressed. */
@@ -59,8 +72,8 @@ public class DeploymentsTest {
                 "value=\"" + ConsoleBrowser.appHandle("listed").replace("\"", "&quot;") + "\"");
 
         // expanding the application shows its modules, EJBs and web services
-        expand(console, "listed");
-        assertContains(console.page, ">/listed</a>", ">OrderBean</a>", "Modules", "EJBs");
+        expand(console, "listed", "OrderBean");
+        assertContains(console.page, ">OrderBean</a>", "Modules", "EJBs");
     }
 
     @Test
@@ -168,5 +181,26 @@ public class DeploymentsTest {
         console.get(console.hrefWith("AppDeploymentStatusPage", "Name=status,"));
         assertContains(console.page, "start of status on " + ConsoleBrowser.adminServer() + " completed",
                 ConsoleBrowser.adminServer() + ": Active", "OrderBean");
+    }
+
+    @Test
+    public void monitoringTabListsTheWebModulesOfStartedApplications() throws Exception {
+        console.install("monitored", ConsoleBrowser.ear("monitored"), "ear", false, true);
+        console.install("idle", ConsoleBrowser.webApp(ConsoleBrowser.fresh("idle"), "I", null), "war", false, false);
+        deployments(console);
+        console.tab("Monitoring");
+        assertContains(console.page, ">/monitored</a>", "Active");
+        assertFalse(console.page, console.page.contains(">/idle</a>"));
+        console.tab("Monitoring", "Workload");
+        assertContains(console.page, "monitored");
+    }
+
+    @Test
+    public void testingTabOffersTheWebModulesAddresses() throws Exception {
+        console.install("tested", ConsoleBrowser.webApp(ConsoleBrowser.fresh("tested"), "T", null), "war", false, true);
+        deployments(console);
+        console.click("tested");
+        console.tab("Testing");
+        assertContains(console.page, "/tested");
     }
 }

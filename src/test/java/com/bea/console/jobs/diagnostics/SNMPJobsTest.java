@@ -3,16 +3,14 @@ package com.bea.console.jobs.diagnostics;
 import static com.bea.console.jobs.ConsoleBrowser.adminServer;
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static com.bea.console.jobs.ConsoleBrowser.domainMBean;
-import static com.bea.console.jobs.ConsoleBrowser.encode;
 import static com.bea.console.jobs.ConsoleBrowser.jmxHandle;
-import static com.bea.console.jobs.ConsoleBrowser.portal;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.actions.snmp.editcredentialmapping.SNMPEditCredentialMapping;
 import com.bea.console.jobs.ConsoleBrowser;
 
 import org.junit.After;
@@ -24,6 +22,7 @@ import weblogic.management.configuration.SNMPAgentDeploymentMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
 import weblogic.management.configuration.SNMPCounterMonitorMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
 
 /** The SNMP jobs: agents, their settings, and the objects an agent holds. */
 public class SNMPJobsTest {
@@ -117,8 +116,8 @@ public class SNMPJobsTest {
     }
 
     /**
-     * The domain's own agent is listed beside the deployed ones; its general settings show and
-     * save.
+     * The domain's own agent is listed beside the deployed ones; its general settings show, refuse
+     * a port out of range, and save once it is fixed.
      */
     @Test
     public void configureDomainAgent() throws Exception {
@@ -129,6 +128,8 @@ public class SNMPJobsTest {
         console.lockAndEdit();
         openDomainAgent();
         assertContains(console.page, "value=\"161\"", "value=\"public\"");
+        console.save("snmpGeneralConfig.SnmpPort", "70000");
+        ConsoleBrowser.assertFieldError(console.page, "snmpGeneralConfig.SnmpPort", "70000");
         console.save("snmpGeneralConfig.SnmpPort", "1610", "snmpGeneralConfig.Enabled", "true",
                 "snmpGeneralConfig.SnmpTrapVersion", "2");
         console.activateChanges();
@@ -137,6 +138,24 @@ public class SNMPJobsTest {
         assertEquals(1610, saved.getSnmpPort());
         assertTrue(saved.isEnabled());
         assertEquals(2, saved.getSnmpTrapVersion());
+    }
+
+    /**
+     * On an agent's Credential Mapping tab, the signed-in user's SNMP password is saved in the
+     * realm's credential mapper once given twice alike.
+     */
+    @Test
+    public void credentialMapping() throws Exception {
+        openDomainAgent();
+        String admin = console.server.getSettings().adminUser();
+        assertContains(console.tab("Credential Mapping"), "Server User " + admin);
+        console.press("Save", "remotePassword", "snmpSecret", "confirmPassword", "other");
+        ConsoleBrowser.assertFieldError(console.page, "confirmPassword", "The passwords do not match.");
+        console.press("Save", "remotePassword", "snmpSecret", "confirmPassword", "snmpSecret");
+        assertContains(console.messages(), "was saved");
+        String resource = SNMPEditCredentialMapping.resource(domainMBean().getName());
+        assertEquals(admin, ((UserPasswordCredentialMapEditorMBean) domainMBean().getSecurityConfiguration().getDefaultRealm()
+                .getCredentialMappers()[0]).getRemoteUserName(resource, admin));
     }
 
     /** An agent's attribute-change traps are listed; one's settings offer the type's attributes and save. */
