@@ -651,7 +651,7 @@ public class TableTag extends BodyTagSupport {
             }
         }
         p.setAvailableColumns(available);
-        p.setChosenColumns(visible.stream().map(c -> c.property).toArray(String[]::new));
+        p.setChosenColumns(visible.stream().map(c -> c.property).collect(java.util.stream.Collectors.toList()));
         PortletPreferences prefs = preferences();
         p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
         // the form's bean, under the name the customizer's column chooser reads too
