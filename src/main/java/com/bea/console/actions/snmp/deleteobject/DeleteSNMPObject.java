@@ -39,19 +39,9 @@ public class DeleteSNMPObject extends ChildDelete {
         super.doValidateForDeletion(scopingHandle, handle, includeHandles, includeNames, excludeList);
     }
 
+    /** The table of the kind of object deleted (an agent's objects return to their tab). */
     @Override
-    @Jpf.Action
-    public Forward finish() throws Exception {
-        return toTable(super.finish());
-    }
-
-    @Override
-    @Jpf.Action
-    public Forward cancel() {
-        return toTable(super.cancel());
-    }
-
-    private Forward toTable(Forward f) {
-        return "return".equals(f.getName()) && kind != null && !kind.startsWith("SNMPAgent") ? new Forward(kind) : f;
+    protected Forward getReturnForward() {
+        return kind != null && !kind.startsWith("SNMPAgent") ? new Forward(kind) : super.getReturnForward();
     }
 }
