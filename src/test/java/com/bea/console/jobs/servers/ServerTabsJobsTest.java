@@ -87,6 +87,14 @@ public class ServerTabsJobsTest {
         assertEquals("public.test", channel.getPublicAddress());
         assertEquals(20000, channel.getMaxMessageSize());
 
+        console.lockAndEdit();
+        openServer(console, admin);
+        tab(console, "Protocols", "Channels");
+        console.click("replication");
+        tab(console, "Configuration", "Security");
+        save("clientCertificateEnforced", "true");
+        assertTrue(server(admin).lookupNetworkAccessPoint("replication").isClientCertificateEnforced());
+
         // the running server's channel is monitored
         openServer(console, admin);
         tab(console, "Protocols", "Channels");
@@ -138,9 +146,12 @@ public class ServerTabsJobsTest {
         save("serviceProviderEnabled", "true", "defaultURL", "https://sp.test/");
         assertTrue(server("federation1").getSingleSignOnServices().isServiceProviderEnabled());
         assertEquals("https://sp.test/", server("federation1").getSingleSignOnServices().getDefaultURL());
-        openServer(console, "federation1");
-        text = tab(console, "Configuration", "Federation Services", "SAML 2.0 General");
-        assertTrue(text, text.contains("Entity ID"));
+        editTab("federation1", "Configuration", "Federation Services", "SAML 2.0 General");
+        save("contactPersonGivenName", "Ada");
+        assertEquals("Ada", server("federation1").getSingleSignOnServices().getContactPersonGivenName());
+        editTab("federation1", "Configuration", "Federation Services", "SAML 1.1 Destination Site");
+        save("destinationSiteEnabled", "true");
+        assertTrue(server("federation1").getFederationServices().isDestinationSiteEnabled());
     }
 
     @Test
@@ -229,6 +240,33 @@ public class ServerTabsJobsTest {
         assertTrue(text, text.contains("The selected transactions were committed on this server."));
         assertNull(jta.lookupChild("JTATransactions", "BEA1-0042"));
         assertEquals(1L, jta.get("TransactionCommittedTotalCount"));
+    }
+
+    @Test
+    public void everyTabOfAServerAndOfAClusterOpens() throws Exception {
+        console.change(d -> d.createServer("tabbed1").setCluster(d.createCluster("tabbedCluster")));
+        openServer(console, "tabbed1");
+        int tabs = openEveryTab();
+        assertTrue("tabs: " + tabs, tabs > 40);
+        ServerJobsTest.table(console, "Clusters", "tabbedCluster");
+        console.click("tabbedCluster");
+        tabs = openEveryTab();
+        assertTrue("tabs: " + tabs, tabs > 10);
+    }
+
+    /** Follows each tab link of the page shown; each shows its page without an error. */
+    private static int openEveryTab() throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<li[^>]*title=\"([^\"]*)tab\"[^>]*><a href=\"([^\"]*)\"")
+            .matcher(console.page);
+        java.util.List<String[]> links = new java.util.ArrayList<>();
+        while (m.find()) {
+            links.add(new String[] {m.group(1), ConsoleBrowser.unescape(m.group(2))});
+        }
+        for (String[] link : links) {
+            String text = console.get(link[1]);
+            assertTrue(link[0] + ": " + text, text.contains(link[0]) && !text.contains("Exception") && !text.contains("Error opening"));
+        }
+        return links.size();
     }
 
     @Test
