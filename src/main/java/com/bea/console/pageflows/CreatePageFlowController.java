@@ -37,6 +37,8 @@ public abstract class CreatePageFlowController extends BasePageFlowController {
         recordUserInteraction("begin");
         form.setCloneRequest(false);
         form.setClonedObjectHandle(null);
+        // the scope is the object shown now, not the one an earlier run of the flow worked on
+        setHandleContext(form, null);
         Handle scope = getHandleContext(form, getScopingObjectType());
         setHandleContext(form, scope);
         return initializeMyForm(form);

@@ -11,7 +11,8 @@ import org.apache.commons.logging.LogFactory;
 /**
  * Backing file of the application deployment books: hides the tabs of one module type (a web
  * module's logging, logging plan and sessions, a resource adapter's properties, an EJB module's
- * beans) unless the deployment shown is of that type, and the tabs that do not apply to a web
+ * beans, a resource adapter's outbound connections, admin objects, principals, pool tests and
+ * pool monitoring) unless the deployment shown is of that type, and the tabs that do not apply to a web
  * service when one is shown.
  */
 public class AppDeploymentBackingFile extends GeneralBackingFile {
@@ -25,7 +26,9 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
     private static final String[][] TYPE_TABS = {
         {"WEBAPP", "WebAppConfigurationLoggingPage", "WebAppTunablesLoggingPage", "WebAppMonitorSessionsPage",
             "WebAppRolesPage", "WebAppPoliciesPage"},
-        {"CONNECTOR", "ConnectorConfigurationPropertiesPage", "ConnectorRolesPage", "ConnectorPoliciesPage"},
+        {"CONNECTOR", "ConnectorConfigurationPropertiesPage", "ConnectorConfigurationOutboundConnectionsPage",
+            "ConnectorConfigurationAdminObjectsPage", "ConnectorRolesPage", "ConnectorPoliciesPage",
+            "ConnectorSecurityPrincipalsPage", "ConnectorTestingPage", "ConnectorMonitorOutboundConnectionPoolsPage"},
         {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage",
             "EJBRolesPage", "EJBPoliciesPage"},
     };
@@ -36,7 +39,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
             "AppApplicationControlPage", "AppApplicationWorkloadPage", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"WEBAPP", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
-        {"CONNECTOR", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
+        {"CONNECTOR", "AppApplicationRolesPage", "AppApplicationPoliciesPage", "AppApplicationTestingPage"},
     };
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for the server's application container: the runtime beans of the modules of an
 // application started on a server (web, EJB and connector components, a web module's servlets,
 // an EJB module's beans by their kind, with their pools, caches, locks, transactions and timers;
-// message-driven beans and resource adapters can be suspended and resumed, a module's web
+// message-driven beans and resource adapters can be suspended and resumed, a resource adapter's
+// outbound connection pools (one a connection instance of its weblogic-ra.xml, holding its
+// initial capacity of connections, tested while its outbound activity runs), a module's web
 // services with their ports) and of its work managers (its default one and those its descriptors
 // define, with their constraints and request classes), made from the application's descriptors
 // when they are first asked for, with the deployment state following the application's state
@@ -27,6 +29,8 @@ import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
 import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ConnectorComponentRuntimeMBean;
+import weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean;
+import weblogic.management.runtime.ConnectorConnectionRuntimeMBean;
 import weblogic.management.runtime.EJBCacheRuntimeMBean;
 import weblogic.management.runtime.EJBComponentRuntimeMBean;
 import weblogic.management.runtime.EJBTimerRuntimeMBean;
@@ -117,6 +121,31 @@ public final class ComponentRuntimes {
             }
             return "Suspended (" + String.join(", ", kinds) + ")";
         });
+    }
+
+    static {
+        Class<?> pool = ConnectorConnectionPoolRuntimeMBean.class;
+        BeanEngine.registerOperation(pool, "getState", (b, a) -> poolState(b));
+        BeanEngine.registerOperation(pool, "getCurrentCapacity", (b, a) -> b.getChildren("Connections").size());
+        BeanEngine.registerOperation(pool, "getFreeConnectionsCurrentCount", (b, a) -> b.getChildren("Connections").size());
+        BeanEngine.registerOperation(pool, "testPool", (b, a) -> {
+            boolean passed = true;
+            for (Bean c : b.getChildren("Connections")) {
+                passed &= (Boolean) c.invoke("testConnection");
+            }
+            return passed;
+        });
+        BeanEngine.registerOperation(ConnectorConnectionRuntimeMBean.class, "testConnection",
+            (b, a) -> "Running".equals(poolState(b.getParent())));
+    }
+
+    /** A pool runs while its resource adapter is active and its outbound activity not suspended. */
+    private static String poolState(Bean pool) throws Exception {
+        Bean ra = pool.getParent();
+        if (!Integer.valueOf(ACTIVATED).equals(ra.invoke("getDeploymentState"))) {
+            return "Shutdown";
+        }
+        return (suspended(ra) & ConnectorComponentRuntimeMBean.OUTBOUND) != 0 ? "Suspended" : "Running";
     }
 
     /** The kinds of activity suspended on the resource adapter. */
@@ -278,10 +307,61 @@ public final class ComponentRuntimes {
             webServices(c, content, "META-INF/webservices.xml");
         } else if (module.getType() == ModuleType.RAR) {
             c = appRuntime.createChild(COMPONENTS, ConnectorComponentRuntimeMBean.class, id);
+            connectionPools(c, content);
         } else {
             return;
         }
         c.set("ModuleId", id);
+    }
+
+    /**
+     * A pool for each connection instance of the resource adapter's weblogic-ra.xml, with the
+     * connections of its initial capacity (the instance's pool parameters, else its group's, else
+     * the adapter's defaults, else 1).
+     */
+    private static void connectionPools(Bean ra, Archive content) {
+        Document d = content == null ? null : Xml.parse(content.get("META-INF/weblogic-ra.xml"));
+        if (d == null) {
+            return;
+        }
+        for (Element out : Xml.children(d.getDocumentElement(), "outbound-resource-adapter")) {
+            for (Element group : Xml.children(out, "connection-definition-group")) {
+                for (Element instance : Xml.children(group, "connection-instance")) {
+                    String jndi = Xml.childText(instance, "jndi-name");
+                    if (jndi == null || ra.lookupChild("ConnectionPools", jndi) != null) {
+                        continue;
+                    }
+                    Bean pool = ra.createChild("ConnectionPools", ConnectorConnectionPoolRuntimeMBean.class, jndi);
+                    pool.set("PoolName", jndi);
+                    pool.set("JNDIName", jndi);
+                    pool.set("ConnectionFactoryName", Xml.childText(group, "connection-factory-interface"));
+                    List<Element> holders = new ArrayList<>(Xml.children(instance, "connection-properties"));
+                    holders.addAll(Xml.children(group, "default-connection-properties"));
+                    holders.addAll(Xml.children(out, "default-connection-properties"));
+                    int initial = capacity("initial-capacity", 1, holders);
+                    pool.set("MaxCapacity", capacity("max-capacity", 10, holders));
+                    for (int i = 1; i <= initial; i++) {
+                        pool.createChild("Connections", ConnectorConnectionRuntimeMBean.class, jndi + "-" + i)
+                            .set("CreationDurationTime", 0L);
+                    }
+                    pool.set("ConnectionsCreatedTotalCount", initial);
+                    pool.set("FreeConnectionsHighCount", initial);
+                }
+            }
+        }
+    }
+
+    /** A pool parameter: the first of the connection properties (instance, group, adapter) that sets it. */
+    private static int capacity(String param, int none, List<Element> holders) {
+        for (Element props : holders) {
+            for (Element pool : Xml.children(props, "pool-params")) {
+                String v = Xml.childText(pool, param);
+                if (v != null && v.matches("\\d+")) {
+                    return Integer.parseInt(v);
+                }
+            }
+        }
+        return none;
     }
 
     /** The web services the module's webservices.xml declares, each with its ports. */

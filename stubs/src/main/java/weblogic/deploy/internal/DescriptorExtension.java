@@ -23,6 +23,8 @@ import weblogic.j2ee.descriptor.wl.JDBCDataSourceParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCDriverParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCOracleParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCXAParamsBean;
+import weblogic.j2ee.descriptor.wl.LoggingBean;
+import weblogic.j2ee.descriptor.wl.PoolParamsBean;
 import weblogic.j2ee.descriptor.wl.WsdlBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.beans.Bean;
@@ -72,6 +74,16 @@ public final class DescriptorExtension {
         BeanEngine.registerDefault(xa, "XaRetryIntervalSeconds", 60);
         BeanEngine.registerDefault(JDBCOracleParamsBean.class, "FanEnabled", Boolean.FALSE);
         BeanEngine.registerDefault(WsdlBean.class, "Exposed", Boolean.TRUE);
+        Class<?> logging = LoggingBean.class;
+        BeanEngine.registerDefault(logging, "LoggingEnabled", Boolean.TRUE);
+        BeanEngine.registerDefault(logging, "RotationType", "bySize");
+        BeanEngine.registerDefault(logging, "FileSizeLimit", 500);
+        BeanEngine.registerDefault(logging, "FileCount", 7);
+        BeanEngine.registerDefault(logging, "FileTimeSpan", 24);
+        BeanEngine.registerDefault(logging, "RotationTime", "00:00");
+        BeanEngine.registerDefault(logging, "RotateLogOnStartup", Boolean.TRUE);
+        BeanEngine.registerDefault(PoolParamsBean.class, "InitialCapacity", 1);
+        BeanEngine.registerDefault(PoolParamsBean.class, "MaxCapacity", 10);
     }
 
     /** A password is kept in its "...Encrypted" attribute, so unSet of that attribute clears it. */

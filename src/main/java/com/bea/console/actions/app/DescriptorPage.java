@@ -43,7 +43,8 @@ import weblogic.management.configuration.AppDeploymentMBean;
  * root itself, "Children[x]" the child named x, "{bean}" the bean or descriptor child the handle
  * names); its bean's properties are the page's fields (plus "&lt;part&gt;BeanPresent", true when
  * the part exists). A part written {@code key=Path} keeps its fields in a map of their own under
- * that key. Passwords show empty; an empty password leaves the value as it is.
+ * that key. A fifth field names fields the page calls otherwise than their properties
+ * ({@code field=Property,...}). Passwords show empty; an empty password leaves the value as it is.
  * <p>
  * A field shows the value of the plan variable that overrides the descriptor's property, else
  * the descriptor's value; a changed field is saved as such a variable (the descriptor itself is
@@ -66,6 +67,8 @@ public final class DescriptorPage {
     final String entry;
     final String rootType;
     final List<Part> parts = new ArrayList<Part>();
+    /** The page's names of properties it calls otherwise, by property name. */
+    final Map<String, String> aliases = new java.util.HashMap<String, String>();
 
     private DescriptorPage(String holder, String entry, String rootType) {
         this.holder = holder;
@@ -98,6 +101,12 @@ public final class DescriptorPage {
                 part = part.trim();
                 int eq = part.indexOf('=');
                 page.parts.add(eq > 0 ? new Part(part.substring(0, eq), part.substring(eq + 1)) : new Part(null, part));
+            }
+            for (String alias : (f.length > 4 ? f[4] : "").split(",")) {
+                int eq = alias.indexOf('=');
+                if (eq > 0) {
+                    page.aliases.put(alias.substring(eq + 1).trim(), alias.substring(0, eq).trim());
+                }
             }
             pages.add(page);
         }
@@ -229,13 +238,16 @@ public final class DescriptorPage {
         }
     }
 
-    /** The bean of a part: the root's attributes along the path, "name[x]" picking the child named x. */
+    /**
+     * The bean of a part: the root's attributes along the path, "name[x]" picking the child named x
+     * (a name may hold "/", as a JNDI name does).
+     */
     static Object bean(Object root, String path, Handle handle) {
         Object current = root;
         if (path == null || path.isEmpty() || ".".equals(path)) {
             return current;
         }
-        for (String step : path.split("/")) {
+        for (String step : path.split("/(?![^\\[]*\\])")) {
             if (current == null) {
                 return null;
             }
@@ -369,7 +381,8 @@ public final class DescriptorPage {
                 target = new Fields();
                 fields.put(part.key, bean == null ? null : target);
             } else if (!".".equals(part.path)) {
-                String last = part.path.substring(part.path.lastIndexOf('/') + 1).replaceAll("\\[.*\\]", "");
+                String path = part.path.replaceAll("\\[[^\\]]*\\]", "");
+                String last = path.substring(path.lastIndexOf('/') + 1);
                 fields.put(Introspector.decapitalize(last) + "BeanPresent", String.valueOf(bean != null));
             }
             if (bean == null) {
@@ -394,7 +407,7 @@ public final class DescriptorPage {
                     tunables.add(row);
                     value = isSecret(property) ? "" : vb.getValue();
                 }
-                String key = Introspector.decapitalize(property);
+                String key = aliases.containsKey(property) ? aliases.get(property) : Introspector.decapitalize(property);
                 if (!target.containsKey(key)) {
                     target.put(key, value);
                 }
@@ -446,7 +459,7 @@ public final class DescriptorPage {
                 if (!param.startsWith(prefix) || param.indexOf('.', prefix.length()) >= 0) {
                     continue;
                 }
-                PropertyDescriptor pd = descriptor(bean, param.substring(prefix.length()));
+                PropertyDescriptor pd = descriptor(bean, property(param.substring(prefix.length())));
                 if (pd == null || pd.getWriteMethod() == null || !isSimple(pd.getPropertyType())) {
                     continue;
                 }
@@ -497,6 +510,16 @@ public final class DescriptorPage {
                 plan.findOrCreateVariable(md, bean, property).setValue(posted);
             }
         }
+    }
+
+    /** The property a field of the page stands for. */
+    private String property(String field) {
+        for (Map.Entry<String, String> a : aliases.entrySet()) {
+            if (a.getValue().equals(field)) {
+                return a.getKey();
+            }
+        }
+        return field;
     }
 
     /** The bean's property of that name, ignoring case. */

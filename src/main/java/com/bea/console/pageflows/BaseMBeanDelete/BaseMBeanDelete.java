@@ -62,6 +62,8 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
     public Forward begin(NonDynaGenericDeleteForm form) throws Exception {
         clearMessages();
         recordUserInteraction("begin");
+        // the scope is the object shown now, not the one an earlier run of the flow worked on
+        setHandleContext(null, null);
         JMXHandle scope = getScopingHandle();
 
         // Only what this request chose counts: nothing from an earlier run survives.

@@ -3,7 +3,7 @@
 // domain), and a tree back into XML. Elements map to the bean interface's attributes and children
 // by name: "jdbc-driver-params" is getJDBCDriverParams(), a repeated "property" fills
 // getProperties(), XML attributes count as child elements; a child's name is its "name"
-// attribute or element (else its first "...-name" element or "uri").
+// attribute or element (else its first "...-name", "...-interface" or "uri" element).
 package weblogic.deploy.api.internal;
 
 import java.io.InputStream;
@@ -99,13 +99,16 @@ public final class DescriptorIO {
         }
     }
 
-    /** The child's name: its "name" element, else its first "...-name" element or "uri", else element-index. */
+    /**
+     * The child's name: its "name" element, else its first "...-name", "...-interface" (a
+     * connection definition, an administered object) or "uri" element, else element-index.
+     */
     private static String childName(Bean parent, String attr, Element c, int index) {
         String n = c.hasAttribute("name") ? c.getAttribute("name").trim() : Xml.childText(c, "name");
         if (n == null) {
             for (Element x : Xml.children(c, null)) {
                 String l = Xml.localName(x);
-                if (l.endsWith("-name") || l.equals("uri")) {
+                if (l.endsWith("-name") || l.endsWith("-interface") || l.equals("uri")) {
                     n = x.getTextContent().trim();
                     break;
                 }

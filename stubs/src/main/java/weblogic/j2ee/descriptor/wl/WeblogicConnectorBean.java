@@ -1,6 +1,6 @@
 // Stand-in for the server's descriptor bean interface: a resource adapter's server-specific
-// descriptor (META-INF/weblogic-ra.xml), as far as the console's connector configuration page
-// shows it.
+// descriptor (META-INF/weblogic-ra.xml): its general settings, security principals,
+// administered object instances and outbound connection instances.
 // Held in memory by the management stand-in's bean engine (attributes and child beans by
 // the methods' names).
 package weblogic.j2ee.descriptor.wl;
@@ -14,4 +14,7 @@ public interface WeblogicConnectorBean extends weblogic.descriptor.DescriptorBea
     void setEnableAccessOutsideApp(boolean value);
     boolean isEnableGlobalAccessToClasses();
     void setEnableGlobalAccessToClasses(boolean value);
+    ResourceAdapterSecurityBean getSecurity();
+    AdminObjectsBean getAdminObjects();
+    OutboundResourceAdapterBean getOutboundResourceAdapter();
 }

@@ -69,6 +69,10 @@ final class Names {
                 }
                 return build(keys);
             }
+            if (b.singleton) {
+                // two singletons of one type under one parent differ by the attribute holding them
+                keys.put("Attribute", b.parentAttribute);
+            }
         }
         if (b.tree.kind == BeanTree.Kind.RUNTIME) {
             Bean root = chain.isEmpty() ? b : chain.get(0);
