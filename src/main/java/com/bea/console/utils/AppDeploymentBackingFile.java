@@ -1,6 +1,7 @@
 package com.bea.console.utils;
 
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.ModuleHandle;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -12,7 +13,7 @@ import org.apache.commons.logging.LogFactory;
  * Backing file of the application deployment books: hides the tabs of one module type (a web
  * module's logging, logging plan and sessions, a resource adapter's properties, an EJB module's
  * beans, a resource adapter's outbound connections, admin objects, principals, pool tests and
- * pool monitoring) unless the deployment shown is of that type, and the tabs that do not apply to a web
+ * pool monitoring; an EJB's own roles and policies) unless the deployment shown is of that type, and the tabs that do not apply to a web
  * service when one is shown.
  */
 public class AppDeploymentBackingFile extends GeneralBackingFile {
@@ -30,7 +31,8 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
             "ConnectorConfigurationAdminObjectsPage", "ConnectorRolesPage", "ConnectorPoliciesPage",
             "ConnectorSecurityPrincipalsPage", "ConnectorTestingPage", "ConnectorMonitorOutboundConnectionPoolsPage"},
         {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage",
-            "EJBRolesPage", "EJBPoliciesPage"},
+            "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage"},
+        {"EJB_BEAN", "EJBComponentRolesPage", "EJBComponentPoliciesPage"},
     };
 
     /** A deployment type, then the tabs hidden for deployments of that type (a web service follows its module). */
@@ -39,8 +41,14 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
             "AppApplicationControlPage", "AppApplicationWorkloadPage", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"WEBAPP", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
+        {"EJB_BEAN", "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage"},
         {"CONNECTOR", "AppApplicationRolesPage", "AppApplicationPoliciesPage", "AppApplicationTestingPage"},
     };
+
+    /** True when the type is the key's, or a kind of it (EJB_BEAN: an EJB of an EJB module). */
+    private static boolean is(String type, String key) {
+        return type != null && (type.equals(key) || type.startsWith(key + "_"));
+    }
 
     @Override
     public boolean preRender(HttpServletRequest request, HttpServletResponse response) {
@@ -52,15 +60,18 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
         if (handle != null) {
             try {
                 String type = DeploymentUtils.getDeploymentType(handle);
+                if ("EJB".equals(type) && handle instanceof ModuleHandle && ((ModuleHandle) handle).getBeanName() != null) {
+                    type = "EJB_BEAN";
+                }
                 for (String[] tabs : TYPE_TABS) {
-                    if (!tabs[0].equals(type)) {
+                    if (!is(type, tabs[0])) {
                         for (int i = 1; i < tabs.length; i++) {
                             hideTab(request, tabs[i]);
                         }
                     }
                 }
                 for (String[] tabs : HIDDEN_TABS) {
-                    if (tabs[0].equals(type)) {
+                    if (is(type, tabs[0])) {
                         for (int i = 1; i < tabs.length; i++) {
                             hideTab(request, tabs[i]);
                         }

@@ -63,7 +63,7 @@ public class ApplicationDispatcherAction extends BaseConsoleAction {
                 type = "SCA_COMPOSITE";
             }
         }
-        ActionForward forward = type == null ? null : mapping.findForward(type);
+        ActionForward forward = type == null || mapping.findForwardConfig(type) == null ? null : mapping.findForward(type);
         return forward != null ? forward : mapping.findForward("success");
     }
 

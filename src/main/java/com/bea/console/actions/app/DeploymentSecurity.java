@@ -3,6 +3,7 @@ package com.bea.console.actions.app;
 import com.bea.console.cvo.security.roles.RoleTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -19,8 +20,8 @@ import weblogic.security.service.URLResource;
 
 /**
  * The security resource of a deployment or module, as its Security tabs edit its policy and the
- * roles scoped to it: the application as a whole, a web module's URLs, an EJB module, a resource
- * adapter.
+ * roles scoped to it: the application as a whole, a web module's URLs, an EJB module or bean, a
+ * resource adapter.
  */
 public final class DeploymentSecurity {
 
@@ -36,7 +37,9 @@ public final class DeploymentSecurity {
             case "WEBAPP":
                 return new URLResource(app.getName(), DeploymentUtils.getModuleContextRoot(handle), "/*", null, null).toString();
             case "EJB":
-                return new EJBResource(app.getName(), module, null).toString();
+                // an EJB module, or one of its beans
+                return new EJBResource(app.getName(), module,
+                    handle instanceof ModuleHandle ? ((ModuleHandle) handle).getBeanName() : null).toString();
             case "CONNECTOR":
                 return new ConnectorResource(app.getName(), module).toString();
             default:

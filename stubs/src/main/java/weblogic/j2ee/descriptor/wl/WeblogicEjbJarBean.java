@@ -4,6 +4,7 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface WeblogicEjbJarBean extends weblogic.descriptor.DescriptorBean {
+    RetryMethodsOnRollbackBean[] getRetryMethodsOnRollbacks();
     WeblogicEnterpriseBeanBean[] getWeblogicEnterpriseBeans();
     WorkManagerBean[] getWorkManagers();
 }

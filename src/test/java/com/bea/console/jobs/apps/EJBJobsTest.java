@@ -1,0 +1,66 @@
+package com.bea.console.jobs.apps;
+
+import static com.bea.console.jobs.ConsoleBrowser.assertContains;
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import com.bea.console.jobs.ConsoleBrowser;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.security.service.EJBResource;
+
+/** An EJB module's retry settings and an EJB's own policy. */
+public class EJBJobsTest {
+
+    private static ConsoleBrowser console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = ConsoleBrowser.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    @Test
+    public void retryCountIsSavedInThePlan() throws Exception {
+        File dir = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("retried"), "OrderBean");
+        ConsoleBrowser.write(dir, "META-INF/weblogic-ejb-jar.xml", "<weblogic-ejb-jar><retry-methods-on-rollback>"
+            + "<description>Orders placed again</description><retry-count>2</retry-count><method><ejb-name>OrderBean"
+            + "</ejb-name><method-name>place</method-name></method></retry-methods-on-rollback></weblogic-ejb-jar>");
+        console.install("retried", dir, "ejb", false, true);
+        DeploymentsTest.deployments(console);
+        console.click("retried");
+        console.tab("Configuration", "Retry");
+        assertContains(console.page, "<td>OrderBean.place</td>", "Orders placed again", "value=\"2\"");
+        console.save("deploymentPlanForm_contents[0].retryCount", "many");
+        assertContains(console.messages(), "\"many\" is not a valid retry count.");
+        console.save("deploymentPlanForm_contents[0].retryCount", "5");
+        File plan = new File(ConsoleBrowser.fresh("retried-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        assertContains(Files.readString(plan.toPath()), "<value>5</value>", "retry-methods-on-rollback");
+    }
+
+    @Test
+    public void anEJBsOwnPolicyIsSaved() throws Exception {
+        console.install("guardedejb", ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("guardedejb"), "PayBean"), "ejb",
+            false, true);
+        DeploymentsTest.expand(console, "guardedejb", ">PayBean</a>");
+        console.click("PayBean");
+        console.tab("Security", "Policies");
+        assertContains(console.page, "Methods", "PayBean");
+        console.press("Add Conditions");
+        console.press("Next", "chosenPredicateClassName", "weblogic.security.providers.authorization.UserPredicate");
+        console.press("Finish", "argumentValues", "payer");
+        assertContains(console.press("Save"), "Policy editor saved.");
+        assertEquals("Usr(payer)", console.call(ConsoleBrowser.provider("Authorizers", "DefaultAuthorizer"),
+            "getPolicyExpression", new EJBResource("guardedejb", "guardedejb", "PayBean").toString()));
+    }
+}
