@@ -33,6 +33,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
         {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage",
             "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage"},
         {"EJB_BEAN", "EJBComponentRolesPage", "EJBComponentPoliciesPage"},
+        {"WEBSERVICE", "WebServicePortsPage", "WebServiceHandlersPage", "WebServicePoliciesPage", "WebServiceRolesPage"},
     };
 
     /** A deployment type, then the tabs hidden for deployments of that type (a web service follows its module). */

@@ -25,6 +25,8 @@ import weblogic.j2ee.descriptor.wl.JDBCOracleParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCXAParamsBean;
 import weblogic.j2ee.descriptor.wl.LoggingBean;
 import weblogic.j2ee.descriptor.wl.PoolParamsBean;
+import weblogic.j2ee.descriptor.wl.BufferingConfigBean;
+import weblogic.j2ee.descriptor.wl.ReliabilityConfigBean;
 import weblogic.j2ee.descriptor.wl.WsdlBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.beans.Bean;
@@ -84,6 +86,15 @@ public final class DescriptorExtension {
         BeanEngine.registerDefault(logging, "RotateLogOnStartup", Boolean.TRUE);
         BeanEngine.registerDefault(PoolParamsBean.class, "InitialCapacity", 1);
         BeanEngine.registerDefault(PoolParamsBean.class, "MaxCapacity", 10);
+        Object[][] ports = {{BufferingConfigBean.class, "RetryCount", 3}, {BufferingConfigBean.class, "RetryDelay", "P0DT30S"},
+            {ReliabilityConfigBean.class, "BaseRetransmissionInterval", "P0DT3S"},
+            {ReliabilityConfigBean.class, "AcknowledgementInterval", "P0DT3S"},
+            {ReliabilityConfigBean.class, "InactivityTimeout", "P0DT600S"},
+            {ReliabilityConfigBean.class, "SequenceExpiration", "P1D"}, {ReliabilityConfigBean.class, "BufferRetryCount", 3},
+            {ReliabilityConfigBean.class, "BufferRetryDelay", "P0DT5S"}};
+        for (Object[] d : ports) {
+            BeanEngine.registerDefault((Class<?>) d[0], (String) d[1], d[2]);
+        }
     }
 
     /** A password is kept in its "...Encrypted" attribute, so unSet of that attribute clears it. */

@@ -21,7 +21,7 @@ import weblogic.security.service.URLResource;
 /**
  * The security resource of a deployment or module, as its Security tabs edit its policy and the
  * roles scoped to it: the application as a whole, a web module's URLs, an EJB module or bean, a
- * resource adapter.
+ * web service's module, a resource adapter.
  */
 public final class DeploymentSecurity {
 
@@ -40,6 +40,11 @@ public final class DeploymentSecurity {
                 // an EJB module, or one of its beans
                 return new EJBResource(app.getName(), module,
                     handle instanceof ModuleHandle ? ((ModuleHandle) handle).getBeanName() : null).toString();
+            case "WEBSERVICE":
+                // the module implementing it: a web module (by its context root) or an EJB module
+                String root = DeploymentUtils.getModuleContextRoot(handle);
+                return root != null ? new URLResource(app.getName(), root, "/*", null, null).toString()
+                    : new EJBResource(app.getName(), module, null).toString();
             case "CONNECTOR":
                 return new ConnectorResource(app.getName(), module).toString();
             default:

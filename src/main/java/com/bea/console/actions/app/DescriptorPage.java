@@ -44,7 +44,7 @@ import weblogic.management.configuration.AppDeploymentMBean;
  * names); its bean's properties are the page's fields (plus "&lt;part&gt;BeanPresent", true when
  * the part exists). A part written {@code key=Path} keeps its fields in a map of their own under
  * that key. A fifth field names fields the page calls otherwise than their properties
- * ({@code field=Property,...}). Passwords show empty; an empty password leaves the value as it is.
+ * ({@code field=Property,...}; a property may be one of a sub-bean's, {@code field=Sub/Property}). Passwords show empty; an empty password leaves the value as it is.
  * <p>
  * A field shows the value of the plan variable that overrides the descriptor's property, else
  * the descriptor's value; a changed field is saved as such a variable (the descriptor itself is
@@ -304,6 +304,19 @@ public final class DescriptorPage {
         return vb == null ? null : vb.getValue();
     }
 
+    /**
+     * The simple properties of a bean of the descriptor (entry, root interface) of the handle's
+     * module, by field name, each as the plan overrides it.
+     */
+    public static Map<Object, Object> fields(Handle handle, AppDeploymentMBean app, DeploymentConfigurationHelper helper,
+                                             String entry, Class<?> rootType, Object bean) {
+        DescriptorPage page = new DescriptorPage(null, entry, rootType.getName());
+        page.parts.add(new Part(null, "."));
+        DeploymentPlanBean plan = helper.getDeploymentPlanBean();
+        return page.fill(bean, handle, app, plan, page.moduleDescriptor(plan, helper, handle, app, false),
+            new ArrayList<ApplicationTunablesTableBean>());
+    }
+
     /** Sets the plan variable overriding the property of a bean of the descriptor, made when missing. */
     public static void setVariable(Handle handle, AppDeploymentMBean app, DeploymentConfigurationHelper helper,
                                    String entry, Class<?> rootType, Object bean, String property, String value) {
@@ -388,11 +401,9 @@ public final class DescriptorPage {
             if (bean == null) {
                 continue;
             }
-            for (PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(bean)) {
-                Class<?> type = pd.getPropertyType();
-                if (pd.getReadMethod() == null || !isSimple(type)) {
-                    continue;
-                }
+            for (Object[] f : fields(bean, handle)) {
+                bean = f[0];
+                PropertyDescriptor pd = (PropertyDescriptor) f[1];
                 String property = capitalized(pd.getName());
                 Object value = isSecret(property) ? "" : value(bean, pd);
                 VariableBean vb = md == null || !(bean instanceof DescriptorBean) ? null
@@ -407,10 +418,34 @@ public final class DescriptorPage {
                     tunables.add(row);
                     value = isSecret(property) ? "" : vb.getValue();
                 }
-                String key = aliases.containsKey(property) ? aliases.get(property) : Introspector.decapitalize(property);
+                String key = (String) f[2];
                 if (!target.containsKey(key)) {
                     target.put(key, value);
                 }
+            }
+        }
+        return fields;
+    }
+
+    /**
+     * The fields of a part's bean: its simple properties (bean, property, field name) and the
+     * properties of its sub-beans that aliases ("Sub/Property") name.
+     */
+    private List<Object[]> fields(Object bean, Handle handle) {
+        List<Object[]> fields = new ArrayList<Object[]>();
+        for (PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(bean)) {
+            if (pd.getReadMethod() != null && isSimple(pd.getPropertyType())) {
+                String property = capitalized(pd.getName());
+                fields.add(new Object[] {bean, pd, aliases.containsKey(property) ? aliases.get(property)
+                    : Introspector.decapitalize(property)});
+            }
+        }
+        for (Map.Entry<String, String> a : aliases.entrySet()) {
+            int slash = a.getKey().lastIndexOf('/');
+            Object sub = slash < 0 ? null : bean(bean, a.getKey().substring(0, slash), handle);
+            PropertyDescriptor pd = sub == null ? null : descriptor(sub, a.getKey().substring(slash + 1));
+            if (pd != null && pd.getReadMethod() != null) {
+                fields.add(new Object[] {sub, pd, a.getValue()});
             }
         }
         return fields;
@@ -459,7 +494,10 @@ public final class DescriptorPage {
                 if (!param.startsWith(prefix) || param.indexOf('.', prefix.length()) >= 0) {
                     continue;
                 }
-                PropertyDescriptor pd = descriptor(bean, property(param.substring(prefix.length())));
+                String field = property(param.substring(prefix.length()));
+                int slash = field.lastIndexOf('/');
+                Object target = slash < 0 ? bean : bean(bean, field.substring(0, slash), handle);
+                PropertyDescriptor pd = target == null ? null : descriptor(target, field.substring(slash + 1));
                 if (pd == null || pd.getWriteMethod() == null || !isSimple(pd.getPropertyType())) {
                     continue;
                 }
@@ -481,7 +519,7 @@ public final class DescriptorPage {
                         "\"" + posted + "\" is not a valid value for " + property + "."));
                     continue;
                 }
-                changes.add(new Object[] {bean, property, posted, value(bean, pd)});
+                changes.add(new Object[] {target, property, posted, value(target, pd)});
             }
         }
         if (problems.hasExceptions()) {
@@ -515,7 +553,7 @@ public final class DescriptorPage {
     /** The property a field of the page stands for. */
     private String property(String field) {
         for (Map.Entry<String, String> a : aliases.entrySet()) {
-            if (a.getValue().equals(field)) {
+            if (a.getValue().equalsIgnoreCase(field)) {
                 return a.getKey();
             }
         }

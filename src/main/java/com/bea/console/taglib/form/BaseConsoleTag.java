@@ -447,7 +447,8 @@ public abstract class BaseConsoleTag extends BaseHandlerTag {
         for (String error : errors) {
             sb.append("<div class=\"formError\">").append(filter(error)).append("</div>\n");
         }
-        if (inlineHelpId != null && !inlineHelpId.trim().isEmpty()
+        // "default" names no help of the field's own (a web service port's fields)
+        if (inlineHelpId != null && !inlineHelpId.trim().isEmpty() && !"default".equals(inlineHelpId)
                 && TagUtils.isInlineHelpShown((HttpServletRequest) pageContext.getRequest())) {
             sb.append("<div class=\"inlineHelp\">").append(filter(message(inlineHelpId))).append("</div>\n");
         }

@@ -37,6 +37,11 @@ public class WebLogicDeployableObject {
         return archive.get(name);
     }
 
+    /** The names of its entries (files), e.g. "WEB-INF/policies/Audit.xml". */
+    public java.util.Enumeration<String> entries() {
+        return java.util.Collections.enumeration(archive.list());
+    }
+
     /** True when the module holds the descriptor. */
     public boolean hasDDBean(String descriptor) throws FileNotFoundException {
         return archive.has(descriptor);
