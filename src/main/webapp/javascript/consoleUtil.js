@@ -104,3 +104,8 @@ window.addEventListener('beforeunload', function (event) {
         event.returnValue = '';
     }
 });
+
+/** Whether the page's tree remembers the nodes the user opened (the JNDI tree's page says it does not). */
+function setLocal(local) {
+    wls.console.treeLocal = local;
+}

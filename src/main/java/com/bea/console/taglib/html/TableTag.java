@@ -578,7 +578,8 @@ public class TableTag extends BodyTagSupport {
             base = TagRenderUtils.actionUrl(request, action);
             param = namespaced(request, actionParam);
             handle = TagRenderUtils.property(bean, actionParam);
-        } else if (c.edit) {
+        } else if (c.edit && handle == null) {
+            // a row that is an object with its own pages (a handle) is edited there: its value shows
             return "<input type=\"text\" name=\"" + TagRenderUtils.escape(getTableKey() + "[" + index + "]." + c.property)
                     + "\" value=\"" + TagRenderUtils.escape(TagRenderUtils.text(value)) + "\">";
         }

@@ -52,11 +52,15 @@ public class StatusAndSearchTest {
         c.change(d -> {
             d.createMachine("searchMachine1").getNodeManager();
             d.lookupServer("AdminServer").getSSL();
+            // parts configured on their owner's pages: on its own tab, or on its owner's first page
+            d.lookupServer("AdminServer").getLog();
+            d.getSecurityConfiguration().getDefaultRealm().getUserLockoutManager();
         });
         String[][] found = {
             {"SEARCHmachine", "searchMachine1 Machine searchMachine1 NodeManager", "Node Manager selected tab", "Settings for Machine"},
-            {"adminserv", "AdminServer SSL AdminServer Server", "SSL selected tab", "General selected tab"},
-            {"myrealm", "myrealm Realm", "General selected tab User Lockout"},
+            {"adminserv", "AdminServer Log AdminServer SSL AdminServer Server", "General selected tab", "SSL selected tab",
+                "General selected tab"},
+            {"myrealm", "myrealm Realm myrealm UserLockoutManager", "General selected tab User Lockout", "User Lockout selected tab"},
             {"DefaultAuth", "DefaultAuthenticator DefaultAuthenticator DefaultAuthorizer DefaultAuthorizer",
                 "Settings for Authentication Provider", "Settings for Authorization Provider"},
             {"base_domain", "base_domain Domain base_domain SecurityConfiguration", "JTA JPA", "Security Settings for Domain"}};

@@ -161,7 +161,9 @@ public class ServerJobsTest {
         text = console.press("Finish", "clusterName", "createdCluster1", "clusterMessagingMode", "unicast");
         assertTrue(text, text.contains("Summary of Servers"));
 
-        console.activateChanges();
+        // a server made in this session takes its listen port as it first starts: no restart
+        console.press("Activate Changes");
+        assertTrue(console.messages(), console.messages().contains("All changes have been activated. No restarts are necessary."));
         ServerMBean created = server("created1");
         assertEquals(7201, created.getListenPort());
         assertEquals("createdCluster1", created.getCluster().getName());
@@ -278,6 +280,9 @@ public class ServerJobsTest {
         assertTrue(text, text.contains("Server nomachine1 cannot be started: it is not assigned to a machine."));
         assertTrue(text, text.contains("None of the selected servers can make this change."));
         assertEquals("SHUTDOWN", state("nomachine1"));
+        // the status of a server that ran no task leads to the domain's tasks, which say so
+        text = console.click("None");
+        assertTrue(text, text.contains("There is no task of ") && text.contains("Cancel Task"));
     }
 
     @Test

@@ -126,8 +126,10 @@ public class ServerMonitoringJobsTest {
         assertTrue(text, text.contains("Execute Thread Total Count"));
         // the pool's health state shows as its name
         assertTrue(text, text.matches(".*Health State [0-9. ]+ OK .*"));
-        // the thread asking for the page waits for it: idle, not stuck
-        assertTrue(text, text.contains(Thread.currentThread().getName() + " 0 true false false false"));
+        // the VM's threads as they are: the finalizer thread waits for work (idle), the test's
+        // own thread is listed whatever it is doing
+        assertTrue(text, text.contains("Finalizer 0 true false false false"));
+        assertTrue(text, text.contains(Thread.currentThread().getName() + " 0 "));
     }
 
     @Test

@@ -393,19 +393,37 @@ public final class RuntimeRules {
     private static final Set<String> START_ATTRIBUTES = Set.of("ListenAddress", "ListenPort");
 
     /**
-     * True for a change a running server takes only when it starts again: a server's (or its
-     * SSL's) listen address or port, and any attribute of a system resource's descriptor (the
-     * resource is restarted).
+     * True for a change a running server takes only when it starts again: a running server's (or
+     * its SSL's) listen address or port, and any attribute of a system resource's descriptor that
+     * is deployed on a running server (the resource is restarted). Objects not yet active (made in
+     * this edit session) need no restart.
      */
     static boolean needsRestart(Bean bean, String attribute, String operation) {
         if (!"modify".equals(operation)) {
             return false;
         }
         Class<?> type = bean.getType();
-        if ((type == ServerMBean.class || type == SSLMBean.class) && START_ATTRIBUTES.contains(attribute)) {
-            return true;
+        if (!(type == ServerMBean.class || type == SSLMBean.class) || !START_ATTRIBUTES.contains(attribute)) {
+            if (systemResourceOf(bean) == null) {
+                return false;
+            }
         }
-        return systemResourceOf(bean) != null;
+        Bean active = bean.getEngine().getActiveDomain().tree.find(bean.getObjectName());
+        return active != null && !runningServersConcerned(bean.getEngine(), active).isEmpty();
+    }
+
+    /** The runtimes of the running servers that a change of the (active) bean concerns. */
+    private static List<Bean> runningServersConcerned(BeanEngine engine, Bean bean) {
+        Bean resource = systemResourceOf(bean);
+        Bean changed = bean.getType() == SSLMBean.class ? bean.getParent() : bean;
+        List<Bean> l = new ArrayList<>();
+        for (Bean rt : engine.getServerRuntimes()) {
+            Bean server = engine.getActiveServer(rt.getName());
+            if (resource == null ? changed == server : server != null && isTargetedTo(resource, server)) {
+                l.add(rt);
+            }
+        }
+        return l;
     }
 
     /** The system resource (data source, JMS module, ...) whose descriptor holds the bean, or null. */
@@ -430,14 +448,10 @@ public final class RuntimeRules {
                 continue;
             }
             Bean resource = systemResourceOf(bean);
-            for (Bean rt : engine.getServerRuntimes()) {
-                Bean server = engine.getActiveServer(rt.getName());
+            for (Bean rt : runningServersConcerned(engine, bean)) {
                 if (resource == null) {
-                    Bean changed = bean.getType() == SSLMBean.class ? bean.getParent() : bean;
-                    if (changed == server) {
-                        rt.set("RestartRequired", Boolean.TRUE);
-                    }
-                } else if (server != null && isTargetedTo(resource, server)) {
+                    rt.set("RestartRequired", Boolean.TRUE);
+                } else {
                     Set<String> pending = new LinkedHashSet<>();
                     Object held = rt.get("PendingRestartSystemResources");
                     if (held instanceof String[]) {

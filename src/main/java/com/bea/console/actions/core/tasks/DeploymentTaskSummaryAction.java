@@ -3,7 +3,9 @@ package com.bea.console.actions.core.tasks;
 import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.internal.PortalActionForward;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +26,8 @@ import weblogic.management.runtime.TaskRuntimeMBean;
  * The summary of one task ("taskSummary"): its name, what it does, its status, its times and the
  * error it ended with; for a deployment task also the application it works on. The task table's
  * rows lead here (the task dispatcher page), and so do the status links of the control tables,
- * naming a server or migratable target: its last task is shown.
+ * naming a server or migratable target: its last task is shown; with none, the domain's task
+ * table says so.
  */
 public class DeploymentTaskSummaryAction extends BaseConsoleAction {
 
@@ -37,21 +40,21 @@ public class DeploymentTaskSummaryAction extends BaseConsoleAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         Handle handle = getHandleContext(form, request);
+        String named = handle == null ? "" : handle.getDisplayName();
         // the status links of the control tables name the server or migratable target: its last task
         if (handle instanceof JMXHandle && "Server".equals(((JMXHandle) handle).getObjectType())) {
-            Object last = MBeanUtils.getLastServerLifeCycleTask(handle.getDisplayName());
+            Object last = MBeanUtils.getLastServerLifeCycleTask(named);
             handle = last == null ? null : new JMXHandle(last);
         } else if (handle instanceof JMXHandle && "MigratableTarget".equals(((JMXHandle) handle).getObjectType())) {
-            handle = MBeanUtils.getLastMigrationTask(handle.getDisplayName());
+            handle = MBeanUtils.getLastMigrationTask(named);
         }
-        if (!(handle instanceof JMXHandle)) {
-            throw new IllegalArgumentException("No task to show");
+        TaskRuntimeMBean task = handle instanceof JMXHandle ? (TaskRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle) : null;
+        if (task == null) {
+            // nothing has run on it (its status is None), or the task is gone: the domain's tasks
+            MessageUtils.addMessageText(request, null, MessageUtils.WARNING, "There is no task of " + named + " to show.");
+            return PortalActionForward.getPortalActionForward(request, "CoreTasksTaskTablePage");
         }
         setHandleContext(form, request, handle);
-        TaskRuntimeMBean task = (TaskRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle);
-        if (task == null) {
-            throw new IllegalArgumentException("The task " + handle.getDisplayName() + " no longer exists");
-        }
         Map<String, Object> summary = new HashMap<String, Object>();
         summary.put("name", task.getName());
         summary.put("description", task.getDescription());

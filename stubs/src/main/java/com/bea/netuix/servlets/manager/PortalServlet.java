@@ -6,7 +6,9 @@
  * shown portlets hold, follows a redirect one of them asks for, and renders the desktop through
  * the skeleton pages with each portlet's page in its window. A label the desktop does not hold is
  * not found (404). Without a label, _dispatch=<perspective> with a "handle" parameter shows the
- * page the definition names for the handle's object type in that perspective. With _windowLabel
+ * page the definition names for the handle's object type in that perspective (the configuration
+ * of a part of an object configured on its owner's pages, such as a server's log, its nearest owner's page, the
+ * domain's for the domain's own parts). With _windowLabel
  * and _portlet.contentMode (window or fragment) only that portlet of the page runs and renders.
  */
 package com.bea.netuix.servlets.manager;
@@ -43,6 +45,9 @@ public class PortalServlet extends HttpServlet {
 
     private static final Pattern TYPE = Pattern.compile("[:,]Type=([^,\"()]+)");
 
+    /** The keys of an object name that name its owners (all but Name, Type and Location). */
+    private static final Pattern OWNER = Pattern.compile(",(?!Name=|Type=|Location=)([A-Za-z]+)=");
+
     @Override
     public void init() throws ServletException {
         try {
@@ -64,7 +69,7 @@ public class PortalServlet extends HttpServlet {
         String dispatch = request.getParameter(KEY_DISPATCH);
         if ((label == null || label.isEmpty()) && dispatch != null) {
             String handle = request.getParameter("handle");
-            label = handle == null ? null : definition.getDispatchPage(objectType(handle), dispatch);
+            label = handle == null ? null : dispatchPage(definition, handle, dispatch);
             if (label == null) {
                 response.sendError(HttpServletResponse.SC_NOT_FOUND,
                         "The console has no " + dispatch + " page for " + handle);
@@ -150,6 +155,22 @@ public class PortalServlet extends HttpServlet {
      * name (e.g. JMXHandle("com.bea:Name=s1,Type=Server") is a Server), else the handle's kind
      * (the name before its parenthesis).
      */
+    /** The page of the handle's object type in the perspective, else (configuration) of its nearest owner's type. */
+    static String dispatchPage(DesktopDefinition definition, String handle, String perspective) {
+        String label = definition.getDispatchPage(objectType(handle), perspective);
+        if (label != null || !perspective.startsWith("configuration") || !TYPE.matcher(handle).find()) {
+            return label;
+        }
+        List<String> owners = new ArrayList<>(List.of("Domain"));
+        for (Matcher m = OWNER.matcher(handle); m.find();) {
+            owners.add(m.group(1));
+        }
+        for (int i = owners.size() - 1; i >= 0 && label == null; i--) {
+            label = definition.getDispatchPage(owners.get(i), perspective);
+        }
+        return label;
+    }
+
     static String objectType(String handle) {
         Matcher m = TYPE.matcher(handle);
         if (m.find()) {

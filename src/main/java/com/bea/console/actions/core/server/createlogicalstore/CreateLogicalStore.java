@@ -9,7 +9,9 @@ import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import javax.servlet.http.HttpServletRequest;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -39,8 +41,7 @@ public class CreateLogicalStore extends CreatePageFlowController {
 
 	private static Log LOG = LogFactory.getLog(CreateLogicalStore.class);
 
-	// Fills the form defaults and the persistence strategy choices. Returns true only when both
-	// strategy choices were built, and false if reading the message bundle fails.
+	// Fills the form defaults and the persistence strategy choices.
 	protected boolean initializeMyForm(ConsoleCreateForm form) {
 
 		CreateLogicalStoreForm myForm = (CreateLogicalStoreForm) form;
@@ -53,38 +54,23 @@ public class CreateLogicalStore extends CreatePageFlowController {
 		myForm.setRequestBufferingQueueJNDIName("");
 		myForm.setResponseBufferingQueueJNDIName("");
 
-		try {
-			ArrayList persistenceStrategies = new ArrayList();
+		myForm.setPersistenceStrategies(persistenceStrategies(getRequest()));
+		return true;
+	}
 
-			MessageResources resources = ConsoleUtils.getMessageResources(
-					getRequest(), "core");
-			Locale locale = getRequest().getLocale();
-
-			String localAccessOnly = resources.getMessage(locale,
-					"core.server.serverconfigwebservices.logicalstore.localAccessOnly");
-
-			String inMemory = resources
-					.getMessage(locale,
-							"core.server.serverconfigwebservices.logicalstore.inMemory");
-
-			// Only the value, for example "LOCAL_ACCESS_ONLY", is passed on to
-			// setPersistenceStrategy in finish. The label is display text from the "core" bundle
-			// in the request's locale.
-			persistenceStrategies.add(new LabelValueBean(localAccessOnly,
-					"LOCAL_ACCESS_ONLY"));
-
-			persistenceStrategies.add(new LabelValueBean(inMemory, "IN_MEMORY"));
-
-			myForm.setPersistenceStrategies(persistenceStrategies);
-
-			return true;
-
-		} catch (Exception e) {
-
-		}
-
-		return false;
-
+	/**
+	 * The persistence strategies a logical store offers: the value (e.g. "LOCAL_ACCESS_ONLY") is
+	 * what setPersistenceStrategy takes, the label the "core" bundle's text in the request's locale.
+	 */
+	public static List<LabelValueBean> persistenceStrategies(HttpServletRequest request) {
+		MessageResources resources = ConsoleUtils.getMessageResources(request, "core");
+		Locale locale = request.getLocale();
+		List<LabelValueBean> strategies = new ArrayList<LabelValueBean>();
+		strategies.add(new LabelValueBean(resources.getMessage(locale,
+				"core.server.serverconfigwebservices.logicalstore.localAccessOnly"), "LOCAL_ACCESS_ONLY"));
+		strategies.add(new LabelValueBean(resources.getMessage(locale,
+				"core.server.serverconfigwebservices.logicalstore.inMemory"), "IN_MEMORY"));
+		return strategies;
 	}
 
 	// A name counts as unique when this server's web service persistence has no logical store by
