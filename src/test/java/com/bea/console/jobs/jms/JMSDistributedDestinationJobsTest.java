@@ -154,7 +154,6 @@ public class JMSDistributedDestinationJobsTest {
         console.press("Next", "name", "SpreadUDQ", "jndiName", "jms/spread");
         console.press("Finish", "subDeploymentName", "SpreadSub",
             "targetBean.chosenJMSServers", "JMXHandle(\"com.bea:Name=SpreadServer,Type=JMSServer\")");
-        console.press("Finish");
         JMSJobs.shows(console, "The distributed destination SpreadUDQ was created.", "SpreadUDQ Uniform Distributed Queue jms/spread SpreadSub SpreadServer");
         // a weighted distributed topic
         JMSJobs.press(console, "New");

@@ -93,14 +93,12 @@ public class JMSModuleJobsTest {
         console.press("Ok", "subDeploymentName", "OrdersSub");
         JMSJobs.shows(console, "The subdeployment OrdersSub was created.");
         console.press("Finish", "targetBean.chosenJMSServers", handle("JMSServer", "ModuleServer"));
-        console.press("Finish");
         JMSJobs.shows(console, "Create destination completed successfully: Queue", "OrdersQueue Queue jms/orders OrdersSub ModuleServer");
         // a topic on the same subdeployment
         JMSJobs.press(console, "New");
         console.press("Next", "type", "Topic");
         console.press("Next", "Name", "OrdersTopic", "JndiName", "jms/ordersTopic");
         console.press("Finish", "subDeploymentName", "OrdersSub", "targetBean.chosenJMSServers", handle("JMSServer", "ModuleServer"));
-        console.press("Finish");
         JMSJobs.shows(console, "OrdersTopic Topic jms/ordersTopic OrdersSub ModuleServer");
         console.activateChanges();
 

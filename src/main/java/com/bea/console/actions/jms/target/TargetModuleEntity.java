@@ -22,14 +22,16 @@ import weblogic.management.configuration.SubDeploymentMBean;
  * The advanced targeting of a new JMS module resource (the connection factory and destination
  * assistants call it as a nested flow with their form): the subdeployment the resource is
  * targeted through, among the module's (or a new one), and the JMS servers, SAF agents, servers
- * or clusters it targets. Finish and Back return to the assistant's finishAdvancedTargeting with
- * the choice in its form; Cancel to its cancel.
+ * or clusters it targets. Finish returns to the assistant's finish, which creates the resource with
+ * the choice in its form; Back to its finishAdvancedTargeting, the assistant's step before; Cancel
+ * to its cancel.
  */
 @Jpf.Controller(nested = true,
     forwards = {
         @Jpf.Forward(name = "targets", path = "/jsp/jms/target/TargetModuleEntity.jsp"),
         @Jpf.Forward(name = "newSubDeployment", path = "/jsp/jms/target/CreateSubDeployment.jsp"),
-        @Jpf.Forward(name = "done", returnAction = "finishAdvancedTargeting"),
+        @Jpf.Forward(name = "done", returnAction = "finish"),
+        @Jpf.Forward(name = "back", returnAction = "finishAdvancedTargeting"),
         @Jpf.Forward(name = "cancelled", returnAction = "cancel")
     },
     strutsMerge = "/WEB-INF/struts-nested-merge.xml",
@@ -116,7 +118,7 @@ public class TargetModuleEntity extends BasePageFlowController {
         return begin(form);
     }
 
-    /** Finish (and Back): the assistant gets the subdeployment and targets chosen. */
+    /** Finish and Back: the assistant gets the subdeployment and targets chosen. */
     @Jpf.Action(useFormBean = "_form")
     public Forward finish(TargetForm form) {
         return new Forward("done", form);
@@ -124,7 +126,7 @@ public class TargetModuleEntity extends BasePageFlowController {
 
     @Jpf.Action(useFormBean = "_form")
     public Forward back(TargetForm form) {
-        return new Forward("done", form);
+        return new Forward("back", form);
     }
 
     @Jpf.Action
