@@ -2,7 +2,7 @@ package jsp_servlet._jsp._bridge._createmessagingbridge;
 
 import jsp_servlet._jsp._jms.JMSPage;
 
-/** A step of the messaging bridge assistant (/jsp/bridge/createmessagingbridge/MessagingTargetDestinationType.jsp): the messaging provider of the target destination chosen. */
+/** A step of the messaging bridge assistant (/jsp/bridge/createmessagingbridge/MessagingTargetDestinationType.jsp): the messaging provider of the target destination chosen, which the final step's notes follow. */
 public final class __messagingtargetdestinationtype extends JMSPage {
 
     @Override
@@ -19,6 +19,11 @@ public final class __messagingtargetdestinationtype extends JMSPage {
     protected void render(Tags t) throws Throwable {
         t.assistant("bridge.createmessagingbridge.targettype.title", "bridge.createmessagingbridge.targettype.introduction",
             new String[][] {{"button.back.label", "/displayTargetDestinationOptions"}, {"button.next.label", "/deployBridge"}, {"button.finish.label", null}, {"button.cancel.label", "/cancel"}},
-            "deployBridge", form -> t.message(form, "bridge.createmessagingbridge.targettype.provider"));
+            "deployBridge", form -> {
+                t.message(form, "bridge.createmessagingbridge.targettype.provider");
+                t.select(form, "messagingTargetDestinationType", "bridge.createmessagingbridge.provider.label",
+                    "wls7.0 or higher", "bridge.createmessagingbridge.provider.wls70", "wls6.x", "bridge.createmessagingbridge.provider.wls6",
+                    "wls5.1", "bridge.createmessagingbridge.provider.wls51");
+            });
     }
 }

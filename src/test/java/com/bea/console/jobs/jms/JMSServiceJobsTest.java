@@ -187,8 +187,10 @@ public class JMSServiceJobsTest {
             "jmsBridgeDestinationTable.destinationJndiName", "jms/localOrders");
         JMSJobs.shows(console, "The JMS bridge destination was created.", "Select Target Destination");
         console.press("Next", "existingTargetDestination", "OrdersTarget");
-        console.press("Next");
-        console.press("Finish", "messagingBridgeTargetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(admin()));
+        console.press("Next", "messagingTargetDestinationType", "wls5.1");
+        console.press("Next", "messagingBridgeTargetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(admin()));
+        JMSJobs.shows(console, "Credential for server version 6.1 or earlier.", "Server 5.1 JAR");
+        console.press("Finish");
         JMSJobs.shows(console, "The messaging bridge was created.", "OrdersBridge OrdersSource OrdersTarget Atmost-once " + admin());
         console.activateChanges();
 

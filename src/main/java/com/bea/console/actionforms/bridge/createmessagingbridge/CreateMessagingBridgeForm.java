@@ -21,6 +21,9 @@ public class CreateMessagingBridgeForm extends ConsoleCreateForm {
     private String qualityOfService;
     private String selector;
     private boolean started;
+    /** The messaging provider of the source and of the target destination (the final step's notes follow them). */
+    private String messagingSourceDestinationType = "wls7.0 or higher";
+    private String messagingTargetDestinationType = "wls7.0 or higher";
 
     /** Never null: a bean is made on first read (also after a reset to null). */
     public MessagingBridgeTableBean getMessagingBridgeTable() {
@@ -92,5 +95,21 @@ public class CreateMessagingBridgeForm extends ConsoleCreateForm {
 
     public void setStarted(boolean started) {
         this.started = started;
+    }
+
+    public String getMessagingSourceDestinationType() {
+        return messagingSourceDestinationType;
+    }
+
+    public void setMessagingSourceDestinationType(String messagingSourceDestinationType) {
+        this.messagingSourceDestinationType = messagingSourceDestinationType;
+    }
+
+    public String getMessagingTargetDestinationType() {
+        return messagingTargetDestinationType;
+    }
+
+    public void setMessagingTargetDestinationType(String messagingTargetDestinationType) {
+        this.messagingTargetDestinationType = messagingTargetDestinationType;
     }
 }
