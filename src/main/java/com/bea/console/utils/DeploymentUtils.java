@@ -890,7 +890,7 @@ public class DeploymentUtils
 
   /**
    * Fills the available lists from the whole domain. The current targets come from the
-   * sub-deployment the handle names, or else from the application, or from a matching
+   * sub-deployment or JMS module the handle names, or else from the application, or from a matching
    * sub-deployment for module handles.
    */
   public static TargetBean getTargetBean(JMXHandle handle)
@@ -908,7 +908,7 @@ public class DeploymentUtils
     
     TargetInfoMBean currentTargets = null;
     Object mBean;
-    if (handle.isObjectType("SubDeployment"))
+    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource"))
     {
       mBean = (TargetInfoMBean)MBeanUtils.getMBean(handle);
     }
@@ -952,16 +952,16 @@ public class DeploymentUtils
 
 
   /**
-   * A sub-deployment handle is updated directly. For a module handle with no matching
+   * A sub-deployment or JMS module handle is updated directly. For a module handle with no matching
    * sub-deployment, one is created under the module id first, so the module gets its own targets
    * instead of changing the application's.
    */
   public static void updateTargets(Handle handle, TargetBean targetBean)
     throws Exception
   {
-    if (handle.isObjectType("SubDeployment"))
+    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource"))
     {
-      SubDeploymentMBean subDeploymentMBean = (SubDeploymentMBean)MBeanUtils.getMBean((JMXHandle)handle);
+      TargetInfoMBean subDeploymentMBean = (TargetInfoMBean)MBeanUtils.getMBean((JMXHandle)handle);
       subDeploymentMBean.setTargets(getTargetMBeans(targetBean));
       return;
     }

@@ -82,8 +82,13 @@ public class JMSDistributedDestinationJobsTest {
         console.save("jMSTopicConfigThresholds.MessagesHigh", "300");
         assertSaved();
         show("Uniform", "UDQ");
+        console.save("jMSDistributedQueueConfigGeneral.ForwardDelay", "5");
+        assertSaved();
+        console.tab("Thresholds and Quotas");
         console.save("jMSQueueConfigThresholds.BytesLow", "64");
         assertSaved();
+        console.tab("Subdeployment");
+        JMSJobs.shows(console, "Sub Deployment Name:");
         console.tab("Logging");
         console.save("logging.MessageLoggingEnabled", "true");
         assertSaved();
@@ -95,17 +100,21 @@ public class JMSDistributedDestinationJobsTest {
         assertEquals("Random", udt.get("LoadBalancingPolicy"));
         assertEquals(9, udt.get("Priority"));
         assertEquals(300L, udt.get("MessagesHigh"));
+        assertEquals(5, udq.get("ForwardDelay"));
         assertEquals(64L, udq.get("BytesLow"));
         assertEquals(Boolean.TRUE, udq.get("MessageLoggingEnabled"));
     }
 
     @Test
-    public void monitorUniformDistributedTopic() throws Exception {
+    public void monitorUniformDistributedDestinations() throws Exception {
         destinations("Watched");
         show("Watched", "UDT");
         console.tab("Monitoring");
         // one row per member: the topic on each JMS server of its subdeployment
         JMSJobs.shows(console, "Watched!WatchedServer@WatchedUDT 0 0 0");
+        show("Watched", "UDQ");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "Watched!WatchedServer@WatchedUDQ 0 0 0");
     }
 
     @Test
@@ -151,6 +160,7 @@ public class JMSDistributedDestinationJobsTest {
         // a uniform distributed queue on the module's subdeployment
         JMSJobs.press(console, "New");
         console.press("Next", "type", "Distributed Queue");
+        JMSJobs.shows(console, "then click Next: Distributed Queue, Spread");
         console.press("Next", "name", "SpreadUDQ", "jndiName", "jms/spread");
         console.press("Finish", "subDeploymentName", "SpreadSub",
             "targetBean.chosenJMSServers", "JMXHandle(\"com.bea:Name=SpreadServer,Type=JMSServer\")");

@@ -78,6 +78,8 @@ public class JMSModuleJobsTest {
         JMSJobs.shows(console, "The JMS module was created.", "OrdersModule AdminServer");
 
         console.click("OrdersModule");
+        console.save();
+        JMSJobs.shows(console, "Settings updated successfully");
         // a connection factory, targeted with the module
         JMSJobs.press(console, "New");
         console.press("Next", "type", "Connection Factory");
@@ -154,6 +156,38 @@ public class JMSModuleJobsTest {
         JMSJobs.shows(console, "The chosen JMS modules were deleted.");
         console.activateChanges();
         assertNull(JMSJobs.active("JMSSystemResources", "DroppedModule"));
+    }
+
+    @Test
+    public void targetAModuleItsSubdeploymentAndAFactory() throws Exception {
+        module(console, "Placed");
+        console.build(d -> {
+            d.lookupChild("JMSSystemResources", "Placed").set("Targets", new Bean[0]);
+            resource(d, "Placed").createChild("ConnectionFactories", JMSConnectionFactoryBean.class, "PlacedFactory");
+        });
+        console.lockAndEdit();
+        showModule(console, "Placed");
+        console.tab("Targets");
+        console.press("Yes", "targetBean.chosenStandaloneServers", handle("Server", "AdminServer"));
+        JMSJobs.shows(console, "The targets of Placed are saved.");
+        console.tab("Subdeployments");
+        console.click("PlacedSub");
+        console.press("Yes", "targetBean.chosenJMSServers", handle("JMSServer", "PlacedServer"),
+            "targetBean.chosenStandaloneServers", handle("Server", "AdminServer"));
+        JMSJobs.shows(console, "The targets of PlacedSub are saved.");
+        showModule(console, "Placed");
+        console.click("PlacedFactory");
+        console.tab("Subdeployment");
+        console.save("targets.subDeploymentName", "PlacedSub");
+        JMSJobs.shows(console, "Settings updated successfully");
+        showModule(console, "Placed");
+        JMSJobs.shows(console, "PlacedFactory Connection Factory PlacedSub AdminServer, PlacedServer");
+        console.activateChanges();
+
+        Bean module = JMSJobs.active("JMSSystemResources", "Placed");
+        assertEquals("AdminServer", JMSJobs.target(module));
+        assertEquals(2, ((Bean[]) module.lookupChild("SubDeployments", "PlacedSub").get("Targets")).length);
+        assertEquals("PlacedSub", resource("Placed").lookupChild("ConnectionFactories", "PlacedFactory").get("SubDeploymentName"));
     }
 
     @Test

@@ -4,4 +4,8 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface UniformDistributedQueueBean extends UniformDistributedDestinationBean {
+    int getForwardDelay();
+    void setForwardDelay(int seconds);
+    boolean isResetDeliveryCountOnForward();
+    void setResetDeliveryCountOnForward(boolean reset);
 }

@@ -13,7 +13,8 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 /**
  * A deployment's Targets page: the servers, clusters and virtual hosts the deployment (or the
  * module of the handle) is targeted to; Finish saves the chosen ones, and the activation deploys
- * it on the new targets and removes it from the others.
+ * it on the new targets and removes it from the others. A JMS module's Targets tab offers the
+ * servers and clusters; a JMS module's subdeployment's page, the JMS servers and SAF agents too.
  */
 @Jpf.Controller(
     forwards = {
@@ -28,7 +29,7 @@ public class Flow extends BasePageFlowController {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment";
+    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment|JMSSystemResource";
 
     protected Form _form = null;
 
@@ -43,7 +44,9 @@ public class Flow extends BasePageFlowController {
         f.setSelectedDeployments(handle.getDisplayName());
         f.setTargetBean(DeploymentUtils.getTargetBean((JMXHandle) handle));
         f.setCurrentlyUnassigned(f.getTargetBean().getTargetedServers().isEmpty());
-        f.setVirtualHostTargetSupported(true);
+        f.setJmsServerTargetSupported(handle.isObjectType("SubDeployment"));
+        f.setClusterServerTargetSupported(handle.isObjectType("JMSSystemResource"));
+        f.setVirtualHostTargetSupported(!f.isJmsServerTargetSupported() && !f.isClusterServerTargetSupported());
         return new Forward("show", f);
     }
 

@@ -43,7 +43,11 @@ public class JMSSystemModuleConfigGeneralAction extends BaseDisplayAction {
         if (!(handle instanceof JMXHandle) || form.getDynaClass().getDynaProperty("contents") == null) {
             return;
         }
-        JMSSystemResourceMBean module = (JMSSystemResourceMBean) MBeanUtils.getMBean((JMXHandle) handle);
+        form.set("contents", rows((JMSSystemResourceMBean) MBeanUtils.getMBean((JMXHandle) handle)));
+    }
+
+    /** The rows of the module's resources table. */
+    static List<Map<String, Object>> rows(JMSSystemResourceMBean module) {
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
         JMSBean resource = module == null ? null : module.getJMSResource();
         if (resource != null) {
@@ -57,7 +61,7 @@ public class JMSSystemModuleConfigGeneralAction extends BaseDisplayAction {
             addRows(rows, module, resource.getDistributedTopics(), "Distributed Topic");
             addRows(rows, module, resource.getDestinationKeys(), "Destination Key");
         }
-        form.set("contents", rows);
+        return rows;
     }
 
     private static void addRows(List<Map<String, Object>> rows, JMSSystemResourceMBean module,

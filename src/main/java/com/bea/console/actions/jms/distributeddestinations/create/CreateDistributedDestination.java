@@ -50,6 +50,8 @@ public class CreateDistributedDestination extends CreatePageFlowController {
     public Forward begin(Form form) {
         form.setSelectedType("uniform");
         form.setName(getUniqueName("jms.createdistributed" + form.getDestinationType().toLowerCase() + ".name.seed"));
+        form.setPrintType(getResourceBundle().getMessage(getLocale(getRequest()),
+            "jmsmodule.entity.distributed" + form.getDestinationType().toLowerCase()));
         ArrayList<LabelValueBean> templates = new ArrayList<LabelValueBean>();
         templates.add(new LabelValueBean(getResourceBundle().getMessage(getLocale(getRequest()),
             "core.server.serverconfiggeneral.machine.label.none"), "None"));

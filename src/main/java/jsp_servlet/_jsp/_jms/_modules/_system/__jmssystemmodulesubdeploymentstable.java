@@ -1,0 +1,30 @@
+package jsp_servlet._jsp._jms._modules._system;
+
+import jsp_servlet._jsp._jms.JMSPage;
+
+/**
+ * The Subdeployments tab of a JMS module (/jsp/jms/modules/system/JMSSystemModuleSubDeploymentsTable.jsp):
+ * the module's subdeployments, the resources on each and its targets; a name opens its targets.
+ */
+public final class __jmssystemmodulesubdeploymentstable extends JMSPage {
+
+    @Override
+    protected String path() {
+        return "/jsp/jms/modules/system/JMSSystemModuleSubDeploymentsTable.jsp";
+    }
+
+    @Override
+    protected String bundle() {
+        return "jms";
+    }
+
+    @Override
+    protected void render(Tags t) throws Throwable {
+        t.table("jms.systemmodule.subdeployments.introduction", "jms.systemmodule.subdeployments.caption",
+            "jms.systemmodule.subdeployments.noitems", "JMSSystemResource", table -> {
+                t.column(table, "Name", "jms.systemmodule.entities.label.name", "configuration-page");
+                t.column(table, "Resources", "jms.systemmodule.subdeployments.label.resources", null);
+                t.column(table, "Targets", "jms.systemmodule.entities.label.targets", null);
+            });
+    }
+}
