@@ -4,7 +4,8 @@ package com.bea.console.handles;
  * Names a bean inside an application's deployment descriptor (a persistence unit, a plugin of
  * one, a work manager's child, a property list or one property of it). It keeps the application's
  * object name and up to four names walking down from the module: child, grandchild,
- * great-grandchild and leaf. The object type is the bean type it was made with.
+ * great-grandchild and leaf. The object type is the bean type it was made with. Made from a
+ * module's handle (or from a handle made so), it names the bean in that module of the application.
  */
 public class DeploymentDescriptorHandle extends JMXHandle {
 
@@ -15,41 +16,38 @@ public class DeploymentDescriptorHandle extends JMXHandle {
     private final String greatGrandChildBeanName;
     private final String leafName;
     private final String beanType;
+    /** The module of the application the descriptor belongs to, or null for the application itself. */
+    private final String moduleUri;
 
     public DeploymentDescriptorHandle(Object appDeployment, String childBeanName, String beanType) {
-        this(objectNameOf(appDeployment), childBeanName, null, null, null, beanType);
+        this(appDeployment, childBeanName, null, null, null, beanType);
     }
 
     public DeploymentDescriptorHandle(Object appDeployment, String childBeanName, String grandChildBeanName,
                                       String beanType) {
-        this(objectNameOf(appDeployment), childBeanName, grandChildBeanName, null, null, beanType);
+        this(appDeployment, childBeanName, grandChildBeanName, null, null, beanType);
     }
 
     public DeploymentDescriptorHandle(Object appDeployment, String childBeanName, String grandChildBeanName,
                                       String greatGrandChildBeanName, String beanType) {
-        this(objectNameOf(appDeployment), childBeanName, grandChildBeanName, greatGrandChildBeanName, null,
-            beanType);
+        this(appDeployment, childBeanName, grandChildBeanName, greatGrandChildBeanName, null, beanType);
     }
 
     public DeploymentDescriptorHandle(Object appDeployment, String childBeanName, String grandChildBeanName,
                                       String greatGrandChildBeanName, String leafName, String beanType) {
         this(objectNameOf(appDeployment), childBeanName, grandChildBeanName, greatGrandChildBeanName, leafName,
-            beanType);
+            beanType, moduleOf(appDeployment));
     }
 
     private DeploymentDescriptorHandle(String objectName, String child, String grandChild, String greatGrandChild,
-                                       String leaf, String beanType, boolean parsed) {
+                                       String leaf, String beanType, String moduleUri) {
         super(objectName);
+        this.moduleUri = moduleUri;
         this.childBeanName = child;
         this.grandChildBeanName = grandChild;
         this.greatGrandChildBeanName = greatGrandChild;
         this.leafName = leaf;
         this.beanType = beanType;
-    }
-
-    private DeploymentDescriptorHandle(String objectName, String child, String grandChild, String greatGrandChild,
-                                       String leaf, String beanType) {
-        this(objectName, child, grandChild, greatGrandChild, leaf, beanType, true);
     }
 
     /** The application's object name: a handle given as parent hands on its own. */
@@ -60,9 +58,22 @@ public class DeploymentDescriptorHandle extends JMXHandle {
         return new JMXHandle(appDeployment).getObjectNameString();
     }
 
+    /** The module a parent handle names: a module's own, or the one a descriptor handle carries. */
+    private static String moduleOf(Object parent) {
+        if (parent instanceof ModuleHandle && ((ModuleHandle) parent).isModuleScope()) {
+            return ((ModuleHandle) parent).getModuleUri();
+        }
+        return parent instanceof DeploymentDescriptorHandle ? ((DeploymentDescriptorHandle) parent).moduleUri : null;
+    }
+
     static DeploymentDescriptorHandle fromArguments(String[] a) {
-        return new DeploymentDescriptorHandle(arg(a, 0), arg(a, 1), arg(a, 2), arg(a, 3), arg(a, 4), arg(a, 5),
-            true);
+        return new DeploymentDescriptorHandle(arg(a, 0), arg(a, 1), arg(a, 2), arg(a, 3), arg(a, 4), arg(a, 6),
+            arg(a, 5));
+    }
+
+    /** The module of the application the descriptor belongs to, or null for the application itself. */
+    public String getModuleUri() {
+        return moduleUri;
     }
 
     public String getChildBeanName() {
@@ -113,12 +124,12 @@ public class DeploymentDescriptorHandle extends JMXHandle {
     @Override
     protected String[] getArguments() {
         return new String[] {getObjectNameString(), childBeanName, grandChildBeanName, greatGrandChildBeanName,
-            leafName, beanType};
+            leafName, moduleUri, beanType};
     }
 
     @Override
     protected String[] getComparableArguments() {
         return new String[] {getObjectIdentifier(), childBeanName, grandChildBeanName, greatGrandChildBeanName,
-            leafName, beanType};
+            leafName, moduleUri, beanType};
     }
 }

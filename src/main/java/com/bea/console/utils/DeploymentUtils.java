@@ -10,6 +10,7 @@ import com.bea.console.cvo.app.ApplicationTunablesTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
+import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
@@ -2511,6 +2512,9 @@ public class DeploymentUtils
       ModuleHandle moduleHandle = (ModuleHandle)handle;
       String moduleUri = moduleHandle.getModuleUri();
       return moduleUri;
+    }
+    if (handle instanceof DeploymentDescriptorHandle && ((DeploymentDescriptorHandle)handle).getModuleUri() != null) {
+      return ((DeploymentDescriptorHandle)handle).getModuleUri();
     }
     if ((handle instanceof JMXHandle))
     {

@@ -369,30 +369,41 @@ public class DeploymentsControlTableAction  extends BaseTreeTableAction {
 	    }
     }    
 
-    /** A Persistence Units category with a row for each persistence unit of the application. */
+    /**
+     * A Persistence Units category with a row for each persistence unit of the application and of
+     * each of its modules (the row's handle names the module the unit is in).
+     */
     public static void createPersistenceUnitNodes(TableNode parentNode, JMXHandle handle, AppDeploymentMBean appDeploymentMBean, HttpServletRequest request) throws ManagementException {
-        if (!PersistenceUtils.hasPersistenceUnits(request, handle)) {
-            return;
+        List<JMXHandle> scopes = new ArrayList<JMXHandle>();
+        scopes.add(handle);
+        for (ModuleInfo module : DeploymentUtils.getMergedModuleInfo(request, appDeploymentMBean).getSubModules()) {
+            scopes.add(new ModuleHandle(appDeploymentMBean, module.getName(), module.getType().toString()));
         }
-        TableNode unitsNode = createCategoryTableNode(request,"app.deploymenttable.persistenceunits");
-        parentNode.addChild(unitsNode);
-        unitsNode.setExpanded(true);
+        TableNode unitsNode = null;
         try {
-            for (String unit : PersistenceUtils.getPersistenceUnitNames(request, handle)) {
-                ApplicationTableBean unitBean = new ApplicationTableBean();
-                unitBean.setHandle(new DeploymentDescriptorHandle(appDeploymentMBean, unit, "PersistenceUnit"));
-                unitBean.setName(unit);
-                unitBean.setType(ConsoleUtils.getMessageResources(request,"j2ee").getMessage(request.getLocale(), "app.deploymenttype.persistenceunit"));
-                TableNode child = new TableNode(unit, unitBean);
-                child.setSelectable(false);
-                unitsNode.addChild(child);
+            for (JMXHandle scope : scopes) {
+                if (!PersistenceUtils.hasPersistenceUnits(request, scope)) {
+                    continue;
+                }
+                if (unitsNode == null) {
+                    unitsNode = createCategoryTableNode(request,"app.deploymenttable.persistenceunits");
+                    parentNode.addChild(unitsNode);
+                    unitsNode.setExpanded(true);
+                }
+                for (String unit : PersistenceUtils.getPersistenceUnitNames(request, scope)) {
+                    ApplicationTableBean unitBean = new ApplicationTableBean();
+                    unitBean.setHandle(new DeploymentDescriptorHandle(scope, unit, "PersistenceUnit"));
+                    unitBean.setName(unit);
+                    unitBean.setType(ConsoleUtils.getMessageResources(request,"j2ee").getMessage(request.getLocale(), "app.deploymenttype.persistenceunit"));
+                    TableNode child = new TableNode(unit, unitBean);
+                    child.setSelectable(false);
+                    unitsNode.addChild(child);
+                }
             }
         } catch (Exception e) {
             throw new ManagementException(e);
         }
     }
-    
-    
 
     /**
      * EAR and SCA composite deployments get three category rows (Modules, EJBs, Webservices) in

@@ -211,7 +211,7 @@ public final class DescriptorPage {
 
     /**
      * True when the descriptor follows a schema (it may be changed through a plan); a descriptor
-     * declaring a DTD is shown read-only.
+     * declaring a DTD is shown read-only. One the module lacks is made by the plan, to the schema.
      */
     boolean isSchemaDescriptor(DeploymentConfigurationHelper helper, Handle handle) {
         WebLogicDeployableObject module = helper.getDeployableObject(moduleUri(handle));
@@ -219,11 +219,7 @@ public final class DescriptorPage {
             return false;
         }
         try (InputStream in = module.getEntry(entry)) {
-            if (in == null) {
-                return false;
-            }
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return !text.contains("<!DOCTYPE");
+            return in == null || !new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<!DOCTYPE");
         } catch (Exception e) {
             return false;
         }

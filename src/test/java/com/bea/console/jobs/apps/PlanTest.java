@@ -42,7 +42,7 @@ public class PlanTest {
 
     private static String workManagerHandle(String app) {
         return "DeploymentDescriptorHandle(\"" + ConsoleBrowser.app(app).getObjectName()
-                + "\",\"appwm\",null,null,null,\"WorkManagerBean\")";
+                + "\",\"appwm\",null,null,null,null,\"WorkManagerBean\")";
     }
 
     @Test

@@ -86,7 +86,7 @@ public final class DescriptorIO {
             } else if (rt.isInterface()) {
                 fill(b.getChild(attr, rt), c);
             } else if (attr.equals("Name")) {
-                if (b.getParent() == null && !c.getTextContent().trim().isEmpty()) {
+                if (!c.getTextContent().trim().isEmpty() && !c.getTextContent().trim().equals(b.getName())) {
                     try {
                         b.invoke("setName", c.getTextContent().trim());
                     } catch (Exception ex) {
@@ -176,10 +176,26 @@ public final class DescriptorIO {
 
     // ---- writing
 
+    /** The tree as XML text (see {@link #write}). */
+    public static String text(Bean root) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            write(root, out);
+        } catch (Exception e) {
+            throw new java.io.IOException("Cannot write the descriptor " + root.getName() + ": " + e.getMessage(), e);
+        }
+        return out.toString(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The root element of a descriptor of the type (WeblogicWebAppBean: weblogic-web-app). */
+    public static String rootElement(Class<?> type) {
+        return dashed(simpleType(type));
+    }
+
     /** Writes the tree as XML, the root element named after its type (DeploymentPlanBean: deployment-plan). */
     public static void write(Bean root, OutputStream out) throws Exception {
         Document d = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        Element e = d.createElement(dashed(simpleType(root.getType())));
+        Element e = d.createElement(rootElement(root.getType()));
         d.appendChild(e);
         writeBean(d, e, root, false);
         Transformer t = TransformerFactory.newInstance().newTransformer();
@@ -210,9 +226,12 @@ public final class DescriptorIO {
             } else if (rt.isInterface()) {
                 Bean c = b.getChild(attr);
                 if (c != null) {
+                    // a singleton has its parent's name unless given its own; an empty one is left out
                     Element ce = d.createElement(dashed(attr));
-                    e.appendChild(ce);
-                    writeBean(d, ce, c, false);
+                    writeBean(d, ce, c, hasGetter(c.getType(), "getName") && !c.getName().equals(b.getName()));
+                    if (ce.hasChildNodes()) {
+                        e.appendChild(ce);
+                    }
                 }
             } else if (b.isSet(attr) && b.get(attr) != null) {
                 Object v = b.get(attr);

@@ -1,7 +1,12 @@
 // Stand-in for the server's deployment API: a session over one application (its source and its
 // deployment plan) for the console's configuration pages: what the application holds
-// (ModuleInfo), its content and its modules' content (WebLogicDeployableObject), and where a new
-// plan for it goes. Also hands out the deployment manager of the domain.
+// (ModuleInfo), its content and its modules' content (WebLogicDeployableObject), its descriptors
+// as beans, and where a new plan for it goes. What the pages change in a descriptor (a child
+// added or removed, a value set on the bean) is kept in the plan: saving the plan writes each
+// changed descriptor beside the plan file (<plan directory>/<module>/<entry>) and names it in the
+// plan as the module's external descriptor, which later sessions read instead of the
+// application's own. A module's server-specific descriptor it lacks (e.g. a web module's
+// WEB-INF/weblogic.xml) starts empty. Also hands out the deployment manager of the domain.
 package weblogic.deploy.api.tools;
 
 import java.io.File;
@@ -10,8 +15,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,6 +42,11 @@ import javax.enterprise.deploy.shared.ModuleType;
 
 public class SessionHelper {
 
+    /** The server-specific descriptor of each kind of module, which the module may leave to its plan. */
+    private static final Map<String, String> OWN_DESCRIPTORS = Map.of(ModuleType.WAR.toString(), "WEB-INF/weblogic.xml",
+        ModuleType.EJB.toString(), "META-INF/weblogic-ejb-jar.xml", ModuleType.EAR.toString(),
+        "META-INF/weblogic-application.xml", ModuleType.RAR.toString(), "META-INF/weblogic-ra.xml");
+
     /** The file name of a plan made for an application that has none. */
     private static final String NEW_PLAN_NAME = "Plan.xml";
 
@@ -45,7 +56,7 @@ public class SessionHelper {
     private ModuleInfo moduleInfo;
     private Bean planBean;
     /** Descriptors read in this session (module uri + entry), so edits stay until the session ends. */
-    private final Map<String, Bean> descriptors = new HashMap<>();
+    private final Map<String, Descriptor> descriptors = new LinkedHashMap<>();
     private boolean closed;
 
     private SessionHelper() {
@@ -182,7 +193,10 @@ public class SessionHelper {
         return (DeploymentPlanBean) planBean.proxy();
     }
 
-    /** Writes the deployment plan to the plan file (its directory is made when missing). */
+    /**
+     * Writes the deployment plan to the plan file (its directory is made when missing), with the
+     * descriptors changed in this session beside it.
+     */
     public void savePlan() throws IOException {
         checkOpen();
         if (plan == null) {
@@ -193,12 +207,79 @@ public class SessionHelper {
         if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("Cannot make the plan directory " + dir);
         }
-        try (OutputStream out = new FileOutputStream(plan)) {
-            DescriptorIO.write(planBean, out);
+        try {
+            for (Descriptor d : descriptors.values()) {
+                String text = DescriptorIO.text(d.bean);
+                Bean md = moduleDescriptor(d.moduleUri, d.entry, false);
+                if (!text.equals(d.text) || md != null && Boolean.TRUE.equals(md.get("External"))) {
+                    md = md != null ? md : moduleDescriptor(d.moduleUri, d.entry, true);
+                    File f = new File(dir, planModuleName(d.moduleUri) + "/" + d.entry);
+                    f.getParentFile().mkdirs();
+                    Files.writeString(f.toPath(), text);
+                    md.set("External", Boolean.TRUE);
+                    d.text = text;
+                }
+            }
+            try (OutputStream out = new FileOutputStream(plan)) {
+                DescriptorIO.write(planBean, out);
+            }
         } catch (IOException e) {
             throw e;
         } catch (Exception e) {
             throw new IOException("Cannot write the plan " + plan + ": " + e.getMessage(), e);
+        }
+    }
+
+    /** The module's name in the plan: its URI in the application, else the application's name. */
+    private String planModuleName(String moduleUri) throws IOException {
+        return getDeployableObject(moduleUri) == root ? application.getName() : moduleUri;
+    }
+
+    /**
+     * The plan's entry for a descriptor of the module (module-override, module-descriptor), made
+     * when asked and missing (then with no variables and not external); else null.
+     */
+    private Bean moduleDescriptor(String moduleUri, String entry, boolean create) throws Exception {
+        String module = planModuleName(moduleUri);
+        Bean override = null;
+        for (Bean mo : (Bean[]) planBean.invoke("getModuleOverrides")) {
+            if (module.equals(mo.invoke("getModuleName"))) {
+                override = mo;
+            }
+        }
+        if (override == null && create) {
+            override = Bean.of(planBean.invoke("createModuleOverride", module));
+            override.invoke("setModuleName", module);
+            override.invoke("setModuleType", getDeployableObject(moduleUri).getType().toString().toLowerCase());
+        }
+        for (Bean md : override == null ? new Bean[0] : (Bean[]) override.invoke("getModuleDescriptors")) {
+            if (entry.equals(md.invoke("getUri"))) {
+                return md;
+            }
+        }
+        if (override == null || !create) {
+            return null;
+        }
+        Bean md = Bean.of(override.invoke("createModuleDescriptor", entry));
+        md.invoke("setUri", entry);
+        md.invoke("setRootElement", DescriptorIO.rootElement(descriptors.get(moduleUri + "!" + entry).bean.getType()));
+        return md;
+    }
+
+    /** The plan's own copy of a descriptor of the module (an external one beside the plan file), or null. */
+    private InputStream planned(String moduleUri, String entry) throws IOException {
+        if (plan == null || !plan.isFile()) {
+            return null;
+        }
+        getPlanBean();
+        try {
+            Bean md = moduleDescriptor(moduleUri, entry, false);
+            File f = new File(plan.getAbsoluteFile().getParentFile(), planModuleName(moduleUri) + "/" + entry);
+            return md != null && Boolean.TRUE.equals(md.get("External")) && f.isFile() ? new FileInputStream(f) : null;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e.getMessage(), e);
         }
     }
 
@@ -209,20 +290,26 @@ public class SessionHelper {
      */
     public DescriptorBean getDescriptor(String moduleUri, String entry, Class<?> rootType) throws IOException {
         String key = moduleUri + "!" + entry;
-        Bean b = descriptors.get(key);
-        if (b == null) {
+        Descriptor d = descriptors.get(key);
+        if (d == null) {
             WebLogicDeployableObject module = getDeployableObject(moduleUri);
-            InputStream in = module == null ? null : module.getEntry(entry);
-            if (in == null) {
+            if (module == null) {
                 return null;
             }
-            b = DescriptorIO.read(in, rootType, moduleUri != null ? moduleUri : application.getName());
+            InputStream in = planned(moduleUri, entry);
+            if (in == null) {
+                in = module.getEntry(entry);
+            }
+            String name = moduleUri != null ? moduleUri : application.getName();
+            Bean b = in != null ? DescriptorIO.read(in, rootType, name)
+                : entry.equals(OWN_DESCRIPTORS.get(module.getType().toString())) ? DescriptorIO.create(rootType, name) : null;
             if (b == null) {
                 return null;
             }
-            descriptors.put(key, b);
+            d = new Descriptor(moduleUri, entry, b);
+            descriptors.put(key, d);
         }
-        return (DescriptorBean) b.proxy();
+        return (DescriptorBean) d.bean.proxy();
     }
 
     /** The standard descriptor of a web module (WebAppBean) or EJB module (EjbJarBean), else null. */
@@ -266,6 +353,21 @@ public class SessionHelper {
         moduleInfo = null;
         planBean = null;
         descriptors.clear();
+    }
+
+    /** A descriptor read in the session: where it is, its beans and its text when read or last saved. */
+    private static final class Descriptor {
+        final String moduleUri;
+        final String entry;
+        final Bean bean;
+        String text;
+
+        Descriptor(String moduleUri, String entry, Bean bean) throws IOException {
+            this.moduleUri = moduleUri;
+            this.entry = entry;
+            this.bean = bean;
+            this.text = DescriptorIO.text(bean);
+        }
     }
 
     private void checkOpen() {

@@ -5,6 +5,9 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface ModuleDescriptorBean extends weblogic.descriptor.DescriptorBean {
     void setRootElement(String value);
+    /** True when the plan holds the descriptor itself (a file beside the plan), not only variables. */
+    boolean isExternal();
+    void setExternal(boolean value);
     String getUri();
     void setUri(String value);
     VariableAssignmentBean[] getVariableAssignments();

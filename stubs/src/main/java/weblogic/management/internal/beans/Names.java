@@ -69,6 +69,13 @@ final class Names {
                 }
                 return build(keys);
             }
+            // a descriptor of its own (an application's): the Path from its root tells apart the
+            // singletons of one type, which have their parent's name (a unit's property lists)
+            StringBuilder path = new StringBuilder();
+            for (int i = 1; i < chain.size(); i++) {
+                path.append(chain.get(i).parentAttribute).append('[').append(chain.get(i).name).append("]/");
+            }
+            keys.put("Path", path.append(b.parentAttribute).append('[').append(b.name).append(']').toString());
         }
         if (b.tree.kind == BeanTree.Kind.RUNTIME) {
             Bean root = chain.isEmpty() ? b : chain.get(0);

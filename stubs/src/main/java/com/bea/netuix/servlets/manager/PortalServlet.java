@@ -42,6 +42,7 @@ public class PortalServlet extends HttpServlet {
     public static final String KEY_DISPATCH = "_dispatch";
 
     private static final Pattern TYPE = Pattern.compile("[:,]Type=([^,\"()]+)");
+    private static final Pattern LAST_VALUE = Pattern.compile("\"([^\"]*)\"(?:,null)*\\)$");
 
     @Override
     public void init() throws ServletException {
@@ -64,7 +65,10 @@ public class PortalServlet extends HttpServlet {
         String dispatch = request.getParameter(KEY_DISPATCH);
         if ((label == null || label.isEmpty()) && dispatch != null) {
             String handle = request.getParameter("handle");
-            label = handle == null ? null : definition.getDispatchPage(objectType(handle), dispatch);
+            label = handle == null ? null : definition.getDispatchPage(subObjectType(handle), dispatch);
+            if (label == null && handle != null) {
+                label = definition.getDispatchPage(objectType(handle), dispatch);
+            }
             if (label == null) {
                 response.sendError(HttpServletResponse.SC_NOT_FOUND,
                         "The console has no " + dispatch + " page for " + handle);
@@ -143,6 +147,16 @@ public class PortalServlet extends HttpServlet {
             PortalRenderer.renderChildren(request, response, out, desktop);
         }
         out.flush();
+    }
+
+    /**
+     * The type of the object inside a management object that a handle names, when it names one:
+     * the last of its values, after the management object's name (e.g. the bean type of
+     * DeploymentDescriptorHandle("com.bea:Name=app,Type=AppDeployment","wm1",...,"WorkManagerBean")).
+     */
+    static String subObjectType(String handle) {
+        Matcher m = LAST_VALUE.matcher(handle);
+        return m.find() && handle.indexOf("\",\"") > 0 ? m.group(1) : null;
     }
 
     /**
