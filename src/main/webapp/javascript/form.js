@@ -36,3 +36,20 @@ function nextAction(action) {
         doSaveButton(form);
     }
 }
+
+/** Disables the page's buttons while a chooser's change posts the form (no second click). */
+function disableButtons() {
+    document.querySelectorAll('button, input[type=submit], input[type=button]').forEach(function (b) {
+        b.disabled = true;
+    });
+}
+
+/** A policy editor's condition link: posts the editor's form to the link's action (editPred). */
+function editPred(url) {
+    var form = document.querySelector('form.consoleForm');
+    if (form) {
+        form.action = url;
+        doSaveButton(form);
+    }
+    return false;
+}

@@ -197,6 +197,12 @@ public final class PageTags {
      * prefix.introduction) and the form posting to the flow's finish action, with its fields.
      */
     public static void assistant(PageContext pageContext, String prefix, String back, Fields fields) throws Throwable {
+        assistant(pageContext, prefix, back, "/finish", fields);
+    }
+
+    /** A page of an assistant whose Finish runs the flow's action of that name. */
+    public static void assistant(PageContext pageContext, String prefix, String back, String finish, Fields fields)
+            throws Throwable {
         Template template = template(pageContext, "/layouts/assistantBaseLayout_netui.jsp");
         run(pageContext, template, () -> {
             section(pageContext, template, "buttonBar", () -> {
@@ -204,7 +210,7 @@ public final class PageTags {
                 run(pageContext, bar, () -> {
                     button(pageContext, bar, "button.back.label", back, null);
                     button(pageContext, bar, "button.next.label", null, null);
-                    button(pageContext, bar, "button.finish.label", "/finish", null);
+                    button(pageContext, bar, "button.finish.label", finish, null);
                     button(pageContext, bar, "button.cancel.label", "/cancel", null);
                 });
             });
@@ -215,7 +221,7 @@ public final class PageTags {
                 layout.setName("/WEB-INF/templates/assistant.xml");
                 run(pageContext, layout, () -> {
                     ConsoleFormTag form = tag(pageContext, new ConsoleFormTag(), layout);
-                    form.setAction("/finish");
+                    form.setAction(finish);
                     form.setBundle("security");
                     run(pageContext, form, () -> fields.render(form));
                 });

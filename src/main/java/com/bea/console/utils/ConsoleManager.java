@@ -1,5 +1,7 @@
 package com.bea.console.utils;
 
+import com.bea.netuix.servlets.manager.Portal;
+
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -7,9 +9,6 @@ import javax.servlet.http.HttpServletRequest;
  * redirects from.
  */
 public final class ConsoleManager {
-
-    /** The portal servlet's path inside the console web application. */
-    private static final String PORTAL_PATH = "/console.portal";
 
     private ConsoleManager() {
     }
@@ -19,8 +18,11 @@ public final class ConsoleManager {
         return request.getContextPath();
     }
 
-    /** The path of the console's portal, e.g. "/console/console.portal". */
+    /**
+     * The path of the console's portal, e.g. "/console/console.portal": the desktop showing the
+     * request's page (the JNDI tree has its own), else the console's.
+     */
     public static String getConsolePortalPath(HttpServletRequest request) {
-        return getConsoleContextPath(request) + PORTAL_PATH;
+        return getConsoleContextPath(request) + Portal.getDesktopPath(request);
     }
 }

@@ -35,7 +35,8 @@ public final class PolicyExpression {
     /** Parses the text; an unreadable expression gives IllegalArgumentException. */
     public static PolicyExpression parse(String text) {
         if (text == null || text.trim().isEmpty()) {
-            throw new IllegalArgumentException("Empty expression");
+            // no condition yet (a role just named): it holds for no one
+            return new PolicyExpression("", who -> false);
         }
         Parser parser = new Parser(text);
         Node root = parser.or();

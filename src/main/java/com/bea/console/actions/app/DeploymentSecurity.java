@@ -1,10 +1,8 @@
 package com.bea.console.actions.app;
 
-import com.bea.console.cvo.security.roles.RoleTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.DeploymentUtils;
-import com.bea.console.utils.security.SecurityUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,18 +47,6 @@ public final class DeploymentSecurity {
         Collection<LabelValueBean> list = new ArrayList<>();
         if (handle != null) {
             list.add(new LabelValueBean(handle.getDisplayName(), resourceId(handle)));
-        }
-        return list;
-    }
-
-    /** The roles scoped to the resource (name as label, resource id as value). */
-    public static Collection roles(Handle handle) throws ManagementException {
-        Collection<LabelValueBean> list = new ArrayList<>();
-        if (handle != null) {
-            String id = resourceId(handle);
-            for (Object role : SecurityUtils.getRoleTableBean(id)) {
-                list.add(new LabelValueBean(((RoleTableBean) role).getName(), id));
-            }
         }
         return list;
     }

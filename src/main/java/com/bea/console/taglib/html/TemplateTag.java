@@ -81,10 +81,12 @@ public class TemplateTag extends BodyTagSupport {
     }
 
     /**
-     * A body written as XML elements (e.g. a summary page's summary, summaryitem, ...) is laid out
-     * by the template's &lt;element name="..."&gt; entries: each element of that name becomes the
-     * entry's text with ${content} replaced by what the element holds; CDATA sections then give
-     * their text as is. A template without element entries leaves the body unchanged.
+     * A body written as XML elements (e.g. a summary page's summary, summaryitem, ...; a form's
+     * row, fieldlabel value="..." and inputfield) is laid out by the template's
+     * &lt;element name="..."&gt; entries: each element of that name becomes the entry's text with
+     * ${content} replaced by what the element holds and ${attribute} by its attributes; the fields
+     * of an element marked readOnly="true" are read only. CDATA sections then give their text as
+     * is. A template without element entries leaves the body unchanged.
      */
     private String layOutElements(String body) {
         boolean any = false;
@@ -94,11 +96,19 @@ public class TemplateTag extends BodyTagSupport {
             }
             any = true;
             String name = e.getKey().substring(1, e.getKey().length() - 1);
-            Matcher m = Pattern.compile("(?s)<" + Pattern.quote(name) + ">(.*?)</" + Pattern.quote(name) + ">")
-                    .matcher(body);
+            Matcher m = Pattern.compile("(?s)<" + Pattern.quote(name) + "((?:\\s+\\w+=\"[^\"]*\")*)\\s*(?:/>|>(.*?)</"
+                    + Pattern.quote(name) + ">)").matcher(body);
             StringBuffer b = new StringBuffer();
             while (m.find()) {
-                m.appendReplacement(b, Matcher.quoteReplacement(fill(e.getKey(), Map.of("content", m.group(1)))));
+                Map<String, String> values = new HashMap<>();
+                Matcher a = Pattern.compile("(\\w+)=\"([^\"]*)\"").matcher(m.group(1));
+                while (a.find()) {
+                    values.put(a.group(1), a.group(2));
+                }
+                String content = m.group(2) == null ? "" : m.group(2);
+                values.put("content", "true".equalsIgnoreCase(values.get("readOnly"))
+                        ? content.replaceAll("<(input|textarea)\\b", "<$1 readonly=\"readonly\"") : content);
+                m.appendReplacement(b, Matcher.quoteReplacement(fill(e.getKey(), values)));
             }
             m.appendTail(b);
             body = b.toString();

@@ -201,6 +201,6 @@ public class ModuleTabsTest {
         console.tab("Security", "Policies");
         assertContains(console.page, "Add Conditions", "guarded");
         console.tab("Security", "Roles");
-        assertContains(console.page, "Add Conditions");
+        assertContains(console.page, "There are no roles scoped to this resource.");
     }
 }

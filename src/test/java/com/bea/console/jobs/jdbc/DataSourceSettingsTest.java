@@ -173,7 +173,8 @@ public class DataSourceSettingsTest {
         openFromTable("ScopedDS");
         console.tab("Security");
         assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Security | Policies | Roles | Credential Mappings"));
-        String roles = console.tab("Security", "Roles");
+        console.tab("Security", "Roles");
+        String roles = console.click("Readers");
         assertContains(roles, "Roles Conditions", "Group : Operators", "User : bob");
         assertEquals("Readers", console.field("roleName"));
 

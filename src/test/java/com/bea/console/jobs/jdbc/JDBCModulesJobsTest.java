@@ -143,7 +143,8 @@ public class JDBCModulesJobsTest {
         console.click("multi-jdbc.xml");
         console.tab("Configuration");
         console.tab("Security");
-        String roles = console.tab("Security", "Roles");
+        console.tab("Security", "Roles");
+        String roles = console.click("Readers");
         assertContains(roles, "Module Scoped Roles", "Group : Monitors", "User : ann");
         assertEquals("Readers", console.field("roleName"));
         console.press("Remove", "chosenContents", "0.1");

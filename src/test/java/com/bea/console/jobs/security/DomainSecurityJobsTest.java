@@ -51,7 +51,7 @@ public class DomainSecurityJobsTest {
             {"General", "Default Realm"},
             {"Filter", "Connection Logger Enabled"},
             {"Embedded LDAP", "Backup Copies"},
-            {"Roles", "Grp(Administrators)"},
+            {"Roles", "Domain Scoped Roles"},
             {"Configuration Policies", "Add Conditions"},
             {"File Download Policies", "Add Conditions"},
             {"File Upload Policies", "Add Conditions"},

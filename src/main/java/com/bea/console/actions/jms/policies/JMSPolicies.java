@@ -13,6 +13,7 @@ import org.apache.struts.util.LabelValueBean;
 
 import weblogic.j2ee.descriptor.wl.QueueBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.security.service.JMSResource;
 
 /**
@@ -30,22 +31,30 @@ public abstract class JMSPolicies extends PolicyEditorPageFlow {
         if (!(handle instanceof JMXHandle)) {
             return null;
         }
-        Object bean = MBeanUtils.getMBean((JMXHandle) handle);
         Collection<LabelValueBean> result = new ArrayList<LabelValueBean>();
         String all = getResourceBundle("jms").getMessage(getRequest().getLocale(), "jms.security.policies.methods.all");
-        if (!(bean instanceof weblogic.descriptor.DescriptorBean)) {
-            // the module: the destinations it holds
-            result.add(new LabelValueBean(all, new JMSResource(null, handle.getDisplayName(), null, null, null).toString()));
-            return result;
-        }
-        String module = MBeanUtils.getDescriptorBeanParentName((JMXHandle) handle);
-        String name = handle.getDisplayName();
-        boolean queue = bean instanceof QueueBean || bean instanceof UniformDistributedQueueBean;
-        String type = queue ? "queue" : "topic";
-        result.add(new LabelValueBean(all, new JMSResource(null, module, type, name, null).toString()));
-        for (String action : queue ? new String[] {"send", "receive", "browse"} : new String[] {"send", "receive"}) {
-            result.add(new LabelValueBean(action, new JMSResource(null, module, type, name, action).toString()));
+        result.add(new LabelValueBean(all, resourceId((JMXHandle) handle, null)));
+        Object bean = MBeanUtils.getMBean((JMXHandle) handle);
+        if (!(bean instanceof JMSSystemResourceMBean)) {
+            boolean queue = bean instanceof QueueBean || bean instanceof UniformDistributedQueueBean;
+            for (String action : queue ? new String[] {"send", "receive", "browse"} : new String[] {"send", "receive"}) {
+                result.add(new LabelValueBean(action, resourceId((JMXHandle) handle, action)));
+            }
         }
         return result;
+    }
+
+    /**
+     * The id of the destination the handle names (for the action, or all actions if null), or of
+     * the destinations of the module it names.
+     */
+    public static String resourceId(JMXHandle handle, String action) throws ManagementException {
+        Object bean = MBeanUtils.getMBean(handle);
+        if (bean instanceof JMSSystemResourceMBean) {
+            return new JMSResource(null, handle.getDisplayName(), null, null, null).toString();
+        }
+        boolean queue = bean instanceof QueueBean || bean instanceof UniformDistributedQueueBean;
+        return new JMSResource(null, MBeanUtils.getDescriptorBeanParentName(handle), queue ? "queue" : "topic",
+            handle.getDisplayName(), action).toString();
     }
 }

@@ -23,10 +23,13 @@ public class EditWorkContextPolicies extends PolicyEditorPageFlow {
 
     private static final long serialVersionUID = 1L;
 
+    /** The resource of the work contexts. */
+    public static final String RESOURCE_ID = "type=<workcontext>";
+
     @Override
     protected Collection getResourceList(Handle handle) {
         Collection<LabelValueBean> result = new ArrayList<LabelValueBean>();
-        result.add(new LabelValueBean("workcontext", "type=<workcontext>"));
+        result.add(new LabelValueBean("workcontext", RESOURCE_ID));
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package com.bea.console.actions.jdbc.application.roles;
 
-import com.bea.console.actions.jdbc.JDBCRoleEditorPageFlow;
+import com.bea.console.actions.security.roles.RoleEditorPageFlow;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.DeploymentUtils;
 
@@ -8,14 +8,14 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 import weblogic.security.service.JDBCResource;
 
-/** The Roles tab of a JDBC application (/jsp/jdbc/application/JDBCApplicationRoles.jsp): the application's role. */
+/** The Roles tab of a JDBC application (/jsp/jdbc/application/JDBCApplicationRoles.jsp): the roles scoped to the application. */
 @Jpf.Controller(forwards = {
         @Jpf.Forward(name = "display", path = "/jsp/jdbc/application/JDBCApplicationRoles.jsp"),
         @Jpf.Forward(name = "root", path = "display.do")},
         strutsMerge = "/WEB-INF/struts-merge.xml",
         messageBundles = {@Jpf.MessageBundle(bundlePath = "security", bundleName = "security"),
             @Jpf.MessageBundle(bundlePath = "jdbc", bundleName = "jdbc")})
-public class EditJDBCApplicationRoles extends JDBCRoleEditorPageFlow {
+public class EditJDBCApplicationRoles extends RoleEditorPageFlow {
 
     private static final long serialVersionUID = 1L;
 

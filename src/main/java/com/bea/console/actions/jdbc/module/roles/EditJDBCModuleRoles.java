@@ -1,7 +1,7 @@
 package com.bea.console.actions.jdbc.module.roles;
 
 import com.bea.console.actions.jdbc.JDBCModulePlan;
-import com.bea.console.actions.jdbc.JDBCRoleEditorPageFlow;
+import com.bea.console.actions.security.roles.RoleEditorPageFlow;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.DeploymentUtils;
 
@@ -9,14 +9,14 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 import weblogic.security.service.JDBCResource;
 
-/** The Roles tab of an application's JDBC module (/jsp/jdbc/application/JDBCModuleRoles.jsp): its data source's role. */
+/** The Roles tab of an application's JDBC module (/jsp/jdbc/application/JDBCModuleRoles.jsp): the roles scoped to its data source. */
 @Jpf.Controller(forwards = {
         @Jpf.Forward(name = "display", path = "/jsp/jdbc/application/JDBCModuleRoles.jsp"),
         @Jpf.Forward(name = "root", path = "display.do")},
         strutsMerge = "/WEB-INF/struts-merge.xml",
         messageBundles = {@Jpf.MessageBundle(bundlePath = "security", bundleName = "security"),
             @Jpf.MessageBundle(bundlePath = "jdbc", bundleName = "jdbc")})
-public class EditJDBCModuleRoles extends JDBCRoleEditorPageFlow {
+public class EditJDBCModuleRoles extends RoleEditorPageFlow {
 
     private static final long serialVersionUID = 1L;
 
