@@ -6,7 +6,9 @@
  * shown portlets hold, follows a redirect one of them asks for, and renders the desktop through
  * the skeleton pages with each portlet's page in its window. A label the desktop does not hold is
  * not found (404). Without a label, _dispatch=<perspective> with a "handle" parameter shows the
- * page the definition names for the handle's object type in that perspective. With _windowLabel
+ * page the definition names for the handle's object type in that perspective (the configuration
+ * of a part of an object configured on its owner's pages, such as a server's log, its nearest owner's page, the
+ * domain's for the domain's own parts). With _windowLabel
  * and _portlet.contentMode (window or fragment) only that portlet of the page runs and renders.
  */
 package com.bea.netuix.servlets.manager;
@@ -42,6 +44,10 @@ public class PortalServlet extends HttpServlet {
     public static final String KEY_DISPATCH = "_dispatch";
 
     private static final Pattern TYPE = Pattern.compile("[:,]Type=([^,\"()]+)");
+    private static final Pattern LAST_VALUE = Pattern.compile("\"([^\"]*)\"(?:,null)*\\)$");
+
+    /** The keys of an object name that name its owners (all but Name, Type and Location). */
+    private static final Pattern OWNER = Pattern.compile(",(?!Name=|Type=|Location=)([A-Za-z]+)=");
 
     @Override
     public void init() throws ServletException {
@@ -64,7 +70,10 @@ public class PortalServlet extends HttpServlet {
         String dispatch = request.getParameter(KEY_DISPATCH);
         if ((label == null || label.isEmpty()) && dispatch != null) {
             String handle = request.getParameter("handle");
-            label = handle == null ? null : definition.getDispatchPage(objectType(handle), dispatch);
+            label = handle == null ? null : definition.getDispatchPage(subObjectType(handle), dispatch);
+            if (label == null && handle != null) {
+                label = dispatchPage(definition, handle, dispatch);
+            }
             if (label == null) {
                 response.sendError(HttpServletResponse.SC_NOT_FOUND,
                         "The console has no " + dispatch + " page for " + handle);
@@ -143,6 +152,32 @@ public class PortalServlet extends HttpServlet {
             PortalRenderer.renderChildren(request, response, out, desktop);
         }
         out.flush();
+    }
+
+    /**
+     * The type of the object inside a management object that a handle names, when it names one:
+     * the last of its values, after the management object's name (e.g. the bean type of
+     * DeploymentDescriptorHandle("com.bea:Name=app,Type=AppDeployment","wm1",...,"WorkManagerBean")).
+     */
+    static String subObjectType(String handle) {
+        Matcher m = LAST_VALUE.matcher(handle);
+        return m.find() && handle.indexOf("\",\"") > 0 ? m.group(1) : null;
+    }
+
+    /** The page of the handle's object type in the perspective, else (configuration) of its nearest owner's type. */
+    static String dispatchPage(DesktopDefinition definition, String handle, String perspective) {
+        String label = definition.getDispatchPage(objectType(handle), perspective);
+        if (label != null || !perspective.startsWith("configuration") || !TYPE.matcher(handle).find()) {
+            return label;
+        }
+        List<String> owners = new ArrayList<>(List.of("Domain"));
+        for (Matcher m = OWNER.matcher(handle); m.find();) {
+            owners.add(m.group(1));
+        }
+        for (int i = owners.size() - 1; i >= 0 && label == null; i--) {
+            label = definition.getDispatchPage(owners.get(i), perspective);
+        }
+        return label;
     }
 
     /**
