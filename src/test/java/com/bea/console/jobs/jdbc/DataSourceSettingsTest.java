@@ -190,13 +190,19 @@ public class DataSourceSettingsTest {
         openFromTable("MappedDS");
         console.tab("Security");
         String page = console.tab("Security", "Credential Mappings");
-        assertContains(page, "Server User:", "Remote User:");
-        console.press("Save", "wlsUser", "ann", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "x");
+        assertContains(page, "Create Credential Mapping", "Server User:", "Remote User:");
+        console.press("Ok", "wlsUser", "ann", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "x");
         assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
-        console.press("Save", "remotePassword", "console", "confirmPassword", "console");
+        console.press("Ok", "remotePassword", "console", "confirmPassword", "console");
         assertTrue(console.messages(), console.messages().contains("The server user ann is mapped to the database user console."));
         Bean mapper = ConsoleBrowser.realm().getChildren("CredentialMappers").get(0);
-        assertEquals("console", mapper.invoke("getRemoteUserName", "type=<jdbc>, resourceType=ConnectionPool, resource=MappedDS", "ann"));
+        String pool = "type=<jdbc>, resourceType=ConnectionPool, resource=MappedDS";
+        assertEquals("console", mapper.invoke("getRemoteUserName", pool, "ann"));
+        // the mapping shown: its remote user changed with Save
+        assertContains(ConsoleBrowser.text(console.page), "Server User: ann");
+        assertEquals("console", console.field("remoteUser"));
+        console.press("Save", "remoteUser", "reporting", "remotePassword", "r3port", "confirmPassword", "r3port");
+        assertEquals("reporting", mapper.invoke("getRemoteUserName", pool, "ann"));
     }
 
     @Test
