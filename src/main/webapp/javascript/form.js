@@ -53,3 +53,22 @@ function editPred(url) {
     }
     return false;
 }
+
+/**
+ * A button beside the forms of an assistant's step (its fields and its table, each a form of its
+ * own) posts the first: the rows chosen in the others of the page's content go with it.
+ */
+function joinForms(form) {
+    var content = form.closest('.contenttable') || document;
+    content.querySelectorAll('form.consoleForm').forEach(function (other) {
+        if (other !== form) {
+            other.querySelectorAll('input[type=checkbox]:checked, input[type=radio]:checked').forEach(function (box) {
+                var field = document.createElement('input');
+                field.type = 'hidden';
+                field.name = box.name;
+                field.value = box.value;
+                form.appendChild(field);
+            });
+        }
+    });
+}

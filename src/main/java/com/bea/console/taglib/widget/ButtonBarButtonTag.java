@@ -251,7 +251,7 @@ public class ButtonBarButtonTag extends BodyTagSupport {
                     // A button placed beside the form (a wizard's bar) posts the nearest console form.
                     script = "var n=this;while(n&&!(n.querySelector&&n.querySelector('form.consoleForm')))n=n.parentNode;"
                             + "var f=n?n.querySelector('form.consoleForm'):null;"
-                            + "if(f){f.action=" + quoted + ";wls.console.doingSubmit();f.submit();}else{window.location.href=" + quoted + ";}";
+                            + "if(f){f.action=" + quoted + ";joinForms(f);wls.console.doingSubmit();f.submit();}else{window.location.href=" + quoted + ";}";
                 } else {
                     script = "window.location.href=" + quoted + ";";
                 }

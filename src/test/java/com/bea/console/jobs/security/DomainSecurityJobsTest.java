@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -135,5 +138,37 @@ public class DomainSecurityJobsTest {
         assertTrue(text, text.contains("Policy editor saved."));
         assertEquals("Grp(Deployers)", console.call(ConsoleBrowser.provider("Authorizers", "DefaultAuthorizer"),
             "getPolicyExpression", "type=<adm>, category=FileUpload"));
+    }
+
+    @Test
+    public void createAJMXPolicyThroughTheAssistant() throws Exception {
+        String text = domainSecurity("JMX Policy Editor");
+        assertTrue(text, text.contains("weblogic.management.configuration"));
+        console.press("Next");
+        // the table beside the step's fields is a form of its own: the row chosen goes with the step's form
+        text = console.press("Next", "chosenTypes", row("configuration.ServerMBean<"));
+        assertTrue(text, text.contains("Chosen Type Display Name: weblogic.management.configuration.ServerMBean"));
+        text = console.press("Create Policy");
+        assertTrue(text, text.contains("Choose one of the table's rows."));
+        text = console.press("Create Policy", "chosenOpsAndTargets", row(">ListenPort: write<"));
+        assertTrue(text, text.contains("Edit JMX Policies"));
+        console.press("Add Conditions");
+        console.press("Next", "chosenPredicateClassName", "weblogic.security.providers.authorization.GroupPredicate");
+        console.press("Finish", "argumentValues", "Operators");
+        text = console.press("Save");
+        assertTrue(text, text.contains("Policy editor saved."));
+        assertEquals("Grp(Operators)", console.call(ConsoleBrowser.provider("Authorizers", "DefaultAuthorizer"), "getPolicyExpression",
+            "type=<mbean>, action=write, mbeanType=weblogic.management.configuration.ServerMBean, target=ListenPort"));
+    }
+
+    /** The check box value of the tree table's row showing the text. */
+    private static String row(String text) {
+        String before = console.page.substring(0, console.page.indexOf(text));
+        Matcher box = Pattern.compile("value=\"([a-zA-Z]+\\.\\d+)\"").matcher(before);
+        String last = null;
+        while (box.find()) {
+            last = box.group(1);
+        }
+        return last;
     }
 }
