@@ -143,7 +143,8 @@ public class JDBCModulesJobsTest {
         console.click("multi-jdbc.xml");
         console.tab("Configuration");
         console.tab("Security");
-        String roles = console.tab("Security", "Roles");
+        console.tab("Security", "Roles");
+        String roles = console.click("Readers");
         assertContains(roles, "Module Scoped Roles", "Group : Monitors", "User : ann");
         assertEquals("Readers", console.field("roleName"));
         console.press("Remove", "chosenContents", "0.1");
@@ -158,7 +159,7 @@ public class JDBCModulesJobsTest {
         assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", pool));
 
         console.tab("Security", "Credential Mappings");
-        console.press("Save", "wlsUser", "bob", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "console");
+        console.press("Ok", "wlsUser", "bob", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "console");
         assertTrue(console.messages(), console.messages().contains("The server user bob is mapped to the database user console."));
         assertEquals("console", ConsoleBrowser.realm().getChildren("CredentialMappers").get(0).invoke("getRemoteUserName", pool, "bob"));
     }
