@@ -104,3 +104,11 @@ window.addEventListener('beforeunload', function (event) {
         event.returnValue = '';
     }
 });
+
+/**
+ * Says whether the page's navigation tree keeps the nodes the user opened in this browser (as
+ * the tree tag's "local" does for the domain structure); the JNDI window's tree does not.
+ */
+function setLocal(local) {
+    wls.console.treeLocal = local;
+}

@@ -908,7 +908,7 @@ public class DeploymentUtils
     
     TargetInfoMBean currentTargets = null;
     Object mBean;
-    if (handle.isObjectType("SubDeployment"))
+    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JDBCSystemResource"))
     {
       mBean = (TargetInfoMBean)MBeanUtils.getMBean(handle);
     }
@@ -952,17 +952,16 @@ public class DeploymentUtils
 
 
   /**
-   * A sub-deployment handle is updated directly. For a module handle with no matching
+   * A sub-deployment or data source handle is updated directly. For a module handle with no matching
    * sub-deployment, one is created under the module id first, so the module gets its own targets
    * instead of changing the application's.
    */
   public static void updateTargets(Handle handle, TargetBean targetBean)
     throws Exception
   {
-    if (handle.isObjectType("SubDeployment"))
+    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JDBCSystemResource"))
     {
-      SubDeploymentMBean subDeploymentMBean = (SubDeploymentMBean)MBeanUtils.getMBean((JMXHandle)handle);
-      subDeploymentMBean.setTargets(getTargetMBeans(targetBean));
+      ((TargetInfoMBean)MBeanUtils.getMBean((JMXHandle)handle)).setTargets(getTargetMBeans(targetBean));
       return;
     }
     

@@ -43,6 +43,12 @@ public class JdbcDataSourceBackingFile extends GeneralBackingFile {
 				hidePage(backing, "JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesTabPage");
 				hidePage(backing, "JdbcApplicationVirtualDataSourceConfigDataSourcesPage");
 				hidePage(backing, "JdbcModuleVirtualDataSourceConfigDataSourcesPage");
+			} else if (handle != null) {
+				// a multi data source has no pool, driver or credentials of its own: its members do
+				hidePage(backing, "JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
+				hidePage(backing, "JdbcDatasourcesJDBCDataSourceConfigTransactionTabPage");
+				hidePage(backing, "JdbcDatasourcesJDBCDataSourceConfigDiagnosticsTabPage");
+				hidePage(backing, "JdbcDatasourcesJDBCDataSourceCredentialMappingsTabPage");
 			}
 
 			// The tabs are hidden only when a data source is found and its driver is not an

@@ -320,10 +320,17 @@ public abstract class BaseConsoleTag extends BaseHandlerTag {
         return pageContext.findAttribute(Constants.BEAN_KEY);
     }
 
-    /** The field's current value: the {@code value} attribute or the bean's property. */
+    /**
+     * The field's current value: the {@code value} attribute, the value just posted when it was
+     * refused (shown again beside its error), or the bean's property.
+     */
     protected Object getFieldValue() {
         if (value != null) {
             return value;
+        }
+        String posted = pageContext.getRequest().getParameter(getFieldName());
+        if (posted != null && !FieldSupport.errors(pageContext, this, localizationContext, getBundle(), property).isEmpty()) {
+            return posted;
         }
         return FieldSupport.property(getBean(), property);
     }

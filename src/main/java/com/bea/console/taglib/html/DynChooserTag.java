@@ -1,6 +1,7 @@
 package com.bea.console.taglib.html;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -133,6 +134,10 @@ public class DynChooserTag extends TagSupport {
         // without the named bean (e.g. a page naming another form than its flow's) both lists are empty
         List<Object> available = TagRenderUtils.toList(bean == null ? null : TagRenderUtils.property(bean, availableItems));
         List<Object> chosen = TagRenderUtils.toList(bean == null ? null : TagRenderUtils.property(bean, chosenItems));
+        // an item chosen is no longer available
+        List<String> chosenValues = new ArrayList<>();
+        chosen.forEach(item -> chosenValues.add(value(item)));
+        available.removeIf(item -> chosenValues.contains(value(item)));
         // the lists of a form that needs no lock (a table's customizer) never need it either
         ConsoleFormTag form = (ConsoleFormTag) findAncestorWithClass(this, ConsoleFormTag.class);
         boolean lockNeeded = singlechange && (form == null || form.isSinglechange());

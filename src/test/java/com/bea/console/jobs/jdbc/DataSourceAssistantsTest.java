@@ -47,7 +47,8 @@ public class DataSourceAssistantsTest {
         console.press("New Generic Data Source");
         console.press("Next", "name", name, "jndiName", "jdbc/" + name, "selectedDatabaseType", "PostgreSQL");
         assertTrue(console.messages(), ConsoleBrowser.text(console.page).contains("PostgreSQL's Driver (Type 4)"));
-        String transaction = console.press("Next", "selectedDatabaseDriver", "PostgreSQL's Driver (Type 4) Versions:Any");
+        // the type's first driver is chosen
+        String transaction = console.press("Next");
         assertTrue(transaction, transaction.contains("One Phase Commit"));
         assertEquals("OnePhaseCommit", console.field("globalTransactionsProtocol"));
         console.press("Next");
@@ -72,6 +73,7 @@ public class DataSourceAssistantsTest {
         String table = console.press("Finish", "targetBean.chosenStandaloneServers",
             "JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
         assertTrue(table, table.contains("Summary of JDBC Data Sources") && table.contains("OrdersDS Generic jdbc/OrdersDS AdminServer"));
+        assertTrue(console.messages(), console.messages().contains("The data source was created."));
         assertNotNull(ConsoleBrowser.editedDataSource("OrdersDS"));
         assertNull(ConsoleBrowser.activeDataSource("OrdersDS"));
 
@@ -150,7 +152,7 @@ public class DataSourceAssistantsTest {
 
         assertTrue(JDBCPages.dataSources(console).contains("GridDS GridLink jdbc/GridDS AdminServer"));
         console.click("GridDS");
-        assertEquals("General | Connection Pool | Transaction | Diagnostics | Vendor Parameters | ONS | Monitoring | Control | Security | Policies | Roles | Credential Mappings",
+        assertEquals("General | Connection Pool | Transaction | Diagnostics | Vendor Parameters | ONS | Targets | Monitoring | Control | Security | Policies | Roles | Credential Mappings",
             JDBCPages.tabs(console));
         console.tab("ONS");
         assertEquals("127.0.0.1:5432", console.field("OnsNodeList"));

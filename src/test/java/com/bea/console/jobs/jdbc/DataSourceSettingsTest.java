@@ -72,6 +72,12 @@ public class DataSourceSettingsTest {
         assertEquals(Arrays.asList("jdbc/a", "jdbc/b"), Arrays.asList((String[]) params.invoke("getJNDINames")));
         assertEquals(20, params.invoke("getRowPrefetchSize"));
         assertEquals(48, ConsoleBrowser.params(ds, "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
+
+        String targets = console.tab("Targets");
+        assertContains(targets, "Select the targets of GeneralDS", "Servers AdminServer");
+        console.press("Yes", "targetBean.chosenStandaloneServers", null);
+        assertTrue(console.messages(), console.messages().contains("The targets of GeneralDS are saved."));
+        assertEquals(0, ((Object[]) ConsoleBrowser.editedDataSource("GeneralDS").get("Targets")).length);
     }
 
     @Test
@@ -82,6 +88,10 @@ public class DataSourceSettingsTest {
         console.tab("Connection Pool");
         assertEquals("user=console\n", console.field("properties"));
         assertEquals("15", console.field("maxCapacity"));
+        // a refused value is shown again as typed, beside its error
+        console.save("maxCapacity", "abc");
+        assertTrue(console.messages(), console.messages().contains("The value abc is not a number."));
+        assertEquals("abc", console.field("maxCapacity"));
         console.save("password", "a", "confirmPassword", "b", "maxCapacity", "30");
         assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
 

@@ -75,16 +75,24 @@ public class MultiDataSourcesAndFactoriesTest {
         assertTrue(targets, targets.contains("Select Targets"));
         String table = console.press("Finish", "targetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle("AdminServer"));
         assertTrue(table, table.contains("ShopMulti Multi jdbc/shop AdminServer"));
+        assertTrue(console.messages(), console.messages().contains("The multi data source was created."));
 
         console.click("ShopMulti");
         assertEquals("Load-Balancing", console.field("AlgorithmType"));
-        assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).startsWith("General | Data Sources |"));
-        assertFalse(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("ONS"));
+        // the members hold the pool, transaction and diagnostics settings
+        assertEquals("General | Data Sources | Targets | Monitoring | Control | Security | Policies | Roles", JDBCPages.tabs(console));
         console.tab("Data Sources");
         assertContains(console.page, "<option value=\"OneDS\">OneDS</option><option value=\"TwoDS\">TwoDS</option>");
-        console.save("dataSourceList", "TwoDS,OneDS");
+        console.save("dataSourceList", "TwoDS");
         assertTrue(console.messages(), console.messages().contains("Settings updated successfully."));
+        // a chosen data source is no longer available
+        String available = console.page.substring(console.page.indexOf("_available\">"));
+        assertFalse(available, available.substring(0, available.indexOf("</select>")).contains("TwoDS"));
+        console.save("dataSourceList", "TwoDS,OneDS");
         console.activateChanges();
+        JDBCPages.dataSource(console, "ShopMulti");
+        String control = console.tab("Control");
+        assertTrue(control, control.contains("AdminServer Running"));
         Bean params = ConsoleBrowser.params(ConsoleBrowser.activeDataSource("ShopMulti"), "JDBCDataSourceParams");
         assertEquals("TwoDS,OneDS", params.invoke("getDataSourceList"));
         assertEquals("Load-Balancing", params.invoke("getAlgorithmType"));
@@ -139,10 +147,10 @@ public class MultiDataSourcesAndFactoriesTest {
         });
     }
 
-    /** The factory table, from the tree (which lists factories once the domain has one). */
+    /** The factory table, a tab of the data sources' summary (the tree lists factories once the domain has one). */
     private static String factories() throws Exception {
-        console.get("/");
-        return console.click("Data Source Factories");
+        JDBCPages.dataSources(console);
+        return console.tab("Data Source Factories");
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -28,7 +29,8 @@ public class Flow extends BasePageFlowController {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment";
+    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment"
+        + "|JDBCSystemResource|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean";
 
     protected Form _form = null;
 
@@ -36,6 +38,10 @@ public class Flow extends BasePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(Form f) throws Exception {
         Handle handle = getHandleContext(null, TYPES);
+        if (handle.isObjectType("weblogic.j2ee.descriptor.wl.JDBCDataSourceBean")) {
+            // a data source's Targets tab: the targets of the system resource that holds it
+            handle = new JMXHandle(MBeanUtils.lookupJDBCSystemResource(MBeanUtils.getDescriptorBeanParentName((JMXHandle) handle)));
+        }
         f = new Form();
         _form = f;
         setHandleContext(f, handle);
@@ -43,7 +49,10 @@ public class Flow extends BasePageFlowController {
         f.setSelectedDeployments(handle.getDisplayName());
         f.setTargetBean(DeploymentUtils.getTargetBean((JMXHandle) handle));
         f.setCurrentlyUnassigned(f.getTargetBean().getTargetedServers().isEmpty());
-        f.setVirtualHostTargetSupported(true);
+        // a data source runs on servers and clusters, a deployment on virtual hosts too
+        boolean systemResource = handle.isObjectType("JDBCSystemResource");
+        f.setClusterServerTargetSupported(systemResource);
+        f.setVirtualHostTargetSupported(!systemResource);
         return new Forward("show", f);
     }
 

@@ -36,6 +36,6 @@ public class JDBCDataSourceControlTableAction extends BaseTableAction {
 
     @Override
     public String getScopingObjectType() {
-        return "AppDeployment|JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean";
+        return "AppDeployment|JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean|JDBCSystemResource";
     }
 }

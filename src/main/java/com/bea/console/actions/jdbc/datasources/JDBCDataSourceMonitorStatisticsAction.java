@@ -89,7 +89,7 @@ public class JDBCDataSourceMonitorStatisticsAction extends BaseTableAction {
      * @return the management object that should be used to scope the table
      */
     public String getScopingObjectType() {
-        return "AppDeployment|JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean";
+        return "AppDeployment|JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean|JDBCSystemResource";
     }
 
     /**

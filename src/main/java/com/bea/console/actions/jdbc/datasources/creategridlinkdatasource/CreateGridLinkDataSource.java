@@ -700,6 +700,7 @@ public class CreateGridLinkDataSource extends CreatePageFlowController {
                 systemResource.setTargets(
                         DeploymentUtils.getTargetMBeans(targetBean));
             MBeanChangeManager.commitTransaction();
+            addMessage(1, "jdbc.datasources.createjdbcdatasource.success");
         }
         catch (Exception e)
         {

@@ -148,6 +148,14 @@ public class CreateJDBCDataSource
         }
             
         form.setDatabaseDrivers(databaseDrivers);
+        // the type's first driver is chosen until the user picks another of its drivers
+        boolean listed = false;
+        for (Object driver : databaseDrivers) {
+            listed |= ((LabelValueBean) driver).getValue().equals(form.getSelectedDatabaseDriver());
+        }
+        if (!listed) {
+            form.setSelectedDatabaseDriver(((LabelValueBean) databaseDrivers.get(0)).getValue());
+        }
 		return new Forward("success",form);
     }
 
@@ -630,6 +638,7 @@ public class CreateJDBCDataSource
 				systemResource.setTargets(DeploymentUtils.getTargetMBeans(targetBean));
 			}
 			MBeanChangeManager.commitTransaction();
+			addMessage(1, "jdbc.datasources.createjdbcdatasource.success");
 		} 
 		catch (Exception e)
 		{

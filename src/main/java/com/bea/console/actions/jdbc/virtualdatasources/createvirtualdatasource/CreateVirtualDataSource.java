@@ -102,6 +102,7 @@ public class CreateVirtualDataSource extends CreatePageFlowController {
                 resource.setTargets(DeploymentUtils.getTargetMBeans(form.getTargetBean()));
             }
             MBeanChangeManager.commitTransaction();
+            addMessage(1, "jdbc.virtualdatasources.createjdbcvirtualdatasource.success");
         } catch (Exception e) {
             LOG.error(e);
             addMessage(e);
