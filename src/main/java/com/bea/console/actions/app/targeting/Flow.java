@@ -12,9 +12,9 @@ import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /**
- * A deployment's Targets page: the servers, clusters and virtual hosts the deployment (or the
- * module of the handle) is targeted to; Finish saves the chosen ones, and the activation deploys
- * it on the new targets and removes it from the others.
+ * A deployment's (or a data source's) Targets page: the servers, clusters and virtual hosts the
+ * deployment (or the module of the handle) is targeted to; Finish saves the chosen ones, and the
+ * activation deploys it on the new targets and removes it from the others.
  */
 @Jpf.Controller(
     forwards = {
