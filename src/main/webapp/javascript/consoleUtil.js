@@ -105,10 +105,7 @@ window.addEventListener('beforeunload', function (event) {
     }
 });
 
-/**
- * Says whether the page's navigation tree keeps the nodes the user opened in this browser (as
- * the tree tag's "local" does for the domain structure); the JNDI window's tree does not.
- */
+/** Whether the page's tree remembers the nodes the user opened (the JNDI tree's page says it does not). */
 function setLocal(local) {
     wls.console.treeLocal = local;
 }

@@ -10,6 +10,7 @@ import com.bea.console.cvo.app.ApplicationTunablesTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
+import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
@@ -890,7 +891,7 @@ public class DeploymentUtils
 
   /**
    * Fills the available lists from the whole domain. The current targets come from the
-   * sub-deployment the handle names, or else from the application, or from a matching
+   * sub-deployment or JMS module the handle names, or else from the application, or from a matching
    * sub-deployment for module handles.
    */
   public static TargetBean getTargetBean(JMXHandle handle)
@@ -908,7 +909,8 @@ public class DeploymentUtils
     
     TargetInfoMBean currentTargets = null;
     Object mBean;
-    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JDBCSystemResource"))
+    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource")
+        || handle.isObjectType("JDBCSystemResource"))
     {
       mBean = (TargetInfoMBean)MBeanUtils.getMBean(handle);
     }
@@ -952,16 +954,18 @@ public class DeploymentUtils
 
 
   /**
-   * A sub-deployment or data source handle is updated directly. For a module handle with no matching
-   * sub-deployment, one is created under the module id first, so the module gets its own targets
-   * instead of changing the application's.
+   * A sub-deployment, JMS module or data source handle is updated directly. For a module handle
+   * with no matching sub-deployment, one is created under the module id first, so the module gets
+   * its own targets instead of changing the application's.
    */
   public static void updateTargets(Handle handle, TargetBean targetBean)
     throws Exception
   {
-    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JDBCSystemResource"))
+    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource")
+        || handle.isObjectType("JDBCSystemResource"))
     {
-      ((TargetInfoMBean)MBeanUtils.getMBean((JMXHandle)handle)).setTargets(getTargetMBeans(targetBean));
+      TargetInfoMBean subDeploymentMBean = (TargetInfoMBean)MBeanUtils.getMBean((JMXHandle)handle);
+      subDeploymentMBean.setTargets(getTargetMBeans(targetBean));
       return;
     }
     
@@ -2510,6 +2514,9 @@ public class DeploymentUtils
       ModuleHandle moduleHandle = (ModuleHandle)handle;
       String moduleUri = moduleHandle.getModuleUri();
       return moduleUri;
+    }
+    if (handle instanceof DeploymentDescriptorHandle && ((DeploymentDescriptorHandle)handle).getModuleUri() != null) {
+      return ((DeploymentDescriptorHandle)handle).getModuleUri();
     }
     if ((handle instanceof JMXHandle))
     {

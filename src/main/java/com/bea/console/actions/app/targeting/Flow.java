@@ -12,9 +12,11 @@ import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /**
- * A deployment's (or a data source's) Targets page: the servers, clusters and virtual hosts the
- * deployment (or the module of the handle) is targeted to; Finish saves the chosen ones, and the
- * activation deploys it on the new targets and removes it from the others.
+ * A deployment's Targets page: the servers, clusters and virtual hosts the deployment (or the
+ * module of the handle) is targeted to; Finish saves the chosen ones, and the activation deploys
+ * it on the new targets and removes it from the others. A JMS module's and a data source's Targets
+ * tab offers the servers and clusters; a JMS module's subdeployment's page, the JMS servers and SAF
+ * agents too.
  */
 @Jpf.Controller(
     forwards = {
@@ -30,7 +32,7 @@ public class Flow extends BasePageFlowController {
     private static final long serialVersionUID = 1L;
 
     private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment"
-        + "|JDBCSystemResource|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean";
+        + "|JMSSystemResource|JDBCSystemResource|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean";
 
     protected Form _form = null;
 
@@ -49,10 +51,10 @@ public class Flow extends BasePageFlowController {
         f.setSelectedDeployments(handle.getDisplayName());
         f.setTargetBean(DeploymentUtils.getTargetBean((JMXHandle) handle));
         f.setCurrentlyUnassigned(f.getTargetBean().getTargetedServers().isEmpty());
-        // a data source runs on servers and clusters, a deployment on virtual hosts too
-        boolean systemResource = handle.isObjectType("JDBCSystemResource");
-        f.setClusterServerTargetSupported(systemResource);
-        f.setVirtualHostTargetSupported(!systemResource);
+        f.setJmsServerTargetSupported(handle.isObjectType("SubDeployment"));
+        f.setClusterServerTargetSupported(handle.isObjectType("JMSSystemResource")
+            || handle.isObjectType("JDBCSystemResource"));
+        f.setVirtualHostTargetSupported(!f.isJmsServerTargetSupported() && !f.isClusterServerTargetSupported());
         return new Forward("show", f);
     }
 
