@@ -282,15 +282,29 @@ public abstract class JMSPage extends JspBase implements StaleIndicator {
                 });
                 messageSection(template, "stepTitle", titleKey);
                 messageSection(template, "stepIntroduction", introKey);
-                section(template, "form", s -> {
-                    TemplateTag layout = tag(new TemplateTag(), s);
-                    layout.setName("/WEB-INF/templates/assistant.xml");
-                    run(layout, () -> {
-                        ConsoleFormTag form = tag(new ConsoleFormTag(), layout);
-                        form.setAction(formAction);
-                        form.setBundle(bundleName);
-                        run(form, () -> fields.render(form));
-                    });
+                formSection(template, "/WEB-INF/templates/assistant.xml", formAction, fields);
+            });
+        }
+
+        /** A settings page: its introduction and a form posting to the action, which the layout's Save buttons submit. */
+        public void settings(String introKey, String formAction, Inside<ConsoleFormTag> fields) throws Throwable {
+            template("/layouts/configBaseLayout_netui.jsp", template -> {
+                messageSection(template, "configAreaIntroduction", introKey);
+                formSection(template, "/WEB-INF/templates/form.xml", formAction, fields);
+            });
+        }
+
+        /** The template's form section: the fields in a form of the layout posting to the action. */
+        private void formSection(Template template, String layoutName, String formAction, Inside<ConsoleFormTag> fields)
+                throws Throwable {
+            section(template, "form", s -> {
+                TemplateTag layout = tag(new TemplateTag(), s);
+                layout.setName(layoutName);
+                run(layout, () -> {
+                    ConsoleFormTag form = tag(new ConsoleFormTag(), layout);
+                    form.setAction(formAction);
+                    form.setBundle(bundleName);
+                    run(form, () -> fields.render(form));
                 });
             });
         }

@@ -63,6 +63,15 @@ public class JMSDestinationJobsTest {
     public void configureQueue() throws Exception {
         destination("QueueModule", "Queue");
         console.lockAndEdit();
+        // a quota of the module, for the queue's thresholds
+        JMSModuleJobsTest.showModule(console, "QueueModule");
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Quota");
+        console.press("Finish", "name", "QueueModuleQuota");
+        JMSJobs.shows(console, "The Quota QueueModuleQuota was created.", "QueueModuleQuota Quota");
+        console.click("QueueModuleQuota");
+        console.save("quotaConfig.BytesMaximum", "4096");
+        assertSaved();
         show("QueueModule", "Queue");
         assertEquals("None", console.field("jMSQueueConfigGeneral.TemplateName"));
         console.save("jMSQueueConfigGeneral.jndiName", "jms/queued",
@@ -72,8 +81,10 @@ public class JMSDestinationJobsTest {
         assertEquals("jms/queued", console.field("jMSQueueConfigGeneral.jndiName"));
         assertEquals("QueueModuleTemplate", console.field("jMSQueueConfigGeneral.TemplateName"));
         console.tab("Thresholds and Quotas");
-        console.save("jMSQueueConfigThresholds.MessagesHigh", "1000", "jMSQueueConfigThresholds.MessagesLow", "10");
+        console.save("jMSQueueConfigThresholds.MessagesHigh", "1000", "jMSQueueConfigThresholds.MessagesLow", "10",
+            "jMSQueueConfigThresholds.Quota", "QueueModuleQuota");
         assertSaved();
+        assertEquals("QueueModuleQuota", console.field("jMSQueueConfigThresholds.Quota"));
         console.tab("Subdeployment");
         assertEquals("QueueModuleSub", console.field("targets.subDeploymentName"));
         console.save("targets.subDeploymentName", "QueueModuleSpare");
@@ -92,6 +103,7 @@ public class JMSDestinationJobsTest {
         assertEquals(Boolean.TRUE, queue.get("DefaultUnitOfOrder"));
         assertEquals(1000L, queue.get("MessagesHigh"));
         assertEquals(10L, queue.get("MessagesLow"));
+        assertEquals(4096L, ((Bean) queue.get("Quota")).get("BytesMaximum"));
         assertEquals("QueueModuleSpare", queue.get("SubDeploymentName"));
         assertEquals(Boolean.TRUE, queue.get("MessageLoggingEnabled"));
         assertEquals("%header%,region,amount", queue.get("MessageLoggingFormat"));

@@ -191,6 +191,81 @@ public class JMSModuleJobsTest {
     }
 
     @Test
+    public void createForeignServerWithAConnectionFactory() throws Exception {
+        module(console, "Bridged");
+        console.lockAndEdit();
+        showModule(console, "Bridged");
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Foreign Server");
+        assertEquals("ForeignServer-0", console.field("name"));
+        console.press("Finish", "name", "Remote");
+        JMSJobs.shows(console, "The Foreign Server Remote was created.", "Remote Foreign Server");
+        console.click("Remote");
+        console.save("foreignJMSServerConfig.ConnectionURL", "t3://127.0.0.1:7011",
+            "foreignJMSServerConfig.InitialContextFactory", "weblogic.jndi.WLInitialContextFactory");
+        JMSJobs.shows(console, "Settings updated successfully");
+        console.tab("Connection Factories");
+        JMSJobs.press(console, "New");
+        console.press("Finish", "name", "RemoteFactory");
+        JMSJobs.shows(console, "The Foreign Connection Factory RemoteFactory was created.");
+        console.click("RemoteFactory");
+        console.save("foreignJMSConnectionFactoryConfig.LocalJNDIName", "jms/remoteFactory",
+            "foreignJMSConnectionFactoryConfig.RemoteJNDIName", "jms/factory");
+        JMSJobs.shows(console, "Settings updated successfully");
+        showModule(console, "Bridged");
+        console.click("Remote");
+        console.tab("Connection Factories");
+        JMSJobs.shows(console, "RemoteFactory jms/remoteFactory jms/factory");
+        console.activateChanges();
+
+        Bean server = resource("Bridged").lookupChild("ForeignServers", "Remote");
+        assertEquals("t3://127.0.0.1:7011", server.get("ConnectionURL"));
+        assertEquals("jms/factory", server.lookupChild("ForeignConnectionFactories", "RemoteFactory").get("RemoteJNDIName"));
+        // deleted from its tab
+        console.lockAndEdit();
+        showModule(console, "Bridged");
+        console.click("Remote");
+        console.tab("Connection Factories");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(server.lookupChild("ForeignConnectionFactories", "RemoteFactory")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen connection factories were deleted.", "There are no items to display");
+        console.activateChanges();
+    }
+
+    @Test
+    public void createSAFImportedDestinationsWithTheirContextAndErrorHandling() throws Exception {
+        module(console, "Forwarding");
+        console.lockAndEdit();
+        for (String[] kind : new String[][] {{"SAF Remote Context", "Central"}, {"SAF Error Handling", "Logged"},
+            {"SAF Imported Destination", "Imported"}}) {
+            showModule(console, "Forwarding");
+            JMSJobs.press(console, "New");
+            console.press("Next", "type", kind[0]);
+            console.press("Finish", "name", kind[1]);
+            JMSJobs.shows(console, "The " + kind[0] + " " + kind[1] + " was created.");
+        }
+        console.click("Central");
+        console.save("safRemoteContextConfig.LoginURL", "t3://127.0.0.1:7021");
+        JMSJobs.shows(console, "Settings updated successfully");
+        showModule(console, "Forwarding");
+        console.click("Logged");
+        console.save("safErrorHandlingConfig.Policy", "Log");
+        showModule(console, "Forwarding");
+        console.click("Imported");
+        console.save("safImportedDestinationConfig.JndiPrefix", "central.",
+            "safImportedDestinationConfig.SafRemoteContextName", "Central",
+            "safImportedDestinationConfig.SafErrorHandlingName", "Logged");
+        JMSJobs.shows(console, "Settings updated successfully");
+        assertEquals("Central", console.field("safImportedDestinationConfig.SafRemoteContextName"));
+        console.activateChanges();
+
+        Bean imported = resource("Forwarding").lookupChild("SAFImportedDestinations", "Imported");
+        assertEquals("central.", imported.get("JNDIPrefix"));
+        assertEquals("t3://127.0.0.1:7021", ((Bean) imported.get("SAFRemoteContext")).get("LoginURL"));
+        assertEquals("Log", ((Bean) imported.get("SAFErrorHandling")).get("Policy"));
+    }
+
+    @Test
     public void configureConnectionFactory() throws Exception {
         module(console, "TunedModule");
         console.build(d -> resource(d, "TunedModule").createChild("ConnectionFactories", JMSConnectionFactoryBean.class, "TunedFactory"));

@@ -34,6 +34,8 @@ public interface DestinationBean extends NamedEntityBean {
     int getIncompleteWorkExpirationTime();
     void setIncompleteWorkExpirationTime(int value);
     // thresholds and quota
+    QuotaBean getQuota();
+    void setQuota(QuotaBean quota);
     long getBytesHigh();
     void setBytesHigh(long value);
     long getBytesLow();

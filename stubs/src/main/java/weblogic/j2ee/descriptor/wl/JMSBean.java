@@ -1,4 +1,4 @@
-// Stand-in for the server's descriptor bean interface: a JMS module: its queues, topics, templates and connection factories.
+// Stand-in for the server's descriptor bean interface: a JMS module: its queues, topics, templates, connection factories, foreign servers, SAF settings and quotas.
 // Held in memory by the management stand-in's bean engine (attributes and child beans by
 // the methods' names).
 package weblogic.j2ee.descriptor.wl;
@@ -39,4 +39,24 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
     DestinationKeyBean createDestinationKey(String name);
     DestinationKeyBean lookupDestinationKey(String name);
     void destroyDestinationKey(DestinationKeyBean key);
+    ForeignServerBean[] getForeignServers();
+    ForeignServerBean createForeignServer(String name);
+    ForeignServerBean lookupForeignServer(String name);
+    void destroyForeignServer(ForeignServerBean bean);
+    SAFImportedDestinationsBean[] getSAFImportedDestinations();
+    SAFImportedDestinationsBean createSAFImportedDestinations(String name);
+    SAFImportedDestinationsBean lookupSAFImportedDestinations(String name);
+    void destroySAFImportedDestinations(SAFImportedDestinationsBean bean);
+    SAFRemoteContextBean[] getSAFRemoteContexts();
+    SAFRemoteContextBean createSAFRemoteContext(String name);
+    SAFRemoteContextBean lookupSAFRemoteContext(String name);
+    void destroySAFRemoteContext(SAFRemoteContextBean bean);
+    SAFErrorHandlingBean[] getSAFErrorHandlings();
+    SAFErrorHandlingBean createSAFErrorHandling(String name);
+    SAFErrorHandlingBean lookupSAFErrorHandling(String name);
+    void destroySAFErrorHandling(SAFErrorHandlingBean bean);
+    QuotaBean[] getQuotas();
+    QuotaBean createQuota(String name);
+    QuotaBean lookupQuota(String name);
+    void destroyQuota(QuotaBean bean);
 }

@@ -39,6 +39,8 @@ public interface UniformDistributedDestinationBean extends NamedEntityBean {
     void setUnitOfWorkHandlingPolicy(String value);
     int getIncompleteWorkExpirationTime();
     void setIncompleteWorkExpirationTime(int value);
+    QuotaBean getQuota();
+    void setQuota(QuotaBean quota);
     long getBytesHigh();
     void setBytesHigh(long value);
     long getBytesLow();

@@ -7,6 +7,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.jms.JMSUtils;
 
+import java.lang.reflect.Method;
 import java.util.Enumeration;
 
 import javax.servlet.http.HttpServletRequest;
@@ -15,14 +16,15 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
+import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.TemplateBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 
 /**
- * Saves a JMS destination's settings pages: the fields as any resource page, and the template
- * chosen by name ("None" for none) among the module's templates. A subdeployment chosen on the
- * targets page must be one of the module's.
+ * Saves a JMS module resource's settings pages: the fields as any resource page, and the template,
+ * quota, remote SAF context or SAF error handling chosen by name ("None" for none) among the
+ * module's. A subdeployment chosen on the targets page must be one of the module's.
  */
 public class JMSDestinationConfigUpdatedAction extends ResourceConfigUpdatedAction {
 
@@ -39,6 +41,20 @@ public class JMSDestinationConfigUpdatedAction extends ResourceConfigUpdatedActi
         super.update(mapping, request, handle, form);
         String templateName = posted(request, "TemplateName");
         Object entity = MBeanUtils.getMBean((JMXHandle) handle);
+        for (String[] r : JMSDestinationConfigAction.REFERENCES) {
+            String chosen = posted(request, r[0]);
+            Method read = JMSDestinationConfigAction.method(entity, "get" + r[1]);
+            if (chosen == null || module == null || read == null) {
+                continue;
+            }
+            boolean none = JMSDestinationConfigAction.NONE.equalsIgnoreCase(chosen) || chosen.length() == 0;
+            Object bean = none ? null
+                : JMSBean.class.getMethod("lookup" + r[1], String.class).invoke(module.getJMSResource(), chosen);
+            if (bean == null && !none) {
+                throw new PropertyException(posted(request, null) + r[0], "The module has no " + r[1] + " " + chosen + ".");
+            }
+            JMSDestinationConfigAction.method(entity, "set" + r[1], read.getReturnType()).invoke(entity, bean);
+        }
         if (templateName == null || module == null
             || !(entity instanceof DestinationBean || entity instanceof UniformDistributedDestinationBean)) {
             return;
@@ -72,7 +88,8 @@ public class JMSDestinationConfigUpdatedAction extends ResourceConfigUpdatedActi
                 continue;
             }
             if (field == null) {
-                if (n.endsWith(".subDeploymentName") || n.endsWith(".TemplateName")) {
+                if (n.endsWith(".subDeploymentName") || n.endsWith(".TemplateName") || n.endsWith(".Quota")
+                    || n.endsWith(".SafRemoteContextName") || n.endsWith(".SafErrorHandlingName")) {
                     return n.substring(0, dot + 1);
                 }
             } else if (n.substring(dot + 1).equals(field)) {

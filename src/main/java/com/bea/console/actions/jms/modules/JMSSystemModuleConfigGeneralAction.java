@@ -17,9 +17,11 @@ import org.apache.struts.action.DynaActionForm;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
 import weblogic.j2ee.descriptor.wl.DistributedDestinationBean;
+import weblogic.j2ee.descriptor.wl.ForeignServerBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.NamedEntityBean;
+import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.SubDeploymentMBean;
@@ -60,6 +62,11 @@ public class JMSSystemModuleConfigGeneralAction extends BaseDisplayAction {
             addRows(rows, module, resource.getDistributedQueues(), "Distributed Queue");
             addRows(rows, module, resource.getDistributedTopics(), "Distributed Topic");
             addRows(rows, module, resource.getDestinationKeys(), "Destination Key");
+            addRows(rows, module, resource.getForeignServers(), "Foreign Server");
+            addRows(rows, module, resource.getSAFImportedDestinations(), "SAF Imported Destinations");
+            addRows(rows, module, resource.getSAFRemoteContexts(), "Remote SAF Context");
+            addRows(rows, module, resource.getSAFErrorHandlings(), "SAF Error Handling");
+            addRows(rows, module, resource.getQuotas(), "Quota");
         }
         return rows;
     }
@@ -83,6 +90,10 @@ public class JMSSystemModuleConfigGeneralAction extends BaseDisplayAction {
                 subDeployment = ((UniformDistributedDestinationBean) entity).getSubDeploymentName();
             } else if (entity instanceof DistributedDestinationBean) {
                 jndiName = ((DistributedDestinationBean) entity).getJNDIName();
+            } else if (entity instanceof ForeignServerBean) {
+                subDeployment = ((ForeignServerBean) entity).getSubDeploymentName();
+            } else if (entity instanceof SAFImportedDestinationsBean) {
+                subDeployment = ((SAFImportedDestinationsBean) entity).getSubDeploymentName();
             }
             Map<String, Object> row = new HashMap<String, Object>();
             row.put("Name", entity.getName());

@@ -72,14 +72,11 @@ public class CreateEntity extends CreatePageFlowController {
             distributed.setDestinationType(type.substring("Distributed ".length()));
             return new Forward("Distributed", distributed);
         }
-        if ("Template".equals(type) || "Destination Key".equals(type)) {
-            EntityForm named = new EntityForm();
-            named.setCurrentModule(form.getCurrentModule());
-            named.setType(type);
-            return new Forward("Named", named);
-        }
-        addMessage(2, "jms.systemmodule.createentity.notavailable", new String[] {type});
-        return new Forward("selectType", form);
+        // the other kinds (template, destination key, foreign server, quota, SAF settings): by name
+        EntityForm named = new EntityForm();
+        named.setCurrentModule(form.getCurrentModule());
+        named.setType(type);
+        return new Forward("Named", named);
     }
 
     /** Back from the choice, or Cancel (also from a kind's assistant): the module's page. */

@@ -8,12 +8,12 @@ import com.bea.console.utils.MBeanUtils;
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
-import weblogic.j2ee.descriptor.wl.JMSBean;
 
 /**
  * Creates a JMS module resource that needs only its name to start with (a template, a
- * destination key): a kind of the module's New, called as a nested flow with the module and the
- * kind; its settings are then changed on its own pages.
+ * destination key, a foreign server, a quota, SAF imported destinations, a remote SAF context, a
+ * SAF error handling): a kind of the module's New, called as a nested flow with the module and
+ * the kind; its settings are then changed on its own pages.
  */
 @Jpf.Controller(nested = true,
     forwards = {
@@ -30,26 +30,47 @@ public class CreateNamedEntity extends CreatePageFlowController {
 
     protected EntityForm _form = null;
 
-    private JMSBean module() {
+    /** The bean the resource is made in: the module's descriptor. */
+    protected Object owner() throws Exception {
         return MBeanUtils.lookupJMSSystemResource(_form.getCurrentModule()).getJMSResource();
     }
 
-    /** "Template" or "Destination Key", as the kinds page names them. */
-    private boolean template() {
-        return "Template".equals(_form.getType());
+    /**
+     * The kind as the owner's create and lookup methods name it: the kinds page's name without
+     * its blanks ("Destination Key": createDestinationKey; imported destinations are plural).
+     */
+    protected String kind() {
+        String kind = _form.getType().replace(" ", "");
+        return "SAFImportedDestination".equals(kind) ? kind + "s" : kind;
+    }
+
+    /** Calls the owner's create or lookup method of the kind with the name. */
+    private Object call(String verb, String name) throws Exception {
+        Object owner = owner();
+        for (Class<?> type : owner.getClass().getInterfaces()) {
+            try {
+                return type.getMethod(verb + kind(), String.class).invoke(owner, name);
+            } catch (NoSuchMethodException e) {
+                // another of the owner's interfaces
+            }
+        }
+        throw new NoSuchMethodException(verb + kind());
     }
 
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(EntityForm form) {
         _form = form;
-        form.setName(getUniqueName(template() ? "jms.systemmodule.createtemplate.name.seed"
-            : "jms.systemmodule.createdestinationkey.name.seed"));
+        form.setName(getUniqueName("jms.systemmodule.create" + kind().toLowerCase() + ".name.seed"));
         return new Forward("page", form);
     }
 
     @Override
     protected boolean isUniqueName(String name) {
-        return template() ? module().lookupTemplate(name) == null : module().lookupDestinationKey(name) == null;
+        try {
+            return call("lookup", name) == null;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Jpf.Action(useFormBean = "_form")
@@ -61,11 +82,7 @@ public class CreateNamedEntity extends CreatePageFlowController {
         }
         try {
             MBeanChangeManager.startTransaction();
-            if (template()) {
-                module().createTemplate(form.getName().trim());
-            } else {
-                module().createDestinationKey(form.getName().trim());
-            }
+            call("create", form.getName().trim());
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
             addMessage(e);

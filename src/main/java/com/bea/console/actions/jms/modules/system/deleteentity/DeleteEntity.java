@@ -8,9 +8,14 @@ import weblogic.descriptor.DescriptorBean;
 import weblogic.j2ee.descriptor.wl.DestinationKeyBean;
 import weblogic.j2ee.descriptor.wl.DistributedQueueBean;
 import weblogic.j2ee.descriptor.wl.DistributedTopicBean;
+import weblogic.j2ee.descriptor.wl.ForeignServerBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
+import weblogic.j2ee.descriptor.wl.QuotaBean;
+import weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean;
+import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
+import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
 import weblogic.j2ee.descriptor.wl.TemplateBean;
 import weblogic.j2ee.descriptor.wl.TopicBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean;
@@ -49,6 +54,16 @@ public class DeleteEntity extends JMSDeleteFlow {
             module.destroyDistributedTopic((DistributedTopicBean) bean);
         } else if (bean instanceof DestinationKeyBean) {
             module.destroyDestinationKey((DestinationKeyBean) bean);
+        } else if (bean instanceof ForeignServerBean) {
+            module.destroyForeignServer((ForeignServerBean) bean);
+        } else if (bean instanceof SAFImportedDestinationsBean) {
+            module.destroySAFImportedDestinations((SAFImportedDestinationsBean) bean);
+        } else if (bean instanceof SAFRemoteContextBean) {
+            module.destroySAFRemoteContext((SAFRemoteContextBean) bean);
+        } else if (bean instanceof SAFErrorHandlingBean) {
+            module.destroySAFErrorHandling((SAFErrorHandlingBean) bean);
+        } else if (bean instanceof QuotaBean) {
+            module.destroyQuota((QuotaBean) bean);
         }
     }
 

@@ -1,0 +1,28 @@
+package jsp_servlet._jsp._jms._modules._system._entity;
+
+import jsp_servlet._jsp._jms.JMSPage;
+
+/**
+ * The settings of a JMS module's quota (/jsp/jms/modules/system/entity/QuotaConfigForm.jsp): the
+ * message and byte limits of the destinations that use it.
+ */
+public final class __quotaconfigform extends JMSPage {
+
+    @Override
+    protected String path() {
+        return "/jsp/jms/modules/system/entity/QuotaConfigForm.jsp";
+    }
+
+    @Override
+    protected String bundle() {
+        return "jms";
+    }
+
+    @Override
+    protected void render(Tags t) throws Throwable {
+        t.settings("jms.quota.introduction", "/JmsQuotaConfigUpdated", form -> {
+            t.text(form, "quotaConfig.BytesMaximum", "jms.quota.bytesmaximum.label", false);
+            t.text(form, "quotaConfig.MessagesMaximum", "jms.quota.messagesmaximum.label", false);
+        });
+    }
+}
