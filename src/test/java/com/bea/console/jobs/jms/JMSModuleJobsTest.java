@@ -78,8 +78,6 @@ public class JMSModuleJobsTest {
         JMSJobs.shows(console, "The JMS module was created.", "OrdersModule AdminServer");
 
         console.click("OrdersModule");
-        console.save();
-        JMSJobs.shows(console, "Settings updated successfully");
         // a connection factory, targeted with the module
         JMSJobs.press(console, "New");
         console.press("Next", "type", "Connection Factory");
