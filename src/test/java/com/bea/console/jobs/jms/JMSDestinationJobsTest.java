@@ -170,6 +170,9 @@ public class JMSDestinationJobsTest {
         show("SubscribedModule", "Topic");
         console.tab("Durable Subscribers");
         JMSJobs.press(console, "New");
+        // the topic's one member, on its JMS server, is chosen
+        assertEquals("SubscribedModule!SubscribedModuleTopic",
+            console.field("jmsUniformDistributedTopicDurableSubscriberRuntimeTable.memberTopicNames"));
         console.press("Ok", "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.SubscriptionName", "audit",
             "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.ClientID", "auditor",
             "jmsUniformDistributedTopicDurableSubscriberRuntimeTable.Selector", "region = 'EU'");

@@ -24,6 +24,10 @@ public class JMSUniformDistributedTopicDurableSubscriberRuntimeTableBean extends
     private long messagesPendingCount;
     private String subscriptionSharingPolicy;
     private long lastMessagesReceivedTime;
+    /** The create page's members: the topics (on their JMS servers) the subscription may be made on, and those chosen. */
+    private String[] availableMemberTopicNames = new String[0];
+    private String[] chosenMemberTopicNames = new String[0];
+    private String memberTopicNames;
 
     public String getClientID() {
         return clientID;
@@ -148,5 +152,29 @@ public class JMSUniformDistributedTopicDurableSubscriberRuntimeTableBean extends
     /** Read as getNoLocal by callers that test the flag. */
     public boolean getNoLocal() {
         return noLocal;
+    }
+
+    public String[] getAvailableMemberTopicNames() {
+        return availableMemberTopicNames;
+    }
+
+    public void setAvailableMemberTopicNames(String[] availableMemberTopicNames) {
+        this.availableMemberTopicNames = availableMemberTopicNames;
+    }
+
+    public String[] getChosenMemberTopicNames() {
+        return chosenMemberTopicNames;
+    }
+
+    public void setChosenMemberTopicNames(String[] chosenMemberTopicNames) {
+        this.chosenMemberTopicNames = chosenMemberTopicNames;
+    }
+
+    public String getMemberTopicNames() {
+        return memberTopicNames;
+    }
+
+    public void setMemberTopicNames(String memberTopicNames) {
+        this.memberTopicNames = memberTopicNames;
     }
 }
