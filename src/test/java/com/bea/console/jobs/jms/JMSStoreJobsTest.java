@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import weblogic.management.configuration.FileStoreMBean;
 import weblogic.management.configuration.JDBCStoreMBean;
+import weblogic.management.configuration.JMSServerMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 
@@ -122,8 +123,11 @@ public class JMSStoreJobsTest {
         console.build(d -> {
             d.createChild("FileStores", FileStoreMBean.class, "MonitoredStore")
                 .set("Targets", new Bean[] {d.lookupChild("Servers", "AdminServer")});
-            d.createChild("JDBCStores", JDBCStoreMBean.class, "MonitoredJDBCStore")
-                .set("Targets", new Bean[] {d.lookupChild("Servers", "AdminServer")});
+            Bean jdbc = d.createChild("JDBCStores", JDBCStoreMBean.class, "MonitoredJDBCStore");
+            jdbc.set("Targets", new Bean[] {d.lookupChild("Servers", "AdminServer")});
+            Bean server = d.createChild("JMSServers", JMSServerMBean.class, "StoringServer");
+            server.set("Targets", new Bean[] {d.lookupChild("Servers", "AdminServer")});
+            server.set("PersistentStore", jdbc);
         });
         Bean runtime = BeanEngine.get().getServerRuntime("AdminServer").lookupChild("PersistentStoreRuntimes", "MonitoredStore");
         runtime.set("CreateCount", 12L);
@@ -139,5 +143,8 @@ public class JMSStoreJobsTest {
         console.click("MonitoredJDBCStore");
         console.tab("Monitoring");
         JMSJobs.shows(console, "Settings for JDBC Store", "31 0 0 0 0 0 0");
+        // the JMS server keeping its messages in the store is its connection
+        console.tab("Connections");
+        JMSJobs.shows(console, "StoringServer 0 0 0 0 0");
     }
 }
