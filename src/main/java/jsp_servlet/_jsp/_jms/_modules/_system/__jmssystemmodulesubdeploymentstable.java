@@ -4,7 +4,7 @@ import jsp_servlet._jsp._jms.JMSPage;
 
 /**
  * The Subdeployments tab of a JMS module (/jsp/jms/modules/system/JMSSystemModuleSubDeploymentsTable.jsp):
- * the module's subdeployments, the resources on each and its targets; a name opens its targets.
+ * the module's subdeployments and their targets; a name opens its targets.
  */
 public final class __jmssystemmodulesubdeploymentstable extends JMSPage {
 
@@ -23,7 +23,6 @@ public final class __jmssystemmodulesubdeploymentstable extends JMSPage {
         t.table("jms.systemmodule.subdeployments.introduction", "jms.systemmodule.subdeployments.caption",
             "jms.systemmodule.subdeployments.noitems", "JMSSystemResource", table -> {
                 t.column(table, "Name", "jms.systemmodule.entities.label.name", "configuration-page");
-                t.column(table, "Resources", "jms.systemmodule.subdeployments.label.resources", null);
                 t.column(table, "Targets", "jms.systemmodule.entities.label.targets", null);
             });
     }

@@ -231,7 +231,7 @@ public class JMSModuleJobsTest {
     }
 
     @Test
-    public void createSAFImportedDestinationsWithTheirContextAndErrorHandling() throws Exception {
+    public void createSAFImportedDestinationsWithTheirContextErrorHandlingAndQueue() throws Exception {
         module(console, "Forwarding");
         console.lockAndEdit();
         for (String[] kind : new String[][] {{"SAF Remote Context", "Central"}, {"SAF Error Handling", "Logged"},
@@ -255,12 +255,24 @@ public class JMSModuleJobsTest {
             "safImportedDestinationConfig.SafErrorHandlingName", "Logged");
         JMSJobs.shows(console, "Settings updated successfully");
         assertEquals("Central", console.field("safImportedDestinationConfig.SafRemoteContextName"));
+        // a remote queue they forward to
+        console.tab("Queues");
+        JMSJobs.press(console, "New");
+        console.press("Finish", "name", "Orders");
+        JMSJobs.shows(console, "The SAF Queue Orders was created.");
+        console.click("Orders");
+        console.save("jmsSAFDestinationConfig.RemoteJNDIName", "jms/orders",
+            "jmsSAFDestinationConfig.SafErrorHandlingName", "Logged");
+        JMSJobs.shows(console, "Settings updated successfully");
         console.activateChanges();
 
         Bean imported = resource("Forwarding").lookupChild("SAFImportedDestinations", "Imported");
         assertEquals("central.", imported.get("JNDIPrefix"));
         assertEquals("t3://127.0.0.1:7021", ((Bean) imported.get("SAFRemoteContext")).get("LoginURL"));
         assertEquals("Log", ((Bean) imported.get("SAFErrorHandling")).get("Policy"));
+        Bean queue = imported.lookupChild("SAFQueues", "Orders");
+        assertEquals("jms/orders", queue.get("RemoteJNDIName"));
+        assertEquals("Logged", ((Bean) queue.get("SAFErrorHandling")).getName());
     }
 
     @Test

@@ -21,4 +21,12 @@ public interface SAFImportedDestinationsBean extends NamedEntityBean {
     void setDefaultTargetingEnabled(boolean value);
     String getSubDeploymentName();
     void setSubDeploymentName(String name);
+    SAFQueueBean[] getSAFQueues();
+    SAFQueueBean createSAFQueue(String name);
+    SAFQueueBean lookupSAFQueue(String name);
+    void destroySAFQueue(SAFQueueBean queue);
+    SAFTopicBean[] getSAFTopics();
+    SAFTopicBean createSAFTopic(String name);
+    SAFTopicBean lookupSAFTopic(String name);
+    void destroySAFTopic(SAFTopicBean topic);
 }

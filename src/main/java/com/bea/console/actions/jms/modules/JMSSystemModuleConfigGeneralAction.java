@@ -45,11 +45,7 @@ public class JMSSystemModuleConfigGeneralAction extends BaseDisplayAction {
         if (!(handle instanceof JMXHandle) || form.getDynaClass().getDynaProperty("contents") == null) {
             return;
         }
-        form.set("contents", rows((JMSSystemResourceMBean) MBeanUtils.getMBean((JMXHandle) handle)));
-    }
-
-    /** The rows of the module's resources table. */
-    static List<Map<String, Object>> rows(JMSSystemResourceMBean module) {
+        JMSSystemResourceMBean module = (JMSSystemResourceMBean) MBeanUtils.getMBean((JMXHandle) handle);
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
         JMSBean resource = module == null ? null : module.getJMSResource();
         if (resource != null) {
@@ -68,7 +64,7 @@ public class JMSSystemModuleConfigGeneralAction extends BaseDisplayAction {
             addRows(rows, module, resource.getSAFErrorHandlings(), "SAF Error Handling");
             addRows(rows, module, resource.getQuotas(), "Quota");
         }
-        return rows;
+        form.set("contents", rows);
     }
 
     private static void addRows(List<Map<String, Object>> rows, JMSSystemResourceMBean module,

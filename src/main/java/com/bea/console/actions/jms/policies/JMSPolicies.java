@@ -17,7 +17,7 @@ import weblogic.security.service.JMSResource;
 
 /**
  * The policy editor for a JMS destination of a system module (queue, topic, uniform distributed
- * queue or topic) or for the module's destinations as a whole: its policy for all actions, then
+ * queue or topic, SAF queue or topic) or for the module's destinations as a whole: its policy for all actions, then
  * for each of send, receive and (queues) browse. A subclass per page names its page as the
  * "display" forward; PolicyEditorPageFlow does the work.
  */
@@ -40,7 +40,8 @@ public abstract class JMSPolicies extends PolicyEditorPageFlow {
         }
         String module = MBeanUtils.getDescriptorBeanParentName((JMXHandle) handle);
         String name = handle.getDisplayName();
-        boolean queue = bean instanceof QueueBean || bean instanceof UniformDistributedQueueBean;
+        boolean queue = bean instanceof QueueBean || bean instanceof UniformDistributedQueueBean
+            || bean instanceof weblogic.j2ee.descriptor.wl.SAFQueueBean;
         String type = queue ? "queue" : "topic";
         result.add(new LabelValueBean(all, new JMSResource(null, module, type, name, null).toString()));
         for (String action : queue ? new String[] {"send", "receive", "browse"} : new String[] {"send", "receive"}) {
