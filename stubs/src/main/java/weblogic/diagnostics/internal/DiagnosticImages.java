@@ -1,8 +1,7 @@
 /*
  * Stand-in for the server's diagnostic image capture: an image of a running server is a zip file
- * written to the server's image directory (relative ones under the server's directory of the
- * domain) holding the threads of the JVM that hosts the console and the server's log records;
- * each capture is a completed (or failed) task of the server's image runtime.
+ * written to the server's image directory (relative ones under the server's folder) holding the
+ * threads of the JVM that hosts the console and the server's log records; each capture is a completed (or failed) task of the server's image runtime.
  */
 package weblogic.diagnostics.internal;
 
@@ -51,15 +50,18 @@ final class DiagnosticImages {
         return task;
     }
 
-    /** The server's image directory: its diagnostic settings' ImageDir, a relative one under servers/NAME of the domain. */
+    /**
+     * The server's image directory: its diagnostic settings' ImageDir, a relative one under the
+     * server's folder (servers/NAME of the domain's folder under the system's temporary folder,
+     * where the stand-in keeps the servers' files, as their upload folders).
+     */
     private static File directory(Bean server) {
         Bean config = server.getEngine().getActiveServer(server.getName());
-        Object dir = config == null ? null
-            : config.getChild("ServerDiagnosticConfig", WLDFServerDiagnosticMBean.class).get("ImageDir");
-        File f = new File(dir == null ? "logs/diagnostic_images" : dir.toString());
+        File f = new File(config == null ? "" : ((WLDFServerDiagnosticMBean) config
+            .getChild("ServerDiagnosticConfig", WLDFServerDiagnosticMBean.class).proxy()).getImageDir());
         if (!f.isAbsolute()) {
-            Object root = server.getEngine().getActiveDomain().get("RootDirectory");
-            f = new File(new File(String.valueOf(root), "servers/" + server.getName()), f.getPath());
+            f = new File(new File(System.getProperty("java.io.tmpdir"),
+                server.getEngine().getDomainName() + "/servers/" + server.getName()), f.getPath());
         }
         return f;
     }

@@ -67,6 +67,7 @@ public final class DiagnosticsExtension {
         BeanEngine.registerDefault(SNMPTrapDestinationMBean.class, "Port", 162);
         BeanEngine.registerDefault(WLDFHarvesterBean.class, "SamplePeriod", 300000L);
         BeanEngine.registerDefault(WLDFServerDiagnosticMBean.class, "DiagnosticDataArchiveType", "FileStoreArchive");
+        BeanEngine.registerDefault(WLDFServerDiagnosticMBean.class, "ImageDir", "logs/diagnostic_images");
         BeanEngine.registerDefault(WLDFWatchBean.class, "AlarmType", "None");
     }
 

@@ -55,6 +55,12 @@ public class ConsoleFormTag extends FormTag {
     /** Request attribute: the name of the page's form, which the layouts' Save buttons submit. */
     public static final String THEBEAN = "THEBEAN";
 
+    /**
+     * Request attribute: the page's form as the layouts test it ({@code formInstance.readOnly}):
+     * read only when the form is, or when none of its fields may be changed (no Save then).
+     */
+    public static final String FORM_INSTANCE = "formInstance";
+
     private String bundle;
     private String htmlName;
     private String name;
@@ -282,6 +288,8 @@ public class ConsoleFormTag extends FormTag {
         }
         pageContext.removeAttribute(Constants.BEAN_KEY, PageContext.REQUEST_SCOPE);
         pageContext.removeAttribute(Constants.FORM_KEY, PageContext.REQUEST_SCOPE);
+        pageContext.setAttribute(FORM_INSTANCE, java.util.Collections.singletonMap("readOnly", readOnly || readOnlyFields),
+                PageContext.REQUEST_SCOPE);
         write("</form>\n");
         return EVAL_PAGE;
     }

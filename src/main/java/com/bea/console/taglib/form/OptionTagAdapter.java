@@ -11,7 +11,9 @@ import org.apache.struts.taglib.html.OptionTag;
 /**
  * One option of a console {@link SelectTag}, as Struts' option tag: the text is the tag's body,
  * else the bundle message of {@code key} (from the page's bundle), else the value; it is selected
- * when the select's property holds the value. Value and text are HTML-escaped.
+ * when the select's property holds the value. As Struts' option tag, the value and the body are
+ * written as the page gives them (pages write markup characters as entities, e.g. {@code &#61;});
+ * a bundle message is HTML-escaped.
  */
 public class OptionTagAdapter extends OptionTag {
 
@@ -32,7 +34,7 @@ public class OptionTagAdapter extends OptionTag {
         if (key != null) {
             return FieldSupport.filter(FieldSupport.message(pageContext, this, localizationContext, bundle, key));
         }
-        return FieldSupport.filter(value);
+        return value;
     }
 
     /** Whether the enclosing select's property holds this option's value. */
@@ -48,7 +50,7 @@ public class OptionTagAdapter extends OptionTag {
 
     @Override
     protected String renderOptionElement() throws JspException {
-        StringBuilder sb = new StringBuilder("<option value=\"").append(FieldSupport.filter(value)).append('"');
+        StringBuilder sb = new StringBuilder("<option value=\"").append(value).append('"');
         if (disabled) {
             sb.append(" disabled=\"disabled\"");
         }

@@ -78,6 +78,8 @@ public class DiagnosticsJobsTest {
         console.click("ServerLog");
         String server = console.page;
         assertContains(server, adminServer(), "ServerLog", "info record 4711", "warning record 4712");
+        // the records page changes nothing: no Save
+        assertFalse(server, server.contains(">Save</button>"));
         assertTrue(server, server.indexOf("warning record 4712") < server.indexOf("info record 4711"));
         String entry = console.press("View", "chosenContents", rowHandle(server, "warning record 4712"));
         assertContains(console.page, "warning record 4712", ">Warning<", ">LogCheck<", "cause 4713", ">" + adminServer() + "<");
@@ -130,7 +132,9 @@ public class DiagnosticsJobsTest {
         console.tab("Watches");
         console.press("New");
         console.press("Next", "name", "jobWatch", "ruleType", "Log");
+        // the operators are offered as the browser posts them ("=" written as an entity, once)
         console.press("Add Expressions");
+        assertContains(console.page, "<option value=\"&#61;\"");
         console.press("Ok", "attribute", "SEVERITY", "operator", "=", "value", "Error");
         console.press("Add Expressions");
         String rule = console.press("Ok", "attribute", "MSGID", "operator", "=", "value", "BEA-000001");
@@ -291,25 +295,27 @@ public class DiagnosticsJobsTest {
 
     /**
      * From Diagnostic Images, an image of the administration server is captured into its image
-     * directory (the threads and the log records), and the capture's task is shown.
+     * directory (by default logs/diagnostic_images of the server's folder, not the working
+     * folder), holding the threads and the log records, and the capture's task is shown.
      */
     @Test
     public void captureDiagnosticImage() throws Exception {
-        java.io.File dir = ConsoleBrowser.fresh("images");
-        console.change(d -> d.lookupServer(d.getAdminServerName()).getServerDiagnosticConfig().setImageDir(dir.getPath()));
         Logger.getLogger("diag.jobs.ImageCheck").warning("record in the image 4714");
         console.open("HomePage1", "");
-        assertContains(console.click("Diagnostic Images"), adminServer() + " " + dir.getPath());
+        assertContains(console.click("Diagnostic Images"), adminServer() + " logs/diagnostic_images");
         String table = console.press("Capture Image", "chosenContents", ConsoleBrowser.serverHandle(adminServer()));
         assertContains(table, "The diagnostic image of " + adminServer() + " was captured", "Completed");
 
-        java.io.File[] images = dir.listFiles();
-        assertEquals(1, images.length);
-        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(images[0])) {
+        Matcher path = Pattern.compile("Diagnostic image (\\S+\\.zip)").matcher(console.messages());
+        assertTrue(console.messages(), path.find());
+        java.io.File image = new java.io.File(path.group(1));
+        assertEquals(new java.io.File(System.getProperty("java.io.tmpdir"), domainMBean().getName() + "/servers/"
+                + adminServer() + "/logs/diagnostic_images"), image.getParentFile());
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(image)) {
             assertNotNull(zip.getEntry("JVM.txt"));
             assertContains(new String(zip.getInputStream(zip.getEntry("ServerLog.txt")).readAllBytes()), "record in the image 4714");
         }
-        assertContains(console.click("Completed"), "Completed", images[0].getName());
+        assertContains(console.click("Completed"), "Completed", image.getName());
     }
 
     /**
