@@ -7,6 +7,7 @@ import static com.bea.console.utils.diagnostics.PageTags.field;
 import static com.bea.console.utils.diagnostics.PageTags.messageSection;
 import static com.bea.console.utils.diagnostics.PageTags.run;
 import static com.bea.console.utils.diagnostics.PageTags.section;
+import static com.bea.console.utils.diagnostics.PageTags.select;
 import static com.bea.console.utils.diagnostics.PageTags.targets;
 import static com.bea.console.utils.diagnostics.PageTags.template;
 
@@ -29,7 +30,8 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * The step of the SNMP create assistant (createobject page flow), for the kind of object its form
- * names: the name, the settings the form lists and, for an agent, its targets; Finish creates it.
+ * names: the name, the settings the form lists (a bean type chosen among the domain's) and, for an
+ * agent, its targets; Finish creates it.
  */
 public final class __createsnmpobject extends JspBase implements StaleIndicator {
 
@@ -58,8 +60,12 @@ public final class __createsnmpobject extends JspBase implements StaleIndicator 
                     name.setRequired(true);
                     run(pageContext, name, null);
                     for (LabelValueBean setting : created.getSettingFields()) {
-                        run(pageContext, field(pageContext, new TextTag(), form, "settings." + setting.getValue(),
-                            setting.getLabel()), null);
+                        if (setting.getValue().endsWith("MBeanType")) {
+                            select(pageContext, form, "settings." + setting.getValue(), setting.getLabel(), "beanTypes", false);
+                        } else {
+                            run(pageContext, field(pageContext, new TextTag(), form, "settings." + setting.getValue(),
+                                setting.getLabel()), null);
+                        }
                     }
                     if (created.isTargeted()) {
                         targets(pageContext, form, "createSNMPObjectForm");

@@ -53,6 +53,8 @@ public class SNMPMonitorConfigAction extends BaseDisplayAction {
             @SuppressWarnings("unchecked")
             Map<String, Object> values = (Map<String, Object>) holder;
             String type = (String) values.get(change ? "AttributeMBeanType" : "MonitoredMBeanType");
+            // the monitor pages show the type as monitoredMBeanType
+            values.put(prefix + "MBeanType", type);
             Class<?> kind = change ? null : monitor instanceof SNMPStringMonitorMBean ? String.class : Number.class;
             values.put(change ? "attributeNames" : "monitoredAttributeNames", attributeChoices(type, kind));
             List<LabelValueBean> names = beanChoices(type);
@@ -135,6 +137,22 @@ public class SNMPMonitorConfigAction extends BaseDisplayAction {
             return Boolean.class;
         }
         return t == char.class ? Character.class : Number.class;
+    }
+
+    /** The domain's bean types (e.g. "Server", "ServerRuntime") whose attributes can be listed. */
+    public static List<LabelValueBean> beanTypes() throws Exception {
+        TreeSet<String> types = new TreeSet<String>();
+        for (ObjectName on : MBeanUtils.getDomainRuntimeMBeanServerConnection().queryNames(null, null)) {
+            String type = on.getKeyProperty("Type");
+            if (type != null && interfaceOf(type) != null) {
+                types.add(type);
+            }
+        }
+        List<LabelValueBean> choices = new ArrayList<LabelValueBean>();
+        for (String t : types) {
+            choices.add(new LabelValueBean(t, t));
+        }
+        return choices;
     }
 
     /** The names of the domain's beans of the type (configuration and running servers' runtime). */

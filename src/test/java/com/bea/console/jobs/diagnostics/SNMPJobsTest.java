@@ -21,6 +21,7 @@ import org.junit.Test;
 import weblogic.management.configuration.SNMPAgentDeploymentMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
 import weblogic.management.configuration.SNMPCounterMonitorMBean;
+import weblogic.management.configuration.SNMPStringMonitorMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
 
@@ -205,10 +206,11 @@ public class SNMPJobsTest {
     }
 
     /**
-     * Monitors: counter, gauge and string monitors are listed; a counter monitor's settings offer
-     * the numeric attributes of its type and save a bean name typed by hand, which must not be
-     * empty; a string monitor saves the text it compares; a gauge monitor is created with a
-     * threshold that is a number.
+     * Monitors: counter, gauge and string monitors are listed; a counter monitor is created
+     * watching a bean type chosen among the domain's, and its settings show the type, offer its
+     * numeric attributes and save a bean name typed by hand, which must not be empty; a string
+     * monitor saves the text it compares; a gauge monitor is created with a threshold that is a
+     * number.
      */
     @Test
     public void monitors() throws Exception {
@@ -216,10 +218,9 @@ public class SNMPJobsTest {
         console.create(d -> {
             SNMPAgentMBean ag = d.lookupSNMPAgentDeployment("agentMonitors");
             ag.createSNMPGaugeMonitor("heapGauge").setThresholdHigh(90);
-            ag.createSNMPStringMonitor("stateWatch").setMonitoredMBeanType("ServerRuntime");
-            SNMPCounterMonitorMBean c = ag.createSNMPCounterMonitor("portCounter");
-            c.setMonitoredMBeanType("ServerRuntime");
-            return c;
+            SNMPStringMonitorMBean m = ag.createSNMPStringMonitor("stateWatch");
+            m.setMonitoredMBeanType("ServerRuntime");
+            return m;
         });
         console.lockAndEdit();
         openAgent("agentMonitors");
@@ -232,12 +233,17 @@ public class SNMPJobsTest {
         console.tab("Monitors", "String Monitors");
         console.click("stateWatch");
         assertContains(console.page, "<option value=\"State\"");
+        assertContains(ConsoleBrowser.text(console.page), "Monitored MBean Type: ServerRuntime");
         console.save("snmpStringMonitorGeneral.MonitoredAttributeName", "State",
                 "snmpStringMonitorGeneral.StringToCompare", "RUNNING", "snmpStringMonitorGeneral.NotifyDiffer", "true");
 
         openAgent("agentMonitors");
         console.tab("Monitors", "Counter Monitors");
+        console.press("New");
+        assertContains(console.page, "<option value=\"Server\"", "<option value=\"ServerRuntime\"");
+        console.press("Finish", "name", "portCounter", "settings.MonitoredMBeanType", "ServerRuntime");
         console.click("portCounter");
+        assertContains(ConsoleBrowser.text(console.page), "Monitored MBean Type: ServerRuntime");
         assertContains(console.page, "<option value=\"ListenPort\"", "<option value=\"(User-Entered)\"");
         assertFalse(console.page.contains("<option value=\"State\""));
         console.save("snmpCounterMonitorConfig.MonitoredAttributeName", "ListenPort",

@@ -1,6 +1,7 @@
 package com.bea.console.actions.snmp.createobject;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
+import com.bea.console.actions.snmp.SNMPMonitorConfigAction;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
@@ -27,7 +28,8 @@ import weblogic.management.configuration.SNMPAgentMBean;
  * (from its tabs): each table's New runs the action of its kind, which shows one step with the
  * name, the settings of the kinds without a settings page (a trap destination's host, port and
  * community; a log filter's severity and message text; a gauge monitor's bean, attribute and
- * thresholds) and an agent's targets; Finish creates the object and returns to its table.
+ * thresholds), the bean type a monitor or attribute change watches (shown, not changed, on its
+ * settings page) and an agent's targets; Finish creates the object and returns to its table.
  */
 @Jpf.Controller(forwards = {
     @Jpf.Forward(name = "form", path = "/jsp/snmp/CreateSNMPObject.jsp"),
@@ -71,12 +73,12 @@ public class CreateSNMPObject extends CreatePageFlowController {
 
     @Jpf.Action(useFormBean = "_form")
     public Forward attributeChange(CreateSNMPObjectForm form) throws Exception {
-        return start(form, "SNMPAttributeChange");
+        return start(form, "SNMPAttributeChange", "AttributeMBeanType");
     }
 
     @Jpf.Action(useFormBean = "_form")
     public Forward counterMonitor(CreateSNMPObjectForm form) throws Exception {
-        return start(form, "SNMPCounterMonitor");
+        return start(form, "SNMPCounterMonitor", "MonitoredMBeanType");
     }
 
     @Jpf.Action(useFormBean = "_form")
@@ -87,7 +89,7 @@ public class CreateSNMPObject extends CreatePageFlowController {
 
     @Jpf.Action(useFormBean = "_form")
     public Forward stringMonitor(CreateSNMPObjectForm form) throws Exception {
-        return start(form, "SNMPStringMonitor");
+        return start(form, "SNMPStringMonitor", "MonitoredMBeanType");
     }
 
     /** A new run for the kind: a name not taken, its settings with the values of a new object, an agent's targets. */
@@ -107,6 +109,8 @@ public class CreateSNMPObject extends CreatePageFlowController {
             form.getSettings().put(s, null);
         }
         form.setSettingFields(fields);
+        // the type a monitor or attribute change watches is chosen among the domain's bean types
+        form.setBeanTypes(SNMPMonitorConfigAction.beanTypes());
         form.getTargetBean().setAvailableServers(DeploymentUtils.getServerTargets());
         form.getTargetBean().setAvailableClusters(DeploymentUtils.getClusterTargets());
         return new Forward("form", form);

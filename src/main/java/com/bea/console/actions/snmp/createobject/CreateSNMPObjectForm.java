@@ -13,7 +13,8 @@ import org.apache.struts.util.LabelValueBean;
 /**
  * The form of the SNMP create assistant: the kind of object (its type, e.g. SNMPTrapDestination),
  * its name, the settings of the kinds that have no settings page of their own (settings by
- * attribute name; settingFields lists their labels and attributes) and, for an agent, its targets.
+ * attribute name; settingFields lists their labels and attributes; a bean type setting is chosen
+ * among beanTypes) and, for an agent, its targets.
  */
 public class CreateSNMPObjectForm extends ConsoleCreateForm {
 
@@ -23,6 +24,7 @@ public class CreateSNMPObjectForm extends ConsoleCreateForm {
     private Map<String, Object> settings = new LinkedHashMap<String, Object>();
     private List<LabelValueBean> settingFields = new ArrayList<LabelValueBean>();
     private TargetBean targetBean = new TargetBean();
+    private List<LabelValueBean> beanTypes = new ArrayList<LabelValueBean>();
 
     public String getKind() {
         return kind;
@@ -59,5 +61,13 @@ public class CreateSNMPObjectForm extends ConsoleCreateForm {
 
     public void setTargetBean(TargetBean targetBean) {
         this.targetBean = targetBean;
+    }
+
+    public List<LabelValueBean> getBeanTypes() {
+        return beanTypes;
+    }
+
+    public void setBeanTypes(List<LabelValueBean> beanTypes) {
+        this.beanTypes = beanTypes;
     }
 }
