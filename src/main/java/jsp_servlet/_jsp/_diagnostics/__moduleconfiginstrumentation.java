@@ -1,5 +1,7 @@
 package jsp_servlet._jsp._diagnostics;
 
+import static com.bea.console.utils.diagnostics.PageTags.button;
+import static com.bea.console.utils.diagnostics.PageTags.buttonBar;
 import static com.bea.console.utils.diagnostics.PageTags.column;
 import static com.bea.console.utils.diagnostics.PageTags.messageSection;
 import static com.bea.console.utils.diagnostics.PageTags.run;
@@ -23,7 +25,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 /**
  * The Instrumentation tab of a diagnostic module (/jsp/diagnostics/ModuleConfigInstrumentation.jsp),
  * shown by /ModuleConfigInstrumentation: the module's instrumentation monitors, each name opening
- * the monitor's settings.
+ * the monitor's settings, with buttons that start their create and delete assistants.
  */
 public final class __moduleconfiginstrumentation extends JspBase implements StaleIndicator {
 
@@ -45,11 +47,21 @@ public final class __moduleconfiginstrumentation extends JspBase implements Stal
                     TableTag table = tag(pageContext, new TableTag(), s);
                     table.setName("genericDiagnosticsTableForm");
                     table.setProperty("contents");
+                    table.setShowCheckboxes(true);
+                    table.setCheckBoxValue("handle");
                     table.setCaptionEnabled(true);
+                    table.setControlsEnabled(true);
                     table.setTableCaption("diagnostics.moduleinstrumentation.caption");
                     table.setBundle("diagnostics");
+                    table.setFormEnabled(true);
                     table.setNoitemsmsg("diagnostics.moduleinstrumentation.noitems");
+                    table.setObject("weblogic.management.configuration.WLDFSystemResourceMBean");
                     run(pageContext, table, () -> {
+                        buttonBar(pageContext, table, bar -> {
+                            button(pageContext, bar, "button.new.label", null, "DiagnosticsCreateMonitor", null);
+                            button(pageContext, bar, "button.delete.label", null, "DiagnosticsDeleteMonitor",
+                                "atLeastOneSelected()");
+                        });
                         column(pageContext, table, "name", "diagnostics.moduleinstrumentation.name.label",
                             "DiagnosticsMonitorConfigPage", "DiagnosticsMonitorConfigPortlet");
                         column(pageContext, table, "locationType", "diagnostics.moduleinstrumentation.location.label",

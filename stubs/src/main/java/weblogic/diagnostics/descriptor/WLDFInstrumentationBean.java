@@ -13,4 +13,6 @@ public interface WLDFInstrumentationBean extends weblogic.descriptor.DescriptorB
     WLDFInstrumentationMonitorBean createWLDFInstrumentationMonitor(String name);
 
     WLDFInstrumentationMonitorBean lookupWLDFInstrumentationMonitor(String name);
+
+    void destroyWLDFInstrumentationMonitor(WLDFInstrumentationMonitorBean monitor);
 }

@@ -70,6 +70,13 @@ public abstract class WatchRuleFlow extends CreatePageFlowController {
         return rule(_form);
     }
 
+    /** Edit (the rule as text): no page of the console edits it so; the rule stays as the tree shows it. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward editRule(WatchRuleForm form) {
+        addMessage(2, "diagnostics.rule.edit.unavailable");
+        return rule(form);
+    }
+
     @Jpf.Action(useFormBean = "_form")
     public Forward combine(WatchRuleForm form) {
         if (!form.getRootNode().combine(chosen(form))) {

@@ -127,7 +127,10 @@ public class DiagnosticsJobsTest {
         console.tab("Notifications");
         console.press("New");
         console.press("Next", "name", "jobMail");
-        assertContains(console.press("Finish", "recipients", "ops@example.org"), "jobMail SMTP");
+        // no page makes mail sessions: the step stays, as typed
+        console.press("New Mail Session", "recipients", "ops@example.org");
+        assertContains(console.messages(), "No page of this console creates mail sessions");
+        assertContains(console.press("Finish"), "jobMail SMTP");
 
         console.tab("Watches");
         console.press("New");
@@ -357,7 +360,10 @@ public class DiagnosticsJobsTest {
         assertTrue(saved.getWLDFDataRetirements()[0].isEnabled());
     }
 
-    /** From a module's Instrumentation tab, a monitor's location, pointcut, actions and dye mask show and save. */
+    /**
+     * From a module's Instrumentation tab, a monitor's location, pointcut, actions and dye mask
+     * show and save; a monitor is created and one deleted.
+     */
     @Test
     public void instrumentationMonitor() throws Exception {
         String monitor = jmxHandle(console.create(d -> {
@@ -384,5 +390,16 @@ public class DiagnosticsJobsTest {
         assertArrayEquals(new String[] {"TraceElapsedTime", "StackDump"}, saved.getActions());
         assertTrue(saved.isDyeFilteringEnabled());
         assertNull(saved.getDyeMask());
+
+        openModule("instrumentModule");
+        console.tab("Instrumentation");
+        console.press("New");
+        assertContains(console.press("Finish", "name", "jdbcTiming"), "jdbcTiming", "servletTiming");
+        console.press("Delete", "chosenContents", monitor);
+        console.press("Yes");
+        console.activateChanges();
+        var instrumentation = module("instrumentModule").getWLDFResource().getInstrumentation();
+        assertNotNull(instrumentation.lookupWLDFInstrumentationMonitor("jdbcTiming"));
+        assertNull(instrumentation.lookupWLDFInstrumentationMonitor("servletTiming"));
     }
 }

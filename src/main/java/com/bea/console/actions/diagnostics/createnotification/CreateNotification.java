@@ -75,6 +75,13 @@ public class CreateNotification extends CreatePageFlowController {
         return new Forward("properties", form);
     }
 
+    /** New Mail Session: no page of the console creates mail sessions; the step shows again, as typed. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward newMailSession(CreateNotificationForm form) throws Exception {
+        addMessage(2, "diagnostics.createnotification.newmailsession.unavailable");
+        return configProperties(form);
+    }
+
     @Jpf.Action
     public Forward cancel() {
         doCancel(null);
