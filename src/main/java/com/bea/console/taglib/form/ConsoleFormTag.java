@@ -55,12 +55,6 @@ public class ConsoleFormTag extends FormTag {
     /** Request attribute: the name of the page's form, which the layouts' Save buttons submit. */
     public static final String THEBEAN = "THEBEAN";
 
-    /**
-     * Request attribute: the page's form as the layouts test it ({@code formInstance.readOnly}):
-     * read only when the form is, or when none of its fields may be changed (no Save then).
-     */
-    public static final String FORM_INSTANCE = "formInstance";
-
     private String bundle;
     private String htmlName;
     private String name;
@@ -71,6 +65,7 @@ public class ConsoleFormTag extends FormTag {
     private boolean readOnly;
     private boolean singlechange = true;
     private boolean readOnlyFields = true;
+    private boolean fieldsShown;
     private Boolean test;
     private String object;
     private Object formBean;
@@ -163,6 +158,11 @@ public class ConsoleFormTag extends FormTag {
 
     public void setReadOnlyFields(boolean readOnlyFields) {
         this.readOnlyFields = readOnlyFields;
+    }
+
+    /** Called by each field the form shows. */
+    void setFieldsShown() {
+        fieldsShown = true;
     }
 
     /** When false the form and its body are left out. */
@@ -288,8 +288,9 @@ public class ConsoleFormTag extends FormTag {
         }
         pageContext.removeAttribute(Constants.BEAN_KEY, PageContext.REQUEST_SCOPE);
         pageContext.removeAttribute(Constants.FORM_KEY, PageContext.REQUEST_SCOPE);
-        pageContext.setAttribute(FORM_INSTANCE, java.util.Collections.singletonMap("readOnly", readOnly || readOnlyFields),
-                PageContext.REQUEST_SCOPE);
+        // the layouts show their Save buttons unless formInstance.readOnly: no field can be changed
+        pageContext.setAttribute("formInstance", java.util.Collections.singletonMap("readOnly",
+            readOnly || fieldsShown && readOnlyFields), PageContext.REQUEST_SCOPE);
         write("</form>\n");
         return EVAL_PAGE;
     }
@@ -305,6 +306,7 @@ public class ConsoleFormTag extends FormTag {
         labelId = null;
         inlineHelpId = null;
         readOnly = false;
+        fieldsShown = false;
         singlechange = true;
         readOnlyFields = true;
         test = null;
