@@ -25,6 +25,63 @@ public class WorkManagementUtils {
         {"META-INF/weblogic-ejb-jar.xml", "weblogic.j2ee.descriptor.wl.WeblogicEjbJarBean"},
     };
 
+    /**
+     * The parts a work manager's page chooses, by its field: the field, the descriptor attribute
+     * naming another work manager's part to use, and the part kinds (the work manager's child
+     * attributes) it chooses among.
+     */
+    public static final String[][] PARTS = {
+        {"requestClass", "RequestClassName", "FairShareRequestClass", "ResponseTimeRequestClass", "ContextRequestClass"},
+        {"minThreadsConstraint", "MinThreadsConstraintName", "MinThreadsConstraint"},
+        {"maxThreadsConstraint", "MaxThreadsConstraintName", "MaxThreadsConstraint"},
+        {"capacity", "CapacityName", "Capacity"},
+    };
+
+    /** The kind labels of the parts (messages of the j2ee bundle), by part kind. */
+    public static final String[][] PART_LABELS = {
+        {"FairShareRequestClass", "app.work.createworkmanager.type.fairshare.label"},
+        {"ResponseTimeRequestClass", "app.work.createworkmanager.type.responsetime.label"},
+        {"ContextRequestClass", "app.work.createworkmanager.type.context.label"},
+        {"MinThreadsConstraint", "app.work.createworkmanager.type.minthreads.label"},
+        {"MaxThreadsConstraint", "app.work.createworkmanager.type.maxthreads.label"},
+        {"Capacity", "app.work.createworkmanager.type.capacity.label"},
+    };
+
+    /** The work manager's own part of the kind (e.g. "Capacity"), or null. */
+    public static Object getPart(WorkManagerBean wm, String kind) {
+        return DeploymentConfigurationHelper.property(wm, kind);
+    }
+
+    /** The name of a part of a work manager. */
+    public static String nameOf(Object part) {
+        return (String) DeploymentConfigurationHelper.property(part, "Name");
+    }
+
+    /** The name of the part of the work manager a page field shows: its own, else the one it names. */
+    public static String getPartName(WorkManagerBean wm, String[] part) {
+        for (int i = 2; i < part.length; i++) {
+            Object own = getPart(wm, part[i]);
+            if (own != null) {
+                return nameOf(own);
+            }
+        }
+        return (String) DeploymentConfigurationHelper.property(wm, part[1]);
+    }
+
+    /** The names of the parts of the field's kinds among the module's work managers, in order. */
+    public static List<String> getPartNames(Handle handle, DeploymentConfigurationHelper helper, String[] part) {
+        List<String> names = new ArrayList<String>();
+        for (WorkManagerBean wm : getWorkManagerBeans(handle, helper)) {
+            for (int i = 2; i < part.length; i++) {
+                Object p = getPart(wm, part[i]);
+                if (p != null && !names.contains(nameOf(p))) {
+                    names.add(nameOf(p));
+                }
+            }
+        }
+        return names;
+    }
+
     /** The work managers of the module the handle names (of the application itself). */
     public static List<WorkManagerBean> getWorkManagerBeans(Handle handle, DeploymentConfigurationHelper helper) {
         List<WorkManagerBean> result = new ArrayList<WorkManagerBean>();
@@ -41,6 +98,17 @@ public class WorkManagementUtils {
             }
         }
         return result;
+    }
+
+    /** The descriptor of the module the handle names that holds its work managers, or null. */
+    public static DescriptorBean getWorkManagerDescriptor(Handle handle, DeploymentConfigurationHelper helper) {
+        for (String[] d : DESCRIPTORS) {
+            DescriptorBean root = helper.getDescriptor(DeploymentUtils.getModuleUri(handle), d[0], d[1]);
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
     }
 
     /** The work manager the handle names (its child bean name), or null. */
@@ -86,7 +154,7 @@ public class WorkManagementUtils {
             return null;
         }
         for (WorkManagerBean wm : getWorkManagerBeans(handle, helper)) {
-            Object part = DeploymentConfigurationHelper.property(wm, kind);
+            Object part = getPart(wm, kind);
             if (part != null && name.equals(DeploymentConfigurationHelper.property(part, "Name"))) {
                 return part;
             }

@@ -36,7 +36,7 @@ public class ConfigurationWorkloadAction extends DeploymentPlanAction {
             row.put("name", wm.getName());
             row.put("Name", wm.getName());
             row.put("type", "WorkManager");
-            row.put("handle", new DeploymentDescriptorHandle(app, wm.getName(), "WorkManagerBean"));
+            row.put("handle", new DeploymentDescriptorHandle(handle, wm.getName(), "WorkManagerBean"));
             rows.add(row);
         }
         form.setContents(rows);

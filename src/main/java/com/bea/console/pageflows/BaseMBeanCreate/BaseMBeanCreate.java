@@ -63,7 +63,7 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateMBeanForm form) throws Exception {
         // the scope is the object shown now, not the one of an earlier run
-        form.setHandle(null);
+        setHandleContext(form, null);
         if (!doCreateInitialization(form)) {
             return new Forward("return");
         }

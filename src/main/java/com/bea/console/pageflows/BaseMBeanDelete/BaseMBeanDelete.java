@@ -10,6 +10,8 @@ import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import javax.servlet.ServletException;
 
@@ -78,6 +80,9 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
 
         Handle[] chosen = form.getChosenContents();
         if (chosen == null || chosen.length == 0) {
+            chosen = chosenRows();
+        }
+        if (chosen == null || chosen.length == 0) {
             addMessage(2, "deleteassistant.noneselected", "global");
             return getReturnForward();
         }
@@ -106,6 +111,26 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
         getRequest().setAttribute("genericTableSelectionForm", form);
 
         return postBeginConfirm(getRequest(), form, excluded, "confirm", "finish");
+    }
+
+    /**
+     * The rows chosen in a table whose check boxes have a name of their own (e.g.
+     * persistenceUnitJtaConnection.chosenConnectionPropertiesContents), or null.
+     */
+    private Handle[] chosenRows() {
+        List<Handle> chosen = new ArrayList<Handle>();
+        for (Map.Entry<String, String[]> p : getRequest().getParameterMap().entrySet()) {
+            String name = p.getKey().substring(p.getKey().lastIndexOf('.') + 1);
+            if (name.startsWith("chosen") && name.endsWith("Contents")) {
+                for (String v : p.getValue()) {
+                    Handle h = Handle.valueOf(v);
+                    if (h != null) {
+                        chosen.add(h);
+                    }
+                }
+            }
+        }
+        return chosen.isEmpty() ? null : chosen.toArray(new Handle[0]);
     }
 
     /** Deletes the beans begin kept; one failure does not stop the others. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 
 import com.bea.console.jobs.ConsoleBrowser;
@@ -74,6 +75,59 @@ public class PlanTest {
         assertTrue(plan.isFile());
         assertEquals(plan.getPath(), ConsoleBrowser.app("planned").get("PlanPath"));
         assertEquals("STATE_ACTIVE", ConsoleBrowser.state("planned"));
+    }
+
+    /** Home, Deployments, the application, Configuration, Workload. */
+    private static String workload(ConsoleBrowser browser, String app) throws Exception {
+        DeploymentsTest.deployments(browser);
+        DeploymentsTest.turnTo(browser, ">" + app + "</a>");
+        browser.click(app);
+        return browser.tab("Configuration", "Workload");
+    }
+
+    @Test
+    public void anApplicationsWorkManagersAreCreatedConfiguredAndDeletedInItsPlan() throws Exception {
+        console.install("wmjob", earWithWorkManager("wmjob"), "ear", false, true);
+        workload(console, "wmjob");
+        assertContains(console.press("New"), "Create a New Work Manager");
+        assertContains(console.press("Finish", "name", "batch"), "Save Deployment Plan");
+        File plan = new File(ConsoleBrowser.fresh("wmjob-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        File kept = new File(plan.getParentFile(), "wmjob/META-INF/weblogic-application.xml");
+        assertContains(Files.readString(plan.toPath()), "<uri>META-INF/weblogic-application.xml</uri>", "<external>true</external>");
+        assertContains(Files.readString(kept.toPath()), "<name>batch</name>");
+
+        // the work manager's page: a context request class with a case, then the case and the work manager deleted
+        workload(console, "wmjob");
+        assertContains(console.click("appwm"), "Settings for Work Manager", "Ignore Stuck Threads");
+        console.save("workManagerConfig.ignoreStuckThreads", "true");
+        console.press("New");
+        console.press("Next", "type", "contextRequestClass");
+        console.press("Finish", "name", "byuser");
+        assertContains(console.page, ">byuser<", "Context Request Class");
+        console.click("byuser");
+        console.press("New");
+        console.press("Finish", "name", "bob", "values.UserName", "bob", "values.RequestClassName", "fast");
+        assertContains(console.page, "The context case was created.", ">bob<", ">fast<");
+        String handle = "DeploymentDescriptorHandle(\"" + ConsoleBrowser.app("wmjob").getObjectName()
+            + "\",\"appwm\",\"byuser\",\"bob\",null,null,\"ContextCaseBean\")";
+        console.press("Delete", "chosenContents", handle);
+        assertContains(console.press("Ok"), "There are no items to display");
+        workload(console, "wmjob");
+        console.press("Delete", "chosenContents", "DeploymentDescriptorHandle(\"" + ConsoleBrowser.app("wmjob").getObjectName()
+            + "\",\"batch\",null,null,null,null,\"WorkManagerBean\")");
+        console.press("Ok");
+        String xml = Files.readString(kept.toPath());
+        assertContains(xml, "<name>byuser</name>", "<ignore-stuck-threads>true</ignore-stuck-threads>");
+        assertTrue(xml, !xml.contains("batch") && !xml.contains("<user-name>"));
+
+        // another session reads the application's descriptor from its plan
+        ConsoleBrowser other = ConsoleBrowser.admin(console.server);
+        workload(other, "wmjob");
+        assertContains(other.page, ">appwm<");
+        other.click("appwm");
+        assertContains(other.page, ">byuser<");
+        assertTrue(other.page.matches("(?s).*workManagerConfig.ignoreStuckThreads\"[^>]*checked.*"));
     }
 
     @Test

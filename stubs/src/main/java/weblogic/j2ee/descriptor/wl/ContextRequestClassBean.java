@@ -6,4 +6,8 @@ package weblogic.j2ee.descriptor.wl;
 public interface ContextRequestClassBean extends weblogic.descriptor.DescriptorBean {
     String getName();
     void setName(String value);
+    ContextCaseBean[] getContextCases();
+    ContextCaseBean createContextCase(String name);
+    ContextCaseBean lookupContextCase(String name);
+    void destroyContextCase(ContextCaseBean contextCase);
 }

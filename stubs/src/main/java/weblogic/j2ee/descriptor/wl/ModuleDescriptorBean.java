@@ -4,6 +4,7 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface ModuleDescriptorBean extends weblogic.descriptor.DescriptorBean {
+    String getRootElement();
     void setRootElement(String value);
     /** True when the plan holds the descriptor itself (a file beside the plan), not only variables. */
     boolean isExternal();

@@ -7,5 +7,8 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface WeblogicApplicationBean extends weblogic.descriptor.DescriptorBean {
     WorkManagerBean[] getWorkManagers();
+    WorkManagerBean createWorkManager(String name);
+    WorkManagerBean lookupWorkManager(String name);
+    void destroyWorkManager(WorkManagerBean workManager);
     SessionDescriptorBean getSessionDescriptor();
 }

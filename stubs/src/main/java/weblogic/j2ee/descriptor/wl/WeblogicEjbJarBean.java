@@ -6,4 +6,7 @@ package weblogic.j2ee.descriptor.wl;
 public interface WeblogicEjbJarBean extends weblogic.descriptor.DescriptorBean {
     WeblogicEnterpriseBeanBean[] getWeblogicEnterpriseBeans();
     WorkManagerBean[] getWorkManagers();
+    WorkManagerBean createWorkManager(String name);
+    WorkManagerBean lookupWorkManager(String name);
+    void destroyWorkManager(WorkManagerBean workManager);
 }

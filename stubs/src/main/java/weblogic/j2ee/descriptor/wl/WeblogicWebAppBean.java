@@ -13,4 +13,7 @@ public interface WeblogicWebAppBean extends weblogic.descriptor.DescriptorBean {
     JspDescriptorBean getJspDescriptor();
     LoggingBean getLogging();
     WorkManagerBean[] getWorkManagers();
+    WorkManagerBean createWorkManager(String name);
+    WorkManagerBean lookupWorkManager(String name);
+    void destroyWorkManager(WorkManagerBean workManager);
 }

@@ -16,10 +16,22 @@ public interface WorkManagerBean extends weblogic.descriptor.DescriptorBean {
     void destroyMaxThreadsConstraint();
     ContextRequestClassBean getContextRequestClass();
     ContextRequestClassBean createContextRequestClass();
+    void destroyContextRequestClass();
     FairShareRequestClassBean getFairShareRequestClass();
     FairShareRequestClassBean createFairShareRequestClass();
     void destroyFairShareRequestClass();
     ResponseTimeRequestClassBean getResponseTimeRequestClass();
     ResponseTimeRequestClassBean createResponseTimeRequestClass();
     void destroyResponseTimeRequestClass();
+    /** The request class, constraints and capacity of another of the module's work managers it uses by name. */
+    String getRequestClassName();
+    void setRequestClassName(String value);
+    String getMinThreadsConstraintName();
+    void setMinThreadsConstraintName(String value);
+    String getMaxThreadsConstraintName();
+    void setMaxThreadsConstraintName(String value);
+    String getCapacityName();
+    void setCapacityName(String value);
+    boolean isIgnoreStuckThreads();
+    void setIgnoreStuckThreads(boolean value);
 }

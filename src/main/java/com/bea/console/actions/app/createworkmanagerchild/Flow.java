@@ -69,7 +69,8 @@ public class Flow extends CreatePageFlowController
 	public Forward begin(CreateWorkManagerForm form) throws Exception
 	{
 	    // When initialization fails, the user goes back to the config page and the type selection
-	    // page is never shown.
+	    // page is never shown. The work manager is the one shown now, not the one of an earlier run.
+	    setHandleContext(form, null);
 	    if (!doCreateInitialization(form))
 	      return new Forward("return");
 	    return new Forward("selectType",form);

@@ -127,7 +127,7 @@ public class Flow extends BasePageFlowController
         forwards={
             @Jpf.Forward(
                 name="retry",
-                path="AppSavePlanPage"
+                path="selectPlan.do"
             )
             , @Jpf.Forward(
                 name="success",
