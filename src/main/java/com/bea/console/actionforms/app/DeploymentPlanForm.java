@@ -163,6 +163,22 @@ public class DeploymentPlanForm extends DynaValidatorForm {
         super.set(name, value);
     }
 
+    /** An element of a list or array property (e.g. the row a table's field tunableVariables[0].variableValue sets). */
+    @Override
+    public Object get(String name, int index) {
+        if (!BEAN_PROPERTIES.containsKey(name)) {
+            return super.get(name, index);
+        }
+        Object value = get(name);
+        if (value instanceof java.util.List) {
+            return ((java.util.List<?>) value).get(index);
+        }
+        if (value != null && value.getClass().isArray()) {
+            return java.lang.reflect.Array.get(value, index);
+        }
+        throw new IllegalArgumentException("Property " + name + " is not indexed");
+    }
+
     /** The dynamic class of the form: the configured properties and the Java bean ones. */
     private final class CombinedClass implements DynaClass, java.io.Serializable {
 

@@ -416,6 +416,13 @@ public class TableTag extends BodyTagSupport {
         if (body.length() > 0) {
             out.append(body).append('\n');
         }
+        String save = saveAction(request, shown, rows);
+        if (save != null) {
+            // values typed into the table are saved by its page's action with "Updated" appended
+            out.append("<div class=\"buttonbar\"><button type=\"submit\" formaction=\"")
+                    .append(TagRenderUtils.escape(TagRenderUtils.actionUrl(request, save))).append("\" formmethod=\"post\">")
+                    .append(TagRenderUtils.escape(msg("button.save.label"))).append("</button></div>\n");
+        }
         out.append("<table class=\"datatable\">\n");
         if (captionEnabled && (captionHtml != null || tableCaption != null)) {
             out.append("<caption>").append(captionHtml != null ? captionHtml : TagRenderUtils.escape(msg(tableCaption)));
@@ -445,6 +452,24 @@ public class TableTag extends BodyTagSupport {
             renderSelectionScript(out, key);
         }
         out.append("</div>\n");
+    }
+
+    /**
+     * The action saving a form table whose cells are typed in (an editable column without an
+     * editor of its own): the Struts action that showed the page, with "Updated" appended; null
+     * for other tables.
+     */
+    private String saveAction(HttpServletRequest request, List<ColumnSpec> shown, List<Object> rows) {
+        Object mapping = request.getAttribute(org.apache.struts.Globals.MAPPING_KEY);
+        if (!formEnabled || rows.isEmpty() || !(mapping instanceof org.apache.struts.action.ActionMapping)) {
+            return null;
+        }
+        for (ColumnSpec c : shown) {
+            if (c.edit && c.editor == null) {
+                return ((org.apache.struts.action.ActionMapping) mapping).getPath() + "Updated";
+            }
+        }
+        return null;
     }
 
     private Comparator<Object> rowComparator(String sortProperty) {

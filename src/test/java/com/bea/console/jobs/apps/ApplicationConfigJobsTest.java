@@ -94,6 +94,9 @@ public class ApplicationConfigJobsTest {
 
         assertContains(show("webcfg", null, "Configuration"), "value=\"900\"");
         assertContains(show("webcfg", null, "Deployment Plan"), "<td>TimeoutSecs</td>", "value=\"900\"", ">1200<");
+        // a value typed into the plan's table is saved with its Save
+        assertContains(console.save("tunableVariables[0].variableValue", "600"), "Settings updated successfully.");
+        assertContains(Files.readString(plan.toPath()), "<value>600</value>");
     }
 
     @Test
