@@ -228,12 +228,15 @@ public abstract class BaseConsoleTag extends BaseHandlerTag {
     }
 
     /**
-     * Takes the form's read-only state over, shows the field read only when the user may not
+     * Tells the form it shows a field, takes the form's read-only state over, shows the field read only when the user may not
      * write the property, tells the form it holds an editable field, and disables the field when
      * the lock is needed and not held.
      */
     protected void prepare() throws JspException {
         ConsoleFormTag form = getFormTag();
+        if (form != null) {
+            form.setFieldsShown();
+        }
         if (form != null && form.isReadOnly()) {
             readOnly = true;
         }
@@ -320,10 +323,17 @@ public abstract class BaseConsoleTag extends BaseHandlerTag {
         return pageContext.findAttribute(Constants.BEAN_KEY);
     }
 
-    /** The field's current value: the {@code value} attribute or the bean's property. */
+    /**
+     * The field's current value: the {@code value} attribute, the value just posted when it was
+     * refused (shown again beside its error), or the bean's property.
+     */
     protected Object getFieldValue() {
         if (value != null) {
             return value;
+        }
+        String posted = pageContext.getRequest().getParameter(getFieldName());
+        if (posted != null && !FieldSupport.errors(pageContext, this, localizationContext, getBundle(), property).isEmpty()) {
+            return posted;
         }
         return FieldSupport.property(getBean(), property);
     }

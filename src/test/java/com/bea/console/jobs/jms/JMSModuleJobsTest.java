@@ -93,14 +93,12 @@ public class JMSModuleJobsTest {
         console.press("Ok", "subDeploymentName", "OrdersSub");
         JMSJobs.shows(console, "The subdeployment OrdersSub was created.");
         console.press("Finish", "targetBean.chosenJMSServers", handle("JMSServer", "ModuleServer"));
-        console.press("Finish");
         JMSJobs.shows(console, "Create destination completed successfully: Queue", "OrdersQueue Queue jms/orders OrdersSub ModuleServer");
         // a topic on the same subdeployment
         JMSJobs.press(console, "New");
         console.press("Next", "type", "Topic");
         console.press("Next", "Name", "OrdersTopic", "JndiName", "jms/ordersTopic");
         console.press("Finish", "subDeploymentName", "OrdersSub", "targetBean.chosenJMSServers", handle("JMSServer", "ModuleServer"));
-        console.press("Finish");
         JMSJobs.shows(console, "OrdersTopic Topic jms/ordersTopic OrdersSub ModuleServer");
         console.activateChanges();
 
@@ -156,6 +154,125 @@ public class JMSModuleJobsTest {
         JMSJobs.shows(console, "The chosen JMS modules were deleted.");
         console.activateChanges();
         assertNull(JMSJobs.active("JMSSystemResources", "DroppedModule"));
+    }
+
+    @Test
+    public void targetAModuleItsSubdeploymentAndAFactory() throws Exception {
+        module(console, "Placed");
+        console.build(d -> {
+            d.lookupChild("JMSSystemResources", "Placed").set("Targets", new Bean[0]);
+            resource(d, "Placed").createChild("ConnectionFactories", JMSConnectionFactoryBean.class, "PlacedFactory");
+        });
+        console.lockAndEdit();
+        showModule(console, "Placed");
+        console.tab("Targets");
+        console.press("Yes", "targetBean.chosenStandaloneServers", handle("Server", "AdminServer"));
+        JMSJobs.shows(console, "The targets of Placed are saved.");
+        console.tab("Subdeployments");
+        console.click("PlacedSub");
+        console.press("Yes", "targetBean.chosenJMSServers", handle("JMSServer", "PlacedServer"),
+            "targetBean.chosenStandaloneServers", handle("Server", "AdminServer"));
+        JMSJobs.shows(console, "The targets of PlacedSub are saved.");
+        showModule(console, "Placed");
+        console.click("PlacedFactory");
+        console.tab("Subdeployment");
+        console.save("targets.subDeploymentName", "PlacedSub");
+        JMSJobs.shows(console, "Settings updated successfully");
+        showModule(console, "Placed");
+        JMSJobs.shows(console, "PlacedFactory Connection Factory PlacedSub AdminServer, PlacedServer");
+        console.activateChanges();
+
+        Bean module = JMSJobs.active("JMSSystemResources", "Placed");
+        assertEquals("AdminServer", JMSJobs.target(module));
+        assertEquals(2, ((Bean[]) module.lookupChild("SubDeployments", "PlacedSub").get("Targets")).length);
+        assertEquals("PlacedSub", resource("Placed").lookupChild("ConnectionFactories", "PlacedFactory").get("SubDeploymentName"));
+    }
+
+    @Test
+    public void createForeignServerWithAConnectionFactory() throws Exception {
+        module(console, "Bridged");
+        console.lockAndEdit();
+        showModule(console, "Bridged");
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Foreign Server");
+        assertEquals("ForeignServer-0", console.field("name"));
+        console.press("Finish", "name", "Remote");
+        JMSJobs.shows(console, "The Foreign Server Remote was created.", "Remote Foreign Server");
+        console.click("Remote");
+        console.save("foreignJMSServerConfig.ConnectionURL", "t3://127.0.0.1:7011",
+            "foreignJMSServerConfig.InitialContextFactory", "weblogic.jndi.WLInitialContextFactory");
+        JMSJobs.shows(console, "Settings updated successfully");
+        console.tab("Connection Factories");
+        JMSJobs.press(console, "New");
+        console.press("Finish", "name", "RemoteFactory");
+        JMSJobs.shows(console, "The Foreign Connection Factory RemoteFactory was created.");
+        console.click("RemoteFactory");
+        console.save("foreignJMSConnectionFactoryConfig.LocalJNDIName", "jms/remoteFactory",
+            "foreignJMSConnectionFactoryConfig.RemoteJNDIName", "jms/factory");
+        JMSJobs.shows(console, "Settings updated successfully");
+        showModule(console, "Bridged");
+        console.click("Remote");
+        console.tab("Connection Factories");
+        JMSJobs.shows(console, "RemoteFactory jms/remoteFactory jms/factory");
+        console.activateChanges();
+
+        Bean server = resource("Bridged").lookupChild("ForeignServers", "Remote");
+        assertEquals("t3://127.0.0.1:7011", server.get("ConnectionURL"));
+        assertEquals("jms/factory", server.lookupChild("ForeignConnectionFactories", "RemoteFactory").get("RemoteJNDIName"));
+        // deleted from its tab
+        console.lockAndEdit();
+        showModule(console, "Bridged");
+        console.click("Remote");
+        console.tab("Connection Factories");
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(server.lookupChild("ForeignConnectionFactories", "RemoteFactory")));
+        console.press("Yes");
+        JMSJobs.shows(console, "The chosen connection factories were deleted.", "There are no items to display");
+        console.activateChanges();
+    }
+
+    @Test
+    public void createSAFImportedDestinationsWithTheirContextErrorHandlingAndQueue() throws Exception {
+        module(console, "Forwarding");
+        console.lockAndEdit();
+        for (String[] kind : new String[][] {{"SAF Remote Context", "Central"}, {"SAF Error Handling", "Logged"},
+            {"SAF Imported Destination", "Imported"}}) {
+            showModule(console, "Forwarding");
+            JMSJobs.press(console, "New");
+            console.press("Next", "type", kind[0]);
+            console.press("Finish", "name", kind[1]);
+            JMSJobs.shows(console, "The " + kind[0] + " " + kind[1] + " was created.");
+        }
+        console.click("Central");
+        console.save("safRemoteContextConfig.LoginURL", "t3://127.0.0.1:7021");
+        JMSJobs.shows(console, "Settings updated successfully");
+        showModule(console, "Forwarding");
+        console.click("Logged");
+        console.save("safErrorHandlingConfig.Policy", "Log");
+        showModule(console, "Forwarding");
+        console.click("Imported");
+        console.save("safImportedDestinationConfig.JndiPrefix", "central.",
+            "safImportedDestinationConfig.SafRemoteContextName", "Central",
+            "safImportedDestinationConfig.SafErrorHandlingName", "Logged");
+        JMSJobs.shows(console, "Settings updated successfully");
+        assertEquals("Central", console.field("safImportedDestinationConfig.SafRemoteContextName"));
+        // a remote queue they forward to
+        console.tab("Queues");
+        JMSJobs.press(console, "New");
+        console.press("Finish", "name", "Orders");
+        JMSJobs.shows(console, "The SAF Queue Orders was created.");
+        console.click("Orders");
+        console.save("jmsSAFDestinationConfig.RemoteJNDIName", "jms/orders",
+            "jmsSAFDestinationConfig.SafErrorHandlingName", "Logged");
+        JMSJobs.shows(console, "Settings updated successfully");
+        console.activateChanges();
+
+        Bean imported = resource("Forwarding").lookupChild("SAFImportedDestinations", "Imported");
+        assertEquals("central.", imported.get("JNDIPrefix"));
+        assertEquals("t3://127.0.0.1:7021", ((Bean) imported.get("SAFRemoteContext")).get("LoginURL"));
+        assertEquals("Log", ((Bean) imported.get("SAFErrorHandling")).get("Policy"));
+        Bean queue = imported.lookupChild("SAFQueues", "Orders");
+        assertEquals("jms/orders", queue.get("RemoteJNDIName"));
+        assertEquals("Logged", ((Bean) queue.get("SAFErrorHandling")).getName());
     }
 
     @Test

@@ -7,4 +7,7 @@ public interface WeblogicEjbJarBean extends weblogic.descriptor.DescriptorBean {
     RetryMethodsOnRollbackBean[] getRetryMethodsOnRollbacks();
     WeblogicEnterpriseBeanBean[] getWeblogicEnterpriseBeans();
     WorkManagerBean[] getWorkManagers();
+    WorkManagerBean createWorkManager(String name);
+    WorkManagerBean lookupWorkManager(String name);
+    void destroyWorkManager(WorkManagerBean workManager);
 }

@@ -6,6 +6,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -13,7 +14,9 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 /**
  * A deployment's Targets page: the servers, clusters and virtual hosts the deployment (or the
  * module of the handle) is targeted to; Finish saves the chosen ones, and the activation deploys
- * it on the new targets and removes it from the others.
+ * it on the new targets and removes it from the others. A JMS module's and a data source's Targets
+ * tab offers the servers and clusters; a JMS module's subdeployment's page, the JMS servers and SAF
+ * agents too.
  */
 @Jpf.Controller(
     forwards = {
@@ -28,7 +31,8 @@ public class Flow extends BasePageFlowController {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment";
+    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment"
+        + "|JMSSystemResource|JDBCSystemResource|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean";
 
     protected Form _form = null;
 
@@ -36,6 +40,10 @@ public class Flow extends BasePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(Form f) throws Exception {
         Handle handle = getHandleContext(null, TYPES);
+        if (handle.isObjectType("weblogic.j2ee.descriptor.wl.JDBCDataSourceBean")) {
+            // a data source's Targets tab: the targets of the system resource that holds it
+            handle = new JMXHandle(MBeanUtils.lookupJDBCSystemResource(MBeanUtils.getDescriptorBeanParentName((JMXHandle) handle)));
+        }
         f = new Form();
         _form = f;
         setHandleContext(f, handle);
@@ -43,7 +51,10 @@ public class Flow extends BasePageFlowController {
         f.setSelectedDeployments(handle.getDisplayName());
         f.setTargetBean(DeploymentUtils.getTargetBean((JMXHandle) handle));
         f.setCurrentlyUnassigned(f.getTargetBean().getTargetedServers().isEmpty());
-        f.setVirtualHostTargetSupported(true);
+        f.setJmsServerTargetSupported(handle.isObjectType("SubDeployment"));
+        f.setClusterServerTargetSupported(handle.isObjectType("JMSSystemResource")
+            || handle.isObjectType("JDBCSystemResource"));
+        f.setVirtualHostTargetSupported(!f.isJmsServerTargetSupported() && !f.isClusterServerTargetSupported());
         return new Forward("show", f);
     }
 
