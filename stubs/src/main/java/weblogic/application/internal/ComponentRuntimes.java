@@ -2,13 +2,13 @@
 // application started on a server (web, EJB and connector components, a web module's servlets,
 // an EJB module's beans by their kind, with their pools, caches, locks, transactions and timers;
 // message-driven beans and resource adapters can be suspended and resumed, a resource adapter's
-// outbound connection pools (one a connection instance of its weblogic-ra.xml, holding its
-// initial capacity of connections, tested while its outbound activity runs), a module's web
-// services with their ports) and of its work managers (its default one and those its descriptors
-// define, with their constraints and request classes), made from the application's descriptors
-// when they are first asked for, with the deployment state following the application's state
-// on that server. No work runs through the application's work managers here, so their request
-// counts stay at none.
+// outbound connection pools (one a connection instance of its weblogic-ra.xml, as its plan has
+// it, holding its initial capacity of connections, tested while its outbound activity runs), a
+// module's web services with their ports) and of its work managers (its default one and those its
+// descriptors define, with their constraints and request classes), made from the application's
+// descriptors when they are first asked for and again after a new plan, with the deployment state
+// following the application's state on that server. No work runs through the application's work
+// managers here, so their request counts stay at none.
 package weblogic.application.internal;
 
 import java.io.File;
@@ -24,6 +24,12 @@ import weblogic.deploy.api.internal.Archive;
 import weblogic.deploy.api.internal.ModuleReader;
 import weblogic.deploy.api.internal.Xml;
 import weblogic.deploy.api.tools.ModuleInfo;
+import weblogic.deploy.api.tools.SessionHelper;
+import weblogic.j2ee.descriptor.wl.ConnectionDefinitionGroupBean;
+import weblogic.j2ee.descriptor.wl.ConnectionInstanceBean;
+import weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean;
+import weblogic.j2ee.descriptor.wl.PoolParamsBean;
+import weblogic.j2ee.descriptor.wl.WeblogicConnectorBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
@@ -241,6 +247,14 @@ public final class ComponentRuntimes {
     }
 
     static synchronized List<Bean> components(Bean appRuntime) throws Exception {
+        // a new deployment plan (or a plan saved again) deploys the application anew
+        String plan = planStamp(appRuntime);
+        if (!plan.equals(appRuntime.get("ComponentsPlan"))) {
+            for (Bean c : appRuntime.getChildren(COMPONENTS)) {
+                c.destroy();
+            }
+            appRuntime.set("ComponentsPlan", plan);
+        }
         if (appRuntime.getChildren(COMPONENTS).isEmpty()) {
             build(appRuntime);
         }
@@ -250,6 +264,18 @@ public final class ComponentRuntimes {
             c.set("DeploymentState", state);
         }
         return l;
+    }
+
+    /** The application's plan file and when it was last written ("" without a plan). */
+    private static String planStamp(Bean appRuntime) throws Exception {
+        File plan = plan(appRuntime);
+        return plan == null ? "" : plan.getPath() + "@" + plan.lastModified();
+    }
+
+    private static File plan(Bean appRuntime) throws Exception {
+        Bean app = appRuntime.getEngine().getActiveDomain().lookupChild("AppDeployments", appRuntime.getName());
+        Object path = app == null ? null : app.invoke("getAbsolutePlanPath");
+        return path == null || !new File(path.toString()).isFile() ? null : new File(path.toString());
     }
 
     /** Active on the server: activated; otherwise (admin mode, prepared) only prepared. */
@@ -270,16 +296,25 @@ public final class ComponentRuntimes {
         File file = new File(path.toString());
         Archive archive = Archive.open(file);
         ModuleInfo info = ModuleReader.read(archive, file.getName(), null);
-        if (info.getType() == ModuleType.EAR) {
-            for (ModuleInfo m : info.getSubModules()) {
-                add(appRuntime, m, archive.module(m.getName()));
+        SessionHelper session = SessionHelper.getInstance(null);
+        session.setApplication(file);
+        session.setPlan(plan(appRuntime));
+        try {
+            if (info.getType() == ModuleType.EAR) {
+                for (ModuleInfo m : info.getSubModules()) {
+                    add(appRuntime, m, archive.module(m.getName()), session, m.getName());
+                }
+            } else {
+                add(appRuntime, info, archive, session, null);
             }
-        } else {
-            add(appRuntime, info, archive);
+        } finally {
+            session.close();
         }
     }
 
-    private static void add(Bean appRuntime, ModuleInfo module, Archive content) {
+    /** The runtime of a module; its descriptors (with the plan's) read through the session. */
+    private static void add(Bean appRuntime, ModuleInfo module, Archive content, SessionHelper session, String uri)
+            throws java.io.IOException {
         String id = module.getName();
         Bean c;
         if (module.getType() == ModuleType.WAR) {
@@ -307,7 +342,7 @@ public final class ComponentRuntimes {
             webServices(c, content, "META-INF/webservices.xml");
         } else if (module.getType() == ModuleType.RAR) {
             c = appRuntime.createChild(COMPONENTS, ConnectorComponentRuntimeMBean.class, id);
-            connectionPools(c, content);
+            connectionPools(c, session.getDescriptor(uri, "META-INF/weblogic-ra.xml", WeblogicConnectorBean.class));
         } else {
             return;
         }
@@ -315,53 +350,47 @@ public final class ComponentRuntimes {
     }
 
     /**
-     * A pool for each connection instance of the resource adapter's weblogic-ra.xml, with the
-     * connections of its initial capacity (the instance's pool parameters, else its group's, else
-     * the adapter's defaults, else 1).
+     * A pool for each connection instance of the resource adapter's weblogic-ra.xml (as its plan
+     * has it), with the connections of its initial capacity: the instance's pool parameter, else
+     * its group's default, else the adapter's, else 1.
      */
-    private static void connectionPools(Bean ra, Archive content) {
-        Document d = content == null ? null : Xml.parse(content.get("META-INF/weblogic-ra.xml"));
-        if (d == null) {
+    private static void connectionPools(Bean ra, Object descriptor) {
+        if (!(descriptor instanceof WeblogicConnectorBean)) {
             return;
         }
-        for (Element out : Xml.children(d.getDocumentElement(), "outbound-resource-adapter")) {
-            for (Element group : Xml.children(out, "connection-definition-group")) {
-                for (Element instance : Xml.children(group, "connection-instance")) {
-                    String jndi = Xml.childText(instance, "jndi-name");
-                    if (jndi == null || ra.lookupChild("ConnectionPools", jndi) != null) {
-                        continue;
-                    }
-                    Bean pool = ra.createChild("ConnectionPools", ConnectorConnectionPoolRuntimeMBean.class, jndi);
-                    pool.set("PoolName", jndi);
-                    pool.set("JNDIName", jndi);
-                    pool.set("ConnectionFactoryName", Xml.childText(group, "connection-factory-interface"));
-                    List<Element> holders = new ArrayList<>(Xml.children(instance, "connection-properties"));
-                    holders.addAll(Xml.children(group, "default-connection-properties"));
-                    holders.addAll(Xml.children(out, "default-connection-properties"));
-                    int initial = capacity("initial-capacity", 1, holders);
-                    pool.set("MaxCapacity", capacity("max-capacity", 10, holders));
-                    for (int i = 1; i <= initial; i++) {
-                        pool.createChild("Connections", ConnectorConnectionRuntimeMBean.class, jndi + "-" + i)
-                            .set("CreationDurationTime", 0L);
-                    }
-                    pool.set("ConnectionsCreatedTotalCount", initial);
-                    pool.set("FreeConnectionsHighCount", initial);
+        OutboundResourceAdapterBean out = ((WeblogicConnectorBean) descriptor).getOutboundResourceAdapter();
+        for (ConnectionDefinitionGroupBean group : out.getConnectionDefinitionGroups()) {
+            for (ConnectionInstanceBean instance : group.getConnectionInstances()) {
+                String jndi = instance.getJndiName();
+                if (jndi == null || ra.lookupChild("ConnectionPools", jndi) != null) {
+                    continue;
                 }
+                Bean pool = ra.createChild("ConnectionPools", ConnectorConnectionPoolRuntimeMBean.class, jndi);
+                pool.set("PoolName", jndi);
+                pool.set("JNDIName", jndi);
+                pool.set("ConnectionFactoryName", group.getConnectionFactoryInterface());
+                PoolParamsBean[] params = {instance.getConnectionProperties().getPoolParams(),
+                    group.getDefaultConnectionProperties().getPoolParams(), out.getDefaultConnectionProperties().getPoolParams()};
+                int initial = (Integer) capacity("InitialCapacity", params);
+                pool.set("MaxCapacity", capacity("MaxCapacity", params));
+                for (int i = 1; i <= initial; i++) {
+                    pool.createChild("Connections", ConnectorConnectionRuntimeMBean.class, jndi + "-" + i)
+                        .set("CreationDurationTime", 0L);
+                }
+                pool.set("ConnectionsCreatedTotalCount", initial);
+                pool.set("FreeConnectionsHighCount", initial);
             }
         }
     }
 
-    /** A pool parameter: the first of the connection properties (instance, group, adapter) that sets it. */
-    private static int capacity(String param, int none, List<Element> holders) {
-        for (Element props : holders) {
-            for (Element pool : Xml.children(props, "pool-params")) {
-                String v = Xml.childText(pool, param);
-                if (v != null && v.matches("\\d+")) {
-                    return Integer.parseInt(v);
-                }
+    /** A pool parameter: the first of the pool parameters (instance, group, adapter) that sets it, else its default. */
+    private static Object capacity(String param, PoolParamsBean[] params) {
+        for (PoolParamsBean p : params) {
+            if (Bean.of(p).isSet(param)) {
+                return Bean.of(p).get(param);
             }
         }
-        return none;
+        return "InitialCapacity".equals(param) ? params[0].getInitialCapacity() : params[0].getMaxCapacity();
     }
 
     /** The web services the module's webservices.xml declares, each with its ports. */

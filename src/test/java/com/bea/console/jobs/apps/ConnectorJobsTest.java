@@ -91,13 +91,18 @@ public class ConnectorJobsTest {
         assertContains(console.page, "javax.resource.cci.ConnectionFactory", ">eis/billing</a>");
         console.press("New");
         console.press("Finish", "name", "eis/invoices");
-        savePlan("billing");
+        File descriptor = new File(savePlan("billing").getParentFile(), "billing/META-INF/weblogic-ra.xml");
+        assertContains(Files.readString(descriptor.toPath()), "<jndi-name>eis/invoices</jndi-name>");
+        // the plan deploys the new pool
+        open("billing", "Monitoring", "Outbound Connection Pools");
+        assertContains(console.page, "<td>eis/invoices</td>");
         open("billing", "Configuration", "Outbound Connection Pools");
         assertContains(console.page, ">eis/invoices</a>");
         console.press("Delete", "chosenContents", row(">eis/invoices</a>"));
         console.press("Yes");
         assertContains(console.messages(), "The selected outbound connection pools were deleted.");
         assertFalse(console.page.contains(">eis/invoices</a>"));
+        assertFalse(Files.readString(descriptor.toPath()).contains("eis/invoices"));
         console.activateChanges();
     }
 

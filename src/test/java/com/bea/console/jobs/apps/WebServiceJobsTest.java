@@ -103,9 +103,13 @@ public class WebServiceJobsTest {
     }
 
     @Test
-    public void rolesTabOpensTheRoleEditorOfTheServicesModule() throws Exception {
+    public void aRoleIsScopedToTheServicesModule() throws Exception {
         service("rated");
         open("rated", "Security", "Roles");
-        assertContains(console.page, "Add Conditions");
+        assertContains(console.page, "There are no roles scoped to this resource.");
+        console.press("New");
+        assertContains(console.press("Finish", "name", "Rater"), "Role Rater created", "Add Conditions");
+        open("rated", "Security", "Roles");
+        assertContains(console.page, ">Rater</a>");
     }
 }
