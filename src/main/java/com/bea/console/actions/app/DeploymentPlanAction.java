@@ -24,9 +24,13 @@ import weblogic.management.configuration.AppDeploymentMBean;
  * Shows a page of an application's deployment plan: finds the application of the handle, its
  * configuration (plan and descriptors) for the session, and hands them to {@link #doExecute},
  * which fills the session's deployment plan form; then forwards to the forward the table context
- * names ("success" unless the subclass chose another).
+ * names ("success" unless the subclass chose another), or, when a descriptor of the page cannot
+ * be read, to the descriptor problem page.
  */
 public abstract class DeploymentPlanAction extends BaseConsoleAction {
+
+    /** The page showing why a descriptor of the application cannot be read. */
+    static final String DESCRIPTOR_PROBLEM = "/jsp/app/AppDescriptorProblem.jsp";
 
     @Override
     protected String getScopingObjectType() {
@@ -56,6 +60,12 @@ public abstract class DeploymentPlanAction extends BaseConsoleAction {
         TableContext context = new TableContext(mapping, planForm, request, response);
         context.setHandle(handle);
         doExecute((JMXHandle) handle, planForm, app, helper, context);
+        if (planForm.isDescriptorProblem() && planForm.getProblems() != null && !planForm.getProblems().isEmpty()) {
+            // a descriptor that cannot be read: the page shows the problem instead
+            request.getSession().setAttribute("unexpectedException",
+                new IllegalStateException(String.join(" ", (java.util.Collection<String>) planForm.getProblems())));
+            return new ActionForward(DESCRIPTOR_PROBLEM);
+        }
         ActionForward forward = mapping.findForward(context.getSuccessForward());
         return forward != null ? forward : mapping.findForward("success");
     }

@@ -131,11 +131,14 @@ public final class DescriptorPage {
         Map<String, Map<Object, Object>> holders = new java.util.LinkedHashMap<String, Map<Object, Object>>();
         boolean schema = true;
         boolean any = false;
+        List<String> problems = new ArrayList<String>();
         for (DescriptorPage page : of(mapping, values)) {
             DescriptorBean root = page.root(helper, handle);
             if (root != null) {
                 any = true;
                 schema &= page.isSchemaDescriptor(helper, handle);
+            } else if (page.isUnreadable(helper, handle)) {
+                problems.add("The descriptor " + page.entry + " of " + app.getName() + " cannot be read: it is not well-formed XML.");
             }
             Map<Object, Object> fields = page.fill(root, handle, app, plan,
                 root == null ? null : page.moduleDescriptor(plan, helper, handle, app, false), tunables);
@@ -155,8 +158,8 @@ public final class DescriptorPage {
         }
         form.setTunableVariables(tunables);
         form.setSchemaDescriptors(any && schema);
-        form.setDescriptorProblem(false);
-        form.setProblems(null);
+        form.setDescriptorProblem(!problems.isEmpty());
+        form.setProblems(problems.isEmpty() ? null : problems);
     }
 
     /**
@@ -229,6 +232,16 @@ public final class DescriptorPage {
         }
         try (InputStream in = module.getEntry(entry)) {
             return in == null || !new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<!DOCTYPE");
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** True when the module holds the descriptor but it cannot be read. */
+    boolean isUnreadable(DeploymentConfigurationHelper helper, Handle handle) {
+        WebLogicDeployableObject module = helper.getDeployableObject(moduleUri(handle));
+        try (InputStream in = module == null ? null : module.getEntry(entry)) {
+            return in != null && root(helper, handle) == null;
         } catch (Exception e) {
             return false;
         }

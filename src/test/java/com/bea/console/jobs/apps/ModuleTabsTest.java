@@ -195,6 +195,16 @@ public class ModuleTabsTest {
     }
 
     @Test
+    public void aDescriptorThatCannotBeReadIsShownAsTheProblem() throws Exception {
+        File war = ConsoleBrowser.webApp(ConsoleBrowser.fresh("broken"), "B", null);
+        ConsoleBrowser.write(war, "WEB-INF/weblogic.xml", "<weblogic-web-app><session-descriptor>");
+        console.install("broken", war, "war", false, true);
+        open("broken");
+        console.tab("Configuration");
+        assertContains(console.page, "The descriptor WEB-INF/weblogic.xml of broken cannot be read: it is not well-formed XML.");
+    }
+
+    @Test
     public void securityTabsOpenThePolicyAndRoleEditorsOfTheDeployment() throws Exception {
         console.install("guarded", ConsoleBrowser.webApp(ConsoleBrowser.fresh("guarded"), "G", null), "war", false, true);
         open("guarded");
