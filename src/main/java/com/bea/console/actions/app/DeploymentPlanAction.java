@@ -59,6 +59,8 @@ public abstract class DeploymentPlanAction extends BaseConsoleAction {
 
         TableContext context = new TableContext(mapping, planForm, request, response);
         context.setHandle(handle);
+        planForm.setDescriptorProblem(false);
+        planForm.setProblems(null);
         doExecute((JMXHandle) handle, planForm, app, helper, context);
         if (planForm.isDescriptorProblem() && planForm.getProblems() != null && !planForm.getProblems().isEmpty()) {
             // a descriptor that cannot be read: the page shows the problem instead

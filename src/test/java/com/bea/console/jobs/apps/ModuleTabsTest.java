@@ -195,6 +195,26 @@ public class ModuleTabsTest {
     }
 
     @Test
+    public void aDependencyIsBoundToAJndiNameKeptInThePlan() throws Exception {
+        File war = ConsoleBrowser.fresh("ledger");
+        ConsoleBrowser.write(war, "WEB-INF/web.xml", "<web-app><resource-ref><description>The orders</description>"
+            + "<res-ref-name>jdbc/Orders</res-ref-name><res-type>javax.sql.DataSource</res-type></resource-ref></web-app>");
+        console.install("ledger", war, "war", false, true);
+        open("ledger");
+        console.tab("Deployment Plan", "Dependencies");
+        assertContains(console.page, ">jdbc/Orders</a>", "<td>jdbc/Orders</td>", "javax.sql.DataSource: The orders");
+        console.click("jdbc/Orders");
+        console.save("overrideValue", "jdbc/LedgerDS");
+        File plan = new File(ConsoleBrowser.fresh("ledger-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        assertContains(Files.readString(new File(plan.getParentFile(), "ledger/WEB-INF/weblogic.xml").toPath()),
+            "<jndi-name>jdbc/LedgerDS</jndi-name>");
+        open("ledger");
+        console.tab("Deployment Plan", "Dependencies");
+        assertContains(console.page, "<td>jdbc/LedgerDS</td>");
+    }
+
+    @Test
     public void aDescriptorThatCannotBeReadIsShownAsTheProblem() throws Exception {
         File war = ConsoleBrowser.webApp(ConsoleBrowser.fresh("broken"), "B", null);
         ConsoleBrowser.write(war, "WEB-INF/weblogic.xml", "<weblogic-web-app><session-descriptor>");
