@@ -38,7 +38,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
 
     /** A deployment type, then the tabs hidden for deployments of that type (a web service follows its module). */
     private static final String[][] HIDDEN_TABS = {
-        {"WEBSERVICE", "AppApplicationBindablesPage", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
+        {"WEBSERVICE", "AppApplicationBindablesPage", "AppAnnotationsPage", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
             "AppApplicationControlPage", "AppApplicationWorkloadPage", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"WEBAPP", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},

@@ -49,6 +49,44 @@ public class EJBJobsTest {
     }
 
     @Test
+    public void annotationMembersAreOverriddenInThePlan() throws Exception {
+        File dir = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("annotated"), "OrderBean");
+        ConsoleBrowser.write(dir, "META-INF/annotation-manifest.xml", "<annotation-manifest><annotated-class>"
+            + "<component-class>x.OrderBean</component-class><annotation><annotation-class-name>javax.annotation.Resource"
+            + "</annotation-class-name><member><member-name>authenticationType</member-name><member-value>CONTAINER"
+            + "</member-value></member></annotation><field><member-name>roles</member-name><annotation>"
+            + "<annotation-class-name>javax.annotation.security.RolesAllowed</annotation-class-name><member><member-name>"
+            + "value</member-name><member-value>clerk</member-value><member-value>manager</member-value></member>"
+            + "</annotation></field></annotated-class><annotation-definition><annotation-class-name>javax.annotation.Resource"
+            + "</annotation-class-name><member-definition><member-name>authenticationType</member-name><enum-ref>"
+            + "<enum-class-name>x.AuthenticationType</enum-class-name></enum-ref></member-definition></annotation-definition>"
+            + "<annotation-definition><annotation-class-name>javax.annotation.security.RolesAllowed</annotation-class-name>"
+            + "<member-definition><member-name>value</member-name><is-array>true</is-array><simple-type-definition>"
+            + "<base-type>STRING</base-type></simple-type-definition></member-definition></annotation-definition>"
+            + "<enum-definition><enum-class-name>x.AuthenticationType</enum-class-name><enum-value>CONTAINER</enum-value>"
+            + "<enum-value>APPLICATION</enum-value></enum-definition></annotation-manifest>");
+        console.install("annotated", dir, "ejb", false, true);
+        DeploymentsTest.deployments(console);
+        console.click("annotated");
+        console.tab("Deployment Plan", "Annotations");
+        assertContains(console.page, ">authenticationType</a>", "@Resource", "x.OrderBean.roles", "clerk, manager");
+        console.click("authenticationType");
+        assertContains(console.page, "value=\"APPLICATION\"");
+        console.save("overrideValue", "APPLICATION");
+        File plan = new File(ConsoleBrowser.fresh("annotated-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        assertContains(Files.readString(plan.toPath()), "<value>APPLICATION</value>");
+
+        DeploymentsTest.deployments(console);
+        console.click("annotated");
+        console.tab("Deployment Plan", "Annotations");
+        console.click("value");
+        assertContains(console.page, "STRING[]", "<td>manager</td>");
+        console.press("Save", "deploymentPlanForm_contents[1].overrideValue", "auditor");
+        assertContains(Files.readString(plan.toPath()), "<value>clerk,auditor</value>");
+    }
+
+    @Test
     public void anEJBsOwnPolicyIsSaved() throws Exception {
         console.install("guardedejb", ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("guardedejb"), "PayBean"), "ejb",
             false, true);

@@ -4,5 +4,7 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface AnnotationInstanceBeanDConfig extends weblogic.descriptor.DescriptorBean {
+    String getName();
+    String getAnnotationClassName();
     MemberBeanDConfig[] getMembers();
 }

@@ -7,5 +7,7 @@ public interface SimpleTypeDefinitionBeanDConfig extends weblogic.descriptor.Des
     String getBaseType();
     String[] getDefaultValue();
     void setDefaultValue(String[] value);
+    /** The type's constraint, or null. */
     MemberConstraintBeanDConfig getConstraint();
+    MemberConstraintBeanDConfig createConstraint();
 }

@@ -162,6 +162,7 @@ final class Values {
         }
         String n = c.getSimpleName();
         return n.endsWith("Bean") || n.endsWith("MBean")
+            || weblogic.descriptor.DescriptorBean.class.isAssignableFrom(c)
             || weblogic.management.WebLogicMBean.class.isAssignableFrom(c)
             || weblogic.management.commo.StandardInterface.class.isAssignableFrom(c);
     }
