@@ -5,8 +5,6 @@ import com.bea.console.actions.security.roles.RoleEditorPageFlow;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 
-import java.util.Collection;
-
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /** The Security tab of an EJB: the roles scoped to it; RoleEditorPageFlow does the work. */
@@ -21,8 +19,8 @@ public class EditEJBComponentRoles extends RoleEditorPageFlow {
     private static final long serialVersionUID = 1L;
 
     @Override
-    protected Collection getResourceList(Handle handle) throws ManagementException {
-        return DeploymentSecurity.roles(handle);
+    protected String getResourceId(Handle handle) throws ManagementException {
+        return DeploymentSecurity.resourceId(handle);
     }
 
     @Override
