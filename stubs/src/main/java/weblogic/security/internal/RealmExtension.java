@@ -47,6 +47,7 @@ import weblogic.management.security.credentials.UserPasswordCredentialMapEditorM
 import weblogic.management.security.credentials.UserPasswordCredentialMapReaderMBean;
 import weblogic.management.security.pk.CertPathProviderMBean;
 import weblogic.management.security.pk.KeyStoreMBean;
+import weblogic.security.providers.audit.DefaultAuditorMBean;
 import weblogic.security.providers.authentication.DefaultAuthenticatorMBean;
 import weblogic.security.providers.authorization.DefaultAuthorizerMBean;
 import weblogic.security.providers.authorization.DefaultRoleMapperMBean;
@@ -101,6 +102,17 @@ public final class RealmExtension {
         BeanEngine.registerDefault(DefaultAuthorizerMBean.class, "PolicyDeploymentEnabled", true);
         BeanEngine.registerDefault(DefaultRoleMapperMBean.class, "RoleDeploymentEnabled", true);
         BeanEngine.registerDefault(DefaultCredentialMapperMBean.class, "CredentialMappingDeploymentEnabled", true);
+        BeanEngine.registerDefault(DefaultAuditorMBean.class, "Severity", "ERROR");
+        BeanEngine.registerDefault(DefaultAuditorMBean.class, "RotationMinutes", 1440);
+        BeanEngine.registerDefault(DefaultAuditorMBean.class, "SupportedContextHandlerEntries", new String[] {
+            "com.bea.contextelement.servlet.HttpServletRequest", "com.bea.contextelement.servlet.HttpServletResponse",
+            "com.bea.contextelement.entitlement.EAuxiliaryID", "com.bea.contextelement.jmx.ObjectName"});
+        for (String marker : new String[] {"BeginMarker", "FieldPrefix"}) {
+            BeanEngine.registerDefault(DefaultAuditorMBean.class, marker, "<");
+        }
+        for (String marker : new String[] {"EndMarker", "FieldSuffix"}) {
+            BeanEngine.registerDefault(DefaultAuditorMBean.class, marker, ">");
+        }
         BeanEngine.registerDefault(RealmMBean.class, "SecurityDDModel", "DDOnly");
         BeanEngine.registerDefault(RealmMBean.class, "CombinedRoleMappingEnabled", true);
         BeanEngine.registerDefault(RealmMBean.class, "DeployableProviderSynchronizationTimeout", 60000);

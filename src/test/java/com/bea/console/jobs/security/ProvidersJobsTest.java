@@ -164,6 +164,21 @@ public class ProvidersJobsTest {
     }
 
     @Test
+    public void createAndConfigureAnAuditor() throws Exception {
+        providers("Auditing");
+        console.press("New");
+        console.press("Finish", "name", "SecurityAudit");
+        console.activateChanges();
+        providers("Auditing");
+        String text = console.click("SecurityAudit");
+        assertTrue(text, text.contains("Active Context Handler Entries"));
+        text = console.save("Severity", "WARNING", "RotationMinutes", "60");
+        assertTrue(text, text.contains(SAVED));
+        console.activateChanges();
+        assertEquals("WARNING", ConsoleBrowser.provider("Auditors", "SecurityAudit").get("Severity"));
+    }
+
+    @Test
     public void replaceTheAdjudicator() throws Exception {
         providers("Adjudication");
         console.press("Replace");

@@ -37,7 +37,7 @@ public class CreateProvider extends CreatePageFlowController {
             "com.bea.security.saml2.providers.SAML2IdentityAsserter"},
         {"weblogic.security.providers.authorization.DefaultAuthorizer"},
         {"weblogic.security.providers.authorization.DefaultAdjudicator"},
-        {},
+        {"weblogic.security.providers.audit.DefaultAuditor"},
         {"weblogic.security.providers.credentials.DefaultCredentialMapper",
             "com.bea.security.saml2.providers.SAML2CredentialMapper"},
         {"weblogic.security.providers.authorization.DefaultRoleMapper"},
