@@ -31,8 +31,9 @@ import weblogic.servlet.jsp.StaleIndicator;
 /**
  * The SAML 2.0 partners of an identity asserter or a credential mapper
  * (/jsp/security/providers/SAML20PartnerTable.jsp), the rows of genericTableForm.contents; which
- * provider it is is genericTableForm.configType ("IdentityAsserter", "CredentialMapper"), which
- * names the texts and the kinds of partner New creates. A partner's name opens its settings.
+ * provider it is is genericTableForm.configType ("IdentityAsserter", "CredentialMapper"; for a
+ * SAML 1.1 provider's partners "SAMLAssertingParty", "SAMLRelyingParty"), which names the texts
+ * and the kinds of partner New creates. A partner's name opens its settings.
  */
 public final class __saml20partnertable extends JspBase implements StaleIndicator {
 
@@ -47,8 +48,12 @@ public final class __saml20partnertable extends JspBase implements StaleIndicato
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
         Object form = request.getAttribute("genericTableForm");
-        boolean asserter = form instanceof DynaActionForm && "IdentityAsserter".equals(((DynaActionForm) form).get("configType"));
-        String keys = "security.providers.saml20partner." + (asserter ? "identityasserter" : "credentialmapper") + ".table.";
+        String type = form instanceof DynaActionForm ? String.valueOf(((DynaActionForm) form).get("configType")) : "";
+        boolean asserter = "IdentityAsserter".equals(type);
+        // a SAML 1.1 provider's partners: SAMLAssertingParty or SAMLRelyingParty
+        String saml11 = type.startsWith("SAML") ? type : null;
+        String keys = saml11 != null ? "security.providers." + saml11.toLowerCase() + ".table."
+            : "security.providers.saml20partner." + (asserter ? "identityasserter" : "credentialmapper") + ".table.";
         PageTags.render(this, request, response, "security", pageContext -> {
             Template template = template(pageContext, "/layouts/tableBaseLayout_netui.jsp");
             run(pageContext, template, () -> {
@@ -59,7 +64,9 @@ public final class __saml20partnertable extends JspBase implements StaleIndicato
                     run(pageContext, table, () -> {
                         ButtonBarTag bar = tag(pageContext, new ButtonBarTag(), table);
                         run(pageContext, bar, () -> {
-                            if (asserter) {
+                            if (saml11 != null) {
+                                pageButton(pageContext, bar, "button.new.label", "SecurityProvidersCreate" + saml11, null);
+                            } else if (asserter) {
                                 pageButton(pageContext, bar, "button.new.saml20.webssoidp.label",
                                     "SecurityProvidersCreateSAML20WebSSOIdPPartner", null);
                                 pageButton(pageContext, bar, "button.new.saml20.wssidp.label",

@@ -1,6 +1,8 @@
 // Stand-in for the server's security realm: the SAML 2.0 partners one SAML provider holds
 // (identity provider partners for the identity asserter, service provider partners for the
-// credential mapper), with partners read from SAML metadata files and certificates from files.
+// credential mapper), with partners read from SAML metadata files and certificates from files;
+// and the SAML 1.1 partners of a version 2 provider (asserting parties "ap_0001", ... of the
+// identity asserter, relying parties "rp_0001", ... of the credential mapper), their settings by name.
 package weblogic.security.internal;
 
 import java.beans.Introspector;
@@ -25,6 +27,7 @@ import com.bea.security.saml2.providers.registry.WebSSOIdPPartner;
 import com.bea.security.saml2.providers.registry.WebSSOSPPartner;
 
 import weblogic.management.utils.InvalidParameterException;
+import weblogic.security.providers.saml.SAMLIdentityAsserterV2MBean;
 
 public final class PartnerStore {
 
@@ -33,6 +36,8 @@ public final class PartnerStore {
     private final ProviderState provider;
     private final Map<String, IdPPartner> idpPartners = new TreeMap<>();
     private final Map<String, SPPartner> spPartners = new TreeMap<>();
+    private final Map<String, Map<String, String>> samlPartners = new TreeMap<>();
+    private int lastPartnerNumber;
 
     public PartnerStore(ProviderState provider) {
         this.provider = provider;
@@ -82,6 +87,34 @@ public final class PartnerStore {
         return partner;
     }
 
+    public synchronized String listPartnerIds(String idWildcard, int maximumToReturn) {
+        return Cursors.open(samlPartners.keySet(), idWildcard, maximumToReturn);
+    }
+
+    public synchronized Map<String, String> getPartner(String partnerId) throws InvalidParameterException {
+        return new TreeMap<>(found(samlPartners.get(partnerId), partnerId));
+    }
+
+    public synchronized String addPartner(Map<String, String> settings) {
+        String id = (SAMLIdentityAsserterV2MBean.class.isAssignableFrom(provider.type()) ? "ap_" : "rp_")
+                + String.format("%04d", ++lastPartnerNumber);
+        Map<String, String> partner = new TreeMap<>(settings);
+        partner.put("partnerId", id);
+        samlPartners.put(id, partner);
+        return id;
+    }
+
+    public synchronized void updatePartner(String partnerId, Map<String, String> settings)
+            throws InvalidParameterException {
+        Map<String, String> partner = new TreeMap<>(settings);
+        partner.put("partnerId", partnerId);
+        found(samlPartners.put(partnerId, partner), partnerId);
+    }
+
+    public synchronized void removePartner(String partnerId) throws InvalidParameterException {
+        found(samlPartners.remove(partnerId), partnerId);
+    }
+
     public X509Certificate loadCertificate(String fileName) throws InvalidParameterException {
         return readCertificate(fileName);
     }
@@ -113,7 +146,7 @@ public final class PartnerStore {
         }
     }
 
-    private <T extends Partner> T found(T partner, String partnerName) throws InvalidParameterException {
+    private <T> T found(T partner, String partnerName) throws InvalidParameterException {
         if (partner == null) {
             throw new InvalidParameterException("No partner " + partnerName + " in " + provider.name());
         }

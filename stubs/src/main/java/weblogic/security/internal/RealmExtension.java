@@ -52,6 +52,7 @@ import weblogic.security.providers.authentication.DefaultAuthenticatorMBean;
 import weblogic.security.providers.authorization.DefaultAuthorizerMBean;
 import weblogic.security.providers.authorization.DefaultRoleMapperMBean;
 import weblogic.security.providers.credentials.DefaultCredentialMapperMBean;
+import weblogic.security.providers.saml.SAMLPartnerRegistryMBean;
 import weblogic.security.providers.utils.CertRegManagerMBean;
 
 public final class RealmExtension {
@@ -75,7 +76,7 @@ public final class RealmExtension {
         register(PolicyStore.class, PolicyReaderMBean.class, PolicyEditorMBean.class);
         register(RoleStore.class, RoleReaderMBean.class, RoleEditorMBean.class, RoleAuxiliaryMBean.class);
         register(PartnerStore.class, SAML2PartnerRegistryMBean.class, SAML2IdentityAsserterMBean.class,
-                SAML2CredentialMapperMBean.class);
+                SAML2CredentialMapperMBean.class, SAMLPartnerRegistryMBean.class);
         register(CertificateRegistry.class, CertRegManagerMBean.class);
         register(CredentialStore.class, UserPasswordCredentialMapReaderMBean.class,
                 UserPasswordCredentialMapEditorMBean.class);

@@ -18,8 +18,9 @@ import org.junit.Test;
 import weblogic.management.internal.beans.Bean;
 
 /**
- * The SAML 2.0 partners of an identity asserter and a credential mapper, from their providers'
- * Management tabs: partners added, deleted and configured.
+ * The SAML 2.0 partners of an identity asserter and a credential mapper, and the SAML 1.1
+ * partners of the version 2 ones, from their providers' Management tabs: partners added, deleted
+ * and configured.
  */
 public class SAML20PartnersJobsTest {
 
@@ -120,5 +121,41 @@ public class SAML20PartnersJobsTest {
         String text = console.save("cvo.timeToLive", "soon", "cvo.description", "refused");
         assertTrue(text, text.contains("is not a number"));
         assertFalse("refused".equals(((SPPartner) console.call(mapper, "getSPPartner", "sp1")).getDescription()));
+    }
+
+    @Test
+    public void addAndConfigureAndDeleteASAML11RelyingParty() throws Exception {
+        console.lockAndEdit();
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Providers", "Credential Mapping");
+        console.press("New");
+        console.press("Finish", "name", "SAMLMapper", "type", "weblogic.security.providers.saml.SAMLCredentialMapperV2");
+        console.activateChanges();
+
+        partners("Credential Mapping", "SAMLMapper");
+        console.press("New");
+        String text = console.press("Ok", "partnerBean.partnerSamlProfile", "WSS/Sender-Vouches",
+            "partnerBean.partnerDescription", "Billing service");
+        assertTrue(text, text.contains("The partner rp_0001 was created."));
+        assertTrue(text, text.contains("rp_0001 Billing service false"));
+
+        text = console.click("rp_0001");
+        assertTrue(text, text.contains("Partner SAML Profile: WSS/Sender-Vouches"));
+        text = console.save("samlV2RelyingPartyBean.partnerEnabled", "true", "samlV2RelyingPartyBean.audienceURI",
+            "urn:billing", "samlV2RelyingPartyBean.arsPassword", "s3cret", "samlV2RelyingPartyBean.confirmArsPassword", "other");
+        assertTrue(text, text.contains("The passwords do not match") || text.contains("do not match"));
+        text = console.save("samlV2RelyingPartyBean.partnerEnabled", "true", "samlV2RelyingPartyBean.audienceURI", "urn:billing");
+        assertTrue(text, text.contains("Settings updated successfully"));
+        Bean samlMapper = ConsoleBrowser.provider("CredentialMappers", "SAMLMapper");
+        java.util.Map<?, ?> saved = (java.util.Map<?, ?>) console.call(samlMapper, "getPartner", "rp_0001");
+        assertEquals("true", saved.get("partnerEnabled"));
+        assertEquals("urn:billing", saved.get("audienceURI"));
+
+        partners("Credential Mapping", "SAMLMapper");
+        console.press("Delete", "chosenContents", "SecurityMBeanHandle(\"" + samlMapper.getObjectName()
+            + "\",\"SAMLRelyingParty\",\"rp_0001\")");
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The partners were deleted."));
+        assertFalse(text, text.contains("rp_0001 Billing"));
     }
 }

@@ -18,7 +18,8 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * Shows the settings of the SAML 2.0 partner a partners table's row names: the General page of
- * the book of its kind (web single sign-on or web service; identity or service provider).
+ * the book of its kind (web single sign-on or web service; identity or service provider); or
+ * of the SAML 1.1 partner (asserting or relying party).
  */
 public class SAML20PartnerDispatcherAction extends BaseConsoleAction {
 
@@ -27,7 +28,9 @@ public class SAML20PartnerDispatcherAction extends BaseConsoleAction {
         SecurityUtils.SAML20_WEB_SSO_IDP_PARTNER_TYPE, "SecurityProvidersSAML20WebSSOIdPPartnerGeneralPage",
         SecurityUtils.SAML20_WEB_SSO_SP_PARTNER_TYPE, "SecurityProvidersSAML20WebSSOSPPartnerGeneralPage",
         SecurityUtils.SAML20_WSS_IDP_PARTNER_TYPE, "SecurityProvidersSAML20WSSIdPPartnerGeneralPage",
-        SecurityUtils.SAML20_WSS_SP_PARTNER_TYPE, "SecurityProvidersSAML20WSSSPPartnerGeneralPage");
+        SecurityUtils.SAML20_WSS_SP_PARTNER_TYPE, "SecurityProvidersSAML20WSSSPPartnerGeneralPage",
+        SAMLPartnerConfigAction.ASSERTING_PARTY, "SecurityProvidersSAMLAssertingPartyPage",
+        SAMLPartnerConfigAction.RELYING_PARTY, "SecurityProvidersSAMLRelyingPartyPage");
 
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,

@@ -34,12 +34,12 @@ public class CreateProvider extends CreatePageFlowController {
     /** The provider types the server ships, per SecurityUtils provider type. */
     private static final String[][] TYPES = {
         {"weblogic.security.providers.authentication.DefaultAuthenticator",
-            "com.bea.security.saml2.providers.SAML2IdentityAsserter"},
+            "com.bea.security.saml2.providers.SAML2IdentityAsserter", "weblogic.security.providers.saml.SAMLIdentityAsserterV2"},
         {"weblogic.security.providers.authorization.DefaultAuthorizer"},
         {"weblogic.security.providers.authorization.DefaultAdjudicator"},
         {"weblogic.security.providers.audit.DefaultAuditor"},
         {"weblogic.security.providers.credentials.DefaultCredentialMapper",
-            "com.bea.security.saml2.providers.SAML2CredentialMapper"},
+            "com.bea.security.saml2.providers.SAML2CredentialMapper", "weblogic.security.providers.saml.SAMLCredentialMapperV2"},
         {"weblogic.security.providers.authorization.DefaultRoleMapper"},
         {"weblogic.security.providers.pk.DefaultCertPathProvider"},
         {},

@@ -23,6 +23,9 @@ import java.nio.charset.StandardCharsets;
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
+import weblogic.security.providers.saml.SAMLCredentialMapperV2MBean;
+import weblogic.security.providers.saml.SAMLIdentityAsserterV2MBean;
+
 /**
  * The assistant that adds a SAML 2.0 partner to the SAML 2.0 identity asserter or credential
  * mapper whose partners table started it: a web single sign-on identity or service provider
@@ -50,11 +53,12 @@ public class CreateSAML20Partner extends CreatePageFlowController {
 
     private SecurityMBeanHandle provider;
 
-    /** A redirect to the partners table of the provider. */
+    /** A redirect to the partners table of the provider (a SAML 2.0 one, or a SAML 1.1 one of version 2). */
     public static Forward partners(Handle provider) {
-        boolean asserter = provider != null && SecurityUtils.getCommoMBean((SecurityMBeanHandle) provider)
-            instanceof SAML2IdentityAsserterMBean;
-        String page = asserter ? "SecurityProvidersSAML2IdentityAsserterPartnersPage"
+        Object registry = provider == null ? null : SecurityUtils.getCommoMBean((SecurityMBeanHandle) provider);
+        String page = registry instanceof SAML2IdentityAsserterMBean ? "SecurityProvidersSAML2IdentityAsserterPartnersPage"
+            : registry instanceof SAMLIdentityAsserterV2MBean ? "SecurityProvidersSAMLIdentityAsserterV2PartnersPage"
+            : registry instanceof SAMLCredentialMapperV2MBean ? "SecurityProvidersSAMLCredentialMapperV2PartnersPage"
             : "SecurityProvidersSAML2CredentialMapperPartnersPage";
         String handle = provider == null ? "" : "&" + page.replaceFirst("Page$", "Portlet") + "handle="
             + URLEncoder.encode(provider.toString(), StandardCharsets.UTF_8);

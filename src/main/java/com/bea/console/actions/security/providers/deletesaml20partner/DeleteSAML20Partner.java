@@ -13,9 +13,11 @@ import com.bea.security.saml2.providers.SAML2IdentityAsserterMBean;
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
+import weblogic.security.providers.saml.SAMLPartnerRegistryMBean;
+
 /**
- * Deletes the SAML 2.0 partners chosen in a partners table from their provider, after the user
- * confirms, and returns to the table.
+ * Deletes the SAML 2.0 partners (or SAML 1.1 asserting or relying parties) chosen in a partners
+ * table from their provider, after the user confirms, and returns to the table.
  */
 @Jpf.Controller(
     messageBundles = {@Jpf.MessageBundle(bundlePath = "security", bundleName = "security")},
@@ -28,7 +30,9 @@ public class DeleteSAML20Partner extends DeleteUser {
     protected void doDeleteObject(JMXHandle scopingHandle, JMXHandle handle) throws Exception {
         SecurityMBeanHandle partner = (SecurityMBeanHandle) handle;
         Object registry = SecurityUtils.getCommoMBean(partner);
-        if (registry instanceof SAML2IdentityAsserterMBean) {
+        if (registry instanceof SAMLPartnerRegistryMBean) {
+            ((SAMLPartnerRegistryMBean) registry).removePartner(partner.getSubObjectName());
+        } else if (registry instanceof SAML2IdentityAsserterMBean) {
             ((SAML2IdentityAsserterMBean) registry).removeIdPPartner(partner.getSubObjectName());
         } else {
             ((SAML2CredentialMapperMBean) registry).removeSPPartner(partner.getSubObjectName());
@@ -37,7 +41,7 @@ public class DeleteSAML20Partner extends DeleteUser {
 
     @Override
     public String getScopingObjectType() {
-        return "SAML2IdentityAsserter|SAML2CredentialMapper";
+        return "SAML2IdentityAsserter|SAML2CredentialMapper|SAMLIdentityAsserterV2|SAMLCredentialMapperV2";
     }
 
     /** The provider of the partners table the assistant starts from (the last shown). */
