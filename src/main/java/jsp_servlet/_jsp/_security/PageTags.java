@@ -11,6 +11,7 @@ import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
 import com.bea.console.taglib.html.TemplateTag;
 import com.bea.console.taglib.widget.ButtonBarTag;
+import com.bea.console.utils.PortalUtils;
 import com.bea.netuix.servlets.jsp.taglib.PageURLTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
 
@@ -329,6 +330,18 @@ public final class PageTags {
                 url.setPageLabel(pageLabel);
                 run(pageContext, url, null);
             });
+        });
+    }
+
+    /** A column whose cells open the row's object in the portlet showing the table (its handle given to it). */
+    public static void selfLinkColumn(PageContext pageContext, Tag table, String property, String label) throws Throwable {
+        TableColumnTag c = columnTag(pageContext, table, property, label);
+        HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+        run(pageContext, c, () -> {
+            TableColumnLinkTag link = tag(pageContext, new TableColumnLinkTag(), c);
+            link.setPortlet(PortalUtils.getPortletLabel(request));
+            link.setPageLabel(PortalUtils.getPageLabel(request));
+            run(pageContext, link, null);
         });
     }
 

@@ -5,15 +5,13 @@ import static jsp_servlet._jsp._security.PageTags.column;
 import static jsp_servlet._jsp._security.PageTags.messageSection;
 import static jsp_servlet._jsp._security.PageTags.run;
 import static jsp_servlet._jsp._security.PageTags.section;
+import static jsp_servlet._jsp._security.PageTags.selfLinkColumn;
 import static jsp_servlet._jsp._security.PageTags.table;
 import static jsp_servlet._jsp._security.PageTags.tag;
 import static jsp_servlet._jsp._security.PageTags.template;
 
-import com.bea.console.taglib.html.TableColumnLinkTag;
-import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
 import com.bea.console.taglib.widget.ButtonBarTag;
-import com.bea.console.utils.PortalUtils;
 
 import java.io.IOException;
 
@@ -60,15 +58,7 @@ public final class __scopedroletable extends JspBase implements StaleIndicator {
                             button(pageContext, bar, "button.new.label", "/newRole", null);
                             button(pageContext, bar, "button.delete.label", "/deleteRoles", "atLeastOneSelected()");
                         });
-                        TableColumnTag name = tag(pageContext, new TableColumnTag(), table);
-                        name.setProperty("name");
-                        name.setLabel("security.roles.scoped.table.label.name");
-                        run(pageContext, name, () -> {
-                            TableColumnLinkTag link = tag(pageContext, new TableColumnLinkTag(), name);
-                            link.setPortlet(PortalUtils.getPortletLabel(request));
-                            link.setPageLabel(PortalUtils.getPageLabel(request));
-                            run(pageContext, link, null);
-                        });
+                        selfLinkColumn(pageContext, table, "name", "security.roles.scoped.table.label.name");
                         column(pageContext, table, "providerName", "security.roles.scoped.table.label.provider");
                         column(pageContext, table, "expression", "security.roles.scoped.table.label.expression");
                     });

@@ -43,6 +43,8 @@ import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.authorization.RoleReaderMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
+import weblogic.management.security.credentials.PKICredentialMapEditorMBean;
+import weblogic.management.security.credentials.PKICredentialMapReaderMBean;
 import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
 import weblogic.management.security.credentials.UserPasswordCredentialMapReaderMBean;
 import weblogic.management.security.pk.CertPathProviderMBean;
@@ -79,7 +81,8 @@ public final class RealmExtension {
                 SAML2CredentialMapperMBean.class, SAMLPartnerRegistryMBean.class);
         register(CertificateRegistry.class, CertRegManagerMBean.class);
         register(CredentialStore.class, UserPasswordCredentialMapReaderMBean.class,
-                UserPasswordCredentialMapEditorMBean.class);
+                UserPasswordCredentialMapEditorMBean.class, PKICredentialMapReaderMBean.class,
+                PKICredentialMapEditorMBean.class);
 
         BeanEngine.registerOperation(NameListerMBean.class, "haveCurrent",
             (bean, args) -> Cursors.haveCurrent((String) args[0]));

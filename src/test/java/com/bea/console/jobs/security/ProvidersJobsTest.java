@@ -179,6 +179,43 @@ public class ProvidersJobsTest {
     }
 
     @Test
+    public void createEditAndDeleteTheCredentialMappersCredentials() throws Exception {
+        Bean mapper = ConsoleBrowser.provider("CredentialMappers", "DefaultCredentialMapper");
+        String pool = "type=<jdbc>, resourceType=ConnectionPool, resource=ReportsDS";
+        console.call(mapper, "setUserPasswordCredential", pool, "reports", "r3ports");
+        console.call(mapper, "setUserPasswordCredentialMapping", pool, "ann", "reports");
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Providers", "Credential Mapping");
+        console.click("DefaultCredentialMapper");
+        String text = console.tab("Credentials");
+        assertTrue(text, text.contains("ann " + pool + " UserPassword reports"));
+
+        console.press("New");
+        text = console.press("Finish", "credentialType", "Certificate", "principalName", "Operators", "userOrGroup", "Group",
+            "credAction", "sign", "keyStoreAlias", "opscert");
+        assertTrue(text, text.contains("Operators - PKI opscert"));
+        assertFalse((Boolean) console.call(mapper, "isKeypairCredential", "", "Operators", false, "sign"));
+
+        text = console.click("ann");
+        assertTrue(text, text.contains("Server User ann"));
+        text = console.save("remoteUser", "reader", "remotePassword", "r3ader", "confirmPassword", "r3ader");
+        assertTrue(text, text.contains("The credential was saved."));
+        assertEquals("reader", console.call(mapper, "getRemoteUserName", pool, "ann"));
+
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Providers", "Credential Mapping");
+        console.click("DefaultCredentialMapper");
+        console.tab("Credentials");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("value=\"(SecurityObjectHandle[^\"]*Operators[^\"]*)\"")
+            .matcher(console.page);
+        assertTrue(row.find());
+        console.press("Delete", "chosenContents", ConsoleBrowser.unescape(row.group(1)));
+        text = console.press("Yes");
+        assertTrue(text, text.contains("The credentials were deleted."));
+        assertFalse(text, text.contains("opscert"));
+    }
+
+    @Test
     public void replaceTheAdjudicator() throws Exception {
         providers("Adjudication");
         console.press("Replace");

@@ -11,4 +11,6 @@ public interface UserPasswordCredentialMapEditorMBean extends UserPasswordCreden
 
     void setUserPasswordCredentialMapping(String resourceId, String wlsUser, String remoteUser)
         throws InvalidParameterException;
+
+    void removeUserPasswordCredentialMapping(String resourceId, String wlsUser) throws InvalidParameterException;
 }

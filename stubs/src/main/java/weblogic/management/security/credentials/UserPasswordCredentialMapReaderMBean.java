@@ -7,4 +7,7 @@ import weblogic.management.security.NameListerMBean;
 public interface UserPasswordCredentialMapReaderMBean extends NameListerMBean {
 
     String getRemoteUserName(String resourceId, String wlsUser);
+
+    /** A cursor over the mappings of the resources matching the wildcard, each "resource id TAB local user". */
+    String listUserPasswordCredentialMappings(String resourceIdWildcard, int maximumToReturn);
 }
