@@ -909,7 +909,8 @@ public class DeploymentUtils
     
     TargetInfoMBean currentTargets = null;
     Object mBean;
-    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource"))
+    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource")
+        || handle.isObjectType("JDBCSystemResource"))
     {
       mBean = (TargetInfoMBean)MBeanUtils.getMBean(handle);
     }
@@ -953,14 +954,15 @@ public class DeploymentUtils
 
 
   /**
-   * A sub-deployment or JMS module handle is updated directly. For a module handle with no matching
-   * sub-deployment, one is created under the module id first, so the module gets its own targets
-   * instead of changing the application's.
+   * A sub-deployment, JMS module or data source handle is updated directly. For a module handle
+   * with no matching sub-deployment, one is created under the module id first, so the module gets
+   * its own targets instead of changing the application's.
    */
   public static void updateTargets(Handle handle, TargetBean targetBean)
     throws Exception
   {
-    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource"))
+    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource")
+        || handle.isObjectType("JDBCSystemResource"))
     {
       TargetInfoMBean subDeploymentMBean = (TargetInfoMBean)MBeanUtils.getMBean((JMXHandle)handle);
       subDeploymentMBean.setTargets(getTargetMBeans(targetBean));
