@@ -43,14 +43,18 @@ import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.authorization.RoleReaderMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
+import weblogic.management.security.credentials.PKICredentialMapEditorMBean;
+import weblogic.management.security.credentials.PKICredentialMapReaderMBean;
 import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
 import weblogic.management.security.credentials.UserPasswordCredentialMapReaderMBean;
 import weblogic.management.security.pk.CertPathProviderMBean;
 import weblogic.management.security.pk.KeyStoreMBean;
+import weblogic.security.providers.audit.DefaultAuditorMBean;
 import weblogic.security.providers.authentication.DefaultAuthenticatorMBean;
 import weblogic.security.providers.authorization.DefaultAuthorizerMBean;
 import weblogic.security.providers.authorization.DefaultRoleMapperMBean;
 import weblogic.security.providers.credentials.DefaultCredentialMapperMBean;
+import weblogic.security.providers.saml.SAMLPartnerRegistryMBean;
 import weblogic.security.providers.utils.CertRegManagerMBean;
 
 public final class RealmExtension {
@@ -74,10 +78,11 @@ public final class RealmExtension {
         register(PolicyStore.class, PolicyReaderMBean.class, PolicyEditorMBean.class);
         register(RoleStore.class, RoleReaderMBean.class, RoleEditorMBean.class, RoleAuxiliaryMBean.class);
         register(PartnerStore.class, SAML2PartnerRegistryMBean.class, SAML2IdentityAsserterMBean.class,
-                SAML2CredentialMapperMBean.class);
+                SAML2CredentialMapperMBean.class, SAMLPartnerRegistryMBean.class);
         register(CertificateRegistry.class, CertRegManagerMBean.class);
         register(CredentialStore.class, UserPasswordCredentialMapReaderMBean.class,
-                UserPasswordCredentialMapEditorMBean.class);
+                UserPasswordCredentialMapEditorMBean.class, PKICredentialMapReaderMBean.class,
+                PKICredentialMapEditorMBean.class);
 
         BeanEngine.registerOperation(NameListerMBean.class, "haveCurrent",
             (bean, args) -> Cursors.haveCurrent((String) args[0]));
@@ -101,6 +106,17 @@ public final class RealmExtension {
         BeanEngine.registerDefault(DefaultAuthorizerMBean.class, "PolicyDeploymentEnabled", true);
         BeanEngine.registerDefault(DefaultRoleMapperMBean.class, "RoleDeploymentEnabled", true);
         BeanEngine.registerDefault(DefaultCredentialMapperMBean.class, "CredentialMappingDeploymentEnabled", true);
+        BeanEngine.registerDefault(DefaultAuditorMBean.class, "Severity", "ERROR");
+        BeanEngine.registerDefault(DefaultAuditorMBean.class, "RotationMinutes", 1440);
+        BeanEngine.registerDefault(DefaultAuditorMBean.class, "SupportedContextHandlerEntries", new String[] {
+            "com.bea.contextelement.servlet.HttpServletRequest", "com.bea.contextelement.servlet.HttpServletResponse",
+            "com.bea.contextelement.entitlement.EAuxiliaryID", "com.bea.contextelement.jmx.ObjectName"});
+        for (String marker : new String[] {"BeginMarker", "FieldPrefix"}) {
+            BeanEngine.registerDefault(DefaultAuditorMBean.class, marker, "<");
+        }
+        for (String marker : new String[] {"EndMarker", "FieldSuffix"}) {
+            BeanEngine.registerDefault(DefaultAuditorMBean.class, marker, ">");
+        }
         BeanEngine.registerDefault(RealmMBean.class, "SecurityDDModel", "DDOnly");
         BeanEngine.registerDefault(RealmMBean.class, "CombinedRoleMappingEnabled", true);
         BeanEngine.registerDefault(RealmMBean.class, "DeployableProviderSynchronizationTimeout", 60000);
