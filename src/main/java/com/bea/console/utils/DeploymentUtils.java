@@ -908,7 +908,7 @@ public class DeploymentUtils
     
     TargetInfoMBean currentTargets = null;
     Object mBean;
-    if (handle.isObjectType("SubDeployment"))
+    if (hasOwnTargets(handle))
     {
       mBean = (TargetInfoMBean)MBeanUtils.getMBean(handle);
     }
@@ -952,6 +952,23 @@ public class DeploymentUtils
 
 
   /**
+   * True for an object with targets of its own that is no application: a sub-deployment, or one of
+   * the domain's work managers, startup and shutdown classes, virtual hosts or XML registries.
+   */
+  private static boolean hasOwnTargets(Handle handle)
+    throws ManagementException
+  {
+    if (handle.isObjectType("SubDeployment")) {
+      return true;
+    }
+    if ((handle instanceof ModuleHandle) || !(handle instanceof JMXHandle)) {
+      return false;
+    }
+    Object mBean = MBeanUtils.getMBean((JMXHandle)handle);
+    return (mBean instanceof DeploymentMBean) && !(mBean instanceof AppDeploymentMBean);
+  }
+
+  /**
    * A sub-deployment handle is updated directly. For a module handle with no matching
    * sub-deployment, one is created under the module id first, so the module gets its own targets
    * instead of changing the application's.
@@ -959,10 +976,10 @@ public class DeploymentUtils
   public static void updateTargets(Handle handle, TargetBean targetBean)
     throws Exception
   {
-    if (handle.isObjectType("SubDeployment"))
+    if (hasOwnTargets(handle))
     {
-      SubDeploymentMBean subDeploymentMBean = (SubDeploymentMBean)MBeanUtils.getMBean((JMXHandle)handle);
-      subDeploymentMBean.setTargets(getTargetMBeans(targetBean));
+      TargetInfoMBean targetInfoMBean = (TargetInfoMBean)MBeanUtils.getMBean((JMXHandle)handle);
+      targetInfoMBean.setTargets(getTargetMBeans(targetBean));
       return;
     }
     
@@ -1008,7 +1025,7 @@ public class DeploymentUtils
     throws ManagementException
   {
     Object o = null;
-    if (handle.isObjectType("SubDeployment")) {
+    if (hasOwnTargets(handle)) {
       o = (TargetInfoMBean)MBeanUtils.getMBean(handle);
     } else {
       AppDeploymentMBean appMBean = (AppDeploymentMBean)MBeanUtils.getMBean(handle);

@@ -1559,8 +1559,7 @@ _t_com_bea_netuix_servlets_jsp_taglib_PageURLTag.release();	return false;
   }
   
   /**
-   * Listen port column for property "listenPort". It is the only column that sets edit to true,
-   * and it leaves the default attribute unset. It has no body. Returns true only on SKIP_PAGE.
+   * Listen port column for property "listenPort". It leaves the default attribute unset. It has no body. Returns true only on SKIP_PAGE.
    */
   private boolean renderListenPortColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent) throws Throwable{
       JspTag __activeTag = activeTag;
@@ -1579,8 +1578,7 @@ _t_com_bea_netuix_servlets_jsp_taglib_PageURLTag.release();	return false;
 		  _t_com_bea_console_taglib_html_TableColumnTag.setParent(parent);
 		  _t_com_bea_console_taglib_html_TableColumnTag.setProperty((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("listenPort", java.lang.String.class, "property"));
 		  _t_com_bea_console_taglib_html_TableColumnTag.setLabel((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("server.table.label.listenport", java.lang.String.class, "label"));
-		  // edit is passed as a Boolean built from the literal "true".
-		  _t_com_bea_console_taglib_html_TableColumnTag.setEdit(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
+		  // shown as text: a server's listen port is changed on its General page, nothing reads it back from the table
 	  __activeTag = _t_com_bea_console_taglib_html_TableColumnTag;
 __eval_tag0 = _t_com_bea_console_taglib_html_TableColumnTag.doStartTag();
 		  if (__eval_tag0 != Tag.SKIP_BODY) {

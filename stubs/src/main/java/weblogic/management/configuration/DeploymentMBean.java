@@ -3,7 +3,7 @@
  */
 package weblogic.management.configuration;
 
-public interface DeploymentMBean extends ConfigurationMBean {
+public interface DeploymentMBean extends TargetInfoMBean {
 
     TargetMBean[] getTargets();
 

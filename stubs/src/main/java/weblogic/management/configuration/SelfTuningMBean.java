@@ -25,11 +25,15 @@ public interface SelfTuningMBean extends ConfigurationMBean {
 
     FairShareRequestClassMBean createFairShareRequestClass(String name);
 
+    void destroyFairShareRequestClass(FairShareRequestClassMBean requestClass);
+
     FairShareRequestClassMBean lookupFairShareRequestClass(String name);
 
     ResponseTimeRequestClassMBean[] getResponseTimeRequestClasses();
 
     ResponseTimeRequestClassMBean createResponseTimeRequestClass(String name);
+
+    void destroyResponseTimeRequestClass(ResponseTimeRequestClassMBean requestClass);
 
     ResponseTimeRequestClassMBean lookupResponseTimeRequestClass(String name);
 
@@ -37,17 +41,23 @@ public interface SelfTuningMBean extends ConfigurationMBean {
 
     MinThreadsConstraintMBean createMinThreadsConstraint(String name);
 
+    void destroyMinThreadsConstraint(MinThreadsConstraintMBean constraint);
+
     MinThreadsConstraintMBean lookupMinThreadsConstraint(String name);
 
     MaxThreadsConstraintMBean[] getMaxThreadsConstraints();
 
     MaxThreadsConstraintMBean createMaxThreadsConstraint(String name);
 
+    void destroyMaxThreadsConstraint(MaxThreadsConstraintMBean constraint);
+
     MaxThreadsConstraintMBean lookupMaxThreadsConstraint(String name);
 
     CapacityMBean[] getCapacities();
 
     CapacityMBean createCapacity(String name);
+
+    void destroyCapacity(CapacityMBean capacity);
 
     CapacityMBean lookupCapacity(String name);
 }

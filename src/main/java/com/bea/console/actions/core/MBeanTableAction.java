@@ -155,6 +155,10 @@ public class MBeanTableAction extends BaseTableAction {
                     row.put(name, names);
                     row.put(name + "List", names);
                     row.put(name + "String", names);
+                    if (name.endsWith("s")) {
+                        // the columns also spell a list by the singular ("targetList")
+                        row.put(name.substring(0, name.length() - 1) + "List", names);
+                    }
                 } else {
                     String n = MBeanRows.nameOf(value);
                     row.put(name, n);

@@ -578,8 +578,7 @@ public class TableTag extends BodyTagSupport {
             base = TagRenderUtils.actionUrl(request, action);
             param = namespaced(request, actionParam);
             handle = TagRenderUtils.property(bean, actionParam);
-        } else if (c.edit && handle == null) {
-            // a row that is an object with its own pages (a handle) is edited there: its value shows
+        } else if (c.edit) {
             return "<input type=\"text\" name=\"" + TagRenderUtils.escape(getTableKey() + "[" + index + "]." + c.property)
                     + "\" value=\"" + TagRenderUtils.escape(TagRenderUtils.text(value)) + "\">";
         }

@@ -155,5 +155,8 @@ public class NavigationTest {
         assertTrue(text, text.contains("Summary of JDBC Data Sources"));
         text = c.click("Diagnostics");
         assertTrue(text, text.contains("Log Files Configure the log files."));
+        // a service the console does not hold says so
+        text = c.click("Mail Sessions");
+        assertTrue(text, text.contains("This feature is not available"));
     }
 }

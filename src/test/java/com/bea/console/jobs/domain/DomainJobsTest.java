@@ -305,6 +305,10 @@ public class DomainJobsTest {
         text = console.save("classDeploymentConfig.Arguments", "-fast",
             "classDeploymentConfig.DeploymentOrder", "7");
         assertTrue(text, text.contains(SAVED));
+        console.tab("Targets");
+        text = console.press("Yes", "targetBean.chosenStandaloneServers",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", ConsoleBrowser.adminServer())));
+        assertTrue(text, text.contains("The targets of CoolDown are saved."));
         tree(console, "Startup and Shutdown Classes");
         console.press("Delete", "chosenContents",
             ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("ShutdownClasses", "CoolDownCopy")));
@@ -314,6 +318,7 @@ public class DomainJobsTest {
         Bean cool = ConsoleBrowser.domain().lookupChild("ShutdownClasses", "CoolDown");
         assertEquals("-fast", cool.get("Arguments"));
         assertEquals(7, cool.get("DeploymentOrder"));
+        assertEquals(ConsoleBrowser.adminServer(), ((Bean[]) cool.get("Targets"))[0].getName());
         assertNull(ConsoleBrowser.domain().lookupChild("ShutdownClasses", "CoolDownCopy"));
     }
 

@@ -14,7 +14,7 @@ import weblogic.management.internal.beans.Bean;
 
 /**
  * The domain's work managers, from the Work Managers entry of the tree: creating, cloning and
- * deleting them, a work manager's settings with a request class made from them, and a context
+ * deleting them, a work manager's settings with a request class made from them and its targets, and a context
  * request class with its cases.
  */
 public class WorkManagerJobsTest {
@@ -62,7 +62,17 @@ public class WorkManagerJobsTest {
         text = console.save("workManagerConfig.ignoreStuckThreads", "true");
         assertTrue(text, text.contains("Settings updated successfully"));
 
-        DomainJobsTest.tree(console, "Work Managers");
+        // its Targets tab
+        console.tab("Targets");
+        String admin = ConsoleBrowser.adminServer();
+        text = console.press("Yes", "targetBean.chosenStandaloneServers",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", admin)));
+        assertTrue(text, text.contains("The targets of Batch are saved."));
+
+        // the table lists the request class beside the work managers
+        text = DomainJobsTest.tree(console, "Work Managers");
+        assertTrue(text, text.contains("Batch WorkManager " + admin + " "));
+        assertTrue(text, text.contains("Fast FairShareRequestClass"));
         console.press("Delete", "chosenContents", edited("WorkManagers", "BatchCopy"));
         text = console.press("Yes");
         assertTrue(text, text.contains("The selected work managers and request classes were deleted"));
@@ -72,6 +82,7 @@ public class WorkManagerJobsTest {
         assertEquals("Fast", ((Bean) batch.get("FairShareRequestClass")).getName());
         assertEquals(80, selfTuning().lookupChild("FairShareRequestClasses", "Fast").get("FairShare"));
         assertNull(selfTuning().lookupChild("WorkManagers", "BatchCopy"));
+        assertEquals(admin, ((Bean[]) batch.get("Targets"))[0].getName());
     }
 
     @Test

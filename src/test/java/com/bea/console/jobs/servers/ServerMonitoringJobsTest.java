@@ -133,6 +133,18 @@ public class ServerMonitoringJobsTest {
     }
 
     @Test
+    public void monitorTimers() throws Exception {
+        console.change(d -> {
+            adminServer(d).setHealthCheckIntervalSeconds(30);
+            dataSource(d, "TimedDS", "org.postgresql.Driver", "None");
+        });
+        String text = tab(admin, "Monitoring", "Timers");
+        // the health check every 30 s, the data source's connection test every 120 s (its default)
+        assertTrue(text, text.matches(".*HealthMonitor \\d+ 30000 Active \\d+ .*"));
+        assertTrue(text, text.matches(".*JDBCConnectionTest-TimedDS \\d+ 120000 Active \\d+ .*"));
+    }
+
+    @Test
     public void monitorWorkload() throws Exception {
         console.change(d -> {
             Bean selfTuning = Bean.of(d).getChild("SelfTuning", SelfTuningMBean.class);

@@ -24,6 +24,7 @@ import weblogic.management.configuration.WebServerLogMBean;
 import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ClusterRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.ThreadPoolRuntimeMBean;
 
 final class ConfigRules {
 
@@ -158,9 +159,13 @@ final class ConfigRules {
             return new HealthState(h, "Server", b.getName(), "ServerRuntime",
                 h == HealthState.HEALTH_OK ? new String[0] : new String[] {"server state " + s});
         });
-        // one health state per data source: suspended or shut down ones warn
+        // the thread pool's health, and one health state per data source: suspended or shut down ones warn
         BeanEngine.registerOperation(sr, "getSubsystemHealthStates", (b, a) -> {
             List<HealthState> l = new ArrayList<>();
+            Object pool = b.getChild("ThreadPoolRuntime", ThreadPoolRuntimeMBean.class).invoke("getHealthState");
+            if (pool instanceof HealthState) {
+                l.add((HealthState) pool);
+            }
             Bean jdbc = b.getChild("JDBCServiceRuntime");
             if (jdbc != null) {
                 for (Bean ds : jdbc.getChildren("JDBCDataSourceRuntimeMBeans")) {

@@ -2,7 +2,8 @@
  * Stand-in for the server's management layer: the runtime figures a running server's monitoring
  * pages read. The Java VM, its threads and its heap are those of the VM the stand-in runs in;
  * work managers, constraints, request classes, transaction resources and store connections
- * follow the active configuration of the objects running on the server; counters of work the
+ * follow the active configuration of the objects running on the server, and so do its timers (the
+ * periodic work of the server and of its data sources and JMS servers); counters of work the
  * stand-in never does (requests, transactions, store operations) stay as they were set.
  */
 package weblogic.management.internal.server;
@@ -38,6 +39,8 @@ import weblogic.management.runtime.ExecuteQueueRuntimeMBean;
 import weblogic.management.runtime.ServerChannelRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.ThreadPoolRuntimeMBean;
+import weblogic.management.runtime.TimerMBean;
+import weblogic.management.runtime.TimerRuntimeMBean;
 import weblogic.management.runtime.TransactionResourceRuntimeMBean;
 import weblogic.management.runtime.WorkManagerRuntimeMBean;
 
@@ -59,6 +62,7 @@ public final class ServerMonitoringRules {
         messaging();
         stores();
         channels();
+        timers();
     }
 
     private ServerMonitoringRules() {
@@ -503,6 +507,49 @@ public final class ServerMonitoringRules {
         BeanEngine.registerOperation(JobRuntimeMBean.class, "cancel", (b, a) -> {
             b.set("State", "Cancelled");
             return null;
+        });
+    }
+
+    // ---- timers: the periodic work of the server (its health check) and of the data sources
+    // (connection tests) and JMS servers (expiration scans) running on it, each with the period its
+    // active configuration gives, counted from the server's start
+
+    private static void timers() {
+        BeanEngine.registerOperation(TimerRuntimeMBean.class, "getTimers", (b, a) -> {
+            Bean rt = b.getParent();
+            BeanEngine engine = b.getEngine();
+            Bean server = engine.getActiveServer(rt.getName());
+            Map<String, Object> periods = new LinkedHashMap<>();
+            if (server != null) {
+                periods.put("HealthMonitor", server.invoke("getHealthCheckIntervalSeconds"));
+                Bean domain = engine.getActiveDomain();
+                for (Bean ds : domain.getChildren("JDBCSystemResources")) {
+                    if (RuntimeRules.isTargetedTo(ds, server)) {
+                        Bean pool = (Bean) ((Bean) ds.invoke("getJDBCResource")).invoke("getJDBCConnectionPoolParams");
+                        periods.put("JDBCConnectionTest-" + ds.getName(), pool.invoke("getTestFrequencySeconds"));
+                    }
+                }
+                for (Bean jms : domain.getChildren("JMSServers")) {
+                    if (RuntimeRules.isTargetedTo(jms, server)) {
+                        periods.put("JMSExpirationScan-" + jms.getName(), jms.invoke("getExpirationScanInterval"));
+                    }
+                }
+            }
+            periods.values().removeIf(v -> !(v instanceof Number) || ((Number) v).longValue() <= 0);
+            long start = ((Number) rt.invoke("getActivationTime")).longValue();
+            long now = System.currentTimeMillis();
+            List<Bean> timers = follow(b, "Timers", new ArrayList<>(periods.keySet()), TimerMBean.class);
+            for (Bean t : timers) {
+                long period = ((Number) periods.get(t.getName())).longValue() * 1000;
+                long count = Math.max(0, now - start) / period;
+                t.set("TimerManagerName", t.getName());
+                t.set("Period", period);
+                t.set("ExpirationCount", count);
+                t.set("LastExpirationTime", count == 0 ? 0L : start + count * period);
+                t.set("Timeout", start + (count + 1) * period);
+                t.set("Status", "Active");
+            }
+            return timers.toArray(new Bean[0]);
         });
     }
 }

@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MBeanChangeManager;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -12,7 +13,8 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /**
  * A deployment's Targets page: the servers, clusters and virtual hosts the deployment (or the
- * module of the handle) is targeted to; Finish saves the chosen ones, and the activation deploys
+ * module of the handle) is targeted to, and the Targets tab of a work manager, startup or shutdown
+ * class, virtual host or XML registry; Finish saves the chosen ones, and the activation deploys
  * it on the new targets and removes it from the others.
  */
 @Jpf.Controller(
@@ -28,7 +30,11 @@ public class Flow extends BasePageFlowController {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment";
+    /** The domain's objects with targets of their own (their Targets tab), which no virtual host serves. */
+    private static final String SERVICES = "WorkManager|StartupClass|ShutdownClass|VirtualHost|XMLRegistry";
+
+    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment|"
+        + SERVICES;
 
     protected Form _form = null;
 
@@ -43,7 +49,9 @@ public class Flow extends BasePageFlowController {
         f.setSelectedDeployments(handle.getDisplayName());
         f.setTargetBean(DeploymentUtils.getTargetBean((JMXHandle) handle));
         f.setCurrentlyUnassigned(f.getTargetBean().getTargetedServers().isEmpty());
-        f.setVirtualHostTargetSupported(true);
+        boolean service = HandleUtils.matches(handle, SERVICES);
+        f.setClusterServerTargetSupported(service);
+        f.setVirtualHostTargetSupported(!service);
         return new Forward("show", f);
     }
 
