@@ -36,3 +36,39 @@ function nextAction(action) {
         doSaveButton(form);
     }
 }
+
+/** Disables the page's buttons while a chooser's change posts the form (no second click). */
+function disableButtons() {
+    document.querySelectorAll('button, input[type=submit], input[type=button]').forEach(function (b) {
+        b.disabled = true;
+    });
+}
+
+/** A policy editor's condition link: posts the editor's form to the link's action (editPred). */
+function editPred(url) {
+    var form = document.querySelector('form.consoleForm');
+    if (form) {
+        form.action = url;
+        doSaveButton(form);
+    }
+    return false;
+}
+
+/**
+ * A button beside the forms of an assistant's step (its fields and its table, each a form of its
+ * own) posts the first: the rows chosen in the others of the page's content go with it.
+ */
+function joinForms(form) {
+    var content = form.closest('.contenttable') || document;
+    content.querySelectorAll('form.consoleForm').forEach(function (other) {
+        if (other !== form) {
+            other.querySelectorAll('input[type=checkbox]:checked, input[type=radio]:checked').forEach(function (box) {
+                var field = document.createElement('input');
+                field.type = 'hidden';
+                field.name = box.name;
+                field.value = box.value;
+                form.appendChild(field);
+            });
+        }
+    });
+}

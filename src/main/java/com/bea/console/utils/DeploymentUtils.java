@@ -10,6 +10,7 @@ import com.bea.console.cvo.app.ApplicationTunablesTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
+import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
@@ -890,7 +891,7 @@ public class DeploymentUtils
 
   /**
    * Fills the available lists from the whole domain. The current targets come from the
-   * sub-deployment the handle names, or else from the application, or from a matching
+   * sub-deployment or JMS module the handle names, or else from the application, or from a matching
    * sub-deployment for module handles.
    */
   public static TargetBean getTargetBean(JMXHandle handle)
@@ -952,8 +953,9 @@ public class DeploymentUtils
 
 
   /**
-   * True for an object with targets of its own that is no application: a sub-deployment, or one of
-   * the domain's work managers, startup and shutdown classes, virtual hosts or XML registries.
+   * True for an object with targets of its own that is no application: a sub-deployment, a JMS
+   * module or data source, or one of the domain's work managers, startup and shutdown classes,
+   * virtual hosts or XML registries.
    */
   private static boolean hasOwnTargets(Handle handle)
     throws ManagementException
@@ -969,7 +971,8 @@ public class DeploymentUtils
   }
 
   /**
-   * A sub-deployment handle is updated directly. For a module handle with no matching
+   * A sub-deployment, JMS module or data source handle (any with targets of its own) is updated
+   * directly. For a module handle with no matching
    * sub-deployment, one is created under the module id first, so the module gets its own targets
    * instead of changing the application's.
    */
@@ -2528,6 +2531,9 @@ public class DeploymentUtils
       ModuleHandle moduleHandle = (ModuleHandle)handle;
       String moduleUri = moduleHandle.getModuleUri();
       return moduleUri;
+    }
+    if (handle instanceof DeploymentDescriptorHandle && ((DeploymentDescriptorHandle)handle).getModuleUri() != null) {
+      return ((DeploymentDescriptorHandle)handle).getModuleUri();
     }
     if ((handle instanceof JMXHandle))
     {

@@ -72,6 +72,12 @@ public class DataSourceSettingsTest {
         assertEquals(Arrays.asList("jdbc/a", "jdbc/b"), Arrays.asList((String[]) params.invoke("getJNDINames")));
         assertEquals(20, params.invoke("getRowPrefetchSize"));
         assertEquals(48, ConsoleBrowser.params(ds, "JDBCDataSourceParams").invoke("getRowPrefetchSize"));
+
+        String targets = console.tab("Targets");
+        assertContains(targets, "Select the targets of GeneralDS", "Servers AdminServer");
+        console.press("Yes", "targetBean.chosenStandaloneServers", null);
+        assertTrue(console.messages(), console.messages().contains("The targets of GeneralDS are saved."));
+        assertEquals(0, ((Object[]) ConsoleBrowser.editedDataSource("GeneralDS").get("Targets")).length);
     }
 
     @Test
@@ -82,6 +88,10 @@ public class DataSourceSettingsTest {
         console.tab("Connection Pool");
         assertEquals("user=console\n", console.field("properties"));
         assertEquals("15", console.field("maxCapacity"));
+        // a refused value is shown again as typed, beside its error
+        console.save("maxCapacity", "abc");
+        assertTrue(console.messages(), console.messages().contains("The value abc is not a number."));
+        assertEquals("abc", console.field("maxCapacity"));
         console.save("password", "a", "confirmPassword", "b", "maxCapacity", "30");
         assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
 
@@ -173,7 +183,8 @@ public class DataSourceSettingsTest {
         openFromTable("ScopedDS");
         console.tab("Security");
         assertTrue(JDBCPages.tabs(console), JDBCPages.tabs(console).contains("Security | Policies | Roles | Credential Mappings"));
-        String roles = console.tab("Security", "Roles");
+        console.tab("Security", "Roles");
+        String roles = console.click("Readers");
         assertContains(roles, "Roles Conditions", "Group : Operators", "User : bob");
         assertEquals("Readers", console.field("roleName"));
 
@@ -189,13 +200,19 @@ public class DataSourceSettingsTest {
         openFromTable("MappedDS");
         console.tab("Security");
         String page = console.tab("Security", "Credential Mappings");
-        assertContains(page, "Server User:", "Remote User:");
-        console.press("Save", "wlsUser", "ann", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "x");
+        assertContains(page, "Create Credential Mapping", "Server User:", "Remote User:");
+        console.press("Ok", "wlsUser", "ann", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "x");
         assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
-        console.press("Save", "remotePassword", "console", "confirmPassword", "console");
+        console.press("Ok", "remotePassword", "console", "confirmPassword", "console");
         assertTrue(console.messages(), console.messages().contains("The server user ann is mapped to the database user console."));
         Bean mapper = ConsoleBrowser.realm().getChildren("CredentialMappers").get(0);
-        assertEquals("console", mapper.invoke("getRemoteUserName", "type=<jdbc>, resourceType=ConnectionPool, resource=MappedDS", "ann"));
+        String pool = "type=<jdbc>, resourceType=ConnectionPool, resource=MappedDS";
+        assertEquals("console", mapper.invoke("getRemoteUserName", pool, "ann"));
+        // the mapping shown: its remote user changed with Save
+        assertContains(ConsoleBrowser.text(console.page), "Server User: ann");
+        assertEquals("console", console.field("remoteUser"));
+        console.press("Save", "remoteUser", "reporting", "remotePassword", "r3port", "confirmPassword", "r3port");
+        assertEquals("reporting", mapper.invoke("getRemoteUserName", pool, "ann"));
     }
 
     @Test

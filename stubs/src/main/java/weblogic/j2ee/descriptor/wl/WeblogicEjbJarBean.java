@@ -4,6 +4,10 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface WeblogicEjbJarBean extends weblogic.descriptor.DescriptorBean {
+    RetryMethodsOnRollbackBean[] getRetryMethodsOnRollbacks();
     WeblogicEnterpriseBeanBean[] getWeblogicEnterpriseBeans();
     WorkManagerBean[] getWorkManagers();
+    WorkManagerBean createWorkManager(String name);
+    WorkManagerBean lookupWorkManager(String name);
+    void destroyWorkManager(WorkManagerBean workManager);
 }

@@ -7,15 +7,18 @@ import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /**
  * A deployment's Targets page: the servers, clusters and virtual hosts the deployment (or the
- * module of the handle) is targeted to, and the Targets tab of a work manager, startup or shutdown
- * class, virtual host or XML registry; Finish saves the chosen ones, and the activation deploys
- * it on the new targets and removes it from the others.
+ * module of the handle) is targeted to; Finish saves the chosen ones, and the activation deploys
+ * it on the new targets and removes it from the others. A JMS module's and a data source's Targets
+ * tab offers the servers and clusters; a JMS module's subdeployment's page, the JMS servers and SAF
+ * agents too; so do the Targets tabs of a work manager, startup or shutdown class, virtual host or
+ * XML registry.
  */
 @Jpf.Controller(
     forwards = {
@@ -30,11 +33,11 @@ public class Flow extends BasePageFlowController {
 
     private static final long serialVersionUID = 1L;
 
-    /** The domain's objects with targets of their own (their Targets tab), which no virtual host serves. */
+    /** The domain's objects with targets of their own (their Targets tab), on servers and clusters. */
     private static final String SERVICES = "WorkManager|StartupClass|ShutdownClass|VirtualHost|XMLRegistry";
 
-    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment|"
-        + SERVICES;
+    private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment"
+        + "|JMSSystemResource|JDBCSystemResource|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean|" + SERVICES;
 
     protected Form _form = null;
 
@@ -42,6 +45,10 @@ public class Flow extends BasePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(Form f) throws Exception {
         Handle handle = getHandleContext(null, TYPES);
+        if (handle.isObjectType("weblogic.j2ee.descriptor.wl.JDBCDataSourceBean")) {
+            // a data source's Targets tab: the targets of the system resource that holds it
+            handle = new JMXHandle(MBeanUtils.lookupJDBCSystemResource(MBeanUtils.getDescriptorBeanParentName((JMXHandle) handle)));
+        }
         f = new Form();
         _form = f;
         setHandleContext(f, handle);
@@ -49,9 +56,10 @@ public class Flow extends BasePageFlowController {
         f.setSelectedDeployments(handle.getDisplayName());
         f.setTargetBean(DeploymentUtils.getTargetBean((JMXHandle) handle));
         f.setCurrentlyUnassigned(f.getTargetBean().getTargetedServers().isEmpty());
-        boolean service = HandleUtils.matches(handle, SERVICES);
-        f.setClusterServerTargetSupported(service);
-        f.setVirtualHostTargetSupported(!service);
+        f.setJmsServerTargetSupported(handle.isObjectType("SubDeployment"));
+        f.setClusterServerTargetSupported(handle.isObjectType("JMSSystemResource")
+            || handle.isObjectType("JDBCSystemResource") || HandleUtils.matches(handle, SERVICES));
+        f.setVirtualHostTargetSupported(!f.isJmsServerTargetSupported() && !f.isClusterServerTargetSupported());
         return new Forward("show", f);
     }
 

@@ -44,6 +44,7 @@ public class PortalServlet extends HttpServlet {
     public static final String KEY_DISPATCH = "_dispatch";
 
     private static final Pattern TYPE = Pattern.compile("[:,]Type=([^,\"()]+)");
+    private static final Pattern LAST_VALUE = Pattern.compile("\"([^\"]*)\"(?:,null)*\\)$");
 
     /** The keys of an object name that name its owners (all but Name, Type and Location). */
     private static final Pattern OWNER = Pattern.compile(",(?!Name=|Type=|Location=)([A-Za-z]+)=");
@@ -69,7 +70,10 @@ public class PortalServlet extends HttpServlet {
         String dispatch = request.getParameter(KEY_DISPATCH);
         if ((label == null || label.isEmpty()) && dispatch != null) {
             String handle = request.getParameter("handle");
-            label = handle == null ? null : dispatchPage(definition, handle, dispatch);
+            label = handle == null ? null : definition.getDispatchPage(subObjectType(handle), dispatch);
+            if (label == null && handle != null) {
+                label = dispatchPage(definition, handle, dispatch);
+            }
             if (label == null) {
                 response.sendError(HttpServletResponse.SC_NOT_FOUND,
                         "The console has no " + dispatch + " page for " + handle);
@@ -151,10 +155,15 @@ public class PortalServlet extends HttpServlet {
     }
 
     /**
-     * The type of the object a handle's string form names: the Type key of a management object
-     * name (e.g. JMXHandle("com.bea:Name=s1,Type=Server") is a Server), else the handle's kind
-     * (the name before its parenthesis).
+     * The type of the object inside a management object that a handle names, when it names one:
+     * the last of its values, after the management object's name (e.g. the bean type of
+     * DeploymentDescriptorHandle("com.bea:Name=app,Type=AppDeployment","wm1",...,"WorkManagerBean")).
      */
+    static String subObjectType(String handle) {
+        Matcher m = LAST_VALUE.matcher(handle);
+        return m.find() && handle.indexOf("\",\"") > 0 ? m.group(1) : null;
+    }
+
     /** The page of the handle's object type in the perspective, else (configuration) of its nearest owner's type. */
     static String dispatchPage(DesktopDefinition definition, String handle, String perspective) {
         String label = definition.getDispatchPage(objectType(handle), perspective);
@@ -171,6 +180,11 @@ public class PortalServlet extends HttpServlet {
         return label;
     }
 
+    /**
+     * The type of the object a handle's string form names: the Type key of a management object
+     * name (e.g. JMXHandle("com.bea:Name=s1,Type=Server") is a Server), else the handle's kind
+     * (the name before its parenthesis).
+     */
     static String objectType(String handle) {
         Matcher m = TYPE.matcher(handle);
         if (m.find()) {
