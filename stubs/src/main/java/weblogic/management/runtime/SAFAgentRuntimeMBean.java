@@ -60,4 +60,6 @@ public interface SAFAgentRuntimeMBean extends RuntimeMBean {
     void resumeReceiving();
 
     boolean isPausedForReceiving();
+
+    SAFRemoteEndpointRuntimeMBean[] getRemoteEndpoints();
 }

@@ -10,10 +10,16 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
+import weblogic.j2ee.descriptor.wl.SAFQueueBean;
+import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
 import weblogic.management.configuration.BridgeDestinationCommonMBean;
 import weblogic.management.configuration.FileStoreMBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.MessagingBridgeMBean;
 import weblogic.management.configuration.SAFAgentMBean;
+import weblogic.management.configuration.SubDeploymentMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.SAFRuntimeMBean;
@@ -138,19 +144,40 @@ public class JMSServiceJobsTest {
 
     @Test
     public void monitorPauseAndResumeSAFAgent() throws Exception {
-        console.build(d -> d.createChild("SAFAgents", SAFAgentMBean.class, "RunningAgent")
-            .set("Targets", new Bean[] {d.lookupChild("Servers", admin())}));
+        console.build(d -> {
+            Bean server = d.lookupChild("Servers", admin());
+            Bean agent = d.createChild("SAFAgents", SAFAgentMBean.class, "RunningAgent");
+            agent.set("Targets", new Bean[] {server});
+            // a module on the server forwarding to a remote queue through the agent
+            Bean module = d.createChild("JMSSystemResources", JMSSystemResourceMBean.class, "Outbound");
+            module.set("Targets", new Bean[] {server});
+            module.createChild("SubDeployments", SubDeploymentMBean.class, "Agents").set("Targets", new Bean[] {agent});
+            Bean resource = module.getChild("JMSResource", JMSBean.class);
+            Bean context = resource.createChild("SAFRemoteContexts", SAFRemoteContextBean.class, "Central");
+            context.set("LoginURL", "t3://127.0.0.1:7021");
+            Bean imported = resource.createChild("SAFImportedDestinations", SAFImportedDestinationsBean.class, "Imported");
+            imported.set("SAFRemoteContext", context);
+            imported.set("SubDeploymentName", "Agents");
+            imported.createChild("SAFQueues", SAFQueueBean.class, "Orders");
+        });
         console.open("HomePage1", "");
         console.click("Store and Forwards");
         console.click("RunningAgent");
         console.tab("Monitoring");
-        JMSJobs.shows(console, "RunningAgent 0 0 0 0 0 0 false false false");
+        JMSJobs.shows(console, "RunningAgent 1 1 1 0 0 0 false false false");
         Bean runtime = BeanEngine.get().getServerRuntime(admin()).getChild("SAFRuntime", SAFRuntimeMBean.class)
             .lookupChild("Agents", "RunningAgent");
         console.press("Forwarding Pause", "chosenContents", ConsoleBrowser.jmxHandle(runtime));
-        JMSJobs.shows(console, "Forwarding was paused.", "RunningAgent 0 0 0 0 0 0 false true false");
+        JMSJobs.shows(console, "Forwarding was paused.", "RunningAgent 1 1 1 0 0 0 false true false");
         console.press("Forwarding Resume", "chosenContents", ConsoleBrowser.jmxHandle(runtime));
-        JMSJobs.shows(console, "RunningAgent 0 0 0 0 0 0 false false false");
+        JMSJobs.shows(console, "RunningAgent 1 1 1 0 0 0 false false false");
+        // its remote endpoint: the queue it forwards to
+        console.tab("Remote Endpoints");
+        JMSJobs.shows(console, "Outbound!Imported!Orders t3://127.0.0.1:7021 Queue");
+        Bean endpoint = runtime.lookupChild("RemoteEndpoints", "Outbound!Imported!Orders");
+        console.press("Forwarding Pause", "chosenContents", ConsoleBrowser.jmxHandle(endpoint));
+        JMSJobs.shows(console, "Forwarding was paused.", "Outbound!Imported!Orders");
+        assertEquals(Boolean.TRUE, endpoint.invoke("isPausedForForwarding"));
     }
 
     // ---- messaging bridges and bridge destinations

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the server's management layer: the JMS runtime values the console's JMS pages read
  * that follow from other state (the health of a JMS server, the kind of a destination, the pause
- * states, the SAF agents running on each server), registered with the engine.
+ * states, the SAF agents running on each server and their remote endpoints), registered with
+ * the engine.
  */
 package weblogic.management.internal.jms;
 
@@ -10,6 +11,7 @@ import java.util.Set;
 
 import weblogic.health.HealthState;
 import weblogic.j2ee.descriptor.wl.GroupParamsBean;
+import weblogic.j2ee.descriptor.wl.SAFTopicBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.internal.beans.RuntimeRules;
@@ -18,6 +20,7 @@ import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 import weblogic.management.runtime.JMSMessageRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
 import weblogic.management.runtime.SAFAgentRuntimeMBean;
+import weblogic.management.runtime.SAFRemoteEndpointRuntimeMBean;
 import weblogic.management.runtime.SAFRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
@@ -37,11 +40,32 @@ public final class JMSRules {
         // a template's group parameters are named after the subdeployment they are for
         BeanEngine.registerOperation(GroupParamsBean.class, "getSubDeploymentName",
             (b, a) -> b.isSet("SubDeploymentName") ? b.get("SubDeploymentName") : b.getName());
-        // a SAF agent's pause states (pauseForwarding() sets "ForwardingPaused")
+        // a SAF agent's and remote endpoint's pause states (pauseForwarding() sets "ForwardingPaused")
         for (String what : new String[] {"Incoming", "Forwarding", "Receiving"}) {
             BeanEngine.registerOperation(SAFAgentRuntimeMBean.class, "isPausedFor" + what,
                 (b, a) -> Boolean.TRUE.equals(b.get(what + "Paused")));
+            BeanEngine.registerOperation(SAFRemoteEndpointRuntimeMBean.class, "isPausedFor" + what,
+                (b, a) -> Boolean.TRUE.equals(b.get(what + "Paused")));
         }
+        // a remote endpoint forwards to its SAF destination's remote context, and drops the
+        // messages it holds when they expire or are purged
+        BeanEngine.registerOperation(SAFRemoteEndpointRuntimeMBean.class, "getURL", (b, a) -> {
+            Bean imported = endpointDestination(b) == null ? null : endpointDestination(b).getParent();
+            Object context = imported == null ? null : imported.get("SAFRemoteContext");
+            return context instanceof Bean ? ((Bean) context).get("LoginURL") : null;
+        });
+        BeanEngine.registerOperation(SAFRemoteEndpointRuntimeMBean.class, "getEndpointType", (b, a) -> {
+            Bean destination = endpointDestination(b);
+            return destination == null ? null : SAFTopicBean.class.isAssignableFrom(destination.getType()) ? "Topic" : "Queue";
+        });
+        for (String drop : new String[] {"expireAll", "purge"}) {
+            BeanEngine.registerOperation(SAFRemoteEndpointRuntimeMBean.class, drop, (b, a) -> {
+                b.set("MessagesCurrentCount", 0L);
+                return null;
+            });
+        }
+        BeanEngine.registerOperation(SAFAgentRuntimeMBean.class, "getRemoteEndpointsCurrentCount",
+            (b, a) -> (long) b.getChildren("RemoteEndpoints").size());
         // destroying a connection closes it: it leaves the JMS runtime
         BeanEngine.registerOperation(JMSConnectionRuntimeMBean.class, "destroy", (b, a) -> {
             b.destroy();
@@ -102,7 +126,66 @@ public final class JMSRules {
                 }
             }
             saf.keepChildren("Agents", names, SAFAgentRuntimeMBean.class);
+            for (Bean agent : saf.getChildren("Agents")) {
+                int before = agent.getChildren("RemoteEndpoints").size();
+                Set<String> endpoints = endpoints(domain, domain.lookupChild("SAFAgents", agent.getName()), server);
+                agent.keepChildren("RemoteEndpoints", endpoints, SAFRemoteEndpointRuntimeMBean.class);
+                // the high and total counts: the most at once, and every endpoint made
+                agent.set("RemoteEndpointsHighCount", Math.max(count(agent, "RemoteEndpointsHighCount"), endpoints.size()));
+                agent.set("RemoteEndpointsTotalCount", count(agent, "RemoteEndpointsTotalCount") + Math.max(0, endpoints.size() - before));
+            }
         }
+    }
+
+    /**
+     * The remote endpoints of a sending SAF agent on the server: the queues and topics of the SAF
+     * imported destinations of the modules targeted to the server, unless their subdeployment
+     * targets other SAF agents; named "module!imported destinations!queue or topic".
+     */
+    private static Set<String> endpoints(Bean domain, Bean agent, Bean server) {
+        Set<String> names = new HashSet<>();
+        if ("Receiving-only".equals(agent.get("ServiceType"))) {
+            return names;
+        }
+        for (Bean module : domain.getChildren("JMSSystemResources")) {
+            if (!RuntimeRules.isTargetedTo(module, server)) {
+                continue;
+            }
+            for (Bean imported : resource(module).getChildren("SAFImportedDestinations")) {
+                Bean sub = imported.get("SubDeploymentName") == null ? null
+                    : module.lookupChild("SubDeployments", (String) imported.get("SubDeploymentName"));
+                if (sub != null && !java.util.Arrays.asList((Object[]) sub.get("Targets")).contains(agent)) {
+                    continue;
+                }
+                for (String kind : new String[] {"SAFQueues", "SAFTopics"}) {
+                    for (Bean d : imported.getChildren(kind)) {
+                        names.add(module.getName() + "!" + imported.getName() + "!" + d.getName());
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    /** The descriptor of a JMS module. */
+    private static Bean resource(Bean module) {
+        try {
+            return (Bean) module.invoke("getJMSResource");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The SAF queue or topic of the configuration a remote endpoint forwards to, by its name. */
+    private static Bean endpointDestination(Bean endpoint) {
+        String[] n = endpoint.getName().split("!");
+        Bean module = n.length < 3 ? null : endpoint.getEngine().getActiveDomain().lookupChild("JMSSystemResources", n[0]);
+        Bean imported = module == null ? null : resource(module).lookupChild("SAFImportedDestinations", n[1]);
+        if (imported == null) {
+            return null;
+        }
+        Bean queue = imported.lookupChild("SAFQueues", n[2]);
+        return queue != null ? queue : imported.lookupChild("SAFTopics", n[2]);
     }
 
     /**

@@ -12,7 +12,8 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /**
  * The pause and resume buttons of the JMS control tables (a JMS server's Control tab, its Active
- * Destinations, a queue's or topic's Control tab, a SAF agent's Monitoring tab): each action runs
+ * Destinations, a queue's or topic's Control tab, a SAF agent's Monitoring and Remote Endpoints
+ * tabs): each action runs
  * its operation on the runtimes of the rows chosen (and a server's Active Connections' Destroy) (the table posts their handles as
  * chosenContents), reports the outcome and shows the table again. A subclass per table names
  * that table's page as its "return" forward.
@@ -81,6 +82,18 @@ public abstract class JMSControl extends BasePageFlowController {
     @Jpf.Action
     public Forward resumeReceiving() {
         return run("resumeReceiving");
+    }
+
+    /** Expire All (a SAF agent's Remote Endpoints): the messages the chosen endpoints hold expire. */
+    @Jpf.Action
+    public Forward expireAll() {
+        return run("expireAll");
+    }
+
+    /** Purge All (a SAF agent's Remote Endpoints): the messages the chosen endpoints hold are dropped. */
+    @Jpf.Action
+    public Forward purge() {
+        return run("purge");
     }
 
     /** Destroy (a JMS server's Active Connections): the chosen connections are closed. */
