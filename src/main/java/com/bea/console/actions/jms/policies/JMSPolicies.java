@@ -11,10 +11,10 @@ import java.util.Collection;
 
 import org.apache.struts.util.LabelValueBean;
 
-import weblogic.descriptor.DescriptorBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
 import weblogic.j2ee.descriptor.wl.SAFQueueBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.security.service.JMSResource;
 
 /**
@@ -36,7 +36,7 @@ public abstract class JMSPolicies extends PolicyEditorPageFlow {
         String all = getResourceBundle("jms").getMessage(getRequest().getLocale(), "jms.security.policies.methods.all");
         result.add(new LabelValueBean(all, resourceId((JMXHandle) handle, null)));
         Object bean = MBeanUtils.getMBean((JMXHandle) handle);
-        if (bean instanceof DescriptorBean) {
+        if (!(bean instanceof JMSSystemResourceMBean)) {
             boolean queue = isQueue(bean);
             for (String action : queue ? new String[] {"send", "receive", "browse"} : new String[] {"send", "receive"}) {
                 result.add(new LabelValueBean(action, resourceId((JMXHandle) handle, action)));
@@ -51,7 +51,7 @@ public abstract class JMSPolicies extends PolicyEditorPageFlow {
      */
     public static String resourceId(JMXHandle handle, String action) throws ManagementException {
         Object bean = MBeanUtils.getMBean(handle);
-        if (!(bean instanceof DescriptorBean)) {
+        if (bean instanceof JMSSystemResourceMBean) {
             return new JMSResource(null, handle.getDisplayName(), null, null, null).toString();
         }
         boolean queue = isQueue(bean);
