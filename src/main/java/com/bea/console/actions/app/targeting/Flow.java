@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 
@@ -16,7 +17,8 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
  * module of the handle) is targeted to; Finish saves the chosen ones, and the activation deploys
  * it on the new targets and removes it from the others. A JMS module's and a data source's Targets
  * tab offers the servers and clusters; a JMS module's subdeployment's page, the JMS servers and SAF
- * agents too.
+ * agents too; so do the Targets tabs of a work manager, startup or shutdown class, virtual host or
+ * XML registry.
  */
 @Jpf.Controller(
     forwards = {
@@ -31,8 +33,11 @@ public class Flow extends BasePageFlowController {
 
     private static final long serialVersionUID = 1L;
 
+    /** The domain's objects with targets of their own (their Targets tab), on servers and clusters. */
+    private static final String SERVICES = "WorkManager|StartupClass|ShutdownClass|VirtualHost|XMLRegistry";
+
     private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment"
-        + "|JMSSystemResource|JDBCSystemResource|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean";
+        + "|JMSSystemResource|JDBCSystemResource|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean|" + SERVICES;
 
     protected Form _form = null;
 
@@ -53,7 +58,7 @@ public class Flow extends BasePageFlowController {
         f.setCurrentlyUnassigned(f.getTargetBean().getTargetedServers().isEmpty());
         f.setJmsServerTargetSupported(handle.isObjectType("SubDeployment"));
         f.setClusterServerTargetSupported(handle.isObjectType("JMSSystemResource")
-            || handle.isObjectType("JDBCSystemResource"));
+            || handle.isObjectType("JDBCSystemResource") || HandleUtils.matches(handle, SERVICES));
         f.setVirtualHostTargetSupported(!f.isJmsServerTargetSupported() && !f.isClusterServerTargetSupported());
         return new Forward("show", f);
     }
