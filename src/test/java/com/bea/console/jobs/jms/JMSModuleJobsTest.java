@@ -100,6 +100,15 @@ public class JMSModuleJobsTest {
         console.press("Next", "Name", "OrdersTopic", "JndiName", "jms/ordersTopic");
         console.press("Finish", "subDeploymentName", "OrdersSub", "targetBean.chosenJMSServers", handle("JMSServer", "ModuleServer"));
         JMSJobs.shows(console, "OrdersTopic Topic jms/ordersTopic OrdersSub ModuleServer");
+        // a factory whose advanced targeting is left with Back: targeted with the module, the
+        // subdeployment chosen there keeps its targets
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Connection Factory");
+        console.press("Next", "Name", "SpareFactory");
+        console.press("Advanced Targeting");
+        console.press("Back", "subDeploymentName", "OrdersSub");
+        console.press("Finish");
+        JMSJobs.shows(console, "SpareFactory Connection Factory", "OrdersTopic Topic jms/ordersTopic OrdersSub ModuleServer");
         console.activateChanges();
 
         Bean module = JMSJobs.active("JMSSystemResources", "OrdersModule");

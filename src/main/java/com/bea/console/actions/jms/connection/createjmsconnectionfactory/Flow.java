@@ -222,7 +222,10 @@ public class Flow extends CreatePageFlowController
         if (form == null) {
             form = new TargetForm();
         }
-        // Cleared before being rebuilt from the module's current targets below.
+        // Cleared before being rebuilt from the module's current targets below; this step targets
+        // the factory with the module, so a subdeployment chosen in the advanced targeting before
+        // Back is dropped (finish would otherwise give it the module's targets).
+        form.setSubDeploymentName(null);
         form.getTargetBean().setChosenJMSServers(null);
         form.getTargetBean().setChosenStandaloneServers(null);
         form.getTargetBean().setChosenClusters(null);
