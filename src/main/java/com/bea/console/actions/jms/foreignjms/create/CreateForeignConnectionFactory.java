@@ -3,7 +3,6 @@ package com.bea.console.actions.jms.foreignjms.create;
 import com.bea.console.actionforms.jms.module.EntityForm;
 import com.bea.console.actions.jms.modules.system.createnamedentity.CreateNamedEntity;
 import com.bea.console.handles.JMXHandle;
-import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -25,25 +24,10 @@ public class CreateForeignConnectionFactory extends CreateNamedEntity {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String SERVER = "weblogic.j2ee.descriptor.wl.ForeignServerBean";
-
-    /** The foreign server shown. */
-    private JMXHandle server;
-
-    @Override
-    protected Object owner() throws Exception {
-        return MBeanUtils.getMBean(server);
-    }
-
-    @Override
-    protected String kind() {
-        return "ForeignConnectionFactory";
-    }
-
     @Override
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(EntityForm form) {
-        server = (JMXHandle) getHandleContext(null, SERVER);
+        shown = (JMXHandle) getHandleContext(null, "weblogic.j2ee.descriptor.wl.ForeignServerBean");
         form.setType(getResourceBundle().getMessage(getLocale(getRequest()), "foreignjmsconnectionfactory.kind"));
         return super.begin(form);
     }

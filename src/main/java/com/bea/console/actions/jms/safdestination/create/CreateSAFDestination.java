@@ -3,7 +3,6 @@ package com.bea.console.actions.jms.safdestination.create;
 import com.bea.console.actionforms.jms.module.EntityForm;
 import com.bea.console.actions.jms.modules.system.createnamedentity.CreateNamedEntity;
 import com.bea.console.handles.JMXHandle;
-import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -24,19 +23,6 @@ public class CreateSAFDestination extends CreateNamedEntity {
 
     private static final long serialVersionUID = 1L;
 
-    /** The SAF imported destinations shown. */
-    private JMXHandle owner;
-
-    @Override
-    protected Object owner() throws Exception {
-        return MBeanUtils.getMBean(owner);
-    }
-
-    @Override
-    protected String kind() {
-        return _form.getType().replace(" ", "");
-    }
-
     /** New on the Queues tab. */
     @Jpf.Action(useFormBean = "_form")
     public Forward queue(EntityForm form) {
@@ -50,7 +36,7 @@ public class CreateSAFDestination extends CreateNamedEntity {
     }
 
     private Forward start(EntityForm form, String type) {
-        owner = (JMXHandle) getHandleContext(null, "weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean");
+        shown = (JMXHandle) getHandleContext(null, "weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean");
         form.setType(type);
         _form = form;
         return begin(form);
@@ -61,19 +47,19 @@ public class CreateSAFDestination extends CreateNamedEntity {
     @Jpf.Action(useFormBean = "_form")
     public Forward finish(EntityForm form) {
         Forward next = super.finish(form);
-        return "page".equals(next.getName()) ? next : new Forward(kind());
+        return "page".equals(next.getName()) ? next : new Forward(_form.getType().replace(" ", ""));
     }
 
     @Override
     @Jpf.Action
     public Forward back() {
-        return new Forward(kind());
+        return new Forward(_form.getType().replace(" ", ""));
     }
 
     @Override
     @Jpf.Action
     public Forward cancel() {
         super.cancel();
-        return new Forward(kind());
+        return new Forward(_form.getType().replace(" ", ""));
     }
 }

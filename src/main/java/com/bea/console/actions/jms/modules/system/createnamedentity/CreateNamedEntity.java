@@ -1,6 +1,7 @@
 package com.bea.console.actions.jms.modules.system.createnamedentity;
 
 import com.bea.console.actionforms.jms.module.EntityForm;
+import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -30,16 +31,20 @@ public class CreateNamedEntity extends CreatePageFlowController {
 
     protected EntityForm _form = null;
 
-    /** The bean the resource is made in: the module's descriptor. */
-    protected Object owner() throws Exception {
-        return MBeanUtils.lookupJMSSystemResource(_form.getCurrentModule()).getJMSResource();
+    /** The object shown that the resource is made in (a foreign server, SAF imported destinations); null: the module. */
+    protected JMXHandle shown;
+
+    /** The bean the resource is made in: the object shown, else the module's descriptor. */
+    private Object owner() throws Exception {
+        return shown != null ? MBeanUtils.getMBean(shown)
+            : MBeanUtils.lookupJMSSystemResource(_form.getCurrentModule()).getJMSResource();
     }
 
     /**
      * The kind as the owner's create and lookup methods name it: the kinds page's name without
      * its blanks ("Destination Key": createDestinationKey; imported destinations are plural).
      */
-    protected String kind() {
+    private String kind() {
         String kind = _form.getType().replace(" ", "");
         return "SAFImportedDestination".equals(kind) ? kind + "s" : kind;
     }
