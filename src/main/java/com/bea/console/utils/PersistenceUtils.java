@@ -356,6 +356,11 @@ public class PersistenceUtils {
     // kodo.jdbc.conf.descriptor.BuiltInDBDictionaryBean
     public static String getPluginInterface(Object plugin) throws Exception {
         String intf = (String) getPluginBeanInfo(plugin).getBeanDescriptor().getValue("interfaceclassname");
+        // A plug-in held as a proxy of its descriptor interface has no bean info: its interface is
+        // the proxy's own.
+        if (intf == null && java.lang.reflect.Proxy.isProxyClass(plugin.getClass())) {
+            intf = plugin.getClass().getInterfaces()[0].getName();
+        }
         // Every label lookup keys on this interface name, so a missing attribute fails here rather
         // than producing wrong keys.
         if (intf == null)

@@ -33,5 +33,8 @@ public class PersistenceUnitUpdatedAction extends PluginUpdatedAction {
             throw new IllegalArgumentException("No persistence unit " + handle.getChildBeanName());
         }
         DescriptorPage.save(mapping, request, handle, DeploymentUtils.getAppDeploymentMBean(handle), form.getCurrentPlan());
+        PluginConfigUpdatedAction.updatePropertyRows(request, handle, pucBean == null ? new String[] {"VendorProperties"}
+            : new String[] {"ConnectionProperties", "ConnectionFactoryProperties", "Connection2Properties",
+                "ConnectionFactory2Properties"});
     }
 }

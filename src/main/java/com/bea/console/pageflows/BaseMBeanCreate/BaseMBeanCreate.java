@@ -60,12 +60,17 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
     protected void created(Object bean) throws Exception {
     }
 
+    /** Where the assistant ends: the controller's forward "return". */
+    protected Forward getReturnForward() {
+        return new Forward("return");
+    }
+
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateMBeanForm form) throws Exception {
         // the scope is the object shown now, not the one of an earlier run
         setHandleContext(form, null);
         if (!doCreateInitialization(form)) {
-            return new Forward("return");
+            return getReturnForward();
         }
         return new Forward("form", form);
     }
@@ -73,7 +78,7 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward clone(CreateMBeanForm form) throws Exception {
         if (!doCloneInitialization(form)) {
-            return new Forward("return");
+            return getReturnForward();
         }
         form.setType(((JMXHandle) form.getClonedObjectHandle()).getObjectType());
         return new Forward("form", form);
@@ -115,13 +120,13 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
         }
         created(bean);
         postFinish(getMessagePrefix() + ".success");
-        return new Forward("return");
+        return getReturnForward();
     }
 
     @Jpf.Action
     public Forward cancel() {
         doCancel(null);
-        return new Forward("return");
+        return getReturnForward();
     }
 
     @Override

@@ -95,13 +95,16 @@ public class ReflectingFormFieldsTag extends TagSupport {
             }
         } else {
             for (String name : included) {
-                if (types.containsKey(name)) {
-                    attributes.add(name);
+                if (key(types, name) != null) {
+                    attributes.add(key(types, name));
                 }
             }
         }
         attributes.removeAll(excluded);
-        List<String> first = list(order);
+        List<String> first = new ArrayList<>();
+        for (String name : list(order)) {
+            first.add(key(types, name) != null ? key(types, name) : name);
+        }
         List<String> ordered = new ArrayList<>();
         for (String name : first) {
             if (attributes.contains(name)) {
@@ -154,6 +157,16 @@ public class ReflectingFormFieldsTag extends TagSupport {
     }
 
     /** The bean's attributes with their types, in the bean's own order. */
+    /** The bean's attribute the page names (BufferSize names the property bufferSize), or null. */
+    private static String key(Map<String, Class<?>> types, String name) {
+        for (String k : types.keySet()) {
+            if (k.equals(name) || k.equalsIgnoreCase(name) && types.get(name) == null) {
+                return k;
+            }
+        }
+        return null;
+    }
+
     private static Map<String, Class<?>> attributeTypes(Object bean) {
         Map<String, Class<?>> types = new LinkedHashMap<>();
         if (bean instanceof DynaBean) {

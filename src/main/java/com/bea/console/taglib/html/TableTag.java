@@ -417,8 +417,9 @@ public class TableTag extends BodyTagSupport {
             out.append(body).append('\n');
         }
         String save = saveAction(request, shown, rows);
-        if (save != null) {
+        if (save != null && !body.contains(">" + msg("button.save.label") + "<")) {
             // values typed into the table are saved by its page's action with "Updated" appended
+            // (unless the page gives the table a Save of its own)
             out.append("<div class=\"buttonbar\"><button type=\"submit\" formaction=\"")
                     .append(TagRenderUtils.escape(TagRenderUtils.actionUrl(request, save))).append("\" formmethod=\"post\">")
                     .append(TagRenderUtils.escape(msg("button.save.label"))).append("</button></div>\n");
@@ -455,18 +456,24 @@ public class TableTag extends BodyTagSupport {
     }
 
     /**
-     * The action saving a form table whose cells are typed in (an editable column without an
-     * editor of its own): the Struts action that showed the page, with "Updated" appended; null
-     * for other tables.
+     * The action saving a form table whose cells are typed in (an editable column): the Struts
+     * action that showed the page, with "Updated" appended, when there is one; null for other
+     * tables.
      */
     private String saveAction(HttpServletRequest request, List<ColumnSpec> shown, List<Object> rows) {
         Object mapping = request.getAttribute(org.apache.struts.Globals.MAPPING_KEY);
         if (!formEnabled || rows.isEmpty() || !(mapping instanceof org.apache.struts.action.ActionMapping)) {
             return null;
         }
+        String save = ((org.apache.struts.action.ActionMapping) mapping).getPath() + "Updated";
+        Object module = request.getAttribute(org.apache.struts.Globals.MODULE_KEY);
+        if (!(module instanceof org.apache.struts.config.ModuleConfig)
+                || ((org.apache.struts.config.ModuleConfig) module).findActionConfig(save) == null) {
+            return null;
+        }
         for (ColumnSpec c : shown) {
-            if (c.edit && c.editor == null) {
-                return ((org.apache.struts.action.ActionMapping) mapping).getPath() + "Updated";
+            if (c.edit) {
+                return save;
             }
         }
         return null;

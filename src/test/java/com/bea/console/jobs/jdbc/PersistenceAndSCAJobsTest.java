@@ -79,6 +79,74 @@ public class PersistenceAndSCAJobsTest {
         assertContains(Files.readString(plan.toPath()), "<value>jdbc:orders2</value>");
     }
 
+    /**
+     * A unit of an enterprise application's EJB module: reached from the application's row, its
+     * property lists and plug-ins (a remote commit provider, a data cache with a property of its
+     * own, a database dictionary) made, configured and deleted, all kept in the plan.
+     */
+    @Test
+    public void aModulesPersistenceUnitGetsItsPlugInsAndPropertiesInThePlan() throws Exception {
+        File ear = ConsoleBrowser.ear("unitsear");
+        File module = new File(ear, "ejb.jar");
+        ConsoleBrowser.write(module, "META-INF/persistence.xml",
+            "<persistence><persistence-unit name=\"stock\"></persistence-unit></persistence>");
+        ConsoleBrowser.write(module, "META-INF/persistence-configuration.xml", "<persistence-configuration>"
+            + "<persistence-unit-configuration name=\"stock\"><connection-properties><property name=\"pool\" value=\"4\"/>"
+            + "</connection-properties></persistence-unit-configuration></persistence-configuration>");
+        console.install("unitsear", ear, "ear", false, true);
+        JDBCPages.deployment(console, "unitsear");
+        console.click("stock");
+        console.tab("JTA Connection");
+        assertContains(console.page, ">pool<", "value=\"4\"");
+
+        console.press("New");
+        console.press("Finish", "name", "timeout", "values.Value", "30");
+        File plan = new File(ConsoleBrowser.fresh("unitsear-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        JDBCPages.deployment(console, "unitsear");
+        console.click("stock");
+        console.press("New");
+        assertContains(console.press("Finish", "type", "JMSRemoteCommitProvider"), "The plug-in was created.", "JMS Remote Commit Provider");
+        console.click("JMS Remote Commit Provider");
+        console.save("topic", "topic/commits");
+        JDBCPages.deployment(console, "unitsear");
+        console.click("stock");
+        // the provider is replaced now: New is the data caches' one
+        console.press("New");
+        console.press("Finish", "type", "CustomDataCache", "name", "cache1");
+        console.click("cache1");
+        console.save("classname", "x.Cache");
+        console.press("New");
+        assertContains(console.press("Finish", "name", "size", "values.Value", "100"), "The property was created.", "size");
+        JDBCPages.deployment(console, "unitsear");
+        console.click("stock");
+        console.tab("Advanced");
+        console.press("New");
+        console.press("Finish", "type", "OracleDictionary");
+        console.click("Oracle DB Dictionary");
+        console.tab("SQL");
+        console.save("validationSQL", "SELECT 1 FROM DUAL");
+        JDBCPages.deployment(console, "unitsear");
+        console.click("stock");
+        console.tab("JTA Connection");
+        // a value typed into the table is saved by its Save; then the property is deleted
+        assertContains(console.press("Save", "jtaConnectionProperties[1].value", "45"), "Settings updated successfully.");
+        console.press("Delete", "persistenceUnitJtaConnection.chosenConnectionPropertiesContents",
+            "DeploymentDescriptorHandle(\"" + ConsoleBrowser.app("unitsear").getObjectName()
+            + "\",\"stock\",null,\"ConnectionProperties\",\"pool\",\"ejb.jar\",\"PersistenceUnit\")");
+        assertContains(console.press("Yes"), "The selected properties were deleted.");
+
+        String kept = Files.readString(new File(plan.getParentFile(), "unitsear/ejb.jar/META-INF/persistence-configuration.xml").toPath());
+        assertContains(kept, "<name>timeout</name>", "<value>45</value>", "<jms-remote-commit-provider>", "<topic>topic/commits</topic>",
+            "<custom-data-cache>", "<classname>x.Cache</classname>", "<name>size</name>", "<oracle-dictionary>",
+            "<validation-sql>SELECT 1 FROM DUAL</validation-sql>");
+        assertTrue(kept, !kept.contains("pool"));
+        // another session shows the unit's plug-ins from the plan
+        ConsoleBrowser other = ConsoleBrowser.admin(console.server);
+        JDBCPages.deployment(other, "unitsear");
+        assertContains(other.click("stock"), "JMS Remote Commit Provider", "cache1");
+    }
+
     /** An SCA composite archive: a jar whose META-INF/sca-contribution.xml names its composite. */
     private static File composite(String name) throws Exception {
         File jar = new File(ConsoleBrowser.fresh(name), name + ".jar");

@@ -1,6 +1,7 @@
 // Stand-in for the persistence provider's configuration descriptor bean interface: the provider
 // configuration of one persistence unit: its plug-ins, its connections and the settings the
-// console's persistence unit pages show.
+// console's persistence unit pages show. The creators name the kinds of its single plug-ins
+// (remote commit provider, database dictionary).
 // Held in memory by the management stand-in's bean engine (attributes and child beans by
 // the methods' names).
 package kodo.jdbc.conf.descriptor;
@@ -11,6 +12,17 @@ public interface PersistenceUnitConfigurationBean extends weblogic.descriptor.De
     kodo.conf.descriptor.QueryCachesBean getQueryCaches();
     kodo.conf.descriptor.DataCachesBean getDataCaches();
     kodo.conf.descriptor.RemoteCommitProviderBean getRemoteCommitProvider();
+    kodo.conf.descriptor.DefaultRemoteCommitProviderBean createDefaultRemoteCommitProvider(String name);
+    kodo.conf.descriptor.JMSRemoteCommitProviderBean createJMSRemoteCommitProvider(String name);
+    kodo.conf.descriptor.ClusterRemoteCommitProviderBean createClusterRemoteCommitProvider(String name);
+    kodo.conf.descriptor.SingleJVMRemoteCommitProviderBean createSingleJVMRemoteCommitProvider(String name);
+    kodo.conf.descriptor.CustomRemoteCommitProviderBean createCustomRemoteCommitProvider(String name);
+    void destroyRemoteCommitProvider();
+    OracleDictionaryBean createOracleDictionary(String name);
+    PostgresDictionaryBean createPostgresDictionary(String name);
+    MySQLDictionaryBean createMySQLDictionary(String name);
+    CustomDictionaryBean createCustomDictionary(String name);
+    void destroyDBDictionary();
     kodo.conf.descriptor.PropertiesBean getConnectionProperties();
     kodo.conf.descriptor.PropertiesBean getConnection2Properties();
     kodo.conf.descriptor.PropertiesBean getConnectionFactoryProperties();

@@ -77,6 +77,16 @@ public final class DescriptorIO {
             String local = Xml.localName(c);
             Method g = getterFor(b.getType(), local);
             if (g == null) {
+                // a kind of child (<jms-remote-commit-provider>) is made by the parent's creator of it
+                Method creator = creatorFor(b.getType(), local);
+                if (creator != null) {
+                    try {
+                        String name = c.hasAttribute("name") ? c.getAttribute("name") : Xml.childText(c, "name");
+                        fill((Bean) b.invoke(creator.getName(), name == null ? b.getName() : name.trim()), c);
+                    } catch (Exception ex) {
+                        // a child that cannot be made is left out
+                    }
+                }
                 continue;
             }
             String attr = attributeOf(g);
@@ -163,6 +173,18 @@ public final class DescriptorIO {
         return null;
     }
 
+    /** The creator of a kind of child the element names (createJMSRemoteCommitProvider for jms-remote-commit-provider). */
+    private static Method creatorFor(Class<?> type, String element) {
+        String n = "create" + element.replace("-", "").toLowerCase(Locale.ROOT);
+        for (Method m : type.getMethods()) {
+            if (m.getName().toLowerCase(Locale.ROOT).equals(n) && m.getParameterCount() == 1
+                    && m.getParameterTypes()[0] == String.class) {
+                return m;
+            }
+        }
+        return null;
+    }
+
     private static String attributeOf(Method m) {
         String n = m.getName();
         if (n.startsWith("get") && n.length() > 3) {
@@ -217,19 +239,21 @@ public final class DescriptorIO {
             }
             Class<?> rt = m.getReturnType();
             if (rt.isArray() && rt.getComponentType().isInterface()) {
-                String element = dashed(singular(attr));
                 for (Bean c : b.getChildren(attr)) {
-                    Element ce = d.createElement(element);
+                    // a kind of the declared child type is written under the kind's name
+                    Element ce = d.createElement(c.getType() == rt.getComponentType() ? dashed(singular(attr))
+                        : rootElement(c.getType()));
                     e.appendChild(ce);
                     writeBean(d, ce, c, hasGetter(c.getType(), "getName"));
                 }
             } else if (rt.isInterface()) {
                 Bean c = b.getChild(attr);
                 if (c != null) {
-                    // a singleton has its parent's name unless given its own; an empty one is left out
-                    Element ce = d.createElement(dashed(attr));
+                    // a singleton has its parent's name unless given its own; an empty one is left out,
+                    // unless it is a kind of the declared type (its element names the kind)
+                    Element ce = d.createElement(c.getType() == rt ? dashed(attr) : rootElement(c.getType()));
                     writeBean(d, ce, c, hasGetter(c.getType(), "getName") && !c.getName().equals(b.getName()));
-                    if (ce.hasChildNodes()) {
+                    if (ce.hasChildNodes() || c.getType() != rt) {
                         e.appendChild(ce);
                     }
                 }

@@ -3,9 +3,9 @@
 // (ModuleInfo), its content and its modules' content (WebLogicDeployableObject), its descriptors
 // as beans, and where a new plan for it goes. What the pages change in a descriptor (a child
 // added or removed, a value set on the bean) is kept in the plan: saving the plan writes each
-// changed descriptor beside the plan file (<plan directory>/<module>/<entry>) and names it in the
-// plan as the module's external descriptor, which later sessions read instead of the
-// application's own. A module's server-specific descriptor it lacks (e.g. a web module's
+// changed descriptor beside the plan file (<plan directory>/<application>[/<module>]/<entry>)
+// and names it in the plan as the module's external descriptor, which later sessions read
+// instead of the application's own. A module's server-specific descriptor it lacks (e.g. a web module's
 // WEB-INF/weblogic.xml) starts empty. Also hands out the deployment manager of the domain.
 package weblogic.deploy.api.tools;
 
@@ -213,7 +213,7 @@ public class SessionHelper {
                 Bean md = moduleDescriptor(d.moduleUri, d.entry, false);
                 if (!text.equals(d.text) || md != null && Boolean.TRUE.equals(md.get("External"))) {
                     md = md != null ? md : moduleDescriptor(d.moduleUri, d.entry, true);
-                    File f = new File(dir, planModuleName(d.moduleUri) + "/" + d.entry);
+                    File f = external(d.moduleUri, d.entry);
                     f.getParentFile().mkdirs();
                     Files.writeString(f.toPath(), text);
                     md.set("External", Boolean.TRUE);
@@ -228,6 +228,16 @@ public class SessionHelper {
         } catch (Exception e) {
             throw new IOException("Cannot write the plan " + plan + ": " + e.getMessage(), e);
         }
+    }
+
+    /**
+     * Where the plan keeps its own copy of a descriptor: beside the plan file, in a folder of the
+     * application (and of the module, for a module of an enterprise application).
+     */
+    private File external(String moduleUri, String entry) throws IOException {
+        String module = planModuleName(moduleUri);
+        return new File(plan.getAbsoluteFile().getParentFile(), application.getName() + "/"
+            + (module.equals(application.getName()) ? "" : module + "/") + entry);
     }
 
     /** The module's name in the plan: its URI in the application, else the application's name. */
@@ -274,7 +284,7 @@ public class SessionHelper {
         getPlanBean();
         try {
             Bean md = moduleDescriptor(moduleUri, entry, false);
-            File f = new File(plan.getAbsoluteFile().getParentFile(), planModuleName(moduleUri) + "/" + entry);
+            File f = external(moduleUri, entry);
             return md != null && Boolean.TRUE.equals(md.get("External")) && f.isFile() ? new FileInputStream(f) : null;
         } catch (IOException e) {
             throw e;

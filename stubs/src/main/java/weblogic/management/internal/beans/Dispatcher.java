@@ -243,13 +243,32 @@ final class Dispatcher {
         return Values.zero(rt);
     }
 
-    /** True when the interface creates elements of the collection or the singleton attr. */
+    /**
+     * The getter of a descriptor bean's single child whose type is the nearest super-type of the
+     * kind (a kind of plug-in, say), or null.
+     */
+    private static Method singletonFor(Class<?> type, Class<?> kind) {
+        Method found = null;
+        for (Method g : Names.isMBeanType(type) ? new Method[0] : type.getMethods()) {
+            Class<?> t = g.getReturnType();
+            if (g.getParameterCount() == 0 && g.getName().startsWith("get") && !g.getName().equals("getParentBean")
+                    && t.isInterface() && t != kind && t.isAssignableFrom(kind)
+                    && (found == null || found.getReturnType().isAssignableFrom(t))) {
+                found = g;
+            }
+        }
+        return found;
+    }
+
+    /** True when the interface creates elements of the collection or the singleton attr (or a kind of it). */
     private static boolean hasCreator(Class<?> type, String attr) {
         for (Method m : type.getMethods()) {
             String n = m.getName();
             if (n.startsWith("create") && n.length() > 6) {
                 String s = n.substring(6);
-                if (s.equals(attr) || Names.plurals(s).contains(attr)) {
+                Method single = m.getReturnType().isInterface() ? singletonFor(type, m.getReturnType()) : null;
+                if (s.equals(attr) || Names.plurals(s).contains(attr)
+                        || single != null && single.getName().equals("get" + attr)) {
                     return true;
                 }
             }
@@ -364,6 +383,11 @@ final class Dispatcher {
         String coll = Names.collectionOf(b.type, x, childType);
         Method collGetter = Names.getter(b.type, coll);
         Method single = Names.getter(b.type, x);
+        if (single == null && (collGetter == null || !collGetter.getReturnType().isArray()) && childType != null) {
+            // a kind of a single child (createJMSRemoteCommitProvider makes the RemoteCommitProvider)
+            single = singletonFor(b.type, childType);
+            x = single == null ? x : single.getName().substring(3);
+        }
         boolean isSingleton = (collGetter == null || !collGetter.getReturnType().isArray())
             && single != null && !single.getReturnType().isArray() && Values.isBeanType(single.getReturnType());
         if (childType == null) {

@@ -1,0 +1,12 @@
+// Stand-in for the persistence provider's configuration descriptor bean interface: the provider's own data cache plug-in.
+// Held in memory by the management stand-in's bean engine (attributes and child beans by
+// the methods' names).
+package kodo.conf.descriptor;
+public interface DefaultDataCacheBean extends DataCacheBean {
+    int getCacheSize();
+    void setCacheSize(int value);
+    int getSoftReferenceSize();
+    void setSoftReferenceSize(int value);
+    String getEvictionSchedule();
+    void setEvictionSchedule(String value);
+}
