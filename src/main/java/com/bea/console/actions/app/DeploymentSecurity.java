@@ -1,10 +1,9 @@
 package com.bea.console.actions.app;
 
-import com.bea.console.cvo.security.roles.RoleTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
-import com.bea.console.utils.security.SecurityUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,8 +18,8 @@ import weblogic.security.service.URLResource;
 
 /**
  * The security resource of a deployment or module, as its Security tabs edit its policy and the
- * roles scoped to it: the application as a whole, a web module's URLs, an EJB module, a resource
- * adapter.
+ * roles scoped to it: the application as a whole, a web module's URLs, an EJB module or bean, a
+ * resource adapter.
  */
 public final class DeploymentSecurity {
 
@@ -36,7 +35,9 @@ public final class DeploymentSecurity {
             case "WEBAPP":
                 return new URLResource(app.getName(), DeploymentUtils.getModuleContextRoot(handle), "/*", null, null).toString();
             case "EJB":
-                return new EJBResource(app.getName(), module, null).toString();
+                // an EJB module, or one of its beans
+                return new EJBResource(app.getName(), module,
+                    handle instanceof ModuleHandle ? ((ModuleHandle) handle).getBeanName() : null).toString();
             case "CONNECTOR":
                 return new ConnectorResource(app.getName(), module).toString();
             default:
@@ -49,18 +50,6 @@ public final class DeploymentSecurity {
         Collection<LabelValueBean> list = new ArrayList<>();
         if (handle != null) {
             list.add(new LabelValueBean(handle.getDisplayName(), resourceId(handle)));
-        }
-        return list;
-    }
-
-    /** The roles scoped to the resource (name as label, resource id as value). */
-    public static Collection roles(Handle handle) throws ManagementException {
-        Collection<LabelValueBean> list = new ArrayList<>();
-        if (handle != null) {
-            String id = resourceId(handle);
-            for (Object role : SecurityUtils.getRoleTableBean(id)) {
-                list.add(new LabelValueBean(((RoleTableBean) role).getName(), id));
-            }
         }
         return list;
     }
