@@ -31,7 +31,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
             "ConnectorConfigurationAdminObjectsPage", "ConnectorRolesPage", "ConnectorPoliciesPage",
             "ConnectorSecurityPrincipalsPage", "ConnectorTestingPage", "ConnectorMonitorOutboundConnectionPoolsPage"},
         {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage",
-            "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage"},
+            "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage", "EJBCredentialMappingsPage"},
         {"EJB_BEAN", "EJBComponentRolesPage", "EJBComponentPoliciesPage"},
         {"WEBSERVICE", "WebServicePortsPage", "WebServiceHandlersPage", "WebServicePoliciesPage", "WebServiceRolesPage"},
     };
@@ -42,7 +42,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
             "AppApplicationControlPage", "AppApplicationWorkloadPage", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"WEBAPP", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
-        {"EJB_BEAN", "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage"},
+        {"EJB_BEAN", "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage", "EJBCredentialMappingsPage"},
         {"CONNECTOR", "AppApplicationRolesPage", "AppApplicationPoliciesPage", "AppApplicationTestingPage"},
     };
 

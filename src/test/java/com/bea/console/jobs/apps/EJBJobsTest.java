@@ -87,6 +87,20 @@ public class EJBJobsTest {
     }
 
     @Test
+    public void aUserIsMappedToARemoteUser() throws Exception {
+        console.install("remote", ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("remote"), "CallerBean"), "ejb", false, true);
+        DeploymentsTest.deployments(console);
+        console.click("remote");
+        console.tab("Security", "Credential Mappings");
+        console.click(console.server.getSettings().adminUser());
+        console.press("Save", "remoteUser", "backend", "remotePassword", "s3cret", "confirmPassword", "s3cret");
+        assertContains(console.messages(), "The credential mapping of " + console.server.getSettings().adminUser() + " was saved.");
+        assertContains(console.page, "<td>backend</td>");
+        assertEquals("backend", console.call(ConsoleBrowser.provider("CredentialMappers", "DefaultCredentialMapper"),
+            "getRemoteUserName", new EJBResource("remote", "remote", null).toString(), console.server.getSettings().adminUser()));
+    }
+
+    @Test
     public void anEJBsOwnPolicyIsSaved() throws Exception {
         console.install("guardedejb", ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("guardedejb"), "PayBean"), "ejb",
             false, true);

@@ -19,7 +19,7 @@ import weblogic.management.utils.InvalidParameterException;
  * (the provider that keeps it, "User" or "Group", and its name); lists come from the provider's
  * cursors.
  */
-final class SecurityObjects {
+public final class SecurityObjects {
 
     static final String USER = "User";
     static final String GROUP = "Group";
@@ -38,7 +38,7 @@ final class SecurityObjects {
     }
 
     /** Every name a cursor of the lister gives, the cursor closed afterwards. */
-    static List<String> names(NameListerMBean lister, String cursor) throws Exception {
+    public static List<String> names(NameListerMBean lister, String cursor) throws Exception {
         List<String> names = new ArrayList<String>();
         if (cursor == null) {
             return names;
