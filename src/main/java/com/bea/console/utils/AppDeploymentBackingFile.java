@@ -29,7 +29,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
             "WebAppRolesPage", "WebAppPoliciesPage"},
         {"CONNECTOR", "ConnectorConfigurationPropertiesPage", "ConnectorConfigurationOutboundConnectionsPage",
             "ConnectorConfigurationAdminObjectsPage", "ConnectorRolesPage", "ConnectorPoliciesPage",
-            "ConnectorSecurityPrincipalsPage", "ConnectorTestingPage", "ConnectorMonitorOutboundConnectionPoolsPage"},
+            "ConnectorSecurityPrincipalsPage", "ConnectorCredentialMappingsPage", "ConnectorTestingPage", "ConnectorMonitorOutboundConnectionPoolsPage"},
         {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage",
             "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage", "EJBCredentialMappingsPage"},
         {"EJB_BEAN", "EJBComponentRolesPage", "EJBComponentPoliciesPage"},
@@ -38,7 +38,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
 
     /** A deployment type, then the tabs hidden for deployments of that type (a web service follows its module). */
     private static final String[][] HIDDEN_TABS = {
-        {"WEBSERVICE", "AppApplicationBindablesPage", "AppAnnotationsPage", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
+        {"WEBSERVICE", "AppControlBook", "AppApplicationBindablesPage", "AppAnnotationsPage", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
             "AppApplicationControlPage", "AppApplicationWorkloadPage", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"WEBAPP", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},

@@ -15,6 +15,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import weblogic.security.service.ConnectorResource;
+
 /** A resource adapter's outbound connection pools, admin objects, principals, pool tests and monitoring. */
 public class ConnectorJobsTest {
 
@@ -156,6 +158,20 @@ public class ConnectorJobsTest {
 
         open("batch", "Security", "Principal Names");
         assertContains(console.page, "value=\"batchuser\"");
+    }
+
+    @Test
+    public void aUserIsMappedToAnEisUserOfAPool() throws Exception {
+        adapter("payroll");
+        open("payroll", "Security", "Outbound Credential Mappings");
+        String admin = console.server.getSettings().adminUser();
+        assertContains(console.page, "<td>eis/payroll</td>", ">" + admin + "</a>");
+        console.click(admin);
+        assertContains(console.page, "eis/payroll", "javax.resource.cci.ConnectionFactory");
+        console.press("Save", "eisUserName", "payer", "eisPassword", "p4y", "confirmPassword", "p4y");
+        assertContains(console.messages(), "The credential mapping of " + admin + " for eis/payroll was saved.");
+        assertEquals("payer", console.call(ConsoleBrowser.provider("CredentialMappers", "DefaultCredentialMapper"),
+            "getRemoteUserName", new ConnectorResource("payroll", "payroll", "eis/payroll").toString(), admin));
     }
 
     @Test
