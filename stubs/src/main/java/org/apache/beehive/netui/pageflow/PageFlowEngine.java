@@ -120,7 +120,18 @@ public final class PageFlowEngine {
         if (target == null) {
             return PageFlowResult.error(HttpServletResponse.SC_NOT_FOUND, "No page flow at " + path);
         }
-        PageFlowController controller = instance(request.getSession(true), target.controllerClass);
+        Class<? extends PageFlowController> controllerClass = target.controllerClass;
+        if (!target.launch) {
+            // a package may hold several flows: its action goes to the one the session ran last
+            Flows flows = flows(request.getSession(true));
+            synchronized (flows) {
+                PageFlowController last = flows.lastByPackage.get(controllerClass.getPackage().getName());
+                if (last != null) {
+                    controllerClass = last.getClass();
+                }
+            }
+        }
+        PageFlowController controller = instance(request.getSession(true), controllerClass);
         if (target.launch) {
             // Launched by its own URL: a top-level flow, whatever called it before.
             controller.caller = null;
@@ -247,6 +258,9 @@ public final class PageFlowEngine {
         final Map<String, PageFlowController> byClass = new HashMap<>();
 
         PageFlowController current;
+
+        /** The flow of each package that ran last. */
+        final Map<String, PageFlowController> lastByPackage = new HashMap<>();
     }
 
     private static Flows flows(HttpSession session) {
@@ -324,6 +338,7 @@ public final class PageFlowEngine {
             Flows flows = flows(request.getSession());
             synchronized (flows) {
                 flows.current = controller;
+                flows.lastByPackage.put(controller.getClass().getPackage().getName(), controller);
             }
             try {
                 controller.beforeAction();
