@@ -1,7 +1,16 @@
 /* The console forms' buttons. */
 
-/** Save: submits the page's form, which the layouts' Save buttons sit outside of. */
+/**
+ * Save: submits the page's form, which the layouts' Save buttons sit outside of; where two
+ * portlets of the page hold forms of one name, the one in the clicked button's portlet.
+ */
 function doSaveButton(form) {
+    if (form && !form.submit && form.length !== undefined && window.event && window.event.target) {
+        var portlet = window.event.target.closest('.wlsc-window');
+        form = Array.prototype.filter.call(form, function (f) {
+            return f.closest('.wlsc-window') === portlet;
+        })[0];
+    }
     if (form && (!form.onsubmit || form.onsubmit() !== false)) {
         wls.console.doingSubmit();
         form.submit();

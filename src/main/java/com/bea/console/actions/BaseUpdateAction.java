@@ -294,7 +294,28 @@ public class BaseUpdateAction extends BaseConsoleAction {
             pes.addException(new PropertyException(null, ExceptionUtils.getNestedCauseMessage(e), e));
             return pes;
         }
+        // a field the page did not post (shown read only, or not shown) has no value to save
+        for (DynaProperty dp : form.getDynaClass().getDynaProperties()) {
+            Object value = form.get(dp.getName());
+            if (value instanceof ConsoleValueObject) {
+                Set<String> posted = postedNames(request, dp.getName());
+                for (java.beans.PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(value)) {
+                    if (pd.getWriteMethod() != null && !pd.getPropertyType().isPrimitive()
+                        && !posted.contains(pd.getName().toLowerCase()) && readOrNull(value, pd) == null) {
+                        ((ConsoleValueObject) value).setPropertyValueValid(pd.getName(), false);
+                    }
+                }
+            }
+        }
         return new PropertyExceptions();
+    }
+
+    private static Object readOrNull(Object bean, java.beans.PropertyDescriptor pd) {
+        try {
+            return pd.getReadMethod() == null ? null : pd.getReadMethod().invoke(bean);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

@@ -324,6 +324,13 @@ public class ServerJobsTest {
         openServer(console, "general1");
         assertEquals("general1.test", shown("ExternalDNSName"));
         assertEquals("7401", shown("ListenPort"));
+
+        // a running server's machine is shown, not chosen: a save keeps it
+        control("general1", "Start");
+        editTab("general1", "Configuration", "General");
+        save("ExternalDNSName", "general1.running");
+        assertEquals("general1.running", server("general1").getExternalDNSName());
+        assertEquals("generalMachine", server("general1").getMachine().getName());
     }
 
     @Test

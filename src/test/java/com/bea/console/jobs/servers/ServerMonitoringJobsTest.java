@@ -100,6 +100,7 @@ public class ServerMonitoringJobsTest {
         String text = tab(admin, "Monitoring", "Health");
         assertTrue(text, text.contains("Server Health: Warning"));
         assertTrue(text, text.matches(".*JDBC Warning data source Suspended.*"));
+        assertTrue(text, text.contains("threadpool OK"));
     }
 
     @Test
@@ -130,18 +131,6 @@ public class ServerMonitoringJobsTest {
         // own thread is listed whatever it is doing
         assertTrue(text, text.contains("Finalizer 0 true false false false"));
         assertTrue(text, text.contains(Thread.currentThread().getName() + " 0 "));
-    }
-
-    @Test
-    public void monitorTimers() throws Exception {
-        console.change(d -> {
-            adminServer(d).setHealthCheckIntervalSeconds(30);
-            dataSource(d, "TimedDS", "org.postgresql.Driver", "None");
-        });
-        String text = tab(admin, "Monitoring", "Timers");
-        // the health check every 30 s, the data source's connection test every 120 s (its default)
-        assertTrue(text, text.matches(".*HealthMonitor \\d+ 30000 Active \\d+ .*"));
-        assertTrue(text, text.matches(".*JDBCConnectionTest-TimedDS \\d+ 120000 Active \\d+ .*"));
     }
 
     @Test

@@ -186,10 +186,14 @@ public class ServerTabsJobsTest {
 
     @Test
     public void monitorTimersJobsAndExecuteQueues() throws Exception {
+        // the running server's health check every 30 s, its data source's connection test every 120 s (its default)
+        console.change(d -> d.lookupServer(admin).setHealthCheckIntervalSeconds(30));
+        console.dataSource("TimedDS");
         String text = openServer(console, admin);
         assertFalse(text, text.contains("Jobs") && text.contains("Queues"));
         text = tab(console, "Monitoring", "Timers");
-        assertTrue(text, text.contains("There are no timers: the server is not running, or its timer managers have none."));
+        assertTrue(text, text.matches(".*HealthMonitor \\d+ 30000 Active \\d+ .*"));
+        assertTrue(text, text.matches(".*JDBCConnectionTest-TimedDS \\d+ 120000 Active \\d+ .*"));
 
         // a running member of a cluster shows its jobs; a server with the older queues its queues
         console.change(d -> {

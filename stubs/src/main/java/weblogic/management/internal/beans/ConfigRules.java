@@ -43,6 +43,7 @@ final class ConfigRules {
         BeanEngine.registerDefault(ServerMBean.class, "ListenPort", 7001);
         BeanEngine.registerDefault(ServerMBean.class, "ListenPortEnabled", Boolean.TRUE);
         BeanEngine.registerDefault(ServerMBean.class, "KeyStores", "DemoIdentityAndDemoTrust");
+        BeanEngine.registerDefault(ServerMBean.class, "HealthCheckIntervalSeconds", 60);
         BeanEngine.registerDefault(SSLMBean.class, "ListenPort", 7002);
         BeanEngine.registerDefault(SSLMBean.class, "IdentityAndTrustLocations", "KeyStores");
         BeanEngine.registerDefault(ClusterMBean.class, "DefaultLoadAlgorithm", "round-robin");
