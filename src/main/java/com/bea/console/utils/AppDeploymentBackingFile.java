@@ -33,11 +33,12 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
         {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage",
             "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage"},
         {"EJB_BEAN", "EJBComponentRolesPage", "EJBComponentPoliciesPage"},
+        {"WEBSERVICE", "WebServicePortsPage", "WebServiceHandlersPage", "WebServicePoliciesPage", "WebServiceRolesPage"},
     };
 
     /** A deployment type, then the tabs hidden for deployments of that type (a web service follows its module). */
     private static final String[][] HIDDEN_TABS = {
-        {"WEBSERVICE", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
+        {"WEBSERVICE", "AppApplicationBindablesPage", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
             "AppApplicationControlPage", "AppApplicationWorkloadPage", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"WEBAPP", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
