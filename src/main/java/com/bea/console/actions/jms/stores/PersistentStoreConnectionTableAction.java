@@ -1,13 +1,13 @@
 package com.bea.console.actions.jms.stores;
 
 import com.bea.console.actions.BaseTableAction;
+import com.bea.console.actions.core.server.ServerRuntimeTableAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.table.TableContext;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,15 +27,7 @@ public class PersistentStoreConnectionTableAction extends BaseTableAction {
         PersistentStoreRuntimeMBean store = MBeanUtils.getPersistentStoreRuntimeMBean((JMXHandle) handle);
         for (PersistentStoreConnectionRuntimeMBean c : store == null ? new PersistentStoreConnectionRuntimeMBean[0]
                 : store.getConnections()) {
-            Map<String, Object> row = new HashMap<String, Object>();
-            row.put("handle", new JMXHandle(MBeanUtils.getObjectName(c)));
-            row.put("Name", c.getName());
-            row.put("ObjectCount", c.getObjectCount());
-            row.put("CreateCount", c.getCreateCount());
-            row.put("ReadCount", c.getReadCount());
-            row.put("UpdateCount", c.getUpdateCount());
-            row.put("DeleteCount", c.getDeleteCount());
-            rows.add(row);
+            rows.add(ServerRuntimeTableAction.row(c));
         }
         return rows;
     }
