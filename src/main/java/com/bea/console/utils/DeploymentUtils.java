@@ -909,8 +909,7 @@ public class DeploymentUtils
     
     TargetInfoMBean currentTargets = null;
     Object mBean;
-    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource")
-        || handle.isObjectType("JDBCSystemResource"))
+    if (hasOwnTargets(handle))
     {
       mBean = (TargetInfoMBean)MBeanUtils.getMBean(handle);
     }
@@ -954,18 +953,36 @@ public class DeploymentUtils
 
 
   /**
-   * A sub-deployment, JMS module or data source handle is updated directly. For a module handle
-   * with no matching sub-deployment, one is created under the module id first, so the module gets
-   * its own targets instead of changing the application's.
+   * True for an object with targets of its own that is no application: a sub-deployment, a JMS
+   * module or data source, or one of the domain's work managers, startup and shutdown classes,
+   * virtual hosts or XML registries.
+   */
+  private static boolean hasOwnTargets(Handle handle)
+    throws ManagementException
+  {
+    if (handle.isObjectType("SubDeployment")) {
+      return true;
+    }
+    if ((handle instanceof ModuleHandle) || !(handle instanceof JMXHandle)) {
+      return false;
+    }
+    Object mBean = MBeanUtils.getMBean((JMXHandle)handle);
+    return (mBean instanceof DeploymentMBean) && !(mBean instanceof AppDeploymentMBean);
+  }
+
+  /**
+   * A sub-deployment, JMS module or data source handle (any with targets of its own) is updated
+   * directly. For a module handle with no matching
+   * sub-deployment, one is created under the module id first, so the module gets its own targets
+   * instead of changing the application's.
    */
   public static void updateTargets(Handle handle, TargetBean targetBean)
     throws Exception
   {
-    if (handle.isObjectType("SubDeployment") || handle.isObjectType("JMSSystemResource")
-        || handle.isObjectType("JDBCSystemResource"))
+    if (hasOwnTargets(handle))
     {
-      TargetInfoMBean subDeploymentMBean = (TargetInfoMBean)MBeanUtils.getMBean((JMXHandle)handle);
-      subDeploymentMBean.setTargets(getTargetMBeans(targetBean));
+      TargetInfoMBean targetInfoMBean = (TargetInfoMBean)MBeanUtils.getMBean((JMXHandle)handle);
+      targetInfoMBean.setTargets(getTargetMBeans(targetBean));
       return;
     }
     
@@ -1011,7 +1028,7 @@ public class DeploymentUtils
     throws ManagementException
   {
     Object o = null;
-    if (handle.isObjectType("SubDeployment")) {
+    if (hasOwnTargets(handle)) {
       o = (TargetInfoMBean)MBeanUtils.getMBean(handle);
     } else {
       AppDeploymentMBean appMBean = (AppDeploymentMBean)MBeanUtils.getMBean(handle);
