@@ -1,62 +1,34 @@
 package jsp_servlet._jsp._ejb._credentialmapping;
 
-import static com.bea.console.utils.diagnostics.PageTags.column;
-import static com.bea.console.utils.diagnostics.PageTags.messageSection;
-import static com.bea.console.utils.diagnostics.PageTags.run;
-import static com.bea.console.utils.diagnostics.PageTags.section;
-import static com.bea.console.utils.diagnostics.PageTags.tag;
-import static com.bea.console.utils.diagnostics.PageTags.template;
-
-import com.bea.console.taglib.html.TableTag;
-import com.bea.console.utils.diagnostics.PageTags;
-
-import java.io.IOException;
-
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.StaleChecker;
-import weblogic.servlet.jsp.StaleIndicator;
+import jsp_servlet._jsp._app.DeploymentTablePage;
 
 /**
  * The credential mappings of an EJB module (/jsp/ejb/credentialmapping/CredentialMappingTable.jsp),
  * shown by its Credential Mappings tab: each user of the realm (opening its mapping) and the remote
  * user it is mapped to.
  */
-public final class __credentialmappingtable extends JspBase implements StaleIndicator {
+public final class __credentialmappingtable extends DeploymentTablePage {
 
-    public boolean _isStale() {
-        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    protected String path() {
+        return "/jsp/ejb/credentialmapping/CredentialMappingTable.jsp";
     }
 
-    public static boolean _staticIsStale(StaleChecker sci) {
-        return sci.isResourceStale("/jsp/ejb/credentialmapping/CredentialMappingTable.jsp", 0L, "10.3.4.0",
-            "America/Los_Angeles");
+    protected String[] messages() {
+        return new String[] {"ejb.credentialmappings.introduction", "ejb.credentialmappings.caption", null};
     }
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-            throws ServletException, IOException {
-        PageTags.service(this, request, response, "j2ee", pageContext ->
-            template(pageContext, "/layouts/tableBaseLayout_netui.jsp", t -> {
-                messageSection(pageContext, t, "configAreaIntroduction", "ejb.credentialmappings.introduction");
-                section(pageContext, t, "table", s -> {
-                    TableTag table = tag(pageContext, new TableTag(), s);
-                    table.setProperty("credentialMappingTable");
-                    table.setCheckBoxValue("handle");
-                    table.setCaptionEnabled(true);
-                    table.setControlsEnabled(true);
-                    table.setTableCaption("ejb.credentialmappings.caption");
-                    table.setBundle("j2ee");
-                    table.setCustomize(false);
-                    run(pageContext, table, () -> {
-                        column(pageContext, table, "wlsUser", "ejb.component.edit.credentialmapping.wlsuser.label",
-                            "EJBCredentialMappingsPage", "EJBCredentialMappingsPortlet");
-                        column(pageContext, table, "remoteUser", "ejb.component.edit.credentialmapping.remoteuser.label",
-                            null, null);
-                    });
-                });
-            }));
+    protected String formBean() {
+        return null;
+    }
+
+    protected String rows() {
+        return "credentialMappingTable";
+    }
+
+    protected String[][] columns() {
+        return new String[][] {
+            {"wlsUser", "ejb.component.edit.credentialmapping.wlsuser.label", "EJBCredentialMappingsPage",
+                "EJBCredentialMappingsPortlet"},
+            {"remoteUser", "ejb.component.edit.credentialmapping.remoteuser.label"}};
     }
 }

@@ -2,14 +2,13 @@ package com.bea.console.actions.connector.credentialmapping;
 
 import com.bea.console.actionforms.ConnectorCredentialForm;
 import com.bea.console.actions.app.ConnectorOutbound;
-import com.bea.console.actions.security.users.SecurityObjects;
+import com.bea.console.actions.app.DeploymentCredentials;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.HandleUtils;
-import com.bea.console.utils.security.SecurityUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,9 +19,6 @@ import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 import weblogic.j2ee.descriptor.wl.WeblogicConnectorBean;
-import weblogic.management.security.authentication.AuthenticationProviderMBean;
-import weblogic.management.security.authentication.UserReaderMBean;
-import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
 import weblogic.security.service.ConnectorResource;
 
 /**
@@ -62,13 +58,12 @@ public class EditConnectorCredentialMappings extends BasePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(ConnectorCredentialForm form) throws Exception {
         Handle mapping = HandleUtils.getHandleContextFromRequest(getRequest(), MAPPING);
-        UserPasswordCredentialMapEditorMBean editor = SecurityUtils.getUserPasswordCredentialMapEditor();
         if (mapping != null) {
             ModuleHandle m = (ModuleHandle) mapping;
             _form = form = new ConnectorCredentialForm();
             form.setPoolName(m.getContextRoot());
             form.setWlsUserName(m.getServiceName());
-            form.setEisUserName(editor.getRemoteUserName(resource(m.getContextRoot()), m.getServiceName()));
+            form.setEisUserName(DeploymentCredentials.remoteUser(resource(m.getContextRoot()), m.getServiceName()));
             for (Map<String, Object> row : pools()) {
                 if (m.getContextRoot().equals(ConnectorOutbound.instance((Handle) row.get("handle")))) {
                     form.setEisType((String) row.get("interfaceName"));
@@ -81,17 +76,13 @@ public class EditConnectorCredentialMappings extends BasePageFlowController {
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
         for (Map<String, Object> pool : pools()) {
             String jndi = ConnectorOutbound.instance((Handle) pool.get("handle"));
-            for (AuthenticationProviderMBean p : SecurityUtils.getAuthenticationProviders(SecurityUtils.getDefaultRealm())) {
-                if (p instanceof UserReaderMBean) {
-                    for (String user : SecurityObjects.names((UserReaderMBean) p, ((UserReaderMBean) p).listUsers("*", 0))) {
-                        Map<String, Object> row = new LinkedHashMap<String, Object>();
-                        row.put("handle", new ModuleHandle(module, DeploymentUtils.getModuleUri(module), jndi, user, MAPPING));
-                        row.put("poolName", jndi);
-                        row.put("wlsUserName", user);
-                        row.put("eisUserName", editor.getRemoteUserName(resource(jndi), user));
-                        rows.add(row);
-                    }
-                }
+            for (String user : DeploymentCredentials.users()) {
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
+                row.put("handle", new ModuleHandle(module, DeploymentUtils.getModuleUri(module), jndi, user, MAPPING));
+                row.put("poolName", jndi);
+                row.put("wlsUserName", user);
+                row.put("eisUserName", DeploymentCredentials.remoteUser(resource(jndi), user));
+                rows.add(row);
             }
         }
         getRequest().setAttribute("credentialMappingTable", rows);
@@ -123,15 +114,7 @@ public class EditConnectorCredentialMappings extends BasePageFlowController {
             return new Forward("display", form);
         }
         try {
-            UserPasswordCredentialMapEditorMBean editor = SecurityUtils.getUserPasswordCredentialMapEditor();
-            if (eisUser.isEmpty()) {
-                if (editor.getRemoteUserName(resource(pool), user) != null) {
-                    editor.removeUserPasswordCredentialMapping(resource(pool), user);
-                }
-            } else {
-                editor.setUserPasswordCredential(resource(pool), eisUser, password);
-                editor.setUserPasswordCredentialMapping(resource(pool), user, eisUser);
-            }
+            DeploymentCredentials.save(resource(pool), user, eisUser, password);
             addMessage(1, "connector.editsecuritycredential.saved", new Object[] {user, pool});
         } catch (Exception e) {
             addMessage(e);

@@ -1,14 +1,13 @@
 package com.bea.console.actions.ejb.credentialmapping;
 
 import com.bea.console.actionforms.jdbc.credentialmapping.CredentialMappingForm;
+import com.bea.console.actions.app.DeploymentCredentials;
 import com.bea.console.actions.app.DeploymentSecurity;
-import com.bea.console.actions.security.users.SecurityObjects;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.HandleUtils;
-import com.bea.console.utils.security.SecurityUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,9 +17,6 @@ import java.util.Map;
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
-import weblogic.management.security.authentication.AuthenticationProviderMBean;
-import weblogic.management.security.authentication.UserReaderMBean;
-import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
 
 /**
  * The Credential Mappings tab of an EJB module: the realm's users with the remote user each is
@@ -57,23 +53,18 @@ public class EditEJBCredentialMappings extends BasePageFlowController {
         if (mapping != null) {
             _form = form = new CredentialMappingForm();
             form.setWlsUser(((ModuleHandle) mapping).getServiceName());
-            form.setRemoteUser(SecurityUtils.getUserPasswordCredentialMapEditor().getRemoteUserName(resource(), form.getWlsUser()));
+            form.setRemoteUser(DeploymentCredentials.remoteUser(resource(), form.getWlsUser()));
             return new Forward("display", form);
         }
         setHandleContext(null, null);
         module = getHandleContext(null);
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        UserPasswordCredentialMapEditorMBean editor = SecurityUtils.getUserPasswordCredentialMapEditor();
-        for (AuthenticationProviderMBean p : SecurityUtils.getAuthenticationProviders(SecurityUtils.getDefaultRealm())) {
-            if (p instanceof UserReaderMBean) {
-                for (String user : SecurityObjects.names((UserReaderMBean) p, ((UserReaderMBean) p).listUsers("*", 0))) {
-                    Map<String, Object> row = new LinkedHashMap<String, Object>();
-                    row.put("handle", new ModuleHandle(module, DeploymentUtils.getModuleUri(module), null, user, MAPPING));
-                    row.put("wlsUser", user);
-                    row.put("remoteUser", editor.getRemoteUserName(resource(), user));
-                    rows.add(row);
-                }
-            }
+        for (String user : DeploymentCredentials.users()) {
+            Map<String, Object> row = new LinkedHashMap<String, Object>();
+            row.put("handle", new ModuleHandle(module, DeploymentUtils.getModuleUri(module), null, user, MAPPING));
+            row.put("wlsUser", user);
+            row.put("remoteUser", DeploymentCredentials.remoteUser(resource(), user));
+            rows.add(row);
         }
         getRequest().setAttribute("credentialMappingTable", rows);
         return new Forward("table");
@@ -94,15 +85,7 @@ public class EditEJBCredentialMappings extends BasePageFlowController {
             return new Forward("display", form);
         }
         try {
-            UserPasswordCredentialMapEditorMBean editor = SecurityUtils.getUserPasswordCredentialMapEditor();
-            if (remoteUser.isEmpty()) {
-                if (editor.getRemoteUserName(resource(), wlsUser) != null) {
-                    editor.removeUserPasswordCredentialMapping(resource(), wlsUser);
-                }
-            } else {
-                editor.setUserPasswordCredential(resource(), remoteUser, password);
-                editor.setUserPasswordCredentialMapping(resource(), wlsUser, remoteUser);
-            }
+            DeploymentCredentials.save(resource(), wlsUser, remoteUser, password);
             addMessage(1, "ejb.component.edit.credentialmapping.saved", new Object[] {wlsUser});
         } catch (Exception e) {
             addMessage(e);
