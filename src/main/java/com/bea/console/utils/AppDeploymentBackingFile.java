@@ -29,20 +29,20 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
             "WebAppRolesPage", "WebAppPoliciesPage"},
         {"CONNECTOR", "ConnectorConfigurationPropertiesPage", "ConnectorConfigurationOutboundConnectionsPage",
             "ConnectorConfigurationAdminObjectsPage", "ConnectorRolesPage", "ConnectorPoliciesPage",
-            "ConnectorSecurityPrincipalsPage", "ConnectorTestingPage", "ConnectorMonitorOutboundConnectionPoolsPage"},
+            "ConnectorSecurityPrincipalsPage", "ConnectorCredentialMappingsPage", "ConnectorTestingPage", "ConnectorMonitorOutboundConnectionPoolsPage"},
         {"EJB", "EJBControlBeanPage", "EJBMonitorStatefulPage", "EJBMonitorMessageDrivenPage", "EJBMonitorEntityPage",
-            "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage"},
+            "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage", "EJBCredentialMappingsPage"},
         {"EJB_BEAN", "EJBComponentRolesPage", "EJBComponentPoliciesPage"},
         {"WEBSERVICE", "WebServicePortsPage", "WebServiceHandlersPage", "WebServicePoliciesPage", "WebServiceRolesPage"},
     };
 
     /** A deployment type, then the tabs hidden for deployments of that type (a web service follows its module). */
     private static final String[][] HIDDEN_TABS = {
-        {"WEBSERVICE", "AppApplicationBindablesPage", "AppAnnotationsPage", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
+        {"WEBSERVICE", "AppControlBook", "AppApplicationBindablesPage", "AppAnnotationsPage", "AppApplicationConfigurationPage", "AppApplicationConfigurationWorkloadPage", "AppApplicationTargetsPage",
             "AppApplicationControlPage", "AppApplicationWorkloadPage", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"WEBAPP", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
-        {"EJB_BEAN", "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage"},
+        {"EJB_BEAN", "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage", "EJBCredentialMappingsPage"},
         {"CONNECTOR", "AppApplicationRolesPage", "AppApplicationPoliciesPage", "AppApplicationTestingPage"},
     };
 
