@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._bridge;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The messaging bridges of the domain (BridgeMessagingBridgeTablePage), a row each with a link to its settings, and the New and Delete buttons that start the
  * create and delete assistants (/jsp/bridge/MessagingBridgeTable.jsp, rows from its table action).
  */
-public final class __messagingbridgetable extends JMSPage {
+public final class __messagingbridgetable extends ConsolePage {
 
     @Override
     protected String path() {

@@ -1,16 +1,15 @@
 package jsp_servlet._jsp._summary;
 
+import com.bea.console.taglib.html.ConsolePage;
 import com.bea.console.taglib.html.TemplateTag;
 import com.bea.netuix.servlets.jsp.taglib.PageURLTag;
-
-import jsp_servlet._jsp._jms.JMSPage;
 
 /**
  * The messaging summary (/jsp/summary/MessagingSummary.jsp, page ServicesJmsSummaryPage): one row
  * per messaging service the domain configures, its name linking to the service's table, in the
  * summary layout of the other summary pages.
  */
-public final class __messagingsummary extends JMSPage {
+public final class __messagingsummary extends ConsolePage {
 
     /** Each row: the table's page label, the name's and the description's keys. */
     private static final String[][] ITEMS = {

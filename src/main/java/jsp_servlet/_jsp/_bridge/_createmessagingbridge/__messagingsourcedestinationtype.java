@@ -1,9 +1,9 @@
 package jsp_servlet._jsp._bridge._createmessagingbridge;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /** A step of the messaging bridge assistant (/jsp/bridge/createmessagingbridge/MessagingSourceDestinationType.jsp): the messaging provider of the source destination chosen, which the final step's notes follow. */
-public final class __messagingsourcedestinationtype extends JMSPage {
+public final class __messagingsourcedestinationtype extends ConsolePage {
 
     @Override
     protected String path() {
@@ -18,7 +18,7 @@ public final class __messagingsourcedestinationtype extends JMSPage {
     @Override
     protected void render(Tags t) throws Throwable {
         t.assistant("bridge.createmessagingbridge.sourcetype.title", "bridge.createmessagingbridge.sourcetype.introduction",
-            new String[][] {{"button.back.label", "/displaySourceDestinationOptions"}, {"button.next.label", "/displayTargetDestinationOptions"}, {"button.finish.label", null}, {"button.cancel.label", "/cancel"}},
+            steps("/displaySourceDestinationOptions", "/displayTargetDestinationOptions", null),
             "displayTargetDestinationOptions", form -> {
                 t.message(form, "bridge.createmessagingbridge.sourcetype.provider");
                 t.select(form, "messagingSourceDestinationType", "bridge.createmessagingbridge.provider.label",

@@ -1,9 +1,9 @@
 package jsp_servlet._jsp._bridge._createmessagingbridge;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /** A step of the messaging bridge assistant (/jsp/bridge/createmessagingbridge/MessagingTargetDestinationType.jsp): the messaging provider of the target destination chosen, which the final step's notes follow. */
-public final class __messagingtargetdestinationtype extends JMSPage {
+public final class __messagingtargetdestinationtype extends ConsolePage {
 
     @Override
     protected String path() {
@@ -18,7 +18,7 @@ public final class __messagingtargetdestinationtype extends JMSPage {
     @Override
     protected void render(Tags t) throws Throwable {
         t.assistant("bridge.createmessagingbridge.targettype.title", "bridge.createmessagingbridge.targettype.introduction",
-            new String[][] {{"button.back.label", "/displayTargetDestinationOptions"}, {"button.next.label", "/deployBridge"}, {"button.finish.label", null}, {"button.cancel.label", "/cancel"}},
+            steps("/displayTargetDestinationOptions", "/deployBridge", null),
             "deployBridge", form -> {
                 t.message(form, "bridge.createmessagingbridge.targettype.provider");
                 t.select(form, "messagingTargetDestinationType", "bridge.createmessagingbridge.provider.label",

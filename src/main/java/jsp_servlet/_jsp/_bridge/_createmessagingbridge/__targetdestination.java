@@ -1,11 +1,10 @@
 package jsp_servlet._jsp._bridge._createmessagingbridge;
 
+import com.bea.console.taglib.html.ConsolePage;
 import com.bea.console.taglib.widget.FieldButtonTag;
 
-import jsp_servlet._jsp._jms.JMSPage;
-
 /** A step of the messaging bridge assistant (/jsp/bridge/createmessagingbridge/TargetDestination.jsp): the target destination the bridge writes to, among the domain's bridge destinations, or a new one. */
-public final class __targetdestination extends JMSPage {
+public final class __targetdestination extends ConsolePage {
 
     @Override
     protected String path() {
@@ -20,7 +19,7 @@ public final class __targetdestination extends JMSPage {
     @Override
     protected void render(Tags t) throws Throwable {
         t.assistant("bridge.createmessagingbridge.targetdestination.title", "bridge.createmessagingbridge.targetdestination.introduction",
-            new String[][] {{"button.back.label", "/existingSourceDestinationSelected"}, {"button.next.label", "/existingTargetDestinationSelected"}, {"button.finish.label", null}, {"button.cancel.label", "/cancel"}},
+            steps("/existingSourceDestinationSelected", "/existingTargetDestinationSelected", null),
             "existingTargetDestinationSelected", form -> {
                 t.select(form, "existingTargetDestination", "bridge.createmessagingbridge.targetdestination.label", "existingDestinations");
                 FieldButtonTag newDestination = t.tag(new FieldButtonTag(), form);

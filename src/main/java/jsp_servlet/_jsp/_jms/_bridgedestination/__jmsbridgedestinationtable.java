@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._bridgedestination;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The JMS bridge destinations of the domain (JmsBridgedestinationJMSBridgeDestinationTablePage), a row each with a link to its settings, and the New and Delete buttons that start the
  * create and delete assistants (/jsp/jms/bridgedestination/JMSBridgeDestinationTable.jsp, rows from its table action).
  */
-public final class __jmsbridgedestinationtable extends JMSPage {
+public final class __jmsbridgedestinationtable extends ConsolePage {
 
     @Override
     protected String path() {

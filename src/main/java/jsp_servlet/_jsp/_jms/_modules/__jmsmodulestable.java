@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._modules;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The JMS system modules of the domain (JmsModulesTablePage), a row each with a link to its settings, and the New and Delete buttons that start the
  * create and delete assistants (/jsp/jms/modules/JMSModulesTable.jsp, rows from its table action).
  */
-public final class __jmsmodulestable extends JMSPage {
+public final class __jmsmodulestable extends ConsolePage {
 
     @Override
     protected String path() {

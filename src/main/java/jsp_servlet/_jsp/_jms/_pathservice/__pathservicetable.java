@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._pathservice;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The path services of the domain (PathServiceTablePage), a row each with a link to its settings, and the New and Delete buttons that start the
  * create and delete assistants (/jsp/jms/pathservice/PathServiceTable.jsp, rows from its table action).
  */
-public final class __pathservicetable extends JMSPage {
+public final class __pathservicetable extends ConsolePage {
 
     @Override
     protected String path() {

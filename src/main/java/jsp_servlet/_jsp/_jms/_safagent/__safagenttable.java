@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._safagent;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The store-and-forward agents of the domain (JmsSAFAgentSAFAgentTablePage), a row each with a link to its settings, and the New and Delete buttons that start the
  * create and delete assistants (/jsp/jms/safagent/SAFAgentTable.jsp, rows from its table action).
  */
-public final class __safagenttable extends JMSPage {
+public final class __safagenttable extends ConsolePage {
 
     @Override
     protected String path() {

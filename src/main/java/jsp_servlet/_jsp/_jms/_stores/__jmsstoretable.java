@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._stores;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The file and JDBC stores of the domain (JmsStoresJMSStoreTablePage), a row each with a link to its settings, and the New and Delete buttons that start the
  * create and delete assistants (/jsp/jms/stores/JMSStoreTable.jsp, rows from its table action).
  */
-public final class __jmsstoretable extends JMSPage {
+public final class __jmsstoretable extends ConsolePage {
 
     @Override
     protected String path() {

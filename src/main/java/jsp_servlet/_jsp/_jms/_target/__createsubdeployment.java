@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._target;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The New Subdeployment step of a JMS module resource's targeting (/jsp/jms/target/CreateSubDeployment.jsp):
  * the new subdeployment's name; OK creates it in the module and goes back to the targets.
  */
-public final class __createsubdeployment extends JMSPage {
+public final class __createsubdeployment extends ConsolePage {
 
     @Override
     protected String path() {

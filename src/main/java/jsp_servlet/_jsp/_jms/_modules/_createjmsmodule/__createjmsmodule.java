@@ -1,9 +1,9 @@
 package jsp_servlet._jsp._jms._modules._createjmsmodule;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /** The first step of the JMS module assistant (/jsp/jms/modules/createjmsmodule/CreateJMSModule.jsp): its name. */
-public final class __createjmsmodule extends JMSPage {
+public final class __createjmsmodule extends ConsolePage {
 
     @Override
     protected String path() {
@@ -18,8 +18,7 @@ public final class __createjmsmodule extends JMSPage {
     @Override
     protected void render(Tags t) throws Throwable {
         t.assistant("jms.modules.createjmsmodule.title", "jms.modules.createjmsmodule.introduction",
-            new String[][] {{"button.back.label", null}, {"button.next.label", "/selectTargets"},
-                {"button.finish.label", "/finish"}, {"button.cancel.label", "/cancel"}},
+            steps(null, "/selectTargets", "/finish"),
             "selectTargets", form -> t.text(form, "name", "jms.modules.createjmsmodule.name.label", true));
     }
 }

@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._modules._system;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The Subdeployments tab of a JMS module (/jsp/jms/modules/system/JMSSystemModuleSubDeploymentsTable.jsp):
  * the module's subdeployments and their targets; a name opens its targets.
  */
-public final class __jmssystemmodulesubdeploymentstable extends JMSPage {
+public final class __jmssystemmodulesubdeploymentstable extends ConsolePage {
 
     @Override
     protected String path() {

@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._pathservice._createpathservice;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The step of the path service assistant (/jsp/jms/pathservice/createpathservice/CreatePathService.jsp):
  * the new path service's name, persistent store and target; Finish creates it.
  */
-public final class __createpathservice extends JMSPage {
+public final class __createpathservice extends ConsolePage {
 
     @Override
     protected String path() {
@@ -21,8 +21,7 @@ public final class __createpathservice extends JMSPage {
     @Override
     protected void render(Tags t) throws Throwable {
         t.assistant("jms.pathservice.createpathservice.title", "jms.pathservice.createpathservice.introduction",
-            new String[][] {{"button.back.label", null}, {"button.next.label", null},
-                {"button.finish.label", "/finish"}, {"button.cancel.label", "/cancel"}},
+            steps(null, null, "/finish"),
             "finish", form -> {
                 t.text(form, "name", "jms.pathservice.createpathservice.name.label", true);
                 t.select(form, "persistentStoreName", "jms.pathservice.createpathservice.store.label",

@@ -1,14 +1,13 @@
 package jsp_servlet._jsp._jms._server._createjmsserver;
 
+import com.bea.console.taglib.html.ConsolePage;
 import com.bea.console.taglib.widget.FieldButtonTag;
-
-import jsp_servlet._jsp._jms.JMSPage;
 
 /**
  * The first step of the JMS server assistant (/jsp/jms/server/createjmsserver/CreateJMSServer.jsp):
  * the new JMS server's name and persistent store, with a button that creates a new store.
  */
-public final class __createjmsserver extends JMSPage {
+public final class __createjmsserver extends ConsolePage {
 
     @Override
     protected String path() {
@@ -23,8 +22,7 @@ public final class __createjmsserver extends JMSPage {
     @Override
     protected void render(Tags t) throws Throwable {
         t.assistant("jms.server.createjmsserver.title", "jms.server.createjmsserver.introduction",
-            new String[][] {{"button.back.label", null}, {"button.next.label", "/selectTarget"},
-                {"button.finish.label", "/finish"}, {"button.cancel.label", "/cancel"}},
+            steps(null, "/selectTarget", "/finish"),
             "selectTarget", form -> {
                 t.text(form, "name", "jms.server.createjmsserver.name.label", true);
                 t.select(form, "persistentStoreName", "jms.server.createjmsserver.store.label", "persistentStoreOptions");

@@ -1,13 +1,13 @@
 package jsp_servlet._jsp._jms._stores._createstore;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The step of the persistent store assistant (/jsp/jms/stores/createstore/CreateJMSStore.jsp):
  * the store's kind, name and target, a file store's directory, a JDBC store's data source and
  * table prefix; Finish creates it.
  */
-public final class __createjmsstore extends JMSPage {
+public final class __createjmsstore extends ConsolePage {
 
     @Override
     protected String path() {
@@ -22,8 +22,7 @@ public final class __createjmsstore extends JMSPage {
     @Override
     protected void render(Tags t) throws Throwable {
         t.assistant("jms.stores.createstore.title", "jms.stores.createstore.introduction",
-            new String[][] {{"button.back.label", null}, {"button.next.label", null},
-                {"button.finish.label", "/finish"}, {"button.cancel.label", "/cancel"}},
+            steps(null, null, "/finish"),
             "finish", form -> {
                 t.select(form, "storeType", "jms.stores.createstore.type.label",
                     "FileStore", "jms.stores.createstore.type.file", "JDBCStore", "jms.stores.createstore.type.jdbc");

@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._modules._system._entity;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The settings of a JMS module's quota (/jsp/jms/modules/system/entity/QuotaConfigForm.jsp): the
  * message and byte limits of the destinations that use it.
  */
-public final class __quotaconfigform extends JMSPage {
+public final class __quotaconfigform extends ConsolePage {
 
     @Override
     protected String path() {

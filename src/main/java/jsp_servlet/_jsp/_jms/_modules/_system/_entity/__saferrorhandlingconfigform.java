@@ -1,12 +1,12 @@
 package jsp_servlet._jsp._jms._modules._system._entity;
 
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The settings of a JMS module's SAF error handling (/jsp/jms/modules/system/entity/SAFErrorHandlingConfigForm.jsp):
  * what becomes of the messages SAF cannot forward.
  */
-public final class __saferrorhandlingconfigform extends JMSPage {
+public final class __saferrorhandlingconfigform extends ConsolePage {
 
     @Override
     protected String path() {

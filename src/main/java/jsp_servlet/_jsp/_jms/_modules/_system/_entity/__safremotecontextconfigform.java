@@ -1,14 +1,13 @@
 package jsp_servlet._jsp._jms._modules._system._entity;
 
 import com.bea.console.taglib.form.PasswordTag;
-
-import jsp_servlet._jsp._jms.JMSPage;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The settings of a JMS module's remote SAF context (/jsp/jms/modules/system/entity/SAFRemoteContextConfigForm.jsp):
  * the URL of the remote server SAF imported destinations forward to, and the login there.
  */
-public final class __safremotecontextconfigform extends JMSPage {
+public final class __safremotecontextconfigform extends ConsolePage {
 
     @Override
     protected String path() {

@@ -1,20 +1,17 @@
-package jsp_servlet._jsp._jms;
+package com.bea.console.taglib.html;
 
+import com.bea.console.taglib.deploy.DeploymentTargetTag;
 import com.bea.console.taglib.form.BaseConsoleTag;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.form.OptionTagAdapter;
 import com.bea.console.taglib.form.OptionsCollectionTagAdapter;
 import com.bea.console.taglib.form.SelectTag;
 import com.bea.console.taglib.form.TextTag;
-import com.bea.console.taglib.html.SetBundle;
-import com.bea.console.taglib.html.TableColumnDispatchingTag;
-import com.bea.console.taglib.html.TableColumnTag;
-import com.bea.console.taglib.html.TableTag;
-import com.bea.console.taglib.html.TemplateTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
 import com.bea.console.taglib.widget.ButtonBarTag;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -44,11 +41,12 @@ import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
 
 /**
- * The base of the JMS, store and bridge pages written in the pattern of the console's compiled
- * pages (tables, assistant steps): a page sets its bundle and renders its tags through
- * {@link Tags}, which runs each tag as a compiled page does (start, body, end, release).
+ * The base of the page classes written in the pattern of the console's compiled pages (tables,
+ * assistant steps, settings) for the pages the first commit lacked: a page sets its bundle and
+ * renders its tags through {@link Tags}, which runs each tag as a compiled page does (start,
+ * body, end, release).
  */
-public abstract class JMSPage extends JspBase implements StaleIndicator {
+public abstract class ConsolePage extends JspBase implements StaleIndicator {
 
     private static final JspFunctionMapper functionMapper = JspFunctionMapper.getInstance();
 
@@ -73,7 +71,6 @@ public abstract class JMSPage extends JspBase implements StaleIndicator {
         response.setHeader("Content-Type", "text/html; charset=UTF-8");
         JspWriter out = pageContext.getOut();
         ((ByteWriter) out).setInitCharacterEncoding("UTF-8", true);
-        JspWriter originalOut = out;
         request.getSession(true);
         try {
             Tags t = new Tags(pageContext, bundle());
@@ -85,12 +82,18 @@ public abstract class JMSPage extends JspBase implements StaleIndicator {
             render(t);
         } catch (Throwable e) {
             if (!(e instanceof SkipPageException)) {
-                while (out != null && out != originalOut) {
-                    out = pageContext.popBody();
+                while (pageContext.getOut() != out) {
+                    pageContext.popBody();
                 }
                 pageContext.handlePageException(e);
             }
         }
+    }
+
+    /** An assistant's Back, Next, Finish and Cancel buttons (label id, flow action; a null action disables the button). */
+    protected static String[][] steps(String back, String next, String finish) {
+        return new String[][] {{"button.back.label", back}, {"button.next.label", next},
+            {"button.finish.label", finish}, {"button.cancel.label", "/cancel"}};
     }
 
     /** The content of a tag's body. */
@@ -208,15 +211,37 @@ public abstract class JMSPage extends JspBase implements StaleIndicator {
             section(template, name, s -> message(s, key));
         }
 
-        /** A button running an action (null: disabled). */
-        public ButtonBarButtonTag button(Tag parent, String labelId, String action) throws Throwable {
-            ButtonBarButtonTag b = tag(new ButtonBarButtonTag(), parent);
+        /** A button bar holding the buttons. */
+        public void buttonBar(Tag parent, ButtonBarButtonTag... buttons) throws Throwable {
+            ButtonBarTag bar = tag(new ButtonBarTag(), parent);
+            run(bar, () -> {
+                for (ButtonBarButtonTag b : buttons) {
+                    b.setParent(bar);
+                    run(b, null);
+                }
+            });
+        }
+
+        /** A button running an action (null: disabled); depends names its enabling script. */
+        public ButtonBarButtonTag button(String labelId, String action, String depends) {
+            ButtonBarButtonTag b = tag(new ButtonBarButtonTag(), null);
             b.setLabelId(labelId);
             if (action == null) {
                 b.setDisabled(true);
             } else {
                 b.setAction(action);
             }
+            b.setDepends(depends);
+            return b;
+        }
+
+        /** A button showing a portlet of another portal page. */
+        public ButtonBarButtonTag pageButton(String labelId, String pageLabel, String portlet, String depends) {
+            ButtonBarButtonTag b = tag(new ButtonBarButtonTag(), null);
+            b.setLabelId(labelId);
+            b.setPageLabel(pageLabel);
+            b.setPortlet(portlet);
+            b.setDepends(depends);
             return b;
         }
 
@@ -238,7 +263,16 @@ public abstract class JMSPage extends JspBase implements StaleIndicator {
 
         /** A select of the form whose options are the form's collection of label, value beans. */
         public void select(Tag form, String property, String labelId, String optionsProperty) throws Throwable {
+            select(form, property, labelId, optionsProperty, false);
+        }
+
+        /** A select of the form (of several values when multiple) whose options are the form's collection of label, value beans. */
+        public void select(Tag form, String property, String labelId, String optionsProperty, boolean multiple)
+                throws Throwable {
             SelectTag f = field(new SelectTag(), form, property, labelId);
+            if (multiple) {
+                f.setMultiple("true");
+            }
             run(f, () -> {
                 OptionsCollectionTagAdapter o = tag(new OptionsCollectionTagAdapter(), f);
                 o.setProperty(optionsProperty);
@@ -266,20 +300,29 @@ public abstract class JMSPage extends JspBase implements StaleIndicator {
         }
 
         /**
+         * The servers and clusters of the domain to choose targets among, read from the form
+         * bean's target bean (not run yet: a page may add further targets).
+         */
+        public DeploymentTargetTag targets(Tag form, String formBean, String targetBean) {
+            DeploymentTargetTag targets = tag(new DeploymentTargetTag(), form);
+            targets.setProperty(formBean);
+            targets.setAvailableServers(targetBean + ".availableServers");
+            targets.setTargetedServers(targetBean + ".targetedServers");
+            targets.setAvailableClusters(targetBean + ".availableClusters");
+            targets.setTargetedClusters(targetBean + ".targetedClusters");
+            targets.setBundle("global");
+            return targets;
+        }
+
+        /**
          * An assistant's step: its buttons (label id, flow action; a null action disables the
          * button), title, introduction and a form posting to the action.
          */
         public void assistant(String titleKey, String introKey, String[][] buttons, String formAction,
                 Inside<ConsoleFormTag> fields) throws Throwable {
             template("/layouts/assistantBaseLayout_netui.jsp", template -> {
-                section(template, "buttonBar", s -> {
-                    ButtonBarTag bar = tag(new ButtonBarTag(), s);
-                    run(bar, () -> {
-                        for (String[] b : buttons) {
-                            run(button(bar, b[0], b[1]), null);
-                        }
-                    });
-                });
+                section(template, "buttonBar", s -> buttonBar(s,
+                    Arrays.stream(buttons).map(b -> button(b[0], b[1], null)).toArray(ButtonBarButtonTag[]::new)));
                 messageSection(template, "stepTitle", titleKey);
                 messageSection(template, "stepIntroduction", introKey);
                 formSection(template, "/WEB-INF/templates/assistant.xml", formAction, fields);
@@ -309,41 +352,54 @@ public abstract class JMSPage extends JspBase implements StaleIndicator {
             });
         }
 
+        /** A table page: the introduction, and the section holding the table. */
+        public void tablePage(String introKey, Inside<Section> table) throws Throwable {
+            template("/layouts/tableBaseLayout_netui.jsp", template -> {
+                messageSection(template, "configAreaIntroduction", introKey);
+                section(template, "table", table);
+            });
+        }
+
+        /** A table of the form's contents, its caption and message for no rows in the page's bundle (not run yet). */
+        public TableTag tableTag(Tag parent, String formName, String captionKey, String noItemsKey) {
+            TableTag table = tag(new TableTag(), parent);
+            table.setName(formName);
+            table.setProperty("contents");
+            table.setTableCaption(captionKey);
+            table.setBundle(bundleName);
+            table.setNoitemsmsg(noItemsKey);
+            return table;
+        }
+
+        /**
+         * A table of the form's contents in a form whose buttons act on the objects of the type,
+         * with a check box per row holding its handle when rows are chosen (not run yet).
+         */
+        public TableTag formTableTag(Tag parent, String formName, String captionKey, String noItemsKey, String object,
+                boolean checkBoxes) {
+            TableTag table = tableTag(parent, formName, captionKey, noItemsKey);
+            table.setShowCheckboxes(checkBoxes);
+            table.setFormEnabled(true);
+            table.setObject(object);
+            return table;
+        }
+
         /**
          * A table page: the introduction, and the table of genericTableForm's contents (the rows
          * the page's table action gives) with a check box per row holding its handle.
          */
         public void table(String introKey, String captionKey, String noItemsKey, String object,
                 Inside<TableTag> body) throws Throwable {
-            template("/layouts/tableBaseLayout_netui.jsp", template -> {
-                messageSection(template, "configAreaIntroduction", introKey);
-                section(template, "table", s -> {
-                    TableTag table = tag(new TableTag(), s);
-                    table.setName("genericTableForm");
-                    table.setProperty("contents");
-                    table.setShowCheckboxes(true);
-                    table.setCaptionEnabled(true);
-                    table.setControlsEnabled(true);
-                    table.setCheckBoxValue("handle");
-                    table.setTableCaption(captionKey);
-                    table.setBundle(bundleName);
-                    table.setFormEnabled(true);
-                    table.setNoitemsmsg(noItemsKey);
-                    table.setObject(object);
-                    run(table, () -> body.render(table));
-                });
+            tablePage(introKey, s -> {
+                TableTag table = formTableTag(s, "genericTableForm", captionKey, noItemsKey, object, true);
+                run(table, () -> body.render(table));
             });
         }
 
         /** The New and Delete buttons of a table, running the create and delete assistants' begin actions. */
         public void newAndDelete(TableTag table, String createFlow, String deleteFlow) throws Throwable {
-            ButtonBarTag bar = tag(new ButtonBarTag(), table);
-            run(bar, () -> {
-                run(button(bar, "button.new.label", createFlow + "begin"), null);
-                ButtonBarButtonTag delete = button(bar, "button.delete.label", deleteFlow + "begin");
-                delete.setDepends("atLeastOneSelected()");
-                run(delete, null);
-            });
+            buttonBar(table, button("button.new.label", createFlow + "begin", null),
+                button("button.delete.label", deleteFlow + "begin", "atLeastOneSelected()"));
         }
 
         /** A column of the table; with a perspective, each cell links to the row's own page in it. */
@@ -355,6 +411,20 @@ public abstract class JMSPage extends JspBase implements StaleIndicator {
                 TableColumnDispatchingTag d = tag(new TableColumnDispatchingTag(), c);
                 d.setPerspective(perspective);
                 run(d, null);
+            });
+        }
+
+        /** A column of the table whose cells link to the portal page, carrying the row's handle to the portlet. */
+        public void linkColumn(Tag table, String property, String label, String pageLabel, String portlet)
+                throws Throwable {
+            TableColumnTag c = tag(new TableColumnTag(), table);
+            c.setProperty(property);
+            c.setLabel(label);
+            run(c, () -> {
+                TableColumnLinkTag link = tag(new TableColumnLinkTag(), c);
+                link.setPageLabel(pageLabel);
+                link.setPortlet(portlet);
+                run(link, null);
             });
         }
     }
