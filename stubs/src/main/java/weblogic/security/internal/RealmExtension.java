@@ -138,6 +138,7 @@ public final class RealmExtension {
         }
 
         SecurityRealm.setConfiguration(RealmExtension::configuration);
+        SecurityRealm.setLockoutConfiguration(RealmExtension::lockout);
         BeanEngine.addSeeder(RealmExtension::seed);
     }
 
@@ -252,6 +253,17 @@ public final class RealmExtension {
             }
         }
         return refs;
+    }
+
+    /** The user lockout settings of the realm as the active configuration has them; null when it has no such realm. */
+    static Function<String, Object> lockout(String realmName) {
+        Bean realm;
+        try {
+            realm = realmIn(BeanEngine.get().getActiveDomain(), realmName);
+            return realm == null ? null : attributes((Bean) realm.invoke("getUserLockoutManager"));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

@@ -1,7 +1,8 @@
 // Stand-in for the server's security realm: one realm held in memory, with its providers in
 // order, each provider's data (users and groups, policies, roles, password rules,
-// partners), and the realm-wide decisions built on them: logging a user in, the groups and roles
-// a subject has, and access to a resource.
+// partners), and the realm-wide decisions built on them: logging a user in (a user who failed to
+// log in as often in a row as the realm's user lockout settings allow is locked out for a while),
+// the groups and roles a subject has, and access to a resource.
 package weblogic.security.internal;
 
 import java.util.ArrayList;
@@ -53,8 +54,13 @@ public final class SecurityRealm {
      */
     private static volatile Function<String, List<ProviderRef>> configuration;
 
+    /** Where a realm's user lockout settings come from: realm name to its lockout manager's attributes, or null. */
+    private static volatile Function<String, Function<String, Object>> lockoutConfiguration;
+
     private final String name;
     private final Map<String, ProviderState> known = new LinkedHashMap<>();
+    /** Per user name: the failed logins in a row, the time of the last one, and when the user was locked out (0: not). */
+    private final Map<String, long[]> failures = new LinkedHashMap<>();
 
     private SecurityRealm(String name) {
         this.name = name;
@@ -62,6 +68,10 @@ public final class SecurityRealm {
 
     public static void setConfiguration(Function<String, List<ProviderRef>> source) {
         configuration = source;
+    }
+
+    public static void setLockoutConfiguration(Function<String, Function<String, Object>> source) {
+        lockoutConfiguration = source;
     }
 
     /** The realm of that name, null if none is held. */
@@ -138,18 +148,63 @@ public final class SecurityRealm {
 
     /**
      * Checks the user's password with the realm's authenticators in order; the first one holding
-     * the user decides. Gives the logged-in subject, or null when refused.
+     * the user decides. Gives the logged-in subject, or null when refused. With user lockout
+     * enabled, a user who is locked out is refused; failing the threshold's number of times in a
+     * row, each within the reset duration of the one before, locks the user out for the lockout
+     * duration (minutes).
      */
     public AuthenticatedSubject authenticate(String userName, String password) {
         if (userName == null || password == null) {
             return null;
         }
+        Function<String, Function<String, Object>> source = lockoutConfiguration;
+        Function<String, Object> lockout = source == null ? null : source.apply(name);
+        if (lockout != null && !Boolean.TRUE.equals(lockout.apply("LockoutEnabled"))) {
+            lockout = null;
+        }
+        long now = System.currentTimeMillis();
+        if (lockout != null && lockedOut(userName, minutes(lockout, "LockoutDuration"), now)) {
+            return null;
+        }
         for (UserGroupStore users : stores(AUTHENTICATION_PROVIDER, UserGroupStore.class)) {
             if (users.userExists(userName)) {
-                return users.checkPassword(userName, password) ? subjectOf(userName) : null;
+                boolean accepted = users.checkPassword(userName, password);
+                if (lockout != null) {
+                    recordLogin(userName, accepted, lockout, now);
+                }
+                return accepted ? subjectOf(userName) : null;
             }
         }
         return null;
+    }
+
+    private static long minutes(Function<String, Object> lockout, String attribute) {
+        return ((Number) lockout.apply(attribute)).longValue() * 60000L;
+    }
+
+    private synchronized boolean lockedOut(String userName, long duration, long now) {
+        long[] f = failures.get(userName);
+        if (f == null || f[2] == 0) {
+            return false;
+        }
+        if (now - f[2] < duration) {
+            return true;
+        }
+        failures.remove(userName);
+        return false;
+    }
+
+    private synchronized void recordLogin(String userName, boolean accepted, Function<String, Object> lockout, long now) {
+        if (accepted) {
+            failures.remove(userName);
+            return;
+        }
+        long[] f = failures.computeIfAbsent(userName, u -> new long[3]);
+        f[0] = now - f[1] > minutes(lockout, "LockoutResetDuration") ? 1 : f[0] + 1;
+        f[1] = now;
+        if (f[0] >= ((Number) lockout.apply("LockoutThreshold")).longValue()) {
+            f[2] = now;
+        }
     }
 
     /** The subject of a user the realm holds (with all its groups), null if no authenticator has it. */

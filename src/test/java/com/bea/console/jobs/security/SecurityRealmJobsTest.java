@@ -89,6 +89,15 @@ public class SecurityRealmJobsTest {
         Bean lockout = ConsoleBrowser.realm().getChild("UserLockoutManager");
         assertEquals(3, lockout.get("LockoutThreshold"));
         assertEquals(60L, lockout.get("LockoutDuration"));
+
+        // three wrong passwords in a row lock the user out: the right one is refused then
+        ConsoleBrowser.addAdministrator("lena", "secret-11");
+        ConsoleBrowser browser = new ConsoleBrowser(console.server);
+        for (String password : new String[] {"wrong-pw1", "wrong-pw2", "wrong-pw3", "secret-11"}) {
+            browser.send("/");
+            browser.login("lena", password);
+            assertTrue(browser.location, browser.location.contains("/login/"));
+        }
     }
 
     @Test
