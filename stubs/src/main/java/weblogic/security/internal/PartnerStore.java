@@ -1,17 +1,20 @@
 // Stand-in for the server's security realm: the SAML 2.0 partners one SAML provider holds
 // (identity provider partners for the identity asserter, service provider partners for the
-// credential mapper), with partners read from SAML metadata files and certificates from files;
+// credential mapper), with partners read from SAML metadata files (entity id, signing certificate,
+// single sign-on, assertion consumer and artifact resolution endpoints) and certificates from files;
 // and the SAML 1.1 partners of a version 2 provider (asserting parties "ap_0001", ... of the
 // identity asserter, relying parties "rp_0001", ... of the credential mapper), their settings by name.
 package weblogic.security.internal;
 
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.util.Base64;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -20,6 +23,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import com.bea.security.saml2.providers.registry.Endpoint;
 import com.bea.security.saml2.providers.registry.IdPPartner;
 import com.bea.security.saml2.providers.registry.Partner;
 import com.bea.security.saml2.providers.registry.SPPartner;
@@ -32,6 +36,7 @@ import weblogic.security.providers.saml.SAMLIdentityAsserterV2MBean;
 public final class PartnerStore {
 
     private static final String METADATA_NS = "urn:oasis:names:tc:SAML:2.0:metadata";
+    private static final String XMLDSIG_NS = "http://www.w3.org/2000/09/xmldsig#";
 
     private final ProviderState provider;
     private final Map<String, IdPPartner> idpPartners = new TreeMap<>();
@@ -127,7 +132,10 @@ public final class PartnerStore {
         }
     }
 
-    /** Takes the entity id (also the partner's first name) from the metadata's EntityDescriptor. */
+    /**
+     * Takes the entity id (also the partner's first name) from the metadata's EntityDescriptor,
+     * and from its descriptor of the role the signing certificate and the endpoints.
+     */
     private void readMetadata(String fileName, String role, Partner partner) throws InvalidParameterException {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -139,11 +147,52 @@ public final class PartnerStore {
             }
             partner.setEntityID(root.getAttribute("entityID"));
             partner.setName(root.getAttribute("entityID"));
+            Element descriptor = (Element) roles.item(0);
+            X509Certificate signing = signingCertificate(descriptor);
+            if (partner instanceof WebSSOIdPPartner) {
+                WebSSOIdPPartner idp = (WebSSOIdPPartner) partner;
+                idp.setSSOSigningCert(signing);
+                idp.setSingleSignOnServices(endpoints(descriptor, "SingleSignOnService"));
+                idp.setArtifactResolutionServices(endpoints(descriptor, "ArtifactResolutionService"));
+            } else if (partner instanceof WebSSOSPPartner) {
+                WebSSOSPPartner sp = (WebSSOSPPartner) partner;
+                sp.setSSOSigningCert(signing);
+                sp.setAssertionConsumerServices(endpoints(descriptor, "AssertionConsumerService"));
+                sp.setArtifactResolutionServices(endpoints(descriptor, "ArtifactResolutionService"));
+            }
         } catch (InvalidParameterException e) {
             throw e;
         } catch (Exception e) {
             throw new InvalidParameterException("The metadata file " + fileName + " cannot be read", e);
         }
+    }
+
+    /** The descriptor's endpoints of that kind, in the order the metadata lists them. */
+    private static Endpoint[] endpoints(Element descriptor, String kind) {
+        NodeList nodes = descriptor.getElementsByTagNameNS(METADATA_NS, kind);
+        Endpoint[] endpoints = new Endpoint[nodes.getLength()];
+        for (int i = 0; i < endpoints.length; i++) {
+            Element e = (Element) nodes.item(i);
+            String index = e.getAttribute("index");
+            endpoints[i] = new Endpoint(e.getAttribute("Binding"), e.getAttribute("Location"),
+                    index.isEmpty() ? i : Integer.parseInt(index.trim()), Boolean.parseBoolean(e.getAttribute("isDefault")));
+        }
+        return endpoints;
+    }
+
+    /** The certificate of the descriptor's signing key (a key descriptor of use "signing" or of no use), or null. */
+    private static X509Certificate signingCertificate(Element descriptor) throws Exception {
+        NodeList keys = descriptor.getElementsByTagNameNS(METADATA_NS, "KeyDescriptor");
+        for (int i = 0; i < keys.getLength(); i++) {
+            Element key = (Element) keys.item(i);
+            NodeList certs = key.getElementsByTagNameNS(XMLDSIG_NS, "X509Certificate");
+            if (certs.getLength() > 0 && !"encryption".equals(key.getAttribute("use"))) {
+                byte[] der = Base64.getMimeDecoder().decode(certs.item(0).getTextContent().trim());
+                return (X509Certificate) CertificateFactory.getInstance("X.509")
+                        .generateCertificate(new ByteArrayInputStream(der));
+            }
+        }
+        return null;
     }
 
     private <T> T found(T partner, String partnerName) throws InvalidParameterException {

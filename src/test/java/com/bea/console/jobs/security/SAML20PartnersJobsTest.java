@@ -11,6 +11,8 @@ import com.bea.security.saml2.providers.registry.SPPartner;
 import com.bea.security.saml2.providers.registry.WSSSPPartner;
 import com.bea.security.saml2.providers.registry.WebSSOIdPPartner;
 
+import java.io.File;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +25,17 @@ import weblogic.management.internal.beans.Bean;
  * and configured.
  */
 public class SAML20PartnersJobsTest {
+
+    /** A self-signed certificate of the partner. */
+    private static final String CERTIFICATE = "-----BEGIN CERTIFICATE-----\n"
+        + "MIIBTjCB9aADAgECAghcjZ7M6+VU0zAKBggqhkjOPQQDAjAbMRkwFwYDVQQDExBp\n"
+        + "ZHAuZXhhbXBsZS50ZXN0MCAXDTI2MTIxNTA1MzE0M1oYDzIxMjYxMTIxMDUzMTQz\n"
+        + "WjAbMRkwFwYDVQQDExBpZHAuZXhhbXBsZS50ZXN0MFkwEwYHKoZIzj0CAQYIKoZI\n"
+        + "zj0DAQcDQgAE3rJ2Km43RE4IL5JaBtW/zNs0qRsTj7CKLA5mxTUu++Zf2Qx7H1Pf\n"
+        + "jZZIEIQNeJmtNUqByoRSprF9jNA4BGyCu6MhMB8wHQYDVR0OBBYEFAuYgaMNCo8f\n"
+        + "bkDPZJq9zWZ7B4DaMAoGCCqGSM49BAMCA0gAMEUCIQCmsW4aq5hf3kHUhOHQS/2C\n"
+        + "af/AhPunz5na4XoMF3F6EQIgDUR0Pao0iDFLauXtyEYYxPsQl7gP+9LoAYF0qnhk\n"
+        + "Qog=\n-----END CERTIFICATE-----\n";
 
     private static ConsoleBrowser console;
     private static Bean mapper;
@@ -70,7 +83,16 @@ public class SAML20PartnersJobsTest {
         partners("Authentication", "SAML2Asserter");
         String text = console.press("New Web Single Sign-On Identity Provider Partner");
         assertTrue(text, text.contains("Create a SAML 2.0 Web Single Sign-On Identity Provider Partner"));
-        text = console.press("Finish", "name", "idp1");
+        File metadata = ConsoleBrowser.write(ConsoleBrowser.fresh("idp-metadata"), "idp.xml",
+            "<EntityDescriptor xmlns='urn:oasis:names:tc:SAML:2.0:metadata' entityID='https://idp.example.test'>"
+            + "<IDPSSODescriptor protocolSupportEnumeration='urn:oasis:names:tc:SAML:2.0:protocol'>"
+            + "<KeyDescriptor use='signing'><KeyInfo xmlns='http://www.w3.org/2000/09/xmldsig#'><X509Data><X509Certificate>"
+            + CERTIFICATE.replaceAll("-----[A-Z ]+-----", "") + "</X509Certificate></X509Data></KeyInfo></KeyDescriptor>"
+            + "<ArtifactResolutionService Binding='urn:oasis:names:tc:SAML:2.0:bindings:SOAP' Location='https://idp.example.test/ars'"
+            + " index='0' isDefault='true'/>"
+            + "<SingleSignOnService Binding='urn:oasis:names:tc:SAML:2.0:bindings:HTTP-Redirect' Location='https://idp.example.test/sso'/>"
+            + "</IDPSSODescriptor></EntityDescriptor>");
+        text = console.press("Finish", "name", "idp1", "metadataFile", metadata.getPath());
         assertTrue(text, text.contains("The partner was created."));
         assertTrue(text, text.contains("idp1"));
 
@@ -86,6 +108,22 @@ public class SAML20PartnersJobsTest {
         assertArrayEquals(new String[] {"/app/*", "/reports/*"}, saved.getRedirectURIs());
         assertEquals("fetcher", saved.getClientUsername());
         assertTrue(console.tab("Site Info").contains("Settings for Web Single Sign-On Identity Provider Partner"));
+
+        // the certificate and endpoints its metadata gives; a client certificate imported from a file
+        text = console.tab("SSO Signing Certificate");
+        assertTrue(text, text.contains("CN=idp.example.test"));
+        text = console.tab("Single Sign-On Service Endpoints");
+        assertTrue(text, text.contains("urn:oasis:names:tc:SAML:2.0:bindings:HTTP-Redirect https://idp.example.test/sso"));
+        text = console.tab("Artifact Resolution Endpoints");
+        assertTrue(text, text.contains("0 urn:oasis:names:tc:SAML:2.0:bindings:SOAP https://idp.example.test/ars true"));
+        text = console.tab("Transport Layer Client Certificate");
+        assertTrue(text, text.contains("No Certificate"));
+        console.press("Import Certificate");
+        text = console.press("Finish", "fileName", ConsoleBrowser.write(metadata.getParentFile(), "client.pem", CERTIFICATE).getPath());
+        assertTrue(text, text.contains("The certificate was imported."));
+        assertTrue(text, text.contains("Issued to CN=idp.example.test"));
+        saved = (WebSSOIdPPartner) console.call(asserter, "getIdPPartner", "idp1");
+        assertEquals("CN=idp.example.test", saved.getTransportLayerClientCert().getSubjectX500Principal().getName());
     }
 
     @Test

@@ -35,12 +35,17 @@ public class SAML20PartnerDispatcherAction extends BaseConsoleAction {
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
-        Handle handle = getHandleContext(form, request, null);
+        return new ActionForward(pageURL(getHandleContext(form, request, null), "General"), true);
+    }
+
+    /** The portal URL of the partner's page of the tab (e.g. General, TransportLayerClientCert) in the book of its kind. */
+    public static String pageURL(Handle handle, String tab) {
         String page = handle instanceof SecurityMBeanHandle ? PAGES.get(((SecurityMBeanHandle) handle).getSubObjectType()) : null;
         if (page == null) {
             throw new IllegalArgumentException("No SAML 2.0 partner named by " + handle);
         }
-        return new ActionForward("/console.portal?_nfpb=true&_pageLabel=" + page + "&" + page.replaceFirst("Page$", "Portlet")
-            + "handle=" + URLEncoder.encode(handle.toString(), StandardCharsets.UTF_8), true);
+        page = page.replaceFirst("General(Page)$", tab + "$1");
+        return "/console.portal?_nfpb=true&_pageLabel=" + page + "&" + page.replaceFirst("Page$", "Portlet")
+            + "handle=" + URLEncoder.encode(handle.toString(), StandardCharsets.UTF_8);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the server's SAML 2.0 partner registry: an identity provider partner for browser single sign-on.
+// Stand-in for the server's SAML 2.0 partner registry: an identity provider partner for browser single sign-on,
+// with the certificates it signs and connects with and its single sign-on and artifact resolution endpoints.
 package com.bea.security.saml2.providers.registry;
+
+import java.security.cert.X509Certificate;
 
 public class WebSSOIdPPartner extends IdPPartner {
 
@@ -11,6 +14,10 @@ public class WebSSOIdPPartner extends IdPPartner {
     private boolean wantArtifactRequestSigned;
     private boolean wantAuthnRequestsSigned;
     private String[] redirectURIs;
+    private X509Certificate ssoSigningCert;
+    private X509Certificate transportLayerClientCert;
+    private Endpoint[] singleSignOnServices;
+    private Endpoint[] artifactResolutionServices;
 
     public String getClientUsername() {
         return clientUsername;
@@ -74,5 +81,37 @@ public class WebSSOIdPPartner extends IdPPartner {
 
     public void setRedirectURIs(String[] redirectURIs) {
         this.redirectURIs = redirectURIs;
+    }
+
+    public X509Certificate getSSOSigningCert() {
+        return ssoSigningCert;
+    }
+
+    public void setSSOSigningCert(X509Certificate ssoSigningCert) {
+        this.ssoSigningCert = ssoSigningCert;
+    }
+
+    public X509Certificate getTransportLayerClientCert() {
+        return transportLayerClientCert;
+    }
+
+    public void setTransportLayerClientCert(X509Certificate transportLayerClientCert) {
+        this.transportLayerClientCert = transportLayerClientCert;
+    }
+
+    public Endpoint[] getSingleSignOnServices() {
+        return singleSignOnServices;
+    }
+
+    public void setSingleSignOnServices(Endpoint[] singleSignOnServices) {
+        this.singleSignOnServices = singleSignOnServices;
+    }
+
+    public Endpoint[] getArtifactResolutionServices() {
+        return artifactResolutionServices;
+    }
+
+    public void setArtifactResolutionServices(Endpoint[] artifactResolutionServices) {
+        this.artifactResolutionServices = artifactResolutionServices;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the server's SAML 2.0 partner registry: a service provider partner for browser single sign-on.
+// Stand-in for the server's SAML 2.0 partner registry: a service provider partner for browser single sign-on,
+// with the certificates it signs and connects with and its assertion consumer and artifact resolution endpoints.
 package com.bea.security.saml2.providers.registry;
+
+import java.security.cert.X509Certificate;
 
 public class WebSSOSPPartner extends SPPartner {
 
@@ -10,6 +13,10 @@ public class WebSSOSPPartner extends SPPartner {
     private boolean artifactBindingUsePOSTMethod;
     private boolean wantArtifactRequestSigned;
     private boolean wantAuthnRequestsSigned;
+    private X509Certificate ssoSigningCert;
+    private X509Certificate transportLayerClientCert;
+    private Endpoint[] assertionConsumerServices;
+    private Endpoint[] artifactResolutionServices;
 
     public String getClientUsername() {
         return clientUsername;
@@ -65,5 +72,37 @@ public class WebSSOSPPartner extends SPPartner {
 
     public void setWantAuthnRequestsSigned(boolean wantAuthnRequestsSigned) {
         this.wantAuthnRequestsSigned = wantAuthnRequestsSigned;
+    }
+
+    public X509Certificate getSSOSigningCert() {
+        return ssoSigningCert;
+    }
+
+    public void setSSOSigningCert(X509Certificate ssoSigningCert) {
+        this.ssoSigningCert = ssoSigningCert;
+    }
+
+    public X509Certificate getTransportLayerClientCert() {
+        return transportLayerClientCert;
+    }
+
+    public void setTransportLayerClientCert(X509Certificate transportLayerClientCert) {
+        this.transportLayerClientCert = transportLayerClientCert;
+    }
+
+    public Endpoint[] getAssertionConsumerServices() {
+        return assertionConsumerServices;
+    }
+
+    public void setAssertionConsumerServices(Endpoint[] assertionConsumerServices) {
+        this.assertionConsumerServices = assertionConsumerServices;
+    }
+
+    public Endpoint[] getArtifactResolutionServices() {
+        return artifactResolutionServices;
+    }
+
+    public void setArtifactResolutionServices(Endpoint[] artifactResolutionServices) {
+        this.artifactResolutionServices = artifactResolutionServices;
     }
 }
