@@ -17,6 +17,10 @@ public class JdbcDataSourceBackingFile extends GeneralBackingFile {
 
 	private static final long serialVersionUID = 1L;
 
+	/** The tabs of a data source of a JDBC module with a pool of its own (the pages' labels end so). */
+	private static final String[] MODULE_DATA_SOURCE_TABS = {"ConfigGeneral", "ConfigConnectionPool",
+		"ConfigTransaction", "ConfigDiagnostics", "OracleParams", "ONSClientConfig", "Monitor", "Control"};
+
 	private static final Log LOG = LogFactory.getLog(PersistenceUnitBackingFile.class);
 
 	@Override
@@ -43,12 +47,20 @@ public class JdbcDataSourceBackingFile extends GeneralBackingFile {
 				hidePage(backing, "JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesTabPage");
 				hidePage(backing, "JdbcApplicationVirtualDataSourceConfigDataSourcesPage");
 				hidePage(backing, "JdbcModuleVirtualDataSourceConfigDataSourcesPage");
+				hidePage(backing, "JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralPage");
+				hidePage(backing, "JdbcModuleVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralPage");
 			} else if (handle != null) {
 				// a multi data source has no pool, driver or credentials of its own: its members do
 				hidePage(backing, "JdbcDatasourcesJDBCDataSourceConfigConnectionPoolTabPage");
 				hidePage(backing, "JdbcDatasourcesJDBCDataSourceConfigTransactionTabPage");
 				hidePage(backing, "JdbcDatasourcesJDBCDataSourceConfigDiagnosticsTabPage");
 				hidePage(backing, "JdbcDatasourcesJDBCDataSourceCredentialMappingsTabPage");
+				// nor, in an application, instances of its own to monitor or control
+				for (String scope : new String[] {"JdbcApplication", "JdbcModule"}) {
+					for (String tab : MODULE_DATA_SOURCE_TABS) {
+						hidePage(backing, scope + "DatasourcesJDBCDataSource" + tab + "TabPage");
+					}
+				}
 			}
 
 			// The tabs are hidden only when a data source is found and its driver is not an

@@ -16,6 +16,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import weblogic.deploy.api.spi.DeploymentOptions;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.internal.beans.Bean;
@@ -105,6 +106,38 @@ public class JDBCModulesJobsTest {
             + "<option value=\"ShopGlobalDS\">ShopGlobalDS</option></select>");
         assertContains(Files.readString(plan.toPath()), "<value>shopjdbcMemberDS,ShopGlobalDS</value>",
             "<module-name>multi-jdbc.xml</module-name>", "/jdbc-data-source/jdbc-data-source-params/data-source-list");
+    }
+
+    @Test
+    public void moduleDataSourceHasThePoolTabsAndIsControlledOnItsServer() throws Exception {
+        File ear = ConsoleBrowser.ear("ordersjdbc");
+        ConsoleBrowser.write(ear, "META-INF/orders-jdbc.xml", dataSource("OrdersDS", "<scope>Application</scope>"));
+        File plan = install("ordersjdbc", ear, "ear");
+        console.deploymentManager().start(console.modules("ordersjdbc"), new DeploymentOptions());
+        JDBCPages.deployment(console, "ordersjdbc");
+        console.click("orders-jdbc.xml");
+        String general = console.tab("Configuration");
+        assertContains(general, "Settings for JDBC Data Source", "Name: OrdersDS");
+        assertEquals("General | Connection Pool | Transaction | Diagnostics | Monitoring | Control | Security | Policies | Roles"
+            + " | Credential Mappings", JDBCPages.tabs(console));
+        assertEquals("jdbc/OrdersDS", console.field("JndiName"));
+        console.tab("Connection Pool");
+        assertEquals("jdbc:postgresql://127.0.0.1:5432/console", console.field("url"));
+        console.save("initialCapacity", "3");
+        assertEquals("3", console.field("initialCapacity"));
+        // kept beside the plan, as the plan's descriptor of the module
+        assertContains(Files.readString(new File(plan.getParentFile(), "ordersjdbc/META-INF/orders-jdbc.xml").toPath()),
+            "<initial-capacity>3</initial-capacity>");
+
+        String control = console.tab("Control");
+        assertTrue(control, control.contains("AdminServer Running"));
+        java.util.regex.Matcher box = java.util.regex.Pattern.compile("name=\"chosenContents\" value=\"([^\"]*)\"")
+            .matcher(console.page);
+        assertTrue(box.find());
+        String confirm = console.press("Suspend", "chosenContents", ConsoleBrowser.unescape(box.group(1)));
+        assertTrue(confirm, confirm.contains("suspend the following data source instances? OrdersDS (AdminServer)"));
+        control = console.press("Yes");
+        assertTrue(control, control.contains("AdminServer Suspended"));
     }
 
     @Test

@@ -16,6 +16,7 @@ final class Extensions {
         "weblogic.management.internal.jms.JMSRules",
         "weblogic.application.internal.ComponentRuntimes",
         "weblogic.jdbc.common.internal.GridLinkInstances",
+        "weblogic.jdbc.common.internal.ApplicationDataSources",
         "weblogic.management.internal.changemgmt.RestartRules",
         "weblogic.management.internal.server.ServerMonitoringRules",
     };

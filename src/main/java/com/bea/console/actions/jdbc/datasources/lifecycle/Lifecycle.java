@@ -5,6 +5,8 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PortalUtils;
+import com.bea.console.utils.jdbc.JDBCUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -21,11 +23,16 @@ import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
 /**
  * Controls data source instances (the data source runtimes on their servers) chosen on a data
  * source's control page: each action keeps the instances whose state allows the operation,
- * shows its confirmation page, and finish applies the operation to them.
+ * shows its confirmation page, and finish applies the operation to them. The data source is a
+ * domain's, or one a JDBC module of an application (or a JDBC application) defines, whose control
+ * pages are the module's (labels starting JdbcModule, JdbcApplication).
  */
 @Jpf.Controller(
     forwards = {
         @Jpf.Forward(name = "return", path = "JdbcDatasourcesJDBCDataSourceControlTabPage", redirect = true),
+        @Jpf.Forward(name = "returnJdbcModule", path = "JdbcModuleDatasourcesJDBCDataSourceControlTabPage", redirect = true),
+        @Jpf.Forward(name = "returnJdbcApplication", path = "JdbcApplicationDatasourcesJDBCDataSourceControlTabPage",
+            redirect = true),
         @Jpf.Forward(name = "finish", path = "finish.do"),
         @Jpf.Forward(name = "confirmStart", path = "/jsp/jdbc/datasources/lifecycle/Start.jsp"),
         @Jpf.Forward(name = "confirmSuspend", path = "/jsp/jdbc/datasources/lifecycle/Suspend.jsp"),
@@ -101,7 +108,7 @@ public class Lifecycle extends BasePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         doCancel(null);
-        return new Forward("return");
+        return back();
     }
 
     /** The user confirmed: the operation runs on each included instance. */
@@ -121,6 +128,17 @@ public class Lifecycle extends BasePageFlowController {
         }
         if (!failed) {
             addMessage(1, "jdbc.datasources.lifecycle." + op.toLowerCase() + ".success");
+        }
+        return back();
+    }
+
+    /** Back to the control tab of the data source shown: the module's or application's when the page is theirs. */
+    private Forward back() {
+        String page = String.valueOf(PortalUtils.getPageLabel(getRequest()));
+        for (String scope : new String[] {"JdbcModule", "JdbcApplication"}) {
+            if (page.startsWith(scope)) {
+                return new Forward("return" + scope);
+            }
         }
         return new Forward("return");
     }
@@ -148,11 +166,11 @@ public class Lifecycle extends BasePageFlowController {
             Handle[] chosen = form.getChosenContents();
             if (chosen == null || chosen.length == 0) {
                 addMessage(2, "jdbc.datasources.lifecycle.none");
-                return new Forward("return");
+                return back();
             }
             for (Handle h : chosen) {
                 JDBCDataSourceRuntimeMBean rt = (JDBCDataSourceRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) h);
-                String label = rt.getName() + " (" + MBeanUtils.getServerName(rt) + ")";
+                String label = JDBCUtils.getDataSourceName(rt) + " (" + MBeanUtils.getServerName(rt) + ")";
                 if (Arrays.asList(states).contains(rt.getState())) {
                     included.add(h);
                     includedBeans.add(new LabelValueBean("name", label));
@@ -169,14 +187,14 @@ public class Lifecycle extends BasePageFlowController {
             }
         } catch (Exception e) {
             addMessage(e);
-            return new Forward("return");
+            return back();
         }
         if (included.isEmpty()) {
             for (LabelValueBean b : excluded) {
                 addMessageText(2, b.getValue());
             }
             addMessage(2, "jdbc.datasources.lifecycle.allexcluded");
-            return new Forward("return");
+            return back();
         }
         String page = "confirm" + Character.toUpperCase(op.charAt(0)) + op.substring(1);
         return postBeginConfirm(getRequest(), form, excluded, page, "finish");
