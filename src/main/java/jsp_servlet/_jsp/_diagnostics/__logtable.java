@@ -1,24 +1,7 @@
 package jsp_servlet._jsp._diagnostics;
 
-import static com.bea.console.utils.diagnostics.PageTags.column;
-import static com.bea.console.utils.diagnostics.PageTags.messageSection;
-import static com.bea.console.utils.diagnostics.PageTags.run;
-import static com.bea.console.utils.diagnostics.PageTags.section;
-import static com.bea.console.utils.diagnostics.PageTags.tag;
-import static com.bea.console.utils.diagnostics.PageTags.template;
-
+import com.bea.console.taglib.html.ConsolePage;
 import com.bea.console.taglib.html.TableTag;
-import com.bea.console.utils.diagnostics.PageTags;
-
-import java.io.IOException;
-
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.StaleChecker;
-import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * The log files of the running servers (/jsp/diagnostics/LogTable.jsp), shown by
@@ -26,35 +9,26 @@ import weblogic.servlet.jsp.StaleIndicator;
  * domain log, the metrics, events, JMS, web application and connector logs), whose name opens
  * its records.
  */
-public final class __logtable extends JspBase implements StaleIndicator {
+public final class __logtable extends ConsolePage {
 
-    public boolean _isStale() {
-        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    @Override
+    protected String path() {
+        return "/jsp/diagnostics/LogTable.jsp";
     }
 
-    public static boolean _staticIsStale(StaleChecker sci) {
-        return sci.isResourceStale("/jsp/diagnostics/LogTable.jsp", 0L, "10.3.4.0", "America/Los_Angeles");
+    @Override
+    protected String bundle() {
+        return "diagnostics";
     }
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-            throws ServletException, IOException {
-        PageTags.service(this, request, response, "diagnostics", pageContext ->
-            template(pageContext, "/layouts/tableBaseLayout_netui.jsp", t -> {
-                messageSection(pageContext, t, "configAreaIntroduction", "diagnostics.logtable.introduction");
-                section(pageContext, t, "table", s -> {
-                    TableTag table = tag(pageContext, new TableTag(), s);
-                    table.setName("genericTableForm");
-                    table.setProperty("contents");
-                    table.setCaptionEnabled(true);
-                    table.setTableCaption("diagnostics.logtable.caption");
-                    table.setBundle("diagnostics");
-                    table.setNoitemsmsg("diagnostics.logtable.noitems");
-                    run(pageContext, table, () -> {
-                        column(pageContext, table, "name", "diagnostics.logtable.name.label", "DiagnosticsViewLogPage",
-                            "DiagnosticsViewLogPortlet");
-                        column(pageContext, table, "serverName", "diagnostics.logtable.server.label", null, null);
-                    });
-                });
-            }));
+    @Override
+    protected void render(Tags t) throws Throwable {
+        t.tablePage("diagnostics.logtable.introduction", s -> {
+            TableTag table = t.tableTag(s, "genericTableForm", "diagnostics.logtable.caption", "diagnostics.logtable.noitems");
+            t.run(table, () -> {
+                t.linkColumn(table, "name", "diagnostics.logtable.name.label", "DiagnosticsViewLogPage", "DiagnosticsViewLogPortlet");
+                t.column(table, "serverName", "diagnostics.logtable.server.label", null);
+            });
+        });
     }
 }
