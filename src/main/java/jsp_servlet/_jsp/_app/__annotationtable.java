@@ -1,37 +1,26 @@
 package jsp_servlet._jsp._app;
 
-import com.bea.console.taglib.html.ConsolePage;
-import com.bea.console.taglib.html.TableTag;
-
 /**
  * The annotation members of a deployment a plan may override (/jsp/app/AnnotationTable.jsp), shown
  * by /AppAnnotations: the member (opening its page), its annotation, where the annotation is, its
  * value and the plan's override.
  */
-public final class __annotationtable extends ConsolePage {
+public final class __annotationtable extends DeploymentTablePage {
 
-    @Override
     protected String path() {
         return "/jsp/app/AnnotationTable.jsp";
     }
 
-    @Override
-    protected String bundle() {
-        return "j2ee";
+    protected String[] messages() {
+        return new String[] {"app.annotationtable.introduction", "app.annotationtable.caption", "app.annotationtable.none"};
     }
 
-    @Override
-    protected void render(Tags t) throws Throwable {
-        t.tablePage("app.annotationtable.introduction", s -> {
-            TableTag table = t.tableTag(s, "deploymentPlanForm", "app.annotationtable.caption", "app.annotationtable.none");
-            table.setCustomize(false);
-            t.run(table, () -> {
-                t.linkColumn(table, "name", "app.annotationmember.name.label", "AppEditAnnotationPage", "AppEditAnnotationPortlet");
-                t.column(table, "annotation", "app.annotationtable.annotation", null);
-                t.column(table, "target", "app.annotationtable.target", null);
-                t.column(table, "memberValue", "app.annotationtable.membervalue", null);
-                t.column(table, "overrideValue", "app.annotationtable.overridevalue", null);
-            });
-        });
+    protected String[][] columns() {
+        return new String[][] {
+            {"name", "app.annotationmember.name.label", "AppEditAnnotationPage", "AppEditAnnotationPortlet"},
+            {"annotation", "app.annotationtable.annotation"},
+            {"target", "app.annotationtable.target"},
+            {"memberValue", "app.annotationtable.membervalue"},
+            {"overrideValue", "app.annotationtable.overridevalue"}};
     }
 }

@@ -1,36 +1,26 @@
 package jsp_servlet._jsp._app;
 
-import com.bea.console.taglib.html.ConsolePage;
-import com.bea.console.taglib.html.TableTag;
-
 /**
  * The resources a deployment depends on (/jsp/app/ApplicationBindablesTable.jsp), shown by
  * /ApplicationBindables: the reference name (opening the dependency's page, whose override value
  * binds it), the JNDI name it is bound to and what it is.
  */
-public final class __applicationbindablestable extends ConsolePage {
+public final class __applicationbindablestable extends DeploymentTablePage {
 
-    @Override
     protected String path() {
         return "/jsp/app/ApplicationBindablesTable.jsp";
     }
 
-    @Override
-    protected String bundle() {
-        return "j2ee";
+    protected String[] messages() {
+        return new String[] {"app.applicationbindables.introduction", "app.applicationbindables.table.caption",
+            "app.applicationbindables.none"};
     }
 
-    @Override
-    protected void render(Tags t) throws Throwable {
-        t.tablePage("app.applicationbindables.introduction", s -> {
-            TableTag table = t.tableTag(s, "deploymentPlanForm", "app.applicationbindables.table.caption", "app.applicationbindables.none");
-            table.setCustomize(false);
-            t.run(table, () -> {
-                t.linkColumn(table, "propertyName", "app.applicationbindables.resourcename.label",
-                    "AppApplicationBindablesContentsPage", "AppApplicationBindablesContentsPortlet");
-                t.column(table, "propertyValue", "app.applicationbindables.overrideValue.label", null);
-                t.column(table, "description", "app.applicationbindables.description.label", null);
-            });
-        });
+    protected String[][] columns() {
+        return new String[][] {
+            {"propertyName", "app.applicationbindables.resourcename.label", "AppApplicationBindablesContentsPage",
+                "AppApplicationBindablesContentsPortlet"},
+            {"propertyValue", "app.applicationbindables.overrideValue.label"},
+            {"description", "app.applicationbindables.description.label"}};
     }
 }
