@@ -1,32 +1,13 @@
 package jsp_servlet._jsp._security._providers;
 
-import static jsp_servlet._jsp._security.PageTags.column;
-import static jsp_servlet._jsp._security.PageTags.linkColumn;
-import static jsp_servlet._jsp._security.PageTags.messageSection;
-import static jsp_servlet._jsp._security.PageTags.pageButton;
-import static jsp_servlet._jsp._security.PageTags.run;
-import static jsp_servlet._jsp._security.PageTags.section;
-import static jsp_servlet._jsp._security.PageTags.table;
-import static jsp_servlet._jsp._security.PageTags.tag;
-import static jsp_servlet._jsp._security.PageTags.template;
-
+import com.bea.console.taglib.html.ConsolePage;
 import com.bea.console.taglib.html.TableTag;
-import com.bea.console.taglib.widget.ButtonBarTag;
+import com.bea.console.taglib.widget.ButtonBarButtonTag;
 
-import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import jsp_servlet._jsp._security.PageTags;
-
-import org.apache.beehive.netui.tags.template.Template;
 import org.apache.struts.action.DynaActionForm;
-
-import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.StaleChecker;
-import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * The SAML 2.0 partners of an identity asserter or a credential mapper
@@ -35,56 +16,52 @@ import weblogic.servlet.jsp.StaleIndicator;
  * SAML 1.1 provider's partners "SAMLAssertingParty", "SAMLRelyingParty"), which names the texts
  * and the kinds of partner New creates. A partner's name opens its settings.
  */
-public final class __saml20partnertable extends JspBase implements StaleIndicator {
+public final class __saml20partnertable extends ConsolePage {
 
-    public boolean _isStale() {
-        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    @Override
+    protected String path() {
+        return "/jsp/security/providers/SAML20PartnerTable.jsp";
     }
 
-    public static boolean _staticIsStale(StaleChecker sci) {
-        return sci.isResourceStale("/jsp/security/providers/SAML20PartnerTable.jsp", 0L, "10.3.4.0", "America/Los_Angeles");
+    @Override
+    protected String bundle() {
+        return "security";
     }
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-            throws ServletException, IOException {
-        Object form = request.getAttribute("genericTableForm");
+    @Override
+    protected void render(Tags t) throws Throwable {
+        Object form = t.pageContext.getRequest().getAttribute("genericTableForm");
         String type = form instanceof DynaActionForm ? String.valueOf(((DynaActionForm) form).get("configType")) : "";
         boolean asserter = "IdentityAsserter".equals(type);
         // a SAML 1.1 provider's partners: SAMLAssertingParty or SAMLRelyingParty
         String saml11 = type.startsWith("SAML") ? type : null;
         String keys = saml11 != null ? "security.providers." + saml11.toLowerCase() + ".table."
             : "security.providers.saml20partner." + (asserter ? "identityasserter" : "credentialmapper") + ".table.";
-        PageTags.render(this, request, response, "security", pageContext -> {
-            Template template = template(pageContext, "/layouts/tableBaseLayout_netui.jsp");
-            run(pageContext, template, () -> {
-                messageSection(pageContext, template, "configAreaIntroduction", keys + "introduction");
-                section(pageContext, template, "table", () -> {
-                    TableTag table = table(pageContext, "genericTableForm", keys + "caption",
-                        "weblogic.management.security.ProviderMBean", true);
-                    run(pageContext, table, () -> {
-                        ButtonBarTag bar = tag(pageContext, new ButtonBarTag(), table);
-                        run(pageContext, bar, () -> {
-                            if (saml11 != null) {
-                                pageButton(pageContext, bar, "button.new.label", "SecurityProvidersCreate" + saml11, null);
-                            } else if (asserter) {
-                                pageButton(pageContext, bar, "button.new.saml20.webssoidp.label",
-                                    "SecurityProvidersCreateSAML20WebSSOIdPPartner", null);
-                                pageButton(pageContext, bar, "button.new.saml20.wssidp.label",
-                                    "SecurityProvidersCreateSAML20WSSIdPPartner", null);
-                            } else {
-                                pageButton(pageContext, bar, "button.new.saml20.webssosp.label",
-                                    "SecurityProvidersCreateSAML20WebSSOSPPartner", null);
-                            }
-                            pageButton(pageContext, bar, "button.delete.label", "SecurityProvidersDeleteSAML20Partner",
-                                "atLeastOneSelected()");
-                        });
-                        linkColumn(pageContext, table, "name", "security.providers.saml20partner.table.label.name", null,
-                            "SecurityProvidersSAML20PartnerDispatcherPage");
-                        column(pageContext, table, "description", "security.providers.saml20partner.table.label.description");
-                        column(pageContext, table, "enabled", "security.providers.saml20partner.table.label.enabled");
-                    });
-                });
+        List<ButtonBarButtonTag> buttons = new ArrayList<>();
+        if (saml11 != null) {
+            buttons.add(pageButton(t, "button.new.label", "SecurityProvidersCreate" + saml11, null));
+        } else if (asserter) {
+            buttons.add(pageButton(t, "button.new.saml20.webssoidp.label", "SecurityProvidersCreateSAML20WebSSOIdPPartner", null));
+            buttons.add(pageButton(t, "button.new.saml20.wssidp.label", "SecurityProvidersCreateSAML20WSSIdPPartner", null));
+        } else {
+            buttons.add(pageButton(t, "button.new.saml20.webssosp.label", "SecurityProvidersCreateSAML20WebSSOSPPartner", null));
+        }
+        buttons.add(pageButton(t, "button.delete.label", "SecurityProvidersDeleteSAML20Partner", "atLeastOneSelected()"));
+        t.tablePage(keys + "introduction", s -> {
+            TableTag table = t.formTableTag(s, "genericTableForm", keys + "caption", null,
+                "weblogic.management.security.ProviderMBean", true);
+            t.run(table, () -> {
+                t.buttonBar(table, buttons.toArray(new ButtonBarButtonTag[0]));
+                t.linkColumn(table, "name", "security.providers.saml20partner.table.label.name",
+                    "SecurityProvidersSAML20PartnerDispatcherPage", "SecurityProvidersSAML20PartnerDispatcherPortlet");
+                t.column(table, "description", "security.providers.saml20partner.table.label.description", null);
+                t.column(table, "enabled", "security.providers.saml20partner.table.label.enabled", null);
             });
         });
+    }
+
+    /** A button opening the portlet of the page. */
+    private static ButtonBarButtonTag pageButton(Tags t, String labelId, String pageLabel, String depends) {
+        return t.pageButton(labelId, pageLabel, pageLabel + "Portlet", depends);
     }
 }

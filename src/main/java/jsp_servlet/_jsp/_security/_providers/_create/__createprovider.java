@@ -1,46 +1,29 @@
 package jsp_servlet._jsp._security._providers._create;
 
-import static jsp_servlet._jsp._security.PageTags.assistant;
-import static jsp_servlet._jsp._security.PageTags.field;
-import static jsp_servlet._jsp._security.PageTags.run;
-import static jsp_servlet._jsp._security.PageTags.select;
-
-import com.bea.console.taglib.form.TextTag;
-
-import java.io.IOException;
-
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import jsp_servlet._jsp._security.PageTags;
-
-import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.StaleChecker;
-import weblogic.servlet.jsp.StaleIndicator;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The page of the create provider assistant (/jsp/security/providers/create/CreateProvider.jsp),
  * as the create group page: the new provider's name and type; Finish creates the provider.
  */
-public final class __createprovider extends JspBase implements StaleIndicator {
+public final class __createprovider extends ConsolePage {
 
-    public boolean _isStale() {
-        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    @Override
+    protected String path() {
+        return "/jsp/security/providers/create/CreateProvider.jsp";
     }
 
-    public static boolean _staticIsStale(StaleChecker sci) {
-        return sci.isResourceStale("/jsp/security/providers/create/CreateProvider.jsp", 0L, "10.3.4.0", "America/Los_Angeles");
+    @Override
+    protected String bundle() {
+        return "security";
     }
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-            throws ServletException, IOException {
-        PageTags.render(this, request, response, "security", pageContext -> assistant(pageContext,
-            "security.providers.createprovider", null, form -> {
-                TextTag name = field(pageContext, new TextTag(), form, "name", "security.providers.createprovider.name.label");
-                name.setRequired(true);
-                run(pageContext, name, null);
-                select(pageContext, form, "type", "security.providers.createprovider.type.label", "typeOptions");
-            }));
+    @Override
+    protected void render(Tags t) throws Throwable {
+        t.assistant("security.providers.createprovider.title", "security.providers.createprovider.introduction",
+            steps(null, null, "/finish"), "/finish", form -> {
+                t.text(form, "name", "security.providers.createprovider.name.label", true);
+                t.select(form, "type", "security.providers.createprovider.type.label", "typeOptions");
+            });
     }
 }

@@ -1,22 +1,6 @@
 package jsp_servlet._jsp._security._providers._create._saml20;
 
-import static jsp_servlet._jsp._security.PageTags.assistant;
-import static jsp_servlet._jsp._security.PageTags.field;
-import static jsp_servlet._jsp._security.PageTags.run;
-
-import com.bea.console.taglib.form.TextTag;
-
-import java.io.IOException;
-
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import jsp_servlet._jsp._security.PageTags;
-
-import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.StaleChecker;
-import weblogic.servlet.jsp.StaleIndicator;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The form the pages creating a web single sign-on SAML 2.0 partner include
@@ -24,26 +8,25 @@ import weblogic.servlet.jsp.StaleIndicator;
  * the including page's "baseKey" (after the bundle's name); the new partner's name and the
  * metadata file it is read from; Finish adds the partner.
  */
-public final class __createsaml20webssopartnerform extends JspBase implements StaleIndicator {
+public final class __createsaml20webssopartnerform extends ConsolePage {
 
-    public boolean _isStale() {
-        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    @Override
+    protected String path() {
+        return "/jsp/security/providers/create/saml20/CreateSAML20WebSSOPartnerForm.jsp";
     }
 
-    public static boolean _staticIsStale(StaleChecker sci) {
-        return sci.isResourceStale("/jsp/security/providers/create/saml20/CreateSAML20WebSSOPartnerForm.jsp", 0L,
-            "10.3.4.0", "America/Los_Angeles");
+    @Override
+    protected String bundle() {
+        return "security";
     }
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-            throws ServletException, IOException {
-        String baseKey = String.valueOf(request.getAttribute("baseKey"));
+    @Override
+    protected void render(Tags t) throws Throwable {
+        String baseKey = String.valueOf(t.pageContext.getRequest().getAttribute("baseKey"));
         String keys = baseKey.substring(baseKey.indexOf('.') + 1);
-        PageTags.render(this, request, response, "security", pageContext -> assistant(pageContext, keys, null, form -> {
-            TextTag name = field(pageContext, new TextTag(), form, "name", keys + ".name.label");
-            name.setRequired(true);
-            run(pageContext, name, null);
-            run(pageContext, field(pageContext, new TextTag(), form, "metadataFile", keys + ".metadata.label"), null);
-        }));
+        t.assistant(keys + ".title", keys + ".introduction", steps(null, null, "/finish"), "/finish", form -> {
+                t.text(form, "name", keys + ".name.label", true);
+                t.text(form, "metadataFile", keys + ".metadata.label", false);
+            });
     }
 }
