@@ -1,5 +1,6 @@
 package com.bea.console.actions.snmp.editcredentialmapping;
 
+import com.bea.console.actionforms.jdbc.credentialmapping.CredentialMappingForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.security.SecurityUtils;
@@ -25,7 +26,7 @@ public class SNMPEditCredentialMapping extends BasePageFlowController {
     /** The agent whose credential the page edits. */
     private Handle agent;
 
-    protected SNMPCredentialMappingForm _form;
+    protected CredentialMappingForm _form;
 
     @Override
     public String getScopingObjectType() {
@@ -38,15 +39,15 @@ public class SNMPEditCredentialMapping extends BasePageFlowController {
     }
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward begin(SNMPCredentialMappingForm form) {
-        _form = form = new SNMPCredentialMappingForm();
+    public Forward begin(CredentialMappingForm form) {
+        _form = form = new CredentialMappingForm();
         agent = getHandleContext(null);
         form.setWlsUser(getRequest().getRemoteUser());
         return new Forward("display", form);
     }
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward finish(SNMPCredentialMappingForm form) {
+    public Forward finish(CredentialMappingForm form) {
         String user = getRequest().getRemoteUser();
         String password = form.getRemotePassword() == null ? "" : form.getRemotePassword();
         form.setWlsUser(user);
