@@ -1,5 +1,8 @@
 package jsp_servlet._jsp._changemgmt;
 
+import static com.bea.console.taglib.html.ConsolePage.run;
+import static com.bea.console.taglib.html.ConsolePage.tag;
+
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
@@ -17,9 +20,6 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.beehive.netui.tags.template.Section;
@@ -28,7 +28,6 @@ import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 
 import weblogic.jsp.internal.jsp.JspFunctionMapper;
 import weblogic.servlet.jsp.ByteWriter;
-import weblogic.servlet.jsp.DependencyInjectionHelper;
 import weblogic.servlet.jsp.ELHelper;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
@@ -46,11 +45,6 @@ public final class __restartchecklist extends JspBase implements StaleIndicator 
 
     private static final JspFunctionMapper functionMapper = JspFunctionMapper.getInstance();
 
-    /** The content of a tag's body. */
-    private interface Body {
-        void render() throws Throwable;
-    }
-
     public boolean _isStale() {
         return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
@@ -62,44 +56,6 @@ public final class __restartchecklist extends JspBase implements StaleIndicator 
 
     private static boolean encodedBytesOk = true;
     private static final String originalEncoding = "UTF-8".intern();
-
-    /** Prepares a tag: injection, page context and parent. */
-    private static <T extends Tag> T tag(PageContext pageContext, T tag, Tag parent) {
-        DependencyInjectionHelper.inject(pageContext, tag);
-        tag.setPageContext(pageContext);
-        tag.setParent(parent);
-        return tag;
-    }
-
-    /** Runs a prepared tag: its body as long as the tag asks for it (buffered when asked), then its end. */
-    private static void run(PageContext pageContext, Tag tag, Body body) throws Throwable {
-        int result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            boolean buffered = result == BodyTag.EVAL_BODY_BUFFERED;
-            if (buffered) {
-                BodyContent content = pageContext.pushBody();
-                ((BodyTag) tag).setBodyContent(content);
-                ((BodyTag) tag).doInitBody();
-            }
-            try {
-                do {
-                    if (body != null) {
-                        body.render();
-                    }
-                } while (tag instanceof IterationTag
-                    && ((IterationTag) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            } finally {
-                if (buffered) {
-                    pageContext.popBody();
-                }
-            }
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            throw new SkipPageException();
-        }
-        DependencyInjectionHelper.preDestroy(pageContext, tag);
-        tag.release();
-    }
 
     private static void message(PageContext pageContext, Tag parent, String key) throws Throwable {
         MessageTag m = tag(pageContext, new MessageTag(), parent);

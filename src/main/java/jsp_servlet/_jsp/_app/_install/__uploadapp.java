@@ -1,5 +1,8 @@
 package jsp_servlet._jsp._app._install;
 
+import static com.bea.console.taglib.html.ConsolePage.run;
+import static com.bea.console.taglib.html.ConsolePage.tag;
+
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TemplateTag;
@@ -16,11 +19,6 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.IterationTag;
-import javax.servlet.jsp.tagext.JspTag;
-import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.beehive.netui.tags.template.Section;
@@ -29,7 +27,6 @@ import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 
 import weblogic.jsp.internal.jsp.JspFunctionMapper;
 import weblogic.servlet.jsp.ByteWriter;
-import weblogic.servlet.jsp.DependencyInjectionHelper;
 import weblogic.servlet.jsp.ELHelper;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
@@ -44,28 +41,6 @@ public final class __uploadapp extends JspBase implements StaleIndicator {
 
     private static final JspFunctionMapper functionMapper = JspFunctionMapper.getInstance();
 
-    /** The content of a tag's body. */
-    private interface Body {
-        void render() throws Throwable;
-    }
-
-    private static void releaseTags(PageContext pageContext, JspTag t) {
-        while (t != null) {
-            DependencyInjectionHelper.preDestroy(pageContext, t);
-            if (t instanceof Tag) {
-                Tag tag = (Tag) t;
-                t = tag.getParent();
-                try {
-                    tag.release();
-                } catch (Exception e) {
-                    // release failures are ignored while unwinding the tag chain
-                }
-            } else {
-                t = ((SimpleTag) t).getParent();
-            }
-        }
-    }
-
     public boolean _isStale() {
         return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
@@ -76,45 +51,6 @@ public final class __uploadapp extends JspBase implements StaleIndicator {
 
     private static boolean encodedBytesOk = true;
     private static final String originalEncoding = "UTF-8".intern();
-
-    /** Prepares a tag: injection, page context and parent. */
-    private static <T extends Tag> T tag(PageContext pageContext, T tag, Tag parent) {
-        DependencyInjectionHelper.inject(pageContext, tag);
-        tag.setPageContext(pageContext);
-        tag.setParent(parent);
-        return tag;
-    }
-
-    /** Runs a prepared tag: its body as long as the tag asks for it (buffered when asked), then its end. */
-    private static void run(PageContext pageContext, Tag tag, Body body) throws Throwable {
-        int result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            boolean buffered = result == BodyTag.EVAL_BODY_BUFFERED;
-            if (buffered) {
-                BodyContent content = pageContext.pushBody();
-                ((BodyTag) tag).setBodyContent(content);
-                ((BodyTag) tag).doInitBody();
-            }
-            try {
-                do {
-                    if (body != null) {
-                        body.render();
-                    }
-                } while (tag instanceof IterationTag
-                    && ((IterationTag) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            } finally {
-                if (buffered) {
-                    pageContext.popBody();
-                }
-            }
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            releaseTags(pageContext, tag);
-            throw new SkipPageException();
-        }
-        DependencyInjectionHelper.preDestroy(pageContext, tag);
-        tag.release();
-    }
 
     private static LocalizationContext bundle(PageContext pageContext) throws Exception {
         return (LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext,

@@ -106,6 +106,62 @@ public abstract class ConsolePage extends JspBase implements StaleIndicator {
         void render(T parent) throws Throwable;
     }
 
+    /** Prepares a tag of the page: injection, page context and parent. */
+    public static <T extends Tag> T tag(PageContext pageContext, T tag, Tag parent) {
+        DependencyInjectionHelper.inject(pageContext, tag);
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        return tag;
+    }
+
+    /** Runs a prepared tag: its body as long as the tag asks for it (buffered when asked), then its end. */
+    public static void run(PageContext pageContext, Tag tag, Body body) throws Throwable {
+        int result = tag.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            boolean buffered = result == BodyTag.EVAL_BODY_BUFFERED;
+            if (buffered) {
+                BodyContent content = pageContext.pushBody();
+                ((BodyTag) tag).setBodyContent(content);
+                ((BodyTag) tag).doInitBody();
+            }
+            try {
+                do {
+                    if (body != null) {
+                        body.render();
+                    }
+                } while (tag instanceof IterationTag
+                    && ((IterationTag) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } finally {
+                if (buffered) {
+                    pageContext.popBody();
+                }
+            }
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            release(pageContext, tag);
+            throw new SkipPageException();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+    }
+
+    private static void release(PageContext pageContext, JspTag t) {
+        while (t != null) {
+            DependencyInjectionHelper.preDestroy(pageContext, t);
+            if (t instanceof Tag) {
+                Tag tag = (Tag) t;
+                t = tag.getParent();
+                try {
+                    tag.release();
+                } catch (Exception e) {
+                    // release failures are ignored while unwinding the tag chain
+                }
+            } else {
+                t = ((SimpleTag) t).getParent();
+            }
+        }
+    }
+
     /** Runs the tags of one request's page. */
     public static final class Tags {
 
@@ -120,58 +176,12 @@ public abstract class ConsolePage extends JspBase implements StaleIndicator {
 
         /** Prepares a tag: injection, page context and parent. */
         public <T extends Tag> T tag(T tag, Tag parent) {
-            DependencyInjectionHelper.inject(pageContext, tag);
-            tag.setPageContext(pageContext);
-            tag.setParent(parent);
-            return tag;
+            return ConsolePage.tag(pageContext, tag, parent);
         }
 
         /** Runs a prepared tag: its body as long as the tag asks for it (buffered when asked), then its end. */
         public void run(Tag tag, Body body) throws Throwable {
-            int result = tag.doStartTag();
-            if (result != Tag.SKIP_BODY) {
-                boolean buffered = result == BodyTag.EVAL_BODY_BUFFERED;
-                if (buffered) {
-                    BodyContent content = pageContext.pushBody();
-                    ((BodyTag) tag).setBodyContent(content);
-                    ((BodyTag) tag).doInitBody();
-                }
-                try {
-                    do {
-                        if (body != null) {
-                            body.render();
-                        }
-                    } while (tag instanceof IterationTag
-                        && ((IterationTag) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                } finally {
-                    if (buffered) {
-                        pageContext.popBody();
-                    }
-                }
-            }
-            if (tag.doEndTag() == Tag.SKIP_PAGE) {
-                release(tag);
-                throw new SkipPageException();
-            }
-            DependencyInjectionHelper.preDestroy(pageContext, tag);
-            tag.release();
-        }
-
-        private void release(JspTag t) {
-            while (t != null) {
-                DependencyInjectionHelper.preDestroy(pageContext, t);
-                if (t instanceof Tag) {
-                    Tag tag = (Tag) t;
-                    t = tag.getParent();
-                    try {
-                        tag.release();
-                    } catch (Exception e) {
-                        // release failures are ignored while unwinding the tag chain
-                    }
-                } else {
-                    t = ((SimpleTag) t).getParent();
-                }
-            }
+            ConsolePage.run(pageContext, tag, body);
         }
 
         /** Writes text as it stands (markup). */
