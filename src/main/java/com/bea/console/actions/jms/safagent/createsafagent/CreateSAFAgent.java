@@ -218,11 +218,10 @@ public class CreateSAFAgent
 
     List targets = new ArrayList();
 
-    // The "none" entry uses the same localized text for label and value.
+    // The "none" entry shows the localized text and sends the "(none)" that finish skips.
     targets.add(new LabelValueBean(messages.getMessage(getLocale(getRequest()),
       "jms.server.createjmsserver.none.label"),
-                                   messages.getMessage(getLocale(getRequest()),
-      "jms.server.createjmsserver.none.label")));
+                                   TARGET_NONE));
 
 
     String storeName = form.getSAFAgentConfigGeneral().getPersistentStoreName();
