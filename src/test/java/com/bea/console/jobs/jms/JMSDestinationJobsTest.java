@@ -243,7 +243,9 @@ public class JMSDestinationJobsTest {
         String first = "ID:<MessagedModule!MessagedModuleQueue.1>";
         JMSJobs.shows(console, first + " c-11", "Showing 1 to 2 of 2");
         assertEquals(2L, queue.get("MessagesCurrentCount"));
-        // the filter's selector
+        // the filter's selector; one that is not valid is told on the page
+        console.submit("JmsJMSMessageTable", "selector", "JMSPriority >");
+        JMSJobs.shows(console, "The selector JMSPriority > is not valid.", "There are no items to display");
         console.submit("JmsJMSMessageTable", "selector", "JMSPriority > 5");
         JMSJobs.shows(console, "Showing 1 to 1 of 1");
         console.click(first);

@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseTableAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.jms.JMSUtils;
 import com.bea.console.utils.table.TableContext;
 
@@ -58,8 +59,13 @@ public class JMSMessageTableAction extends BaseTableAction {
             row.put("JmsDeliveryTime", m.getDeliveryTime());
             row.put("MessageSize", m.getSize());
             row.put("SequenceNumber", m.getSequenceNumber());
-            if (accepts(selector, m)) {
-                rows.add(row);
+            try {
+                if (accepts(selector, m)) {
+                    rows.add(row);
+                }
+            } catch (IllegalArgumentException e) {
+                MessageUtils.addMessageText(tableContext.getRequest(), null, MessageUtils.ERROR, e.getMessage());
+                return new ArrayList<Map<String, Object>>();
             }
         }
         return rows;
