@@ -23,7 +23,8 @@ import weblogic.management.runtime.JMSDestinationRuntimeMBean;
  * JMSQueueRuntimeTable, JMSTopicRuntimeTable, JMSQueueControlTableForm, JMSTopicControlTableForm,
  * jms/uniformdistdestination JMSUniformDistributedTopicMonitorForm): one per JMS server of the
  * destination's subdeployment that runs it (for a uniform distributed destination, its member
- * there), with the runtime's statistics and pause states.
+ * there), with the runtime's statistics and pause states. A weighted distributed queue
+ * (jms/distributeddestinations JMSDistributedQueueMonitorForm) has none: it is created without members.
  */
 public class JMSDestinationRuntimeTableAction extends BaseTableAction {
 
@@ -60,6 +61,7 @@ public class JMSDestinationRuntimeTableAction extends BaseTableAction {
     @Override
     protected String getScopingObjectType() {
         return "weblogic.j2ee.descriptor.wl.QueueBean|weblogic.j2ee.descriptor.wl.TopicBean"
-            + "|weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean|weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean";
+            + "|weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean|weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean"
+            + "|weblogic.j2ee.descriptor.wl.DistributedQueueBean";
     }
 }
