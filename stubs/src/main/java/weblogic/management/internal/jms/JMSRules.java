@@ -1,8 +1,8 @@
 /*
  * Stand-in for the server's management layer: the JMS runtime values the console's JMS pages read
- * that follow from other state (the health of a JMS server, the kind of a destination, the pause
- * states, the SAF agents running on each server and their remote endpoints), registered with
- * the engine.
+ * that follow from other state (the health and statistics of a JMS server, the kind of a destination, the pause
+ * states, the SAF agents running on each server and their remote endpoints, the store writes of
+ * persistent messages), registered with the engine.
  */
 package weblogic.management.internal.jms;
 
@@ -93,15 +93,30 @@ public final class JMSRules {
             b.set("MessagesReceivedCount", sequence);
             b.set("MessagesCurrentCount", count(b, "MessagesCurrentCount") + 1);
             b.set("BytesCurrentCount", count(b, "BytesCurrentCount") + (Long) m.get("Size"));
+            countStore(b, a[4], "CreateCount", 1);
             return null;
         });
         BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "destroyMessage", (b, a) -> {
             Bean m = Bean.of(a[0]);
             b.set("MessagesCurrentCount", count(b, "MessagesCurrentCount") - 1);
             b.set("BytesCurrentCount", count(b, "BytesCurrentCount") - (Long) m.get("Size"));
+            countStore(b, m.get("DeliveryMode"), "DeleteCount", -1);
             m.destroy();
             return null;
         });
+        // a JMS server's statistics are those of its destinations together
+        BeanEngine.registerOperation(JMSServerRuntimeMBean.class, "getDestinationsCurrentCount",
+            (b, a) -> (long) b.getChildren("Destinations").size());
+        for (String counter : new String[] {"MessagesCurrentCount", "MessagesPendingCount", "MessagesReceivedCount",
+            "BytesCurrentCount", "BytesPendingCount", "BytesReceivedCount"}) {
+            BeanEngine.registerOperation(JMSServerRuntimeMBean.class, "get" + counter, (b, a) -> {
+                long sum = 0;
+                for (Bean destination : b.getChildren("Destinations")) {
+                    sum += count(destination, counter);
+                }
+                return sum;
+            });
+        }
         // each running server has a runtime for each SAF agent targeted to it
         BeanEngine.addActivationListener(JMSRules::followSAFAgents);
         for (String what : new String[] {"Production", "Insertion", "Consumption"}) {
@@ -219,6 +234,31 @@ public final class JMSRules {
     }
 
     /** A counter of a runtime (zero while unset). */
+    /**
+     * A persistent message written to or deleted from the store the destination's JMS server keeps
+     * its messages in: counted by the store's runtime and by the JMS server's connection to it.
+     */
+    private static void countStore(Bean destination, Object deliveryMode, String counter, long objects)
+        throws Exception {
+        Bean jmsServer = destination.getParent();
+        Bean serverRuntime = jmsServer.getParent() == null ? null : jmsServer.getParent().getParent();
+        Bean config = destination.getEngine().getActiveDomain().lookupChild("JMSServers", jmsServer.getName());
+        Object store = config == null ? null : config.get("PersistentStore");
+        Bean runtime = serverRuntime == null || !(store instanceof Bean) ? null
+            : serverRuntime.lookupChild("PersistentStoreRuntimes", ((Bean) store).getName());
+        if (runtime == null || !"Persistent".equals(deliveryMode)) {
+            return;
+        }
+        runtime.set(counter, count(runtime, counter) + 1);
+        runtime.set("PhysicalWriteCount", count(runtime, "PhysicalWriteCount") + 1);
+        runtime.invoke("getConnections");
+        Bean connection = runtime.lookupChild("Connections", jmsServer.getName());
+        if (connection != null) {
+            connection.set(counter, count(connection, counter) + 1);
+            connection.set("ObjectCount", count(connection, "ObjectCount") + objects);
+        }
+    }
+
     private static long count(Bean b, String counter) {
         Object v = b.get(counter);
         return v instanceof Number ? ((Number) v).longValue() : 0L;
