@@ -112,6 +112,15 @@ public class JMSServiceJobsTest {
         assertEquals("TakenAgent", console.field("SAFAgentConfigGeneral.name"));
         JMSJobs.shows(console, "Name already exists.", "Create SAF Agent");
         assertNull(active("SAFAgents", "TakenAgent").get("ServiceType"));
+        // a new name, the target left at None: the agent is made untargeted and its page opens
+        console.press("Next", "SAFAgentConfigGeneral.name", "FreeAgent");
+        console.press("Finish");
+        JMSJobs.shows(console, "Create SAF agent completed successfully.");
+        console.activateChanges();
+        assertNull(JMSJobs.target(active("SAFAgents", "FreeAgent")));
+        console.click("Store and Forwards");
+        console.click("FreeAgent");
+        JMSJobs.shows(console, "Settings for SAF Agent", "Name: FreeAgent");
     }
 
     @Test
