@@ -597,7 +597,8 @@ public class TableTag extends BodyTagSupport {
         if (c.linkBase != null) {
             base = c.linkBase;
             param = c.linkHandleParameter;
-        } else if (c.perspective != null) {
+        } else if (c.perspective != null && handle != null) {
+            // a row without a handle has no page to dispatch to: its cell is plain text
             base = TagRenderUtils.portalPath(request) + "?_nfpb=true&_dispatch=" + TagRenderUtils.encode(c.perspective);
             param = ConsoleLinkTag.HANDLE;
         } else if (c.edit && c.editor != null && !formEnabled) {

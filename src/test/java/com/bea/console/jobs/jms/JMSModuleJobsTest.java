@@ -326,6 +326,8 @@ public class JMSModuleJobsTest {
         console.press("Next");
         console.press("Finish");
         JMSJobs.shows(console, "AppModule-jms is installed.", "AppQueue queue AppSub", "AppFactory connection-factory");
+        // listed from the descriptor, the resources have no page to link to
+        org.junit.Assert.assertThrows(AssertionError.class, () -> ConsoleBrowser.href(console.page, "AppQueue"));
         console.lockAndEdit();
         console.click("Deployments");
         console.click("AppModule-jms");
