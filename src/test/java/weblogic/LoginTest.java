@@ -76,6 +76,19 @@ public class LoginTest {
     }
 
     @Test
+    public void aUserHoldingNoConsoleRoleIsRefusedOnTheLoginForm() throws Exception {
+        ConsoleBrowser.admin(server).call(ConsoleBrowser.authenticator(), "createUser", "norole", "secret-12", "");
+        browser.send("/console.portal");
+        browser.login("norole", "secret-12");
+        browser.send(location());
+        assertTrue(location(), location().endsWith("/console/login/LoginForm.jsp"));
+        assertTrue(browser.send(location()).body().contains(NOTICE));
+
+        browser.send("/console.portal");
+        assertTrue(location(), location().endsWith("/console/login/LoginForm.jsp"));
+    }
+
+    @Test
     public void afterLogoutTheConsoleAsksForLoginAgain() throws Exception {
         browser = ConsoleBrowser.admin(server);
         browser.send("/jsp/common/logout.jsp");
