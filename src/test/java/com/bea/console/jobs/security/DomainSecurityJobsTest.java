@@ -152,6 +152,8 @@ public class DomainSecurityJobsTest {
         assertTrue(text, text.contains("Choose one of the table's rows."));
         text = console.press("Create Policy", "chosenOpsAndTargets", row(">ListenPort: write<"));
         assertTrue(text, text.contains("Edit JMX Policies"));
+        // the policy it inherits: that of every management bean's operations
+        assertTrue(text, text.contains("Inherited Policy Role : Admin "));
         console.press("Add Conditions");
         console.press("Next", "chosenPredicateClassName", "weblogic.security.providers.authorization.GroupPredicate");
         console.press("Finish", "argumentValues", "Operators");

@@ -334,6 +334,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         f.setChosenContents(null);
         f.setDirty(false);
         String resourceId = f.getResourceID();
+        f.setInheritedPolicyNode(null);
         if (resourceId == null || f.getSelectedAuthorizerProvider() == null) {
             f.setPolicyExist(false);
             f.setPolicyNode(null);
@@ -343,6 +344,30 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         boolean exists = editor.policyExists(resourceId);
         f.setPolicyExist(exists);
         f.setPolicyNode(exists ? NodeUtils.parseExpression(editor.getPolicyExpression(resourceId)) : null);
+        // The policy the resource inherits (or, having its own, overwrites): the nearest above it.
+        for (String id = parentId(resourceId); id != null; id = parentId(id)) {
+            if (editor.policyExists(id)) {
+                f.setInheritedPolicyNode(NodeUtils.parseExpression(editor.getPolicyExpression(id)));
+                break;
+            }
+        }
+    }
+
+    /**
+     * The id of the resource above the one of this id ("type=<T>, key=value, ..., key={a,b}"): the
+     * id less its last value, or less the last element of a last value that is a list; null above
+     * the type's root.
+     */
+    static String parentId(String id) {
+        int last = id.lastIndexOf(", ");
+        if (last < 0) {
+            return null;
+        }
+        int element = id.lastIndexOf(',');
+        if (id.endsWith("}") && element > id.lastIndexOf('{')) {
+            return id.substring(0, element) + "}";
+        }
+        return id.substring(0, last);
     }
 
     private PolicyEditorMBean policyEditor(String name) throws ManagementException {
