@@ -131,7 +131,8 @@ public class ScopedRolesJobsTest {
         console.click("View JNDI Tree");
         console.click("jdbc");
         console.tab("Roles");
-        newRole("ContextRole");
+        String text = newRole("ContextRole");
+        assertTrue(text, text.contains("Role ContextRole created"));
         assertScoped("type=<jndi>, path={jdbc}", "ContextRole");
     }
 
