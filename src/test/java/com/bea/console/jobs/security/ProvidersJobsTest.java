@@ -152,6 +152,8 @@ public class ProvidersJobsTest {
         text = console.click("Asserter2");
         assertTrue(text, text.contains("Provider Not Exist"));
         console.activateChanges();
+        // the running server loads it as it starts again
+        assertTrue(console.messages(), console.messages().contains("1 changes need a restart to take effect"));
         assertEquals("Asserter2", ConsoleBrowser.provider("AuthenticationProviders", "Asserter2").getName());
 
         providers("Authentication");

@@ -36,6 +36,7 @@ import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean;
 import weblogic.management.runtime.TaskRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.security.RealmMBean;
 import weblogic.server.ServerLifecycleException;
 
 public final class RuntimeRules {
@@ -396,14 +397,16 @@ public final class RuntimeRules {
      * True for a change a running server takes only when it starts again: a running server's (or
      * its SSL's) listen address or port, and any attribute of a system resource's descriptor that
      * is deployed on a running server (the resource is restarted). Objects not yet active (made in
-     * this edit session) need no restart.
+     * this edit session) need no restart. A security provider added to or removed from a realm is
+     * loaded or dropped by the running servers as they start.
      */
     static boolean needsRestart(Bean bean, String attribute, String operation) {
-        if (!"modify".equals(operation)) {
+        Class<?> type = bean.getType();
+        // of a realm, its providers added or removed; of other beans, attributes modified
+        if ("modify".equals(operation) == (type == RealmMBean.class)) {
             return false;
         }
-        Class<?> type = bean.getType();
-        if (!(type == ServerMBean.class || type == SSLMBean.class) || !START_ATTRIBUTES.contains(attribute)) {
+        if (type != RealmMBean.class && (!(type == ServerMBean.class || type == SSLMBean.class) || !START_ATTRIBUTES.contains(attribute))) {
             if (systemResourceOf(bean) == null) {
                 return false;
             }
@@ -419,7 +422,8 @@ public final class RuntimeRules {
         List<Bean> l = new ArrayList<>();
         for (Bean rt : engine.getServerRuntimes()) {
             Bean server = engine.getActiveServer(rt.getName());
-            if (resource == null ? changed == server : server != null && isTargetedTo(resource, server)) {
+            if (resource == null ? changed == server || changed.getType() == RealmMBean.class
+                    : server != null && isTargetedTo(resource, server)) {
                 l.add(rt);
             }
         }
