@@ -100,6 +100,17 @@ public class PolicyEditorJobsTest {
         console.press("Finish", "argumentValues", "Operators");
         console.press("Save");
         assertEquals("Rol(Admin) | Grp(Operators)", console.call(authorizer(), "getPolicyExpression", "type=<jmx>"));
+
+        // a resource type with no policy yet: its row (the sixth type), Create Policy
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Roles and Policies", "Realm Policies");
+        console.press("Create Policy", "chosenContents", "policies.5");
+        assertEquals("type=<jms>", console.field("resourceID"));
+        console.press("Add Conditions");
+        console.press("Next", "chosenPredicateClassName", GROUP);
+        console.press("Finish", "argumentValues", "Deployers");
+        console.press("Save");
+        assertEquals("Grp(Deployers)", console.call(authorizer(), "getPolicyExpression", "type=<jms>"));
     }
 
     @Test

@@ -22,9 +22,9 @@ import weblogic.management.security.authorization.PolicyEditorMBean;
 
 /**
  * The realm's policies table (/jsp/security/policies/PolicyTable.jsp, form policyTableForm): the
- * root-level policies of the default realm's policy editors, one row per resource type whose
- * policy an authorizer holds (resource, type, condition and the handle the policy editor opens).
- * Create Policy opens the chosen row's editor.
+ * root-level policies of the default realm's policy editors, one row per resource type and
+ * authorizer (resource, type, the condition if the authorizer holds one, and the handle the policy
+ * editor opens). Create Policy opens the chosen row's editor.
  */
 public class GlobalPolicyTableAction extends SecurityTreeTableAction {
 
@@ -43,14 +43,12 @@ public class GlobalPolicyTableAction extends SecurityTreeTableAction {
             PolicyEditorMBean editor = (PolicyEditorMBean) authorizer;
             for (String type : EditRootLevelPolicies.RESOURCE_TYPES) {
                 String resourceId = "type=<" + type + ">";
-                if (editor.policyExists(resourceId)) {
-                    Map<String, Object> row = new LinkedHashMap<String, Object>();
-                    row.put("name", resourceId);
-                    row.put("type", type);
-                    row.put("expression", editor.getPolicyExpression(resourceId));
-                    row.put("handle", new SecurityObjectHandle(resourceId, authorizer.wls_getObjectName(), resourceId));
-                    root.addChild(new TableNode(resourceId, row));
-                }
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
+                row.put("name", resourceId);
+                row.put("type", type);
+                row.put("expression", editor.policyExists(resourceId) ? editor.getPolicyExpression(resourceId) : "");
+                row.put("handle", new SecurityObjectHandle(resourceId, authorizer.wls_getObjectName(), resourceId));
+                root.addChild(new TableNode(resourceId, row));
             }
         }
         TableModel model = new TableModel();
