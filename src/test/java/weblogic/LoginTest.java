@@ -80,10 +80,12 @@ public class LoginTest {
         ConsoleBrowser.admin(server).call(ConsoleBrowser.authenticator(), "createUser", "norole", "secret-12", "");
         browser.send("/console.portal");
         browser.login("norole", "secret-12");
-        browser.send(location());
-        assertTrue(location(), location().endsWith("/console/login/LoginForm.jsp"));
-        assertTrue(browser.send(location()).body().contains(NOTICE));
+        String text = browser.get(location(), 403);
+        assertTrue(text, text.contains("Access Denied"));
 
+        // its link logs the user out onto the login form
+        text = browser.click("Log in as another user");
+        assertTrue(text, text.contains(NOTICE));
         browser.send("/console.portal");
         assertTrue(location(), location().endsWith("/console/login/LoginForm.jsp"));
     }
