@@ -162,10 +162,10 @@ public class DomainJobsTest {
         assertTrue(text, text.contains(admin + " RUNNING OK"));
         assertTrue(text, text.contains("HealthIdle SHUTDOWN"));
 
-        // the filter keeps the servers whose health is the one chosen (and those not running)
+        // the filter keeps the servers whose health is the one chosen (not those not running)
         text = console.submit("DomainMonitorHealth", "DomainMonitorHealthPortletchosenhealthfilter", "Failed");
         assertFalse(text, text.contains(admin + " RUNNING"));
-        assertTrue(text, text.contains("HealthIdle SHUTDOWN"));
+        assertFalse(text, text.contains("HealthIdle SHUTDOWN"));
     }
 
     @Test

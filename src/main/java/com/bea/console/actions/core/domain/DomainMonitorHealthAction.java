@@ -72,7 +72,7 @@ public class DomainMonitorHealthAction extends BaseTreeTableAction {
 
 
     /**
-     * Adds one root child per server. Subsystem children are added only when the server has a
+     * Adds one root child per server (a server with no runtime under "All" only). Subsystem children are added only when the server has a
      * runtime, a health state, and an integrated health string that matches the filter.
      */
     public void populateTree(TableNode root, Handle handle, TableContext tableContext)
@@ -108,13 +108,13 @@ public class DomainMonitorHealthAction extends BaseTreeTableAction {
             try {
                 ServerRuntimeMBean runtimeMBean =
                     MBeanUtils.getDomainRuntimeServiceMBean().lookupServerRuntime(serverName);
-                // Servers with no runtime are added as N/A with no children, whatever the filter
-                // is.
+                // Servers with no runtime are added as N/A with no children, under the "All"
+                // filter only (no other filter names N/A).
                 if ( runtimeMBean ==null )
                 {
                 	bean.setHealth(messageResources.getMessage(locale, "core.server.servermonitoringhealth.na"));
                 	bean.setReason("");
-                	root.addChild(new TableNode(bean.getName(), bean)); // don't add children if the server is not running
+                	if (healthFilter.equals("All")) root.addChild(new TableNode(bean.getName(), bean)); // don't add children if the server is not running
                 	continue;
                 }
                
@@ -123,7 +123,7 @@ public class DomainMonitorHealthAction extends BaseTreeTableAction {
                 {
                 	bean.setHealth(messageResources.getMessage(locale, "core.server.servermonitoringhealth.na"));
                 	bean.setReason("");
-                	root.addChild(new TableNode(bean.getName(), bean)); // don't add children if no health state is available
+                	if (healthFilter.equals("All")) root.addChild(new TableNode(bean.getName(), bean)); // don't add children if no health state is available
 	                continue;
 	            } 
                 
