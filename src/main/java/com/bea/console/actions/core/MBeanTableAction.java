@@ -35,7 +35,7 @@ import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
  * "referring:Servers", only those that refer to it (a machine's servers).
  * <p>
  * Each row is a map of the object's attributes as the table columns spell them (name,
- * clusterAddress), with its handle, its type ("StartupClass"), and the shown forms of each
+ * clusterAddress), with its handle, its type ("StartupClass", and "Startup Class" as Type), and the shown forms of each
  * attribute: xString (the value as text), xName (the name of the object it refers to) and xList
  * (the names of the objects it refers to, or the values of an array, comma separated). Server
  * rows also give the server's life cycle state.
@@ -130,6 +130,8 @@ public class MBeanTableAction extends BaseTableAction {
         ObjectName on = MBeanUtils.getObjectName(mbean);
         row.put("handle", new JMXHandle(on));
         row.put("type", on.getKeyProperty("Type"));
+        // the Type column shows the type in words ("Startup Class")
+        row.put("Type", on.getKeyProperty("Type").replaceAll("(?<=[a-z])(?=[A-Z])", " "));
         if ("Server".equals(on.getKeyProperty("Type"))) {
             ServerLifeCycleRuntimeMBean life = MBeanUtils.getServerLifeCycleRuntimeMBean(on.getKeyProperty("Name"));
             row.put("state", life == null ? null : life.getState());

@@ -81,6 +81,14 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
             return getReturnForward();
         }
         form.setType(((JMXHandle) form.getClonedObjectHandle()).getObjectType());
+        // the form shows the cloned bean's values of the attributes asked
+        Object cloned = MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
+        for (String attribute : form.getAttributes()) {
+            if (PropertyUtils.getPropertyDescriptor(cloned, attribute) != null) {
+                Object value = PropertyUtils.getProperty(cloned, attribute);
+                form.getValues().put(attribute, value == null ? "" : String.valueOf(value));
+            }
+        }
         return new Forward("form", form);
     }
 
@@ -101,6 +109,9 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
             addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("form", form);
         }
+        if (form.isCloneRequest()) {
+            MBeanUtils.cloneProperties(bean, MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle()));
+        }
         for (String attribute : form.getAttributes()) {
             Object value = form.getValues().get(attribute);
             if (value == null || "".equals(value) || PropertyUtils.getPropertyDescriptor(bean, attribute) == null) {
@@ -114,9 +125,6 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
                 addMessageText(3, e.getMessage());
                 return new Forward("form", form);
             }
-        }
-        if (form.isCloneRequest()) {
-            MBeanUtils.cloneProperties(bean, MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle()));
         }
         created(bean);
         postFinish(getMessagePrefix() + ".success");

@@ -268,7 +268,7 @@ public class ClusterJobsTest {
         });
         openCluster("ServingCluster");
         String text = tab(console, "Services", "Startup and Shutdown Classes");
-        assertTrue(text, text.contains("ClusterWarmUp StartupClass com.example.ClusterWarmUp"));
+        assertTrue(text, text.contains("ClusterWarmUp Startup Class com.example.ClusterWarmUp"));
         assertFalse(text, text.contains("ElsewhereWarmUp"));
         text = tab(console, "Services", "Work Managers");
         assertTrue(text, text.contains("ClusterWork WorkManager"));

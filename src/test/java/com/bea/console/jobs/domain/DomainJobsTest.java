@@ -294,11 +294,12 @@ public class DomainJobsTest {
         String text = console.press("New");
         assertTrue(text, text.contains("Create a New Startup or Shutdown Class"));
         text = console.press("Finish", "name", "CoolDown", "type", "ShutdownClass", "values.ClassName", "com.example.CoolDown");
-        assertTrue(text, text.contains("CoolDown ShutdownClass com.example.CoolDown"));
+        assertTrue(text, text.contains("CoolDown Shutdown Class com.example.CoolDown"));
         console.press("Clone", "chosenContents",
             ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("ShutdownClasses", "CoolDown")));
+        assertEquals("com.example.CoolDown", console.field("values.ClassName"));
         text = console.press("Finish", "name", "CoolDownCopy");
-        assertTrue(text, text.contains("CoolDownCopy ShutdownClass com.example.CoolDown"));
+        assertTrue(text, text.contains("CoolDownCopy Shutdown Class com.example.CoolDown"));
 
         text = console.click("CoolDown");
         assertTrue(text, text.contains("Settings for Startup or Shutdown Class"));
