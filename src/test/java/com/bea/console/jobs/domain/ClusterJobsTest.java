@@ -271,6 +271,6 @@ public class ClusterJobsTest {
         assertTrue(text, text.contains("ClusterWarmUp Startup Class com.example.ClusterWarmUp"));
         assertFalse(text, text.contains("ElsewhereWarmUp"));
         text = tab(console, "Services", "Work Managers");
-        assertTrue(text, text.contains("ClusterWork WorkManager"));
+        assertTrue(text, text.contains("ClusterWork Work Manager"));
     }
 }
