@@ -121,7 +121,12 @@ public class JndiJobsTest {
         text = console.save("configBean.providerURL", "t3://other:7001",
             "configBean.initialContextFactory", "weblogic.jndi.WLInitialContextFactory", "configBean.user", "reader");
         assertTrue(text, text.contains("Settings updated successfully"));
+        console.tab("Targets");
+        text = console.press("Yes", "targetBean.chosenStandaloneServers",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", ConsoleBrowser.adminServer())));
+        assertTrue(text, text.contains("The targets of SetUpProvider are saved."));
         console.activateChanges();
+        assertEquals(ConsoleBrowser.adminServer(), ((Bean[]) provider("SetUpProvider").get("Targets"))[0].getName());
         assertEquals("t3://other:7001", provider("SetUpProvider").get("ProviderURL"));
         assertEquals("weblogic.jndi.WLInitialContextFactory", provider("SetUpProvider").get("InitialContextFactory"));
         assertEquals("reader", provider("SetUpProvider").get("User"));

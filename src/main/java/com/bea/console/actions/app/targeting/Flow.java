@@ -34,7 +34,7 @@ public class Flow extends BasePageFlowController {
     private static final long serialVersionUID = 1L;
 
     /** The domain's objects with targets of their own (their Targets tab), on servers and clusters. */
-    private static final String SERVICES = "WorkManager|StartupClass|ShutdownClass|VirtualHost|XMLRegistry";
+    private static final String SERVICES = "WorkManager|StartupClass|ShutdownClass|VirtualHost|XMLRegistry|ForeignJNDIProvider";
 
     private static final String TYPES = "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|JMS|JDBC|WEBSERVICE|SCA_COMPOSITE|SubDeployment"
         + "|JMSSystemResource|JDBCSystemResource|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean|" + SERVICES;
