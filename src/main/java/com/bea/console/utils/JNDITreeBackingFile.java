@@ -49,7 +49,7 @@ public class JNDITreeBackingFile extends GeneralBackingFile {
             Context context = serverMBean == null ? null : ConsoleUtils.initNamingContext(serverMBean);
             if (context != null) {
                 try {
-                    append(request, tree, context, "", server);
+                    append(request, tree, context, "", server, openPath(request));
                 } finally {
                     context.close();
                 }
@@ -65,18 +65,32 @@ public class JNDITreeBackingFile extends GeneralBackingFile {
         return true;
     }
 
-    /** The nodes of the context's bindings: a node for each context, a leaf for each object. */
+    /** The context of the node shown (the request's handle), whose contexts are drawn open; or null. */
+    private static String openPath(HttpServletRequest request) {
+        String handle = request.getParameter("handle");
+        Handle h = handle == null ? null : Handle.valueOf(handle);
+        if (h instanceof JndiContextHandle) {
+            return ((JndiContextHandle) h).getContext();
+        }
+        return h instanceof JndiBindingHandle ? ((JndiBindingHandle) h).getContext() : null;
+    }
+
+    /**
+     * The nodes of the context's bindings: a node for each context, a leaf for each object. The
+     * contexts on the way to the open path are drawn open.
+     */
     private static void append(HttpServletRequest request, StringBuilder tree, Context context, String path,
-            String server) throws Exception {
+            String server, String open) throws Exception {
         NamingEnumeration<Binding> bindings = context.listBindings("");
         while (bindings.hasMore()) {
             Binding b = bindings.next();
             if (b.getObject() instanceof Context) {
                 String sub = path.length() == 0 ? b.getName() : path + "." + b.getName();
-                tree.append("<li class=\"tree-node\"><details><summary>")
+                boolean opened = open != null && (open.equals(sub) || open.startsWith(sub + "."));
+                tree.append(opened ? "<li class=\"tree-node\"><details open><summary>" : "<li class=\"tree-node\"><details><summary>")
                     .append(link(request, "JNDIContextPoliciesPage", new JndiContextHandle(sub, server), b.getName()))
                     .append("</summary><ul>");
-                append(request, tree, (Context) b.getObject(), sub, server);
+                append(request, tree, (Context) b.getObject(), sub, server, open);
                 tree.append("</ul></details></li>");
             } else {
                 tree.append("<li class=\"tree-leaf\">")

@@ -155,6 +155,8 @@ public class JndiJobsTest {
         text = console.click(bound);
         assertTrue(text, text.contains("Bind Name: jdbc." + bound));
         assertTrue(text, text.contains("Class: javax.naming.Reference"));
+        // the tree stays open down to the binding shown
+        assertTrue(console.page, console.page.contains("<details open><summary><a href=\"" + "/console/consolejndi.portal?_nfpb=true&amp;_pageLabel=JNDIContextPoliciesPage"));
         text = console.tab("Security");
         assertTrue(text, text.contains("All methods lookup modify list"));
         assertTrue(text, text.contains("DefaultAuthorizer"));
