@@ -121,7 +121,12 @@ public class JndiJobsTest {
         text = console.save("configBean.providerURL", "t3://other:7001",
             "configBean.initialContextFactory", "weblogic.jndi.WLInitialContextFactory", "configBean.user", "reader");
         assertTrue(text, text.contains("Settings updated successfully"));
+        console.tab("Targets");
+        text = console.press("Yes", "targetBean.chosenStandaloneServers",
+            ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", ConsoleBrowser.adminServer())));
+        assertTrue(text, text.contains("The targets of SetUpProvider are saved."));
         console.activateChanges();
+        assertEquals(ConsoleBrowser.adminServer(), ((Bean[]) provider("SetUpProvider").get("Targets"))[0].getName());
         assertEquals("t3://other:7001", provider("SetUpProvider").get("ProviderURL"));
         assertEquals("weblogic.jndi.WLInitialContextFactory", provider("SetUpProvider").get("InitialContextFactory"));
         assertEquals("reader", provider("SetUpProvider").get("User"));
@@ -150,6 +155,8 @@ public class JndiJobsTest {
         text = console.click(bound);
         assertTrue(text, text.contains("Bind Name: jdbc." + bound));
         assertTrue(text, text.contains("Class: javax.naming.Reference"));
+        // the tree stays open down to the binding shown
+        assertTrue(console.page, console.page.contains("<details open><summary><a href=\"" + "/console/consolejndi.portal?_nfpb=true&amp;_pageLabel=JNDIContextPoliciesPage"));
         text = console.tab("Security");
         assertTrue(text, text.contains("All methods lookup modify list"));
         assertTrue(text, text.contains("DefaultAuthorizer"));
