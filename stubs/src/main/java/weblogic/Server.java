@@ -25,12 +25,15 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 
+import org.eclipse.jetty.server.Request;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.UserIdentity;
 import org.eclipse.jetty.servlet.DefaultServlet;
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
+import weblogic.diagnostics.internal.InstrumentationEvents;
 import weblogic.management.bootstrap.DomainBootstrap;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.security.internal.RealmLoginService;
@@ -158,9 +161,16 @@ public final class Server {
         public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
                 throws IOException, ServletException {
             BeanEngine.setCurrentUser(((HttpServletRequest) request).getRemoteUser());
+            // the servlet that serves the request, for the instrumentation's events
+            UserIdentity.Scope servlet = Request.getBaseRequest(request).getUserIdentityScope();
+            long start = System.currentTimeMillis();
             try {
                 chain.doFilter(request, response);
             } finally {
+                if (servlet instanceof ServletHolder) {
+                    InstrumentationEvents.served(((ServletHolder) servlet).getClassName(), start,
+                            System.currentTimeMillis(), ((HttpServletRequest) request).getRemoteUser());
+                }
                 BeanEngine.setCurrentUser(null);
             }
         }

@@ -32,9 +32,9 @@ public final class DiagnosticsExtension {
     public static final String DOMAIN_LOG = "DomainLog";
 
     /**
-     * Archives of every running server besides its log: collected metrics, instrumentation
-     * events, message life cycles, and the web applications' and connectors' logs. Nothing in
-     * this host writes to them, so they hold no records.
+     * Archives of every running server besides its log: collected metrics (see HarvestedData),
+     * instrumentation events (see InstrumentationEvents), message life cycles, and the web applications' and connectors'
+     * logs. Nothing else in this host writes to them, so they hold no records.
      */
     static final String[] OTHER_ARCHIVES = {
         "HarvestedDataArchive", "EventsDataArchive", "JMSMessageLog", "JMSSAFMessageLog", "WebAppLog", "ConnectorLog"
@@ -124,6 +124,12 @@ public final class DiagnosticsExtension {
             }
             all.sort((x, y) -> Long.compare((Long) x.get("RECORDID"), (Long) y.get("RECORDID")));
             return all;
+        }
+        if ("HarvestedDataArchive".equals(archive)) {
+            return HarvestedData.records(server, begin, end);
+        }
+        if ("EventsDataArchive".equals(archive)) {
+            return InstrumentationEvents.records(server, begin, end);
         }
         return new ArrayList<>();
     }

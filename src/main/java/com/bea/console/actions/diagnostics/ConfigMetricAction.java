@@ -127,7 +127,7 @@ public class ConfigMetricAction extends BaseDisplayAction {
     }
 
     /** The object names of the domain's beans of the type (weblogic.management.runtime.ServerRuntimeMBean: Type=ServerRuntime). */
-    static List<String> instancesOf(String typeName) {
+    public static List<String> instancesOf(String typeName) {
         TreeSet<String> names = new TreeSet<String>();
         String simple = typeName.substring(typeName.lastIndexOf('.') + 1).replaceFirst("MBean$", "");
         try {

@@ -48,7 +48,7 @@ public class CurrentMetricsResource implements GetResource {
 
 		// The whole request is checked before any MBean work starts. The first bad entry sends
 		// BAD_REQUEST and nothing else is written.
-		if (!validateInput()) {
+		if (!validateInput(request, response)) {
 			return;
 		}
 
@@ -66,7 +66,8 @@ public class CurrentMetricsResource implements GetResource {
 		writeMetrics(metricsBody);
 	}
 
-	private boolean validateInput() {
+	/** Checks the "metrics" query parameter's form, else sends BAD_REQUEST (also for HarvestedMetricsResource). */
+	static boolean validateInput(ResourceRequest request, ResourceResponse response) {
 		JSONObject metrics = request.getQueryParams().optJSONObject("metrics");
 
 		if (metrics == null) {

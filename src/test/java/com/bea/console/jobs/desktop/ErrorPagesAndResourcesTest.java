@@ -14,9 +14,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.bea.console.json.JSONArray;
 import com.bea.console.json.JSONObject;
 
 import weblogic.Server;
+import weblogic.diagnostics.descriptor.WLDFHarvestedTypeBean;
+import weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
 
 /** The error pages, pages the desktop lacks, and the console's REST resources. */
@@ -94,17 +97,47 @@ public class ErrorPagesAndResourcesTest {
         assertEquals("admin", toolbar.getString("user"));
         assertEquals("base_domain", toolbar.getString("domain"));
 
+        String serverType = "weblogic.management.runtime.ServerRuntimeMBean";
         c.change(d -> {
             WLDFSystemResourceMBean module = d.createWLDFSystemResource("metrics1");
-            module.getWLDFResource().getHarvester().createHarvestedType("weblogic.management.runtime.ServerRuntimeMBean")
-                .setHarvestedAttributes(new String[] {"OpenSocketsCurrentCount"});
+            module.getWLDFResource().getHarvester().setEnabled(true);
+            WLDFHarvestedTypeBean harvested = module.getWLDFResource().getHarvester().createHarvestedType(serverType);
+            harvested.setEnabled(true);
+            harvested.setHarvestedAttributes(new String[] {"ListenPort"});
+            module.getWLDFResource().getInstrumentation().setEnabled(true);
+            WLDFInstrumentationMonitorBean monitor = module.getWLDFResource().getInstrumentation()
+                .createWLDFInstrumentationMonitor("servletTiming");
+            monitor.setEnabled(true);
+            monitor.setLocationType("around");
+            monitor.setPointcut("execution(* *.service(...))");
+            monitor.setActions(new String[] {"TraceElapsedTime"});
             module.addTarget(d.lookupServer("AdminServer"));
         });
         JSONObject metrics = new JSONObject(c.html("/data/servers/AdminServer/diagnostics/metriclist")).getJSONObject("body");
         JSONObject type = metrics.getJSONArray("modules").getJSONObject(0).getJSONArray("types").getJSONObject(0);
-        assertEquals("weblogic.management.runtime.ServerRuntimeMBean", type.getString("name"));
-        assertEquals("OpenSocketsCurrentCount", type.getJSONArray("attributes").getString(0));
+        assertEquals(serverType, type.getString("name"));
+        assertEquals("ListenPort", type.getJSONArray("attributes").getString(0));
         assertEquals(404, c.send("/data/servers/nosuch/diagnostics/metriclist").statusCode());
+
+        JSONObject meta = new JSONObject(c.html("/data/diagnostics/MBeanMetaData?type=" + serverType)).getJSONObject("body");
+        assertTrue(meta.toString(), meta.getJSONArray("attributes").toString()
+            .contains("{\"name\":\"ListenPort\",\"type\":\"int\",\"writable\":false}"));
+        JSONObject instances = new JSONObject(c.html("/data/diagnostics/instances?type=" + serverType)).getJSONObject("body");
+        String adminRuntime = instances.getJSONArray("instances").getString(0);
+        assertTrue(adminRuntime, adminRuntime.contains("Location=AdminServer") && adminRuntime.contains("Type=ServerRuntime"));
+        String query = "{\"metrics\":{\"AdminServer\":{\"" + adminRuntime + "\":{\"ListenPort\":null}}}}";
+        JSONObject harvested = new JSONObject(c.html("/data/diagnostics/harvestedMetricValues?_json="
+            + URLEncoder.encode(query, StandardCharsets.UTF_8))).getJSONObject("body");
+        JSONArray samples = harvested.getJSONObject("metrics").getJSONObject("AdminServer").getJSONObject(adminRuntime)
+            .getJSONArray("ListenPort");
+        assertEquals(samples.toString(), server.getPort(), samples.getJSONArray(0).getInt(1));
+
+        String trees = "/data/servers/AdminServer/diagnostics/instrumentation/requestInfoTree";
+        JSONObject requests = new JSONObject(c.html(trees + "s")).getJSONObject("body");
+        String id = requests.getJSONArray("requests").getJSONObject(0).getString("diagnosticContextId");
+        JSONObject tree = new JSONObject(c.html(trees + "/" + id)).getJSONObject("body");
+        assertEquals("servletTiming", tree.getJSONArray("tree").getJSONObject(0).getString("monitor"));
+        assertEquals(404, c.send("/data/servers/nosuch/diagnostics/instrumentation/requestInfoTrees").statusCode());
 
         c.get("/");
         c.click("Preferences");
