@@ -91,9 +91,10 @@ public class JMSDestinationJobsTest {
         assertSaved();
         console.tab("Logging");
         console.save("logging.MessageLoggingEnabled", "true", "logging.AllJMSHeaders", "true",
-            "logging.UserDefinedProperties", "region,amount");
+            "logging.selectedProperties", "JMSXDeliveryCount", "logging.UserDefinedProperties", "region,amount");
         assertSaved();
-        // the user properties are kept and shown again
+        // the JMSX property chosen and the user properties are kept and shown again
+        assertEquals("JMSXDeliveryCount", console.field("logging.selectedProperties"));
         assertEquals("region,amount", console.field("logging.UserDefinedProperties").trim());
         console.activateChanges();
 
@@ -106,7 +107,7 @@ public class JMSDestinationJobsTest {
         assertEquals(4096L, ((Bean) queue.get("Quota")).get("BytesMaximum"));
         assertEquals("QueueModuleSpare", queue.get("SubDeploymentName"));
         assertEquals(Boolean.TRUE, queue.get("MessageLoggingEnabled"));
-        assertEquals("%header%,region,amount", queue.get("MessageLoggingFormat"));
+        assertEquals("%header%,JMSXDeliveryCount,region,amount", queue.get("MessageLoggingFormat"));
     }
 
     @Test
