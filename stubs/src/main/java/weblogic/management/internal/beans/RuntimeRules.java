@@ -311,7 +311,7 @@ public final class RuntimeRules {
         Bean jms = rt.getChild("JMSRuntime", JMSRuntimeMBean.class);
         follow(jms, "JMSServers", targeted(domain, "JMSServers", server), c -> JMSServerRuntimeMBean.class, b -> { });
         for (Bean js : jms.getChildren("JMSServers")) {
-            js.keepChildren("Destinations", destinations(domain, domain.lookupChild("JMSServers", js.getName())),
+            js.keepChildren("Destinations", destinations(domain, domain.lookupChild("JMSServers", js.getName()), server),
                 JMSDestinationRuntimeMBean.class);
         }
         List<Bean> stores = targeted(domain, "FileStores", server);
@@ -322,14 +322,17 @@ public final class RuntimeRules {
     /**
      * The runtime names of the JMS modules' destinations on a JMS server: "module!destination",
      * and "module!jmsServer@destination" for the members of uniform distributed destinations,
-     * for destinations whose subdeployment targets the JMS server.
+     * for destinations whose subdeployment targets the JMS server, of the modules targeted to its server.
      */
-    static Set<String> destinations(Bean domain, Bean jmsServer) {
+    static Set<String> destinations(Bean domain, Bean jmsServer, Bean server) {
         Set<String> names = new LinkedHashSet<>();
         if (jmsServer == null) {
             return names;
         }
         for (Bean module : domain.getChildren("JMSSystemResources")) {
+            if (!isTargetedTo(module, server)) {
+                continue;
+            }
             try {
                 Bean resource = (Bean) module.invoke("getJMSResource");
                 for (String kind : new String[] {"Queues", "Topics", "UniformDistributedQueues", "UniformDistributedTopics"}) {
