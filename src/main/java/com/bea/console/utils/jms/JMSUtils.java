@@ -18,6 +18,7 @@ import weblogic.management.configuration.JMSServerMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.SubDeploymentMBean;
 import weblogic.management.runtime.JMSDestinationRuntimeMBean;
+import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
 
 /**
@@ -37,6 +38,12 @@ public class JMSUtils {
             throw new IllegalArgumentException("Not a JMS resource: " + handle);
         }
         return MBeanUtils.getMBean((JMXHandle) handle);
+    }
+
+    /** The runtime whose messages a message table shows and gets: a durable subscriber's is its topic's. */
+    public static Object messageDestination(Object runtime) {
+        return runtime instanceof JMSDurableSubscriberRuntimeMBean
+            ? ((JMSDurableSubscriberRuntimeMBean) runtime).getDestinationRuntime() : runtime;
     }
 
     /** The JMS module (system resource) holding the resource the handle names, or null. */

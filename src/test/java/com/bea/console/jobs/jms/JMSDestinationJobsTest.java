@@ -181,6 +181,14 @@ public class JMSDestinationJobsTest {
         Bean runtime = destinationRuntime("SubscribedModule", "Topic");
         Bean subscriber = runtime.getChildren("DurableSubscribers").get(0);
         assertEquals("region = 'EU'", subscriber.get("Selector"));
+        // its messages: New sends one to its topic
+        JMSJobs.press(console, "Show Messages", "chosenContents", ConsoleBrowser.jmxHandle(subscriber));
+        JMSJobs.press(console, "New");
+        console.press("Ok", "JMSMessageDetail.text", "audited");
+        JMSJobs.shows(console, "The message was sent to the destination.", "Showing 1 to 1 of 1");
+        assertEquals(1, runtime.getChildren("Messages").size());
+        show("SubscribedModule", "Topic");
+        console.tab("Durable Subscribers");
 
         console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(subscriber));
         JMSJobs.shows(console, "auditor audit");

@@ -20,8 +20,9 @@ import weblogic.management.runtime.JMSMessageRuntimeMBean;
 
 /**
  * The messages of a destination (jms/message/JMSMessageTable), shown by a monitoring table's Show
- * Messages for the destination runtime chosen there (posted as chosenContents; afterwards the
- * table's own handle): a row per message the filter's selector accepts. A selector compares
+ * Messages for the destination runtime chosen there, or for a durable subscriber its topic's (posted
+ * as chosenContents; afterwards the table's own handle): a row per message the filter's selector
+ * accepts. A selector compares
  * headers (JMSMessageID, JMSCorrelationID, JMSType, JMSPriority, JMSTimestamp, JMSDeliveryMode)
  * with quoted strings or numbers (=, &lt;&gt;, &lt;, &gt;, &lt;=, &gt;=), joined by AND.
  */
@@ -37,7 +38,8 @@ public class JMSMessageTableAction extends BaseTableAction {
             tableContext.setHandle(handle);
         }
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        Object destination = handle instanceof JMXHandle ? MBeanUtils.getRuntimeMBean((JMXHandle) handle) : null;
+        Object destination = handle instanceof JMXHandle
+            ? JMSUtils.messageDestination(MBeanUtils.getRuntimeMBean((JMXHandle) handle)) : null;
         if (!(destination instanceof JMSDestinationRuntimeMBean)) {
             return rows;
         }

@@ -5,6 +5,7 @@ import com.bea.console.actionforms.jms.message.CreateJMSMessageForm.JMSMessageDe
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.jms.JMSUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -40,7 +41,8 @@ public class CreateJMSMessage extends CreatePageFlowController {
     public Forward finish(CreateJMSMessageForm form) throws Exception {
         preFinish(form);
         JMSDestinationRuntimeMBean destination = form.getHandle() instanceof JMXHandle
-            ? (JMSDestinationRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) form.getHandle()) : null;
+            ? (JMSDestinationRuntimeMBean) JMSUtils.messageDestination(MBeanUtils.getRuntimeMBean((JMXHandle) form.getHandle()))
+            : null;
         if (destination == null) {
             addMessage(3, "jms.createmessage.nodestination");
             return new Forward("return");
