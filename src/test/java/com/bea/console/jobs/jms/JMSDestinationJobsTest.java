@@ -1,5 +1,6 @@
 package com.bea.console.jobs.jms;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,12 +73,19 @@ public class JMSDestinationJobsTest {
         console.click("QueueModuleQuota");
         console.save("quotaConfig.BytesMaximum", "4096");
         assertSaved();
+        // and a destination key, for its general settings
+        JMSModuleJobsTest.showModule(console, "QueueModule");
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Destination Key");
+        console.press("Finish", "name", "QueueModuleKey");
         show("QueueModule", "Queue");
         assertEquals("None", console.field("jMSQueueConfigGeneral.TemplateName"));
         console.save("jMSQueueConfigGeneral.jndiName", "jms/queued",
             "jMSQueueConfigGeneral.TemplateName", "QueueModuleTemplate",
-            "jMSQueueConfigGeneral.DefaultUnitOfOrder", "true");
+            "jMSQueueConfigGeneral.DefaultUnitOfOrder", "true",
+            "jMSQueueConfigGeneral.destinationKeys", "QueueModuleKey");
         assertSaved();
+        assertEquals("QueueModuleKey", console.field("jMSQueueConfigGeneral.destinationKeys"));
         assertEquals("jms/queued", console.field("jMSQueueConfigGeneral.jndiName"));
         assertEquals("QueueModuleTemplate", console.field("jMSQueueConfigGeneral.TemplateName"));
         console.tab("Thresholds and Quotas");
@@ -101,6 +109,7 @@ public class JMSDestinationJobsTest {
         Bean queue = JMSModuleJobsTest.resource("QueueModule").lookupChild("Queues", "QueueModuleQueue");
         assertEquals("jms/queued", queue.get("JNDIName"));
         assertEquals("QueueModuleTemplate", ((Bean) queue.get("Template")).getName());
+        assertArrayEquals(new String[] {"QueueModuleKey"}, (String[]) queue.get("DestinationKeys"));
         assertEquals(Boolean.TRUE, queue.get("DefaultUnitOfOrder"));
         assertEquals(1000L, queue.get("MessagesHigh"));
         assertEquals(10L, queue.get("MessagesLow"));

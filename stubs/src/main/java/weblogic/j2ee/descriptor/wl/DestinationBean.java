@@ -9,6 +9,8 @@ public interface DestinationBean extends NamedEntityBean {
     String getSubDeploymentName();
     void setSubDeploymentName(String value);
     TemplateBean getTemplate();
+    String[] getDestinationKeys();
+    void setDestinationKeys(String[] keys);
     void setTemplate(TemplateBean value);
     // the settings pages' fields (general, thresholds, overrides, multicast, logging)
     String getLocalJNDIName();

@@ -4,6 +4,8 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface TemplateBean extends NamedEntityBean {
+    String[] getDestinationKeys();
+    void setDestinationKeys(String[] keys);
     GroupParamsBean[] getGroupParams();
     GroupParamsBean createGroupParams(String subDeploymentName);
     // the settings pages' fields (general, thresholds, overrides, multicast, logging)

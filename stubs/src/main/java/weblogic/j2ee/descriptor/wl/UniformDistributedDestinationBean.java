@@ -10,6 +10,8 @@ public interface UniformDistributedDestinationBean extends NamedEntityBean {
     void setSubDeploymentName(String value);
     // the settings pages' fields (general, thresholds, overrides, logging)
     TemplateBean getTemplate();
+    String[] getDestinationKeys();
+    void setDestinationKeys(String[] keys);
     void setTemplate(TemplateBean value);
     String getLoadBalancingPolicy();
     void setLoadBalancingPolicy(String value);

@@ -29,7 +29,8 @@ import weblogic.management.configuration.SubDeploymentMBean;
  * Shows a JMS module resource's settings pages (a destination's general, thresholds and targets,
  * SAF imported destinations, a foreign server's targets): the resource's fields, and the choices
  * these pages offer beside them: the module's templates ("TemplateName" among "templates", "None"
- * for no template), its subdeployments ("subDeploymentName" among "subDeploymentNames";
+ * for no template), its destination keys (those chosen among "availableDestinationKeys"), its
+ * subdeployments ("subDeploymentName" among "subDeploymentNames";
  * "deployed" false, so the choice can be changed) and the module's beans a resource refers to
  * by name (see {@link #REFERENCES}).
  */
@@ -77,6 +78,11 @@ public class JMSDestinationConfigAction extends BaseDisplayAction {
         for (TemplateBean t : module.getJMSResource().getTemplates()) {
             templates.add(new LabelValueBean(t.getName(), t.getName()));
         }
+        List<String> keys = new ArrayList<String>();
+        for (NamedEntityBean k : module.getJMSResource().getDestinationKeys()) {
+            keys.add(k.getName());
+        }
+        Method readKeys = method(entity, "getDestinationKeys");
         List<LabelValueBean> subDeployments = new ArrayList<LabelValueBean>();
         for (SubDeploymentMBean s : module.getSubDeployments()) {
             subDeployments.add(new LabelValueBean(s.getName(), s.getName()));
@@ -90,6 +96,10 @@ public class JMSDestinationConfigAction extends BaseDisplayAction {
             map.put("templates", templates);
             map.put("subDeploymentNames", subDeployments);
             map.put("deployed", Boolean.FALSE);
+            map.put("availableDestinationKeys", keys);
+            if (readKeys != null) {
+                map.put("chosenDestinationKeys", readKeys.invoke(entity));
+            }
             TemplateBean template = entity instanceof DestinationBean ? ((DestinationBean) entity).getTemplate()
                 : entity instanceof UniformDistributedDestinationBean
                 ? ((UniformDistributedDestinationBean) entity).getTemplate() : null;

@@ -22,9 +22,9 @@ import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 
 /**
- * Saves a JMS module resource's settings pages: the fields as any resource page, and the template,
- * quota, remote SAF context or SAF error handling chosen by name ("None" for none) among the
- * module's. A subdeployment chosen on the targets page must be one of the module's.
+ * Saves a JMS module resource's settings pages: the fields as any resource page, the destination
+ * keys chosen, and the template, quota, remote SAF context or SAF error handling chosen by name
+ * ("None" for none) among the module's. A subdeployment chosen on the targets page must be one of the module's.
  */
 public class JMSDestinationConfigUpdatedAction extends ResourceConfigUpdatedAction {
 
@@ -41,6 +41,12 @@ public class JMSDestinationConfigUpdatedAction extends ResourceConfigUpdatedActi
         super.update(mapping, request, handle, form);
         String templateName = posted(request, "TemplateName");
         Object entity = MBeanUtils.getMBean((JMXHandle) handle);
+        String keys = posted(request, "destinationKeys");
+        Method writeKeys = JMSDestinationConfigAction.method(entity, "setDestinationKeys", String[].class);
+        if (keys != null && writeKeys != null) {
+            writeKeys.invoke(entity, (Object) (keys.trim().isEmpty() ? new String[0]
+                : keys.trim().split("\\s*,\\s*")));
+        }
         for (String[] r : JMSDestinationConfigAction.REFERENCES) {
             String chosen = posted(request, r[0]);
             Method read = JMSDestinationConfigAction.method(entity, "get" + r[1]);
