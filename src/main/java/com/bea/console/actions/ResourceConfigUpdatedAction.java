@@ -45,7 +45,7 @@ public class ResourceConfigUpdatedAction extends BaseUpdateAction {
         }
         MessageUtils.addMessageText(request, null, MessageUtils.NORMAL,
             "The changes are kept in a new deployment plan: choose where to save it.");
-        ActionForward forward = mapping.findForward(next);
+        ActionForward forward = (ActionForward) mapping.findForwardConfig(next);
         return forward != null ? forward : com.bea.console.internal.PortalActionForward
             .getPortalActionForward(request, "AppSavePlanPage");
     }

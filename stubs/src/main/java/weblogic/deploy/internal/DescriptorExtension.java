@@ -26,6 +26,14 @@ import weblogic.j2ee.descriptor.wl.JDBCXAParamsBean;
 import weblogic.j2ee.descriptor.wl.LoggingBean;
 import weblogic.j2ee.descriptor.wl.PoolParamsBean;
 import weblogic.j2ee.descriptor.wl.BufferingConfigBean;
+import weblogic.j2ee.descriptor.wl.ContainerDescriptorBean;
+import weblogic.j2ee.descriptor.wl.EntityCacheBean;
+import weblogic.j2ee.descriptor.wl.JspDescriptorBean;
+import weblogic.j2ee.descriptor.wl.MessageDrivenDescriptorBean;
+import weblogic.j2ee.descriptor.wl.PoolBean;
+import weblogic.j2ee.descriptor.wl.SessionDescriptorBean;
+import weblogic.j2ee.descriptor.wl.StatefulSessionCacheBean;
+import weblogic.j2ee.descriptor.wl.TransactionDescriptorBean;
 import weblogic.j2ee.descriptor.wl.ReliabilityConfigBean;
 import weblogic.j2ee.descriptor.wl.WsdlBean;
 import weblogic.management.configuration.ServerMBean;
@@ -91,7 +99,19 @@ public final class DescriptorExtension {
             {ReliabilityConfigBean.class, "AcknowledgementInterval", "P0DT3S"},
             {ReliabilityConfigBean.class, "InactivityTimeout", "P0DT600S"},
             {ReliabilityConfigBean.class, "SequenceExpiration", "P1D"}, {ReliabilityConfigBean.class, "BufferRetryCount", 3},
-            {ReliabilityConfigBean.class, "BufferRetryDelay", "P0DT5S"}};
+            {ReliabilityConfigBean.class, "BufferRetryDelay", "P0DT5S"},
+            // sessions, reloads and page checks of web applications; EJB pools, caches, transactions and MDB polling
+            {SessionDescriptorBean.class, "TimeoutSecs", 3600}, {SessionDescriptorBean.class, "InvalidationIntervalSecs", 60},
+            {SessionDescriptorBean.class, "CookieMaxAgeSecs", -1}, {SessionDescriptorBean.class, "MaxInMemorySessions", -1},
+            {ContainerDescriptorBean.class, "ServletReloadCheckSecs", 1}, {ContainerDescriptorBean.class, "ResourceReloadCheckSecs", 1},
+            {JspDescriptorBean.class, "PageCheckSeconds", 1}, {PoolBean.class, "MaxBeansInFreePool", 1000},
+            {PoolBean.class, "IdleTimeoutSeconds", 600}, {StatefulSessionCacheBean.class, "MaxBeansInCache", 1000},
+            {StatefulSessionCacheBean.class, "IdleTimeoutSeconds", 600}, {EntityCacheBean.class, "MaxBeansInCache", 1000},
+            {EntityCacheBean.class, "IdleTimeoutSeconds", 600}, {EntityCacheBean.class, "ReadTimeoutSeconds", 600},
+            {TransactionDescriptorBean.class, "TransTimeoutSeconds", 30},
+            {MessageDrivenDescriptorBean.class, "MaxMessagesInTransaction", -1},
+            {MessageDrivenDescriptorBean.class, "JmsPollingIntervalSeconds", 10},
+            {MessageDrivenDescriptorBean.class, "InitSuspendSeconds", 5}, {MessageDrivenDescriptorBean.class, "MaxSuspendSeconds", 60}};
         for (Object[] d : ports) {
             BeanEngine.registerDefault((Class<?>) d[0], (String) d[1], d[2]);
         }

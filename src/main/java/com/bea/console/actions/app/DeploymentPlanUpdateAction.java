@@ -77,7 +77,7 @@ public abstract class DeploymentPlanUpdateAction extends BaseConsoleAction {
             return failure(mapping);
         }
         if (next != null) {
-            ActionForward f = mapping.findForward(next);
+            ActionForward f = (ActionForward) mapping.findForwardConfig(next);
             return f != null ? f : PortalActionForward.getPortalActionForward(request, "AppSavePlanPage");
         }
         MessageUtils.addMessageText(request, null, MessageUtils.SUCCESS, "Settings updated successfully.");

@@ -56,7 +56,7 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
         return MBeanUtils.getDomainMBean();
     }
 
-    /** Called with the bean made, before the change is saved. */
+    /** Called with the bean made, before the change is saved; when it fails, the bean is destroyed again. */
     protected void created(Object bean) throws Exception {
     }
 
@@ -118,7 +118,14 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
         if (form.isCloneRequest()) {
             MBeanUtils.cloneProperties(bean, MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle()));
         }
-        created(bean);
+        try {
+            created(bean);
+        } catch (Exception e) {
+            operation(parent, "destroy" + form.getType()).invoke(parent, bean);
+            addMessage(3, "core.genericcreate.errors");
+            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            return new Forward("form", form);
+        }
         postFinish(getMessagePrefix() + ".success");
         return getReturnForward();
     }

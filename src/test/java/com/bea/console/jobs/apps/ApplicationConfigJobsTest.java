@@ -245,14 +245,11 @@ public class ApplicationConfigJobsTest {
 
     @Test
     public void enterpriseBeanConfigurationShowsItsPoolAndSavesItInThePlan() throws Exception {
+        // the module has no weblogic-ejb-jar.xml: the plan's starts with the bean, at the server's defaults
         File jar = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("ejbcfg"), "OrderBean");
-        ConsoleBrowser.write(jar, "META-INF/weblogic-ejb-jar.xml", "<weblogic-ejb-jar><weblogic-enterprise-bean>"
-            + "<ejb-name>OrderBean</ejb-name><stateless-session-descriptor><pool><max-beans-in-free-pool>10"
-            + "</max-beans-in-free-pool></pool></stateless-session-descriptor><jndi-name>ejb/Order</jndi-name>"
-            + "</weblogic-enterprise-bean></weblogic-ejb-jar>");
         console.install("ejbcfg", jar, "ejb", false, true);
         String html = show("ejbcfg", "OrderBean", "Configuration");
-        assertContains(html, "value=\"10\"", "value=\"ejb/Order\"", ">Stateless<", "x.OrderBean",
+        assertContains(html, "value=\"1000\"", "value=\"30\"", ">Stateless<", "x.OrderBean",
             "_actionOverride=/EJBConfigurationUpdated");
         assertFalse(html.contains("ejbConfiguration.entityCacheBean.readTimeoutSeconds"));
         File plan = savePlan(save("ejbcfg", "OrderBean", tabs("Configuration"), "maxBeansInFreePool", "20"), "ejbcfg");

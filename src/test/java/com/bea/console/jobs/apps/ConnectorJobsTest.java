@@ -93,7 +93,7 @@ public class ConnectorJobsTest {
         assertContains(console.page, "javax.resource.cci.ConnectionFactory", ">eis/billing</a>");
         console.press("New");
         console.press("Finish", "name", "eis/invoices");
-        File descriptor = new File(savePlan("billing").getParentFile(), "billing/META-INF/weblogic-ra.xml");
+        File descriptor = new File(savePlan("billing").getParentFile(), "plan-descriptors/META-INF/weblogic-ra.xml");
         assertContains(Files.readString(descriptor.toPath()), "<jndi-name>eis/invoices</jndi-name>");
         // the plan deploys the new pool
         open("billing", "Monitoring", "Outbound Connection Pools");

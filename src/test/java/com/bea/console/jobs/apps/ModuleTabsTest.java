@@ -207,7 +207,7 @@ public class ModuleTabsTest {
         console.save("overrideValue", "jdbc/LedgerDS");
         File plan = new File(ConsoleBrowser.fresh("ledger-plan"), "plan.xml");
         console.press("Finish", "selectedPlanPath", plan.getPath());
-        assertContains(Files.readString(new File(plan.getParentFile(), "ledger/WEB-INF/weblogic.xml").toPath()),
+        assertContains(Files.readString(new File(plan.getParentFile(), "plan-descriptors/WEB-INF/weblogic.xml").toPath()),
             "<jndi-name>jdbc/LedgerDS</jndi-name>");
         open("ledger");
         console.tab("Deployment Plan", "Dependencies");

@@ -87,15 +87,19 @@ public class PlanTest {
 
     @Test
     public void anApplicationsWorkManagersAreCreatedConfiguredAndDeletedInItsPlan() throws Exception {
-        console.install("wmjob", earWithWorkManager("wmjob"), "ear", false, true);
+        // the plan goes beside the application (the folder the Save Deployment Plan page offers)
+        File home = ConsoleBrowser.fresh("wmjob-home");
+        File ear = earWithWorkManager("wmjob-home/wmjob");
+        console.install("wmjob", ear, "ear", false, true);
         workload(console, "wmjob");
         assertContains(console.press("New"), "Create a New Work Manager");
         assertContains(console.press("Finish", "name", "batch"), "Save Deployment Plan");
-        File plan = new File(ConsoleBrowser.fresh("wmjob-plan"), "plan.xml");
+        File plan = new File(home, "plan.xml");
         console.press("Finish", "selectedPlanPath", plan.getPath());
-        File kept = new File(plan.getParentFile(), "wmjob/META-INF/weblogic-application.xml");
+        File kept = new File(home, "plan-descriptors/META-INF/weblogic-application.xml");
         assertContains(Files.readString(plan.toPath()), "<uri>META-INF/weblogic-application.xml</uri>", "<external>true</external>");
         assertContains(Files.readString(kept.toPath()), "<name>batch</name>");
+        assertTrue(!Files.readString(new File(ear, "META-INF/weblogic-application.xml").toPath()).contains("batch"));
 
         // the work manager's page: a context request class with a case, then the case and the work manager deleted
         workload(console, "wmjob");

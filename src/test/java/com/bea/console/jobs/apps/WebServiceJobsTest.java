@@ -28,8 +28,7 @@ public class WebServiceJobsTest {
 
     /**
      * Installs and starts a web module whose web service {name}Service has the port {name}Port
-     * with an audit handler, a weblogic-webservices.xml for the port, a policy file and an empty
-     * weblogic-webservices-policy.xml.
+     * with an audit handler and a policy file; the server's web service descriptors are left to the plan.
      */
     private static void service(String name) throws Exception {
         File war = ConsoleBrowser.webApp(ConsoleBrowser.fresh(name), "S", null);
@@ -39,12 +38,7 @@ public class WebServiceJobsTest {
             + "</servlet-link></service-impl-bean><handler><handler-name>Audit</handler-name><handler-class>x.Audit"
             + "</handler-class><soap-header>ns:Trace</soap-header></handler></port-component></webservice-description>"
             + "</webservices>");
-        ConsoleBrowser.write(war, "WEB-INF/weblogic-webservices.xml", "<weblogic-webservices><webservice-description>"
-            + "<webservice-description-name>" + name + "Service</webservice-description-name><port-component>"
-            + "<port-component-name>" + name + "Port</port-component-name></port-component></webservice-description>"
-            + "</weblogic-webservices>");
         ConsoleBrowser.write(war, "WEB-INF/policies/Audit.xml", "<Policy/>");
-        ConsoleBrowser.write(war, "WEB-INF/weblogic-webservices-policy.xml", "<webservice-policy-ref/>");
         console.install(name, war, "war", false, true);
     }
 

@@ -136,7 +136,7 @@ public class PersistenceAndSCAJobsTest {
             + "\",\"stock\",null,\"ConnectionProperties\",\"pool\",\"ejb.jar\",\"PersistenceUnit\")");
         assertContains(console.press("Yes"), "The selected properties were deleted.");
 
-        String kept = Files.readString(new File(plan.getParentFile(), "unitsear/ejb.jar/META-INF/persistence-configuration.xml").toPath());
+        String kept = Files.readString(new File(plan.getParentFile(), "plan-descriptors/ejb.jar/META-INF/persistence-configuration.xml").toPath());
         assertContains(kept, "<name>timeout</name>", "<value>45</value>", "<jms-remote-commit-provider>", "<topic>topic/commits</topic>",
             "<custom-data-cache>", "<classname>x.Cache</classname>", "<name>size</name>", "<oracle-dictionary>",
             "<validation-sql>SELECT 1 FROM DUAL</validation-sql>");

@@ -3,10 +3,11 @@
 // (ModuleInfo), its content and its modules' content (WebLogicDeployableObject), its descriptors
 // as beans, and where a new plan for it goes. What the pages change in a descriptor (a child
 // added or removed, a value set on the bean) is kept in the plan: saving the plan writes each
-// changed descriptor beside the plan file (<plan directory>/<application>[/<module>]/<entry>)
+// changed descriptor beside the plan file (<plan directory>/<plan>-descriptors[/<module>]/<entry>)
 // and names it in the plan as the module's external descriptor, which later sessions read
 // instead of the application's own. A module's server-specific descriptor it lacks (e.g. a web module's
-// WEB-INF/weblogic.xml) starts empty. Also hands out the deployment manager of the domain.
+// WEB-INF/weblogic.xml) starts empty; a weblogic-ejb-jar.xml holds an entry for each EJB of ejb-jar.xml,
+// a weblogic-webservices.xml one for each web service and port of webservices.xml. Also hands out the deployment manager of the domain.
 package weblogic.deploy.api.tools;
 
 import java.io.File;
@@ -33,8 +34,12 @@ import weblogic.deploy.api.spi.WebLogicDeploymentManager;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.j2ee.descriptor.EjbJarBean;
 import weblogic.j2ee.descriptor.WebAppBean;
+import weblogic.j2ee.descriptor.WebservicesBean;
 import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
+import weblogic.j2ee.descriptor.wl.WeblogicEjbJarBean;
+import weblogic.j2ee.descriptor.wl.WeblogicEnterpriseBeanBean;
+import weblogic.j2ee.descriptor.wl.WeblogicWebservicesBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 
@@ -42,10 +47,15 @@ import javax.enterprise.deploy.shared.ModuleType;
 
 public class SessionHelper {
 
-    /** The server-specific descriptor of each kind of module, which the module may leave to its plan. */
-    private static final Map<String, String> OWN_DESCRIPTORS = Map.of(ModuleType.WAR.toString(), "WEB-INF/weblogic.xml",
-        ModuleType.EJB.toString(), "META-INF/weblogic-ejb-jar.xml", ModuleType.EAR.toString(),
-        "META-INF/weblogic-application.xml", ModuleType.RAR.toString(), "META-INF/weblogic-ra.xml");
+    /** The server-specific descriptors of each kind of module, which the module may leave to its plan. */
+    private static final Map<String, List<String>> OWN_DESCRIPTORS = Map.of(
+        ModuleType.WAR.toString(), List.of("WEB-INF/weblogic.xml", "WEB-INF/weblogic-webservices.xml",
+            "WEB-INF/weblogic-webservices-policy.xml"),
+        ModuleType.EJB.toString(), List.of("META-INF/weblogic-ejb-jar.xml", "META-INF/weblogic-webservices.xml",
+            "META-INF/weblogic-webservices-policy.xml"),
+        ModuleType.EAR.toString(), List.of("META-INF/weblogic-application.xml"),
+        WebLogicModuleType.SCA_COMPOSITE.toString(), List.of("META-INF/weblogic-application.xml"),
+        ModuleType.RAR.toString(), List.of("META-INF/weblogic-ra.xml"));
 
     /** The file name of a plan made for an application that has none. */
     private static final String NEW_PLAN_NAME = "Plan.xml";
@@ -231,12 +241,14 @@ public class SessionHelper {
     }
 
     /**
-     * Where the plan keeps its own copy of a descriptor: beside the plan file, in a folder of the
-     * application (and of the module, for a module of an enterprise application).
+     * Where the plan keeps its own copy of a descriptor: in the plan's folder of descriptors beside
+     * the plan file (plan.xml's is plan-descriptors), in a folder of the module for a module of an
+     * enterprise application. So it is never in the application, whatever folder the plan is in.
      */
     private File external(String moduleUri, String entry) throws IOException {
         String module = planModuleName(moduleUri);
-        return new File(plan.getAbsoluteFile().getParentFile(), application.getName() + "/"
+        String name = plan.getName().replaceFirst("\\.[^.]*$", "");
+        return new File(plan.getAbsoluteFile().getParentFile(), name + "-descriptors/"
             + (module.equals(application.getName()) ? "" : module + "/") + entry);
     }
 
@@ -312,14 +324,56 @@ public class SessionHelper {
             }
             String name = moduleUri != null ? moduleUri : application.getName();
             Bean b = in != null ? DescriptorIO.read(in, rootType, name)
-                : entry.equals(OWN_DESCRIPTORS.get(module.getType().toString())) ? DescriptorIO.create(rootType, name) : null;
+                : OWN_DESCRIPTORS.getOrDefault(module.getType().toString(), List.of()).contains(entry)
+                    ? DescriptorIO.create(rootType, name) : null;
             if (b == null) {
                 return null;
+            }
+            if (WeblogicEjbJarBean.class.isAssignableFrom(rootType)) {
+                addEnterpriseBeans(moduleUri, b);
+            } else if (WeblogicWebservicesBean.class.isAssignableFrom(rootType)) {
+                addWebServices(moduleUri, entry.replace("weblogic-", ""), b);
             }
             d = new Descriptor(moduleUri, entry, b);
             descriptors.put(key, d);
         }
         return (DescriptorBean) d.bean.proxy();
+    }
+
+    /** Each EJB of the module's ejb-jar.xml has its weblogic-enterprise-bean, as the server's descriptor has. */
+    private void addEnterpriseBeans(String moduleUri, Bean weblogicEjbJar) throws IOException {
+        DescriptorBean std = getStandardDescriptor(moduleUri);
+        Bean beans = std instanceof EjbJarBean ? Bean.of(((EjbJarBean) std).getEnterpriseBeans()) : null;
+        for (String kind : beans == null ? new String[0] : new String[] {"Sessions", "Entities", "MessageDrivens"}) {
+            for (Bean ejb : beans.getChildren(kind)) {
+                Object name = ejb.get("EjbName");
+                if (name != null && weblogicEjbJar.lookupChild("WeblogicEnterpriseBeans", name.toString()) == null) {
+                    weblogicEjbJar.createChild("WeblogicEnterpriseBeans", WeblogicEnterpriseBeanBean.class, name.toString())
+                        .set("EjbName", name);
+                }
+            }
+        }
+    }
+
+    /** Each web service and port of the module's webservices.xml has its entry, as the server's descriptor has. */
+    private void addWebServices(String moduleUri, String standardEntry, Bean weblogicWebservices) throws IOException {
+        DescriptorBean std = getDescriptor(moduleUri, standardEntry, WebservicesBean.class);
+        for (Bean ws : std == null ? List.<Bean>of() : Bean.of(std).getChildren("WebserviceDescriptions")) {
+            Object name = ws.get("WebserviceDescriptionName");
+            Bean own = name == null ? null : weblogicWebservices.lookupChild("WebserviceDescriptions", name.toString());
+            if (name != null && own == null) {
+                own = weblogicWebservices.createChild("WebserviceDescriptions",
+                    weblogic.j2ee.descriptor.wl.WebserviceDescriptionBean.class, name.toString());
+                own.set("WebserviceDescriptionName", name);
+            }
+            for (Bean port : own == null ? List.<Bean>of() : ws.getChildren("PortComponents")) {
+                Object portName = port.get("PortComponentName");
+                if (portName != null && own.lookupChild("PortComponents", portName.toString()) == null) {
+                    own.createChild("PortComponents", weblogic.j2ee.descriptor.wl.PortComponentBean.class,
+                        portName.toString()).set("PortComponentName", portName);
+                }
+            }
+        }
     }
 
     /** The standard descriptor of a web module (WebAppBean) or EJB module (EjbJarBean), else null. */

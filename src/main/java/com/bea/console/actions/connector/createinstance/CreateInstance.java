@@ -23,7 +23,9 @@ import weblogic.j2ee.descriptor.AdminObjectBean;
 import weblogic.j2ee.descriptor.ConnectionDefinitionBean;
 import weblogic.j2ee.descriptor.ConnectorBean;
 import weblogic.j2ee.descriptor.wl.AdminObjectGroupBean;
+import weblogic.j2ee.descriptor.wl.AdminObjectInstanceBean;
 import weblogic.j2ee.descriptor.wl.ConnectionDefinitionGroupBean;
+import weblogic.j2ee.descriptor.wl.ConnectionInstanceBean;
 import weblogic.j2ee.descriptor.wl.WeblogicConnectorBean;
 
 /**
@@ -152,6 +154,7 @@ public class CreateInstance extends BaseMBeanCreate {
         }
         String jndi = form.getName().trim();
         Handle module = module();
+        Runnable undo = null;
         try {
             DeploymentConfigurationHelper helper = helper();
             WeblogicConnectorBean wl = ConnectorOutbound.weblogicRa(helper, module);
@@ -169,20 +172,31 @@ public class CreateInstance extends BaseMBeanCreate {
                         }
                     }
                 }
-                group.createAdminObjectInstance(jndi).setJndiName(jndi);
+                AdminObjectGroupBean g = group;
+                AdminObjectInstanceBean instance = group.createAdminObjectInstance(jndi);
+                undo = () -> g.destroyAdminObjectInstance(instance);
+                instance.setJndiName(jndi);
             } else {
                 ConnectionDefinitionGroupBean group = ConnectorOutbound.connectionGroup(wl, type);
                 if (group == null) {
                     group = wl.getOutboundResourceAdapter().createConnectionDefinitionGroup(type);
                     group.setConnectionFactoryInterface(type);
                 }
-                group.createConnectionInstance(jndi).setJndiName(jndi);
+                ConnectionDefinitionGroupBean g = group;
+                ConnectionInstanceBean instance = group.createConnectionInstance(jndi);
+                undo = () -> g.destroyConnectionInstance(instance);
+                instance.setJndiName(jndi);
             }
+            String next = DeploymentPlanUpdateAction.savePlan(getRequest(), null, module, null);
             postFinish(getMessagePrefix() + ".success");
-            if (DeploymentPlanUpdateAction.savePlan(getRequest(), null, module, null) != null) {
+            if (next != null) {
                 return new Forward("savePlan");
             }
         } catch (Exception e) {
+            // a failed save leaves no half-made instance behind
+            if (undo != null) {
+                undo.run();
+            }
             addMessage(3, "core.genericcreate.errors");
             addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("form", form);
