@@ -1,6 +1,7 @@
 package com.bea.console.utils;
 
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -14,7 +15,7 @@ import org.apache.commons.logging.LogFactory;
  * module's logging, logging plan and sessions, a resource adapter's properties, an EJB module's
  * beans, a resource adapter's outbound connections, admin objects, principals, pool tests and
  * pool monitoring; an EJB's own roles and policies) unless the deployment shown is of that type, and the tabs that do not apply to a web
- * service when one is shown.
+ * service or a library when one is shown.
  */
 public class AppDeploymentBackingFile extends GeneralBackingFile {
 
@@ -44,6 +45,8 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
         {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"EJB_BEAN", "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage", "EJBCredentialMappingsPage"},
         {"CONNECTOR", "AppApplicationRolesPage", "AppApplicationPoliciesPage", "AppApplicationTestingPage"},
+        {"LIBRARY", "AppConfigurationBook", "AppSecurityBook", "AppControlBook", "AppApplicationTestingPage",
+            "AppMonitoringBook", "AppDeploymentPlanBook"},
     };
 
     /** True when the type is the key's, or a kind of it (EJB_BEAN: an EJB of an EJB module). */
@@ -60,7 +63,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
         }
         if (handle != null) {
             try {
-                String type = DeploymentUtils.getDeploymentType(handle);
+                String type = handle instanceof JMXHandle && "Library".equals(((JMXHandle) handle).getKeyProperty("Type")) ? "LIBRARY" : DeploymentUtils.getDeploymentType(handle);
                 if ("EJB".equals(type) && handle instanceof ModuleHandle && ((ModuleHandle) handle).getBeanName() != null) {
                     type = "EJB_BEAN";
                 }

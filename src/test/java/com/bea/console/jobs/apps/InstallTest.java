@@ -2,6 +2,7 @@ package com.bea.console.jobs.apps;
 
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
@@ -81,6 +82,12 @@ public class InstallTest {
         Bean library = ConsoleBrowser.domain().lookupChild("Libraries", "tags");
         assertEquals("2.0@2.0.1", library.get("VersionIdentifier"));
         assertNull(ConsoleBrowser.domain().lookupChild("AppDeployments", "tags"));
+        // deployed as the applications are; its book has no application tabs
+        assertEquals("STATE_ACTIVE", ConsoleBrowser.state("tags"));
+        DeploymentsTest.deployments(console);
+        console.click("tags");
+        assertContains(console.page, "libraryOverview.specificationVersion", ">Targets<");
+        assertFalse(console.page.contains(">Deployment Plan<") || console.page.contains(">Configuration<"));
     }
 
     @Test

@@ -287,7 +287,7 @@ public class Flow extends BasePageFlowController {
         File plan = f.getPlanPath() == null ? null : new File(f.getPlanPath());
         ProgressObject progress;
         try {
-            progress = MBeanUtils.isProductionModeEnabled() || isLibrary(f)
+            progress = MBeanUtils.isProductionModeEnabled()
                 ? dm.distribute(ids, app, plan, options) : dm.deploy(ids, app, plan, options);
         } catch (Exception e) {
             addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
