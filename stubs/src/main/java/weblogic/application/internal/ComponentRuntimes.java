@@ -410,7 +410,7 @@ public final class ComponentRuntimes {
             for (Element port : Xml.children(ws, "port-component")) {
                 String portName = Xml.childText(port, "port-component-name");
                 if (portName != null) {
-                    service.createChild("Ports", WseeBasePortRuntimeMBean.class, portName);
+                    service.createChild("Ports", WseeBasePortRuntimeMBean.class, portName).set("PortName", portName);
                 }
             }
         }

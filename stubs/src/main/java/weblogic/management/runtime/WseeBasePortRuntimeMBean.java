@@ -5,6 +5,8 @@ package weblogic.management.runtime;
 
 public interface WseeBasePortRuntimeMBean extends RuntimeMBean {
 
+    String getPortName();
+
     WseeBaseOperationRuntimeMBean[] getBaseOperations();
 
     WseeClusterRoutingRuntimeMBean getClusterRouting();

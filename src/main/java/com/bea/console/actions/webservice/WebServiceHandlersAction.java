@@ -9,17 +9,19 @@ import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.table.TableContext;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import weblogic.j2ee.descriptor.HandlerChainBean;
 import weblogic.j2ee.descriptor.PortComponentBean;
 import weblogic.j2ee.descriptor.PortComponentHandlerBean;
 import weblogic.j2ee.descriptor.WebserviceDescriptionBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 
 /**
- * The handler chains of a web service's ports (webservices.xml handlers): name, class, port and
+ * The handler chains of a web service's ports (webservices.xml handlers, alone or in handler-chains): name, class, port and
  * the SOAP headers each processes; a row's handle names the handler (type "WebServiceHandler"),
  * whose page shows its row alone.
  */
@@ -42,7 +44,12 @@ public class WebServiceHandlersAction extends DeploymentPlanAction {
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
         WebserviceDescriptionBean ws = WebServiceConfigurationAction.service(helper, service);
         for (PortComponentBean port : ws == null ? new PortComponentBean[0] : ws.getPortComponents()) {
-            for (PortComponentHandlerBean h : port.getHandlers()) {
+            List<PortComponentHandlerBean> handlers = new ArrayList<PortComponentHandlerBean>(Arrays.asList(port.getHandlers()));
+            for (HandlerChainBean chain : port.getHandlerChains() == null ? new HandlerChainBean[0]
+                : port.getHandlerChains().getHandlerChains()) {
+                handlers.addAll(Arrays.asList(chain.getHandlers()));
+            }
+            for (PortComponentHandlerBean h : handlers) {
                 if (one && !h.getHandlerName().equals(shown.getServiceName())) {
                     continue;
                 }

@@ -166,7 +166,7 @@ public class ModuleTabsTest {
         DeploymentsTest.expand(console, "greeter", "GreeterService");
         console.click("GreeterService");
         console.tab("Monitoring");
-        assertContains(console.page, "GreeterPort");
+        assertContains(console.page, ">GreeterPort</a>");
     }
 
     @Test

@@ -28,15 +28,16 @@ public class WebServiceJobsTest {
 
     /**
      * Installs and starts a web module whose web service {name}Service has the port {name}Port
-     * with an audit handler and a policy file; the server's web service descriptors are left to the plan.
+     * with an audit handler (in a JAX-WS handler chain) and a policy file; the server's web service descriptors are left to the plan.
      */
     private static void service(String name) throws Exception {
         File war = ConsoleBrowser.webApp(ConsoleBrowser.fresh(name), "S", null);
         ConsoleBrowser.write(war, "WEB-INF/webservices.xml", "<webservices><webservice-description>"
             + "<webservice-description-name>" + name + "Service</webservice-description-name><port-component>"
             + "<port-component-name>" + name + "Port</port-component-name><service-impl-bean><servlet-link>S"
-            + "</servlet-link></service-impl-bean><handler><handler-name>Audit</handler-name><handler-class>x.Audit"
-            + "</handler-class><soap-header>ns:Trace</soap-header></handler></port-component></webservice-description>"
+            + "</servlet-link></service-impl-bean><handler-chains><handler-chain><handler><handler-name>Audit</handler-name>"
+            + "<handler-class>x.Audit</handler-class><soap-header>ns:Trace</soap-header></handler></handler-chain>"
+            + "</handler-chains></port-component></webservice-description>"
             + "</webservices>");
         ConsoleBrowser.write(war, "WEB-INF/policies/Audit.xml", "<Policy/>");
         console.install(name, war, "war", false, true);
