@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kodo.jdbc.conf.descriptor.PersistenceUnitConfigurationBean;
+
 import weblogic.deploy.api.internal.AppStates;
 import weblogic.deploy.api.internal.Archive;
 import weblogic.deploy.api.internal.DeploymentManagerImpl;
@@ -111,7 +113,9 @@ public final class DescriptorExtension {
             {TransactionDescriptorBean.class, "TransTimeoutSeconds", 30},
             {MessageDrivenDescriptorBean.class, "MaxMessagesInTransaction", -1},
             {MessageDrivenDescriptorBean.class, "JmsPollingIntervalSeconds", 10},
-            {MessageDrivenDescriptorBean.class, "InitSuspendSeconds", 5}, {MessageDrivenDescriptorBean.class, "MaxSuspendSeconds", 60}};
+            {MessageDrivenDescriptorBean.class, "InitSuspendSeconds", 5}, {MessageDrivenDescriptorBean.class, "MaxSuspendSeconds", 60},
+            // a persistence unit's cache timeout and fetch batch size: none
+            {PersistenceUnitConfigurationBean.class, "DataCacheTimeout", -1}, {PersistenceUnitConfigurationBean.class, "FetchBatchSize", -1}};
         for (Object[] d : ports) {
             BeanEngine.registerDefault((Class<?>) d[0], (String) d[1], d[2]);
         }

@@ -200,9 +200,14 @@ public class ApplicationConfigJobsTest {
 
     @Test
     public void persistenceUnitGeneralShowsTheUnitAndSavesItsProviderSettingsInThePlan() throws Exception {
-        console.install("pu", persistenceModule("pu", true), "ejb", false, true);
+        // a unit of the server's own provider without persistence-configuration.xml: the plan's starts with it
+        File module = persistenceModule("pu", false);
+        File units = new File(module, "META-INF/persistence.xml");
+        Files.writeString(units.toPath(), Files.readString(units.toPath()).replace("x.Provider", "kodo.persistence.PersistenceProviderImpl"));
+        console.install("pu", module, "ejb", false, true);
         String html = show("pu", "pu-unit");
-        assertContains(html, "persistenceUnitGeneral.description\">Orders<", "_actionOverride=/PersistenceUnitGeneralUpdated");
+        assertContains(html, "persistenceUnitGeneral.description\">Orders<", "_actionOverride=/PersistenceUnitGeneralUpdated",
+            "persistenceUnitGeneral.fetchBatchSize\" size=\"small\" value=\"-1\"", "Remote Commit Provider");
         File plan = savePlan(save("pu", "pu-unit", tabs(), "fetchBatchSize", "50"), "pu");
         assertContains(Files.readString(plan.toPath()),
             "/persistence-configuration/persistence-unit-configuration[name=\"pu-unit\"]/fetch-batch-size",

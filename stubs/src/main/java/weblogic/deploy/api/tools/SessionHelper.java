@@ -7,7 +7,8 @@
 // and names it in the plan as the module's external descriptor, which later sessions read
 // instead of the application's own. A module's server-specific descriptor it lacks (e.g. a web module's
 // WEB-INF/weblogic.xml) starts empty; a weblogic-ejb-jar.xml holds an entry for each EJB of ejb-jar.xml,
-// a weblogic-webservices.xml one for each web service and port of webservices.xml. Also hands out the deployment manager of the domain.
+// a weblogic-webservices.xml one for each web service and port of webservices.xml, a
+// persistence-configuration.xml one for each unit of persistence.xml run by the server's own provider. Also hands out the deployment manager of the domain.
 package weblogic.deploy.api.tools;
 
 import java.io.File;
@@ -24,6 +25,9 @@ import java.util.Map;
 
 import javax.enterprise.deploy.spi.exceptions.DeploymentManagerCreationException;
 
+import kodo.conf.descriptor.PersistenceConfigurationBean;
+import kodo.jdbc.conf.descriptor.PersistenceUnitConfigurationBean;
+
 import weblogic.deploy.api.internal.Archive;
 import weblogic.deploy.api.internal.DeploymentManagerImpl;
 import weblogic.deploy.api.internal.DescriptorIO;
@@ -33,6 +37,7 @@ import weblogic.deploy.api.shared.WebLogicModuleType;
 import weblogic.deploy.api.spi.WebLogicDeploymentManager;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.j2ee.descriptor.EjbJarBean;
+import weblogic.j2ee.descriptor.PersistenceBean;
 import weblogic.j2ee.descriptor.WebAppBean;
 import weblogic.j2ee.descriptor.WebservicesBean;
 import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
@@ -52,7 +57,7 @@ public class SessionHelper {
         ModuleType.WAR.toString(), List.of("WEB-INF/weblogic.xml", "WEB-INF/weblogic-webservices.xml",
             "WEB-INF/weblogic-webservices-policy.xml"),
         ModuleType.EJB.toString(), List.of("META-INF/weblogic-ejb-jar.xml", "META-INF/weblogic-webservices.xml",
-            "META-INF/weblogic-webservices-policy.xml"),
+            "META-INF/weblogic-webservices-policy.xml", "META-INF/persistence-configuration.xml"),
         ModuleType.EAR.toString(), List.of("META-INF/weblogic-application.xml"),
         WebLogicModuleType.SCA_COMPOSITE.toString(), List.of("META-INF/weblogic-application.xml"),
         ModuleType.RAR.toString(), List.of("META-INF/weblogic-ra.xml"));
@@ -333,6 +338,8 @@ public class SessionHelper {
                 addEnterpriseBeans(moduleUri, b);
             } else if (WeblogicWebservicesBean.class.isAssignableFrom(rootType)) {
                 addWebServices(moduleUri, entry.replace("weblogic-", ""), b);
+            } else if (PersistenceConfigurationBean.class.isAssignableFrom(rootType)) {
+                addPersistenceUnits(moduleUri, entry.replace("persistence-configuration.xml", "persistence.xml"), b);
             }
             d = new Descriptor(moduleUri, entry, b);
             descriptors.put(key, d);
@@ -372,6 +379,22 @@ public class SessionHelper {
                     own.createChild("PortComponents", weblogic.j2ee.descriptor.wl.PortComponentBean.class,
                         portName.toString()).set("PortComponentName", portName);
                 }
+            }
+        }
+    }
+
+    /**
+     * Each persistence unit of the module's persistence.xml run by the server's own provider (none
+     * named, or the Kodo/OpenJPA one) has its configuration, as the server's descriptor has.
+     */
+    private void addPersistenceUnits(String moduleUri, String standardEntry, Bean configuration) throws IOException {
+        DescriptorBean std = getDescriptor(moduleUri, standardEntry, PersistenceBean.class);
+        for (Bean unit : std == null ? List.<Bean>of() : Bean.of(std).getChildren("PersistenceUnits")) {
+            Object provider = unit.get("Provider");
+            String name = unit.getName();
+            if ((provider == null || provider.toString().isEmpty() || provider.toString().matches("(kodo|org\\.apache\\.openjpa)\\..*"))
+                    && configuration.lookupChild("PersistenceUnitConfigurations", name) == null) {
+                configuration.createChild("PersistenceUnitConfigurations", PersistenceUnitConfigurationBean.class, name);
             }
         }
     }
