@@ -15,7 +15,7 @@ import org.apache.commons.logging.LogFactory;
  * module's logging, logging plan and sessions, a resource adapter's properties, an EJB module's
  * beans, a resource adapter's outbound connections, admin objects, principals, pool tests and
  * pool monitoring; an EJB's own roles and policies) unless the deployment shown is of that type, and the tabs that do not apply to a web
- * service or a library when one is shown.
+ * service, a library or an EJB module (whose settings are its EJBs') when one is shown.
  */
 public class AppDeploymentBackingFile extends GeneralBackingFile {
 
@@ -43,13 +43,14 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
             "AppApplicationControlPage", "AppApplicationWorkloadPage", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"WEBAPP", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"EJB", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
+        {"EJB_MODULE", "AppApplicationConfigurationPage"},
         {"EJB_BEAN", "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage", "EJBCredentialMappingsPage"},
         {"CONNECTOR", "AppApplicationRolesPage", "AppApplicationPoliciesPage", "AppApplicationTestingPage"},
         {"LIBRARY", "AppConfigurationBook", "AppSecurityBook", "AppControlBook", "AppApplicationTestingPage",
             "AppMonitoringBook", "AppDeploymentPlanBook"},
     };
 
-    /** True when the type is the key's, or a kind of it (EJB_BEAN: an EJB of an EJB module). */
+    /** True when the type is the key's, or a kind of it (EJB_BEAN: an EJB of an EJB module; EJB_MODULE: the module). */
     private static boolean is(String type, String key) {
         return type != null && (type.equals(key) || type.startsWith(key + "_"));
     }
@@ -64,8 +65,8 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
         if (handle != null) {
             try {
                 String type = handle instanceof JMXHandle && "Library".equals(((JMXHandle) handle).getKeyProperty("Type")) ? "LIBRARY" : DeploymentUtils.getDeploymentType(handle);
-                if ("EJB".equals(type) && handle instanceof ModuleHandle && ((ModuleHandle) handle).getBeanName() != null) {
-                    type = "EJB_BEAN";
+                if ("EJB".equals(type)) {
+                    type = handle instanceof ModuleHandle && ((ModuleHandle) handle).getBeanName() != null ? "EJB_BEAN" : "EJB_MODULE";
                 }
                 for (String[] tabs : TYPE_TABS) {
                     if (!is(type, tabs[0])) {

@@ -27,8 +27,8 @@ public final class __credentialmappingtable extends DeploymentTablePage {
 
     protected String[][] columns() {
         return new String[][] {
-            {"wlsUser", "ejb.component.edit.credentialmapping.wlsuser.label", "EJBCredentialMappingsPage",
+            {"wlsUser", "ejb.credentialmappings.wlsuser", "EJBCredentialMappingsPage",
                 "EJBCredentialMappingsPortlet"},
-            {"remoteUser", "ejb.component.edit.credentialmapping.remoteuser.label"}};
+            {"remoteUser", "ejb.credentialmappings.remoteuser"}};
     }
 }
