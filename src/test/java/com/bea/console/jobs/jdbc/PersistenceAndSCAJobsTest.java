@@ -172,6 +172,10 @@ public class PersistenceAndSCAJobsTest {
 
         console.save("deploymentOrder", "20");
         assertEquals(20, ConsoleBrowser.app("orderflow").get("DeploymentOrder"));
+        // its settings (weblogic-application.xml, which it lacks) go to a new plan
+        console.tab("Configuration");
+        assertContains(console.save("timeoutSecs", "1800"), "Save Deployment Plan");
+        JDBCPages.deployment(console, "orderflow");
 
         String control = console.tab("Control");
         assertContains(control, "start and stop this SCA composite", "orderflow Active");
