@@ -126,7 +126,7 @@ public class JDBCModulesJobsTest {
         console.save("initialCapacity", "3");
         assertEquals("3", console.field("initialCapacity"));
         // kept beside the plan, as the plan's descriptor of the module
-        assertContains(Files.readString(new File(plan.getParentFile(), "ordersjdbc/META-INF/orders-jdbc.xml").toPath()),
+        assertContains(Files.readString(new File(plan.getParentFile(), "plan-descriptors/META-INF/orders-jdbc.xml").toPath()),
             "<initial-capacity>3</initial-capacity>");
 
         String control = console.tab("Control");
