@@ -76,6 +76,21 @@ public class LoginTest {
     }
 
     @Test
+    public void aUserHoldingNoConsoleRoleIsRefusedOnTheLoginForm() throws Exception {
+        ConsoleBrowser.admin(server).call(ConsoleBrowser.authenticator(), "createUser", "norole", "secret-12", "");
+        browser.send("/console.portal");
+        browser.login("norole", "secret-12");
+        String text = browser.get(location(), 403);
+        assertTrue(text, text.contains("Access Denied"));
+
+        // its link logs the user out onto the login form
+        text = browser.click("Log in as another user");
+        assertTrue(text, text.contains(NOTICE));
+        browser.send("/console.portal");
+        assertTrue(location(), location().endsWith("/console/login/LoginForm.jsp"));
+    }
+
+    @Test
     public void afterLogoutTheConsoleAsksForLoginAgain() throws Exception {
         browser = ConsoleBrowser.admin(server);
         browser.send("/jsp/common/logout.jsp");
