@@ -166,7 +166,7 @@ public class ModuleTabsTest {
         DeploymentsTest.expand(console, "greeter", "GreeterService");
         console.click("GreeterService");
         console.tab("Monitoring");
-        assertContains(console.page, "GreeterPort");
+        assertContains(console.page, ">GreeterPort</a>");
     }
 
     @Test
@@ -207,7 +207,7 @@ public class ModuleTabsTest {
         console.save("overrideValue", "jdbc/LedgerDS");
         File plan = new File(ConsoleBrowser.fresh("ledger-plan"), "plan.xml");
         console.press("Finish", "selectedPlanPath", plan.getPath());
-        assertContains(Files.readString(new File(plan.getParentFile(), "ledger/WEB-INF/weblogic.xml").toPath()),
+        assertContains(Files.readString(new File(plan.getParentFile(), "plan-descriptors/WEB-INF/weblogic.xml").toPath()),
             "<jndi-name>jdbc/LedgerDS</jndi-name>");
         open("ledger");
         console.tab("Deployment Plan", "Dependencies");
