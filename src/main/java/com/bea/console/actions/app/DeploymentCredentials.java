@@ -4,7 +4,9 @@ import com.bea.console.actions.security.users.SecurityObjects;
 import com.bea.console.utils.security.SecurityUtils;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authentication.UserReaderMBean;
@@ -34,6 +36,19 @@ public final class DeploymentCredentials {
     /** The remote user the user is mapped to for the resource, or null. */
     public static String remoteUser(String resource, String user) throws Exception {
         return SecurityUtils.getUserPasswordCredentialMapEditor().getRemoteUserName(resource, user);
+    }
+
+    /** The users mapped for the resource, each with the remote user it is mapped to. */
+    public static Map<String, String> mappings(String resource) throws Exception {
+        UserPasswordCredentialMapEditorMBean editor = SecurityUtils.getUserPasswordCredentialMapEditor();
+        Map<String, String> mappings = new LinkedHashMap<String, String>();
+        for (String name : SecurityObjects.names(editor, editor.listUserPasswordCredentialMappings("*", 0))) {
+            String[] key = name.split("\t", -1);
+            if (key[0].equals(resource)) {
+                mappings.put(key[1], editor.getRemoteUserName(resource, key[1]));
+            }
+        }
+        return mappings;
     }
 
     /** Maps the user to the remote user and password for the resource; no remote user removes the mapping. */

@@ -200,19 +200,28 @@ public class DataSourceSettingsTest {
         openFromTable("MappedDS");
         console.tab("Security");
         String page = console.tab("Security", "Credential Mappings");
-        assertContains(page, "Create Credential Mapping", "Server User:", "Remote User:");
+        assertContains(page, "There are no credential mappings.");
+        assertContains(console.press("New"), "Create Credential Mapping", "Server User:", "Remote User:");
         console.press("Ok", "wlsUser", "ann", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "x");
         assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
-        console.press("Ok", "remotePassword", "console", "confirmPassword", "console");
+        page = console.press("Ok", "remotePassword", "console", "confirmPassword", "console");
         assertTrue(console.messages(), console.messages().contains("The server user ann is mapped to the database user console."));
+        assertContains(ConsoleBrowser.text(page), "ann console");
         Bean mapper = ConsoleBrowser.realm().getChildren("CredentialMappers").get(0);
         String pool = "type=<jdbc>, resourceType=ConnectionPool, resource=MappedDS";
         assertEquals("console", mapper.invoke("getRemoteUserName", pool, "ann"));
-        // the mapping shown: its remote user changed with Save
-        assertContains(ConsoleBrowser.text(console.page), "Server User: ann");
+        // the mapping opened from the table: its remote user changed with Save
+        assertContains(ConsoleBrowser.text(console.click("ann")), "Server User: ann");
         assertEquals("console", console.field("remoteUser"));
         console.press("Save", "remoteUser", "reporting", "remotePassword", "r3port", "confirmPassword", "r3port");
         assertEquals("reporting", mapper.invoke("getRemoteUserName", pool, "ann"));
+        // and deleted once confirmed
+        java.util.regex.Matcher box = java.util.regex.Pattern.compile("name=\"chosenContents\" value=\"([^\"]*)\"")
+            .matcher(console.page);
+        assertTrue(console.page, box.find());
+        assertContains(console.press("Delete", "chosenContents", ConsoleBrowser.unescape(box.group(1))), "ann");
+        assertContains(console.press("Yes"), "There are no credential mappings.");
+        assertEquals(null, mapper.invoke("getRemoteUserName", pool, "ann"));
     }
 
     @Test

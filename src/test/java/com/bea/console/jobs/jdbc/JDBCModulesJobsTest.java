@@ -192,6 +192,7 @@ public class JDBCModulesJobsTest {
         assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", pool));
 
         console.tab("Security", "Credential Mappings");
+        console.press("New");
         console.press("Ok", "wlsUser", "bob", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "console");
         assertTrue(console.messages(), console.messages().contains("The server user bob is mapped to the database user console."));
         assertEquals("console", ConsoleBrowser.realm().getChildren("CredentialMappers").get(0).invoke("getRemoteUserName", pool, "bob"));
