@@ -156,7 +156,19 @@ public class ButtonBarButtonTag extends BodyTagSupport {
     @Override
     public int doEndTag() throws JspException {
         print(renderButton(null));
+        if (hasLabel() && !bodyText().isEmpty()) {
+            // a labelled button's body (the listener a Test Listener button tests) stands beside it
+            print(" " + bodyText());
+        }
         return EVAL_PAGE;
+    }
+
+    private boolean hasLabel() {
+        return labelId != null || labelText != null;
+    }
+
+    private String bodyText() {
+        return bodyContent == null ? "" : bodyContent.getString().trim();
     }
 
     protected void print(CharSequence html) throws JspException {
@@ -167,13 +179,9 @@ public class ButtonBarButtonTag extends BodyTagSupport {
         }
     }
 
-    /** The label's HTML: the body's text when the body has any, else the label text or key. */
+    /** The label's HTML: the label text or key, else the body's text. */
     protected String labelHtml() {
-        String body = bodyContent == null ? "" : bodyContent.getString().trim();
-        if (body.length() > 0) {
-            return body;
-        }
-        return attributeLabelHtml();
+        return hasLabel() ? attributeLabelHtml() : bodyText();
     }
 
     /** The label's HTML from the label text or key alone. */

@@ -64,7 +64,7 @@ public class RestartLifecycleTest {
         text = console.press("Restart");
         assertTrue(text, text.contains("No servers were selected."));
         text = console.press("Restart", "chosenContents", ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", "checklist1")));
-        assertTrue(text, text.contains("The selected servers are restarting."));
+        assertTrue(text, text.contains("The selected servers and resources are restarting."));
         List<String> operations = new ArrayList<>();
         for (int i = 0; i < 100 && operations.size() < 3; i++) {
             Thread.sleep(50);

@@ -135,6 +135,8 @@ public class DataSourceAssistantsTest {
         String url = "jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))"
             + "(ADDRESS=(PROTOCOL=TCP)(HOST=db2)(PORT=1522)))(CONNECT_DATA=(SERVICE_NAME=orcl)))";
         assertContains(test, "oracle.jdbc.OracleDriver", url);
+        // each listener's button is labelled Test Listener, its URL beside it
+        assertContains(test, "Test Listener jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521)))");
         // no Oracle driver here: the test says so
         console.press("Test All Listeners");
         assertContains(console.messages(), "The connection test failed", "Cannot load driver: oracle.jdbc.OracleDriver");

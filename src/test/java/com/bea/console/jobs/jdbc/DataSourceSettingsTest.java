@@ -100,6 +100,10 @@ public class DataSourceSettingsTest {
         assertEquals("console", driver.invoke("getPassword"));
         assertEquals(30, ConsoleBrowser.params(ConsoleBrowser.editedDataSource("PoolDS"), "JDBCConnectionPoolParams").invoke("getMaxCapacity"));
         assertEquals(2, ((Object[]) ((Bean) driver.invoke("getProperties")).invoke("getProperties")).length);
+        // the properties the page writes again are no change: only the new one and the capacity are listed
+        String changes = ConsoleBrowser.text(console.press("View changes and restarts"));
+        assertContains(changes, "modify MaxCapacity: 15 -> 30", "create Properties: ssl");
+        assertFalse(changes, changes.contains("destroy") || changes.contains("Value: null -> console"));
     }
 
     @Test

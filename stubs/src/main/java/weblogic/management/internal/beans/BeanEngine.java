@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -437,7 +438,20 @@ public final class BeanEngine {
     }
 
     synchronized void record(Bean bean, String attribute, String operation, Object oldValue, Object newValue) {
+        if ("create".equals(operation) && unsaved.removeIf(c -> c.operation.equals("destroy")
+                && c.bean.equals(bean.getObjectName()) && c.attributeName.equals(attribute) && c.oldValue.equals(newValue))) {
+            // a child destroyed and made again before a save is no change: its values compare with the saved copy's
+            return;
+        }
         if ("modify".equals(operation)) {
+            Bean before = saved.find(bean.getObjectName());
+            if (before != null && Objects.deepEquals(Values.toWire(newValue),
+                    Values.toWire(Dispatcher.getAttribute(before, attribute, Names.getter(before.type, attribute))))) {
+                // back to the saved value
+                unsaved.removeIf(c -> c.operation.equals("modify") && c.bean.equals(bean.getObjectName())
+                    && c.attributeName.equals(attribute));
+                return;
+            }
             for (ChangeRecord c : unsaved) {
                 if (c.operation.equals("modify") && c.bean.equals(bean.getObjectName())
                         && c.attributeName.equals(attribute)) {

@@ -409,6 +409,10 @@ public final class RuntimeRules {
             }
         }
         Bean active = bean.getEngine().getActiveDomain().tree.find(bean.getObjectName());
+        for (Bean b = bean; active == null && b.singleton && b.getParent() != null; b = b.getParent()) {
+            // a single child the active copy has not made yet: its owner is active
+            active = bean.getEngine().getActiveDomain().tree.find(b.getParent().getObjectName());
+        }
         return active != null && !runningServersConcerned(bean.getEngine(), active).isEmpty();
     }
 
