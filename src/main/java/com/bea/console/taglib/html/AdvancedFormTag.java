@@ -7,7 +7,8 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 
 /**
  * The "Advanced" part of a form: the fields in its body are shown folded under a heading the
- * user opens (the heading's text is labelId in the tag's bundle, form.advanced when unset).
+ * user opens (the heading's text is labelId in the tag's bundle, form.advanced when unset); the
+ * form of a table's customizer, shown when the user asks for it, is unfolded.
  */
 public class AdvancedFormTag extends BodyTagSupport {
 
@@ -46,7 +47,9 @@ public class AdvancedFormTag extends BodyTagSupport {
     public int doEndTag() throws JspException {
         String label = TagRenderUtils.message(pageContext, bundle, labelId != null ? labelId : DEFAULT_LABEL);
         StringBuilder b = new StringBuilder();
-        b.append("<details class=\"advanced\">\n<summary>").append(TagRenderUtils.escape(label)).append("</summary>\n");
+        // the form of a table customizer the user asked for (its "Customize this table" link) shows unfolded
+        boolean open = pageContext.getRequest().getAttribute("customizedForm") != null;
+        b.append("<details class=\"advanced\"").append(open ? " open=\"open\"" : "").append(">\n<summary>").append(TagRenderUtils.escape(label)).append("</summary>\n");
         if (showSeparatorLine) {
             b.append("<hr class=\"separator\">\n");
         }

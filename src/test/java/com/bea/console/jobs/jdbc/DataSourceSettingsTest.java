@@ -131,6 +131,7 @@ public class DataSourceSettingsTest {
         assertTrue(all, all.contains("WatchedDS Generic AdminServer Running"));
         String customizer = console.click("Customize this table");
         assertContains(customizer, "Column Display", "Leaked Connection Count");
+        assertContains(console.page, "<details class=\"advanced\" open=\"open\">");
         String customized = console.submit("TablePreferencesUpdatedAction",
             "tablePreferences.selectedColumns", "Name,State,LeakedConnectionCount", "tablePreferences.RowsPerPage", "20");
         assertContains(customized, "The table preferences were saved.", "Name State Leaked Connection Count", "WatchedDS Running 0");
