@@ -100,6 +100,10 @@ public class DataSourceSettingsTest {
         assertEquals("console", driver.invoke("getPassword"));
         assertEquals(30, ConsoleBrowser.params(ConsoleBrowser.editedDataSource("PoolDS"), "JDBCConnectionPoolParams").invoke("getMaxCapacity"));
         assertEquals(2, ((Object[]) ((Bean) driver.invoke("getProperties")).invoke("getProperties")).length);
+        // the properties the page writes again are no change: only the new one and the capacity are listed
+        String changes = ConsoleBrowser.text(console.press("View changes and restarts"));
+        assertContains(changes, "modify MaxCapacity: 15 -> 30", "create Properties: ssl");
+        assertFalse(changes, changes.contains("destroy") || changes.contains("Value: null -> console"));
     }
 
     @Test
@@ -127,6 +131,7 @@ public class DataSourceSettingsTest {
         assertTrue(all, all.contains("WatchedDS Generic AdminServer Running"));
         String customizer = console.click("Customize this table");
         assertContains(customizer, "Column Display", "Leaked Connection Count");
+        assertContains(console.page, "<details class=\"advanced\" open=\"open\">");
         String customized = console.submit("TablePreferencesUpdatedAction",
             "tablePreferences.selectedColumns", "Name,State,LeakedConnectionCount", "tablePreferences.RowsPerPage", "20");
         assertContains(customized, "The table preferences were saved.", "Name State Leaked Connection Count", "WatchedDS Running 0");
@@ -200,19 +205,28 @@ public class DataSourceSettingsTest {
         openFromTable("MappedDS");
         console.tab("Security");
         String page = console.tab("Security", "Credential Mappings");
-        assertContains(page, "Create Credential Mapping", "Server User:", "Remote User:");
+        assertContains(page, "There are no credential mappings.");
+        assertContains(console.press("New"), "Create Credential Mapping", "Server User:", "Remote User:");
         console.press("Ok", "wlsUser", "ann", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "x");
         assertTrue(console.messages(), console.messages().contains("The passwords do not match."));
-        console.press("Ok", "remotePassword", "console", "confirmPassword", "console");
+        page = console.press("Ok", "remotePassword", "console", "confirmPassword", "console");
         assertTrue(console.messages(), console.messages().contains("The server user ann is mapped to the database user console."));
+        assertContains(ConsoleBrowser.text(page), "ann console");
         Bean mapper = ConsoleBrowser.realm().getChildren("CredentialMappers").get(0);
         String pool = "type=<jdbc>, resourceType=ConnectionPool, resource=MappedDS";
         assertEquals("console", mapper.invoke("getRemoteUserName", pool, "ann"));
-        // the mapping shown: its remote user changed with Save
-        assertContains(ConsoleBrowser.text(console.page), "Server User: ann");
+        // the mapping opened from the table: its remote user changed with Save
+        assertContains(ConsoleBrowser.text(console.click("ann")), "Server User: ann");
         assertEquals("console", console.field("remoteUser"));
         console.press("Save", "remoteUser", "reporting", "remotePassword", "r3port", "confirmPassword", "r3port");
         assertEquals("reporting", mapper.invoke("getRemoteUserName", pool, "ann"));
+        // and deleted once confirmed
+        java.util.regex.Matcher box = java.util.regex.Pattern.compile("name=\"chosenContents\" value=\"([^\"]*)\"")
+            .matcher(console.page);
+        assertTrue(console.page, box.find());
+        assertContains(console.press("Delete", "chosenContents", ConsoleBrowser.unescape(box.group(1))), "ann");
+        assertContains(console.press("Yes"), "There are no credential mappings.");
+        assertEquals(null, mapper.invoke("getRemoteUserName", pool, "ann"));
     }
 
     @Test
