@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.EnumSet;
 import java.util.Properties;
+import java.util.logging.Logger;
 
 import javax.servlet.DispatcherType;
 import javax.servlet.Filter;
@@ -140,6 +141,9 @@ public final class Server {
             jetty.setHandler(console);
 
             jetty.start();
+            // the server's log starts with the server's start, as the host server's own log does
+            Logger.getLogger(Server.class.getName()).info("Server " + settings.adminServerName()
+                    + " started, the console listens at port " + connector.getLocalPort() + ".");
         } catch (Exception e) {
             jetty.stop();
             connector.close();

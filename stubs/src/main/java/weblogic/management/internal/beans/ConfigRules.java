@@ -18,6 +18,8 @@ import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.NetworkAccessPointMBean;
 import weblogic.management.configuration.NodeManagerMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
+import weblogic.management.configuration.SNMPProxyMBean;
+import weblogic.management.configuration.SNMPTrapDestinationMBean;
 import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WebServerLogMBean;
@@ -58,14 +60,17 @@ final class ConfigRules {
         BeanEngine.registerDefault(NodeManagerMBean.class, "ListenAddress", "localhost");
         BeanEngine.registerDefault(NodeManagerMBean.class, "ListenPort", 5556);
         BeanEngine.registerDefault(NetworkAccessPointMBean.class, "Enabled", Boolean.TRUE);
+        BeanEngine.registerDefault(SNMPTrapDestinationMBean.class, "Port", 162);
     }
 
-    /** Listen, multicast and SNMP ports are refused outside 1 to 65535, as the server's beans refuse them. */
+    /** Listen, multicast and SNMP (agent, trap destination, proxy) ports are refused outside 1 to 65535, as the server's beans refuse them. */
     private static void ports() {
         port(ServerMBean.class, "ListenPort");
         port(SSLMBean.class, "ListenPort");
         port(ClusterMBean.class, "MulticastPort");
         port(SNMPAgentMBean.class, "SnmpPort");
+        port(SNMPTrapDestinationMBean.class, "Port");
+        port(SNMPProxyMBean.class, "Port");
     }
 
     private static void port(Class<?> type, String attribute) {
