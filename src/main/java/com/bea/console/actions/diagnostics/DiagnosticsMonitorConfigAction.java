@@ -17,6 +17,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.util.LabelValueBean;
 
+import weblogic.diagnostics.descriptor.WLDFInstrumentationBean;
 import weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean;
 
 /**
@@ -24,8 +25,9 @@ import weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean;
  * (/jsp/diagnostics/module/DiagnosticsMonitorConfig.jsp): its settings, its MonitorType (value
  * and label: the monitors of a module are the module's own, "custom", with their own location
  * and pointcut; this host has no library of predefined monitors), and its actions and dyes as
- * chosen lists (chosenActions, chosenDyes; the dye mask is a comma-separated list of dyes). No
- * other actions or dyes are known to offer as candidates.
+ * chosen lists (chosenActions, chosenDyes; the dye mask is a comma-separated list of dyes). The
+ * dyes offered are those the module's DyeInjection monitor injects (the names of its properties,
+ * e.g. ADDR1=127.0.0.1); no library of diagnostic actions is known to offer actions from.
  */
 public class DiagnosticsMonitorConfigAction extends BaseDisplayAction {
 
@@ -50,12 +52,28 @@ public class DiagnosticsMonitorConfigAction extends BaseDisplayAction {
             Map<String, Object> values = (Map<String, Object>) holder;
             values.put("MonitorType", type);
             values.put("monitorType", type);
-            chosen(values, "Action", monitor.getActions());
-            chosen(values, "Dye", monitor.getDyeMask() == null ? null : monitor.getDyeMask().split(","));
+            chosen(values, "Action", monitor.getActions(), new ArrayList<String>());
+            chosen(values, "Dye", monitor.getDyeMask() == null ? null : monitor.getDyeMask().split(","),
+                injectedDyes(monitor));
         }
     }
 
-    private static void chosen(Map<String, Object> values, String what, String[] items) {
+    /** The dyes of the module's DyeInjection monitor: the names of its properties (name=value a line). */
+    private static List<String> injectedDyes(WLDFInstrumentationMonitorBean monitor) {
+        List<String> dyes = new ArrayList<String>();
+        WLDFInstrumentationMonitorBean injection =
+            ((WLDFInstrumentationBean) monitor.getParentBean()).lookupWLDFInstrumentationMonitor("DyeInjection");
+        if (injection != null && injection.getProperties() != null) {
+            for (String line : injection.getProperties().split("[\\r\\n]+")) {
+                if (line.indexOf('=') > 0) {
+                    dyes.add(line.substring(0, line.indexOf('=')).trim());
+                }
+            }
+        }
+        return dyes;
+    }
+
+    private static void chosen(Map<String, Object> values, String what, String[] items, List<String> offered) {
         List<LabelValueBean> chosen = new ArrayList<LabelValueBean>();
         List<String> names = new ArrayList<String>();
         if (items != null) {
@@ -66,7 +84,13 @@ public class DiagnosticsMonitorConfigAction extends BaseDisplayAction {
                 }
             }
         }
-        values.put("candidate" + what + "s", new ArrayList<LabelValueBean>());
+        List<LabelValueBean> candidates = new ArrayList<LabelValueBean>();
+        for (String o : offered) {
+            if (!names.contains(o)) {
+                candidates.add(new LabelValueBean(o, o));
+            }
+        }
+        values.put("candidate" + what + "s", candidates);
         values.put("chosen" + what + "s", chosen);
         values.put("chosen" + what + "Names", String.join(",", names));
     }

@@ -361,8 +361,8 @@ public class DiagnosticsJobsTest {
     }
 
     /**
-     * From a module's Instrumentation tab, a monitor's location, pointcut, actions and dye mask
-     * show and save; a monitor is created and one deleted.
+     * From a module's Instrumentation tab, a monitor's pointcut, actions and dye mask show and save;
+     * a monitor is created with its location and one deleted.
      */
     @Test
     public void instrumentationMonitor() throws Exception {
@@ -371,14 +371,18 @@ public class DiagnosticsJobsTest {
                     .createWLDFInstrumentationMonitor("servletTiming");
             m.setActions(new String[] {"TraceElapsedTime"});
             m.setDyeMask("USER1");
+            m.setLocationType("before");
+            ((weblogic.diagnostics.descriptor.WLDFInstrumentationBean) m.getParentBean())
+                    .createWLDFInstrumentationMonitor("DyeInjection").setProperties("ADDR1=127.0.0.1\nUSER1=admin");
             return m;
         }));
         openModule("instrumentModule");
         assertContains(console.tab("Instrumentation"), "servletTiming");
         console.click("servletTiming");
-        assertContains(console.page, ">servletTiming<", "Custom", "<option value=\"TraceElapsedTime\"", "value=\"USER1\"");
-        console.save("diagnosticsMonitorConfig.LocationType", "before",
-                "diagnosticsMonitorConfig.Pointcut", "execution(* *.doGet(...))",
+        // the dyes offered are those the module's DyeInjection monitor injects
+        assertContains(console.page, ">servletTiming<", "Custom", "<option value=\"TraceElapsedTime\"", "value=\"USER1\"",
+                "<option value=\"ADDR1\"");
+        console.save("diagnosticsMonitorConfig.Pointcut", "execution(* *.doGet(...))",
                 "diagnosticsMonitorConfig.chosenActionNames", "TraceElapsedTime,StackDump",
                 "diagnosticsMonitorConfig.DyeFilteringEnabled", "true",
                 "diagnosticsMonitorConfig.chosenDyeNames", "");
@@ -394,12 +398,13 @@ public class DiagnosticsJobsTest {
         openModule("instrumentModule");
         console.tab("Instrumentation");
         console.press("New");
-        assertContains(console.press("Finish", "name", "jdbcTiming"), "jdbcTiming", "servletTiming");
+        assertContains(console.press("Finish", "name", "jdbcTiming", "values.LocationType", "after"),
+                "jdbcTiming", "servletTiming");
         console.press("Delete", "chosenContents", monitor);
         console.press("Yes");
         console.activateChanges();
         var instrumentation = module("instrumentModule").getWLDFResource().getInstrumentation();
-        assertNotNull(instrumentation.lookupWLDFInstrumentationMonitor("jdbcTiming"));
+        assertEquals("after", instrumentation.lookupWLDFInstrumentationMonitor("jdbcTiming").getLocationType());
         assertNull(instrumentation.lookupWLDFInstrumentationMonitor("servletTiming"));
     }
 }

@@ -10,8 +10,8 @@ import weblogic.management.configuration.WLDFSystemResourceMBean;
 
 /**
  * Creates an instrumentation monitor of the diagnostic module shown (New of its Instrumentation
- * tab): a custom monitor, the kind the module's monitors are, named; where it instruments and what
- * it does are set on its settings page.
+ * tab): a custom monitor, the kind the module's monitors are, named, with where it acts (its
+ * location type and pointcut); what it does is set on its settings page.
  */
 @Jpf.Controller(
     strutsMerge = "/WEB-INF/struts-merge.xml",
@@ -29,6 +29,12 @@ public class CreateMonitor extends BaseMBeanCreate {
     @Override
     protected String[] getTypes() {
         return new String[] {"WLDFInstrumentationMonitor"};
+    }
+
+    /** Where a custom monitor acts is set once, here: its settings page shows it read-only. */
+    @Override
+    protected String[] getAttributes() {
+        return new String[] {"LocationType", "Pointcut"};
     }
 
     @Override
