@@ -7,10 +7,12 @@ import com.bea.console.actions.diagnostics.WatchRuleNode;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -84,6 +86,9 @@ public class CreateWatch extends WatchRuleFlow {
 
     @Jpf.Action(useFormBean = "_form")
     public Forward configNotification(CreateWatchForm form) throws Exception {
+        if (!validResetPeriod()) {
+            return new Forward("alarm", form);
+        }
         List<LabelValueBean> offered = new ArrayList<LabelValueBean>();
         for (WLDFSMTPNotificationBean n : watches(form).getSMTPNotifications()) {
             offered.add(new LabelValueBean(n.getName(), n.getName()));
@@ -103,6 +108,9 @@ public class CreateWatch extends WatchRuleFlow {
         preFinish(form);
         if (!validName(form)) {
             return new Forward("general", form);
+        }
+        if (!validResetPeriod()) {
+            return new Forward("alarm", form);
         }
         WLDFWatchNotificationBean watches = watches(form);
         try {
@@ -127,6 +135,18 @@ public class CreateWatch extends WatchRuleFlow {
         }
         postFinish("diagnostics.createwatch.success");
         return new Forward("return");
+    }
+
+    /** A posted alarm reset period that is no whole number (the form would take it as 0) is refused. */
+    private boolean validResetPeriod() {
+        for (Map.Entry<String, String[]> p : getRequest().getParameterMap().entrySet()) {
+            String v = p.getValue().length == 0 ? "" : p.getValue()[0].trim();
+            if (p.getKey().endsWith("alarmResetPeriod") && !v.matches("\\d+")) {
+                MessageUtils.addMessage(getRequest(), null, 3, "field.mustbe.numeric", new Object[] {v}, "global");
+                return false;
+            }
+        }
+        return true;
     }
 
     private boolean validName(CreateWatchForm form) {
