@@ -60,10 +60,9 @@ final class ConfigRules {
         BeanEngine.registerDefault(NodeManagerMBean.class, "ListenAddress", "localhost");
         BeanEngine.registerDefault(NodeManagerMBean.class, "ListenPort", 5556);
         BeanEngine.registerDefault(NetworkAccessPointMBean.class, "Enabled", Boolean.TRUE);
-        BeanEngine.registerDefault(SNMPTrapDestinationMBean.class, "Port", 162);
     }
 
-    /** Listen, multicast and SNMP (agent, trap destination, proxy) ports are refused outside 1 to 65535, as the server's beans refuse them. */
+    /** Listen, multicast and SNMP ports are refused outside 1 to 65535, as the server's beans refuse them. */
     private static void ports() {
         port(ServerMBean.class, "ListenPort");
         port(SSLMBean.class, "ListenPort");
