@@ -38,14 +38,14 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
         private String endRange;
         private String filterByProperty;
         private String[] filteredColumns;
-        private String maxRows;
+        private Collection maxRows;
         private String recordRangeSelection;
         private String recordRangeSelector;
         private String[] selectedColumns;
         private String startRange;
         private String tableName;
         private String timeRangeSelection;
-        private String timeRangeSelector;
+        private Collection timeRangeSelector;
 
         public String getFilterByColumn() {
             return filterByColumn;
@@ -135,11 +135,11 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
             this.filteredColumns = filteredColumns;
         }
 
-        public String getMaxRows() {
+        public Collection getMaxRows() {
             return maxRows;
         }
 
-        public void setMaxRows(String maxRows) {
+        public void setMaxRows(Collection maxRows) {
             this.maxRows = maxRows;
         }
 
@@ -191,11 +191,11 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
             this.timeRangeSelection = timeRangeSelection;
         }
 
-        public String getTimeRangeSelector() {
+        public Collection getTimeRangeSelector() {
             return timeRangeSelector;
         }
 
-        public void setTimeRangeSelector(String timeRangeSelector) {
+        public void setTimeRangeSelector(Collection timeRangeSelector) {
             this.timeRangeSelector = timeRangeSelector;
         }
     }

@@ -53,7 +53,8 @@ public final class DiagnosticsExtension {
         BeanEngine.registerOperation(WLDFImageRuntimeMBean.class, "listImageCaptureTasks",
                 (b, a) -> b.getChildren(DiagnosticImages.TASKS).toArray(new Bean[0]));
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "retrieveDataRecords",
-                (b, a) -> records(b, ((Number) a[0]).longValue(), ((Number) a[1]).longValue()));
+                (b, a) -> RecordQuery.select(records(b, ((Number) a[0]).longValue(), ((Number) a[1]).longValue()),
+                        a.length > 2 ? (String) a[2] : null));
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "getEarliestAvailableTimestamp", (b, a) -> {
             List<Map<String, Object>> all = records(b, 0, Long.MAX_VALUE);
             return all.isEmpty() ? 0L : all.get(0).get("TIMESTAMP");

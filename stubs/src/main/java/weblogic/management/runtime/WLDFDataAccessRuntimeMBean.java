@@ -19,4 +19,7 @@ public interface WLDFDataAccessRuntimeMBean extends RuntimeMBean {
      * values.
      */
     List<Map<String, Object>> retrieveDataRecords(long beginTimestamp, long endTimestamp);
+
+    /** Those of the records stamped in the interval that the query (the diagnostic query language) selects. */
+    List<Map<String, Object>> retrieveDataRecords(long beginTimestamp, long endTimestamp, String query);
 }

@@ -2,6 +2,7 @@ package com.bea.console.actions.preferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.portlet.PortletPreferences;
 import javax.servlet.http.HttpServletRequest;
@@ -10,6 +11,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.LabelValueBean;
 
 import com.bea.console.actionforms.CustomizerForm;
 import com.bea.console.actions.BaseConsoleAction;
@@ -29,6 +31,17 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
     static final String CHOSEN_COLUMNS = "chosenColumns";
     static final String FILTER_BY_PROPERTY = "filterByProperty";
 
+    /** A log table's filter (the log customizer): its time interval, start and end (Custom), criteria, most results. */
+    public static final String TIME_RANGE = "timeRangeSelection";
+    public static final String START_TIME = "startRange";
+    public static final String END_TIME = "endRange";
+    public static final String CRITERIA = "filterByCriteria";
+    public static final String MAX_RESULTS = "maxResultsPerPage";
+
+    /** The intervals offered: all records, those of the last minutes, or Custom (a start and an end time). */
+    private static final String[] TIME_RANGES = {"All", "5", "60", "1440", "Custom"};
+    private static final String[] MAX_RESULTS_CHOICES = {"All", "100", "500", "1000"};
+
     @Override
     public boolean isCSRFVulnerable() {
         return true;
@@ -46,6 +59,9 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
             preferences.reset(ROWS_PER_PAGE);
             preferences.reset(CHOSEN_COLUMNS);
             preferences.reset(FILTER_BY_PROPERTY);
+            for (String f : new String[] {TIME_RANGE, START_TIME, END_TIME, CRITERIA, MAX_RESULTS}) {
+                preferences.reset(f);
+            }
             MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.cleared", "preferences");
         } else {
             String rows = posted.getRowsPerPage() == null ? "" : posted.getRowsPerPage().trim();
@@ -64,11 +80,42 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
                 if (filter != null) {
                     preferences.setValue(FILTER_BY_PROPERTY, "true".equals(filter) || "on".equals(filter) ? "on" : "off");
                 }
+                String[][] logFilter = {{TIME_RANGE, posted.getTimeRangeSelection()}, {START_TIME, posted.getStartRange()},
+                    {END_TIME, posted.getEndRange()}, {CRITERIA, posted.getFilterByCriteria()},
+                    {MAX_RESULTS, posted.getMaxResultsPerPage()}};
+                for (String[] f : logFilter) {
+                    if (f[1] != null) {
+                        preferences.setValue(f[0], f[1].trim());
+                    }
+                }
                 MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.saved", "preferences");
             }
         }
         String page = PortalUtils.getPageLabel(request);
         return page == null ? mapping.findForward("success") : PortalActionForward.getPortalActionForward(request, page);
+    }
+
+    /** Fills a log customizer's choices (labels by message key) and the filter saved for its table. */
+    public static void showLogFilter(CustomizerForm.TablePreferences p, PortletPreferences saved,
+                                     Function<String, String> message) {
+        p.setTimeRangeSelector(choices(TIME_RANGES, "tablepreferences.timerange.", message));
+        p.setMaxRows(choices(MAX_RESULTS_CHOICES, "tablepreferences.maxresults.", message));
+        if (saved != null) {
+            p.setTimeRangeSelection(saved.getValue(TIME_RANGE, TIME_RANGES[0]));
+            p.setStartRange(saved.getValue(START_TIME, ""));
+            p.setEndRange(saved.getValue(END_TIME, ""));
+            p.setFilterByCriteria(saved.getValue(CRITERIA, ""));
+            p.setMaxResultsPerPage(saved.getValue(MAX_RESULTS, MAX_RESULTS_CHOICES[0]));
+        }
+    }
+
+    private static List<LabelValueBean> choices(String[] values, String keyPrefix, Function<String, String> message) {
+        List<LabelValueBean> choices = new ArrayList<>();
+        for (String v : values) {
+            choices.add(new LabelValueBean(v.matches("\\d+") && keyPrefix.contains("maxresults") ? v
+                    : message.apply(keyPrefix + v.toLowerCase(java.util.Locale.ENGLISH)), v));
+        }
+        return choices;
     }
 
     /** The columns the customizer's chooser posts: one value per column or one comma-separated list. */

@@ -18,6 +18,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 import org.apache.struts.util.LabelValueBean;
 
 import com.bea.console.actionforms.CustomizerForm;
+import com.bea.console.actions.preferences.TablePreferencesUpdatedAction;
 
 import com.bea.console.taglib.html.renderer.DefaultCellRenderer;
 import com.bea.console.taglib.html.renderer.TableCell;
@@ -690,6 +691,7 @@ public class TableTag extends BodyTagSupport {
         p.setChosenColumns(chosen);
         PortletPreferences prefs = preferences();
         p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
+        TablePreferencesUpdatedAction.showLogFilter(p, prefs, k -> TagRenderUtils.message(pageContext, "preferences", k));
         pageContext.getRequest().setAttribute("customizedForm", form);
         try {
             javax.servlet.jsp.tagext.BodyContent buffer = pageContext.pushBody();

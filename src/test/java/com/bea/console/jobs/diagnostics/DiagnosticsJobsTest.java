@@ -66,7 +66,8 @@ public class DiagnosticsJobsTest {
 
     /**
      * From Log Files, the server log shows the records the server logged, newest first; the domain
-     * log only those of severity Notice or more; a record chosen in a table shows on its entry page.
+     * log only those of severity Notice or more; a record chosen in a table shows on its entry page;
+     * the table's customizer filters the records.
      */
     @Test
     public void viewServerAndDomainLogs() throws Exception {
@@ -83,6 +84,15 @@ public class DiagnosticsJobsTest {
         assertTrue(server, server.indexOf("warning record 4712") < server.indexOf("info record 4711"));
         String entry = console.press("View", "chosenContents", rowHandle(server, "warning record 4712"));
         assertContains(console.page, "warning record 4712", ">Warning<", ">LogCheck<", "cause 4713", ">" + adminServer() + "<");
+
+        // the table's customizer filters the records by criteria; Reset shows them all again
+        console.click("ServerLog");
+        console.click("Customize this table");
+        String filtered = console.press("Apply", "tablePreferences.FilterByCriteria", "SEVERITY = 'Warning' AND MESSAGE LIKE '%4712'");
+        assertContains(filtered, "warning record 4712");
+        assertFalse(filtered, filtered.contains("info record 4711"));
+        console.click("Customize this table");
+        assertContains(console.press("Reset"), "info record 4711", "warning record 4712");
 
         logFiles();
         console.click("DomainLog");
