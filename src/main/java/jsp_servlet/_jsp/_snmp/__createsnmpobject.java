@@ -9,8 +9,8 @@ import org.apache.struts.util.LabelValueBean;
 
 /**
  * The step of the SNMP create assistant (createobject page flow), for the kind of object its form
- * names: the name, the settings the form lists (a bean type chosen among the domain's) and, for an
- * agent, its targets; Finish creates it.
+ * names: the name, the settings the form lists (a bean type chosen among the domain's, a severity
+ * among the log's) and, for an agent, its targets; Finish creates it.
  */
 public final class __createsnmpobject extends ConsolePage {
 
@@ -34,6 +34,8 @@ public final class __createsnmpobject extends ConsolePage {
                 for (LabelValueBean setting : created.getSettingFields()) {
                     if (setting.getValue().endsWith("MBeanType")) {
                         t.select(form, "settings." + setting.getValue(), setting.getLabel(), "beanTypes");
+                    } else if (setting.getValue().equals("SeverityLevel")) {
+                        t.select(form, "settings." + setting.getValue(), setting.getLabel(), "severities");
                     } else {
                         t.text(form, "settings." + setting.getValue(), setting.getLabel(), false);
                     }

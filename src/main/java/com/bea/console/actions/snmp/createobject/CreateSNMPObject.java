@@ -4,6 +4,7 @@ import com.bea.console.actionforms.ConsoleCreateForm;
 import com.bea.console.actions.snmp.SNMPMonitorConfigAction;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -111,6 +112,12 @@ public class CreateSNMPObject extends CreatePageFlowController {
         form.setSettingFields(fields);
         // the type a monitor or attribute change watches is chosen among the domain's bean types
         form.setBeanTypes(SNMPMonitorConfigAction.beanTypes());
+        // a log filter's severity is one of the log's severities (Emergency to Trace)
+        List<LabelValueBean> severities = new ArrayList<LabelValueBean>();
+        for (int i = 0; i < 9; i++) {
+            severities.add(ConsoleUtils.severity(i, getLocale(getRequest())));
+        }
+        form.setSeverities(severities);
         form.getTargetBean().setAvailableServers(DeploymentUtils.getServerTargets());
         form.getTargetBean().setAvailableClusters(DeploymentUtils.getClusterTargets());
         return new Forward("form", form);

@@ -25,6 +25,7 @@ public class CreateSNMPObjectForm extends ConsoleCreateForm {
     private List<LabelValueBean> settingFields = new ArrayList<LabelValueBean>();
     private TargetBean targetBean = new TargetBean();
     private List<LabelValueBean> beanTypes = new ArrayList<LabelValueBean>();
+    private List<LabelValueBean> severities = new ArrayList<LabelValueBean>();
 
     public String getKind() {
         return kind;
@@ -69,5 +70,14 @@ public class CreateSNMPObjectForm extends ConsoleCreateForm {
 
     public void setBeanTypes(List<LabelValueBean> beanTypes) {
         this.beanTypes = beanTypes;
+    }
+
+    /** The log severities a log filter's SeverityLevel is chosen among. */
+    public List<LabelValueBean> getSeverities() {
+        return severities;
+    }
+
+    public void setSeverities(List<LabelValueBean> severities) {
+        this.severities = severities;
     }
 }
