@@ -14,6 +14,7 @@ import java.util.Map;
 import weblogic.diagnostics.descriptor.WLDFHarvesterBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.management.configuration.SNMPAgentMBean;
+import weblogic.management.configuration.SNMPProxyMBean;
 import weblogic.management.configuration.SNMPTrapDestinationMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
 import weblogic.management.internal.beans.Bean;
@@ -66,6 +67,8 @@ public final class DiagnosticsExtension {
         BeanEngine.registerDefault(SNMPAgentMBean.class, "AuthenticationProtocol", "NoAuth");
         BeanEngine.registerDefault(SNMPAgentMBean.class, "PrivacyProtocol", "NoPriv");
         BeanEngine.registerDefault(SNMPTrapDestinationMBean.class, "Port", 162);
+        // a proxy forwards to the agent at the SNMP port unless given another
+        BeanEngine.registerDefault(SNMPProxyMBean.class, "Port", 161);
         BeanEngine.registerDefault(WLDFHarvesterBean.class, "SamplePeriod", 300000L);
         BeanEngine.registerDefault(WLDFServerDiagnosticMBean.class, "DiagnosticDataArchiveType", "FileStoreArchive");
         BeanEngine.registerDefault(WLDFServerDiagnosticMBean.class, "ImageDir", "logs/diagnostic_images");
