@@ -278,7 +278,7 @@ public class SNMPJobsTest {
         });
         console.lockAndEdit();
         openAgent("agentProxies");
-        assertContains(console.tab("SNMP Proxies"), "branch 0 .1.3.6.1.4.1.9999");
+        assertContains(console.tab("SNMP Proxies"), "branch 161 .1.3.6.1.4.1.9999");
         console.press("New");
         console.press("Finish", "name", "spare");
         console.press("Delete", "chosenContents", rowHandle("spare"));
