@@ -32,6 +32,7 @@ import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
+import weblogic.diagnostics.internal.ServerLogRecords;
 import weblogic.management.bootstrap.DomainBootstrap;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.security.internal.RealmLoginService;
@@ -142,7 +143,7 @@ public final class Server {
 
             jetty.start();
             // the server's log starts with the server's start, as the host server's own log does
-            Logger.getLogger(Server.class.getName()).info("Server " + settings.adminServerName()
+            Logger.getLogger(Server.class.getName()).log(ServerLogRecords.NOTICE, "Server " + settings.adminServerName()
                     + " started, the console listens at port " + connector.getLocalPort() + ".");
         } catch (Exception e) {
             jetty.stop();

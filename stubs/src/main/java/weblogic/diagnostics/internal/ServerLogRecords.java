@@ -34,6 +34,11 @@ public final class ServerLogRecords extends Handler {
         "Emergency", "Alert", "Critical", "Error", "Warning", "Notice", "Info", "Debug", "Trace"
     };
 
+    /** The level of the server's own notices (its start): between INFO and WARNING, the severity Notice. */
+    public static final Level NOTICE = new Level("NOTICE", 850) {
+        private static final long serialVersionUID = 1L;
+    };
+
     private static final ServerLogRecords INSTANCE = new ServerLogRecords();
 
     private final Deque<Map<String, Object>> records = new ArrayDeque<>();
@@ -125,6 +130,9 @@ public final class ServerLogRecords extends Handler {
         }
         if (v >= Level.WARNING.intValue()) {
             return "Warning";
+        }
+        if (v >= NOTICE.intValue()) {
+            return "Notice";
         }
         if (v >= Level.CONFIG.intValue()) {
             return "Info";
