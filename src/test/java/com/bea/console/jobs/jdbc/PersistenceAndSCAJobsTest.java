@@ -136,7 +136,7 @@ public class PersistenceAndSCAJobsTest {
             + "\",\"stock\",null,\"ConnectionProperties\",\"pool\",\"ejb.jar\",\"PersistenceUnit\")");
         assertContains(console.press("Yes"), "The selected properties were deleted.");
 
-        String kept = Files.readString(new File(plan.getParentFile(), "unitsear/ejb.jar/META-INF/persistence-configuration.xml").toPath());
+        String kept = Files.readString(new File(plan.getParentFile(), "plan-descriptors/ejb.jar/META-INF/persistence-configuration.xml").toPath());
         assertContains(kept, "<name>timeout</name>", "<value>45</value>", "<jms-remote-commit-provider>", "<topic>topic/commits</topic>",
             "<custom-data-cache>", "<classname>x.Cache</classname>", "<name>size</name>", "<oracle-dictionary>",
             "<validation-sql>SELECT 1 FROM DUAL</validation-sql>");
@@ -172,6 +172,10 @@ public class PersistenceAndSCAJobsTest {
 
         console.save("deploymentOrder", "20");
         assertEquals(20, ConsoleBrowser.app("orderflow").get("DeploymentOrder"));
+        // its settings (weblogic-application.xml, which it lacks) go to a new plan
+        console.tab("Configuration");
+        assertContains(console.save("timeoutSecs", "1800"), "Save Deployment Plan");
+        JDBCPages.deployment(console, "orderflow");
 
         String control = console.tab("Control");
         assertContains(control, "start and stop this SCA composite", "orderflow Active");
