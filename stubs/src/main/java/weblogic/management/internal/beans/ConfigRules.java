@@ -18,6 +18,8 @@ import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.NetworkAccessPointMBean;
 import weblogic.management.configuration.NodeManagerMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
+import weblogic.management.configuration.SNMPProxyMBean;
+import weblogic.management.configuration.SNMPTrapDestinationMBean;
 import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WebServerLogMBean;
@@ -66,6 +68,8 @@ final class ConfigRules {
         port(SSLMBean.class, "ListenPort");
         port(ClusterMBean.class, "MulticastPort");
         port(SNMPAgentMBean.class, "SnmpPort");
+        port(SNMPTrapDestinationMBean.class, "Port");
+        port(SNMPProxyMBean.class, "Port");
     }
 
     private static void port(Class<?> type, String attribute) {
