@@ -1,155 +1,58 @@
 package jsp_servlet._jsp._app._install;
 
-import static com.bea.console.taglib.html.ConsolePage.run;
-import static com.bea.console.taglib.html.ConsolePage.tag;
-
 import com.bea.console.taglib.form.ConsoleFormTag;
-import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.ConsolePage;
 import com.bea.console.taglib.html.TemplateTag;
-import com.bea.console.taglib.widget.ButtonBarButtonTag;
-import com.bea.console.taglib.widget.ButtonBarTag;
 
-import java.io.IOException;
-
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
-import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.Tag;
-
-import org.apache.beehive.netui.tags.template.Section;
-import org.apache.beehive.netui.tags.template.Template;
-import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
-
-import weblogic.jsp.internal.jsp.JspFunctionMapper;
-import weblogic.servlet.jsp.ByteWriter;
-import weblogic.servlet.jsp.ELHelper;
-import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.StaleChecker;
-import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * The upload step of the install assistant (install page flow, action selectUploadApp): the
  * archive (and, optionally, its deployment plan) sent from the browser's machine; Next puts them
  * into the administration server's upload directory and goes on with the uploaded archive.
  */
-public final class __uploadapp extends JspBase implements StaleIndicator {
+public final class __uploadapp extends ConsolePage {
 
-    private static final JspFunctionMapper functionMapper = JspFunctionMapper.getInstance();
-
-    public boolean _isStale() {
-        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    @Override
+    protected String path() {
+        return "/jsp/app/install/UploadApp.jsp";
     }
 
-    public static boolean _staticIsStale(StaleChecker sci) {
-        return sci.isResourceStale("/jsp/app/install/UploadApp.jsp", 0L, "10.3.4.0", "America/Los_Angeles");
+    @Override
+    protected String bundle() {
+        return "j2ee";
     }
 
-    private static boolean encodedBytesOk = true;
-    private static final String originalEncoding = "UTF-8".intern();
-
-    private static LocalizationContext bundle(PageContext pageContext) throws Exception {
-        return (LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext,
-            functionMapper);
-    }
-
-    private static void message(PageContext pageContext, Tag parent, String key) throws Throwable {
-        MessageTag m = tag(pageContext, new MessageTag(), parent);
-        m.setKey(key);
-        m.setBundle(bundle(pageContext));
-        run(pageContext, m, null);
-    }
-
-    /** A section of the template holding one message. */
-    private static void messageSection(PageContext pageContext, Template template, String name, String key)
-            throws Throwable {
-        Section s = tag(pageContext, new Section(), template);
-        s.setName(name);
-        run(pageContext, s, () -> message(pageContext, s, key));
-    }
-
-    /** A button of the assistant's button bar running an action of the page flow (none: disabled). */
-    private static void button(PageContext pageContext, Tag parent, String labelId, String action) throws Throwable {
-        ButtonBarButtonTag b = tag(pageContext, new ButtonBarButtonTag(), parent);
-        b.setLabelId(labelId);
-        if (action == null) {
-            b.setDisabled(true);
-        } else {
-            b.setAction(action);
-        }
-        run(pageContext, b, null);
-    }
-
-    /** A file field of the form (posted under its own name, as the upload reads it), with its label. */
-    private static void file(PageContext pageContext, Tag parent, String name, String labelId) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        out.write("<div class=\"formRow\"><div class=\"formLabel\"><label for=\"" + name + "\">");
-        message(pageContext, parent, labelId);
-        out.write("</label></div><div class=\"formField\"><input type=\"file\" name=\"" + name + "\" id=\""
-            + name + "\"/></div></div>\n");
-    }
-
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-            throws ServletException, IOException {
-        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true,
-                8192, true);
-        response.setHeader("Content-Type", "text/html; charset=UTF-8");
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
-        bw.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
-        JspWriter originalOut = out;
-        request.getSession(true);
-        try {
-            SetBundle setBundle = tag(pageContext, new SetBundle(), null);
-            setBundle.setBaseName("j2ee");
-            setBundle.setVar("current_bundle");
-            setBundle.setScope("page");
-            run(pageContext, setBundle, null);
-
-            Template template = tag(pageContext, new Template(), null);
-            template.setTemplatePage("/layouts/assistantBaseLayout_netui.jsp");
-            run(pageContext, template, () -> {
-                Section buttons = tag(pageContext, new Section(), template);
-                buttons.setName("buttonBar");
-                run(pageContext, buttons, () -> {
-                    ButtonBarTag bar = tag(pageContext, new ButtonBarTag(), buttons);
-                    run(pageContext, bar, () -> {
-                        button(pageContext, bar, "button.back.label", "/selectApp");
-                        button(pageContext, bar, "button.next.label", "/uploadApp");
-                        button(pageContext, bar, "button.finish.label", null);
-                        button(pageContext, bar, "button.cancel.label", "/cancel");
-                    });
-                });
-                messageSection(pageContext, template, "stepTitle", "app.install.uploadappstep.title");
-                messageSection(pageContext, template, "stepIntroduction", "app.install.uploadappstep.introduction");
-                Section formSection = tag(pageContext, new Section(), template);
-                formSection.setName("form");
-                run(pageContext, formSection, () -> {
-                    TemplateTag layout = tag(pageContext, new TemplateTag(), formSection);
-                    layout.setName("/WEB-INF/templates/assistant.xml");
-                    run(pageContext, layout, () -> {
-                        ConsoleFormTag form = tag(pageContext, new ConsoleFormTag(), layout);
-                        form.setAction("uploadApp");
-                        form.setBundle("j2ee");
-                        form.setEnctype("multipart/form-data");
-                        run(pageContext, form, () -> {
-                            file(pageContext, form, "archive", "app.install.upload.archive.label");
-                            file(pageContext, form, "plan", "app.install.upload.plan.label");
-                        });
+    @Override
+    protected void render(Tags t) throws Throwable {
+        t.template("/layouts/assistantBaseLayout_netui.jsp", template -> {
+            t.section(template, "buttonBar", s -> t.buttonBar(s, t.button("button.back.label", "/selectApp", null),
+                t.button("button.next.label", "/uploadApp", null), t.button("button.finish.label", null, null),
+                t.button("button.cancel.label", "/cancel", null)));
+            t.messageSection(template, "stepTitle", "app.install.uploadappstep.title");
+            t.messageSection(template, "stepIntroduction", "app.install.uploadappstep.introduction");
+            t.section(template, "form", s -> {
+                TemplateTag layout = t.tag(new TemplateTag(), s);
+                layout.setName("/WEB-INF/templates/assistant.xml");
+                t.run(layout, () -> {
+                    ConsoleFormTag form = t.tag(new ConsoleFormTag(), layout);
+                    form.setAction("uploadApp");
+                    form.setBundle("j2ee");
+                    form.setEnctype("multipart/form-data");
+                    t.run(form, () -> {
+                        file(t, form, "archive", "app.install.upload.archive.label");
+                        file(t, form, "plan", "app.install.upload.plan.label");
                     });
                 });
             });
-        } catch (Throwable t) {
-            if (!(t instanceof SkipPageException)) {
-                while (out != null && out != originalOut) {
-                    out = pageContext.popBody();
-                }
-                pageContext.handlePageException(t);
-            }
-        }
+        });
+    }
+
+    /** A file field of the form (posted under its own name, as the upload reads it), with its label. */
+    private static void file(Tags t, Tag parent, String name, String labelId) throws Throwable {
+        t.write("<div class=\"formRow\"><div class=\"formLabel\"><label for=\"" + name + "\">");
+        t.message(parent, labelId);
+        t.write("</label></div><div class=\"formField\"><input type=\"file\" name=\"" + name + "\" id=\""
+            + name + "\"/></div></div>\n");
     }
 }

@@ -1,179 +1,38 @@
 package jsp_servlet._jsp._common._genericcreate;
 
-import static com.bea.console.taglib.html.ConsolePage.run;
-import static com.bea.console.taglib.html.ConsolePage.tag;
-
-import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.actionforms.CreateMBeanForm;
-import com.bea.console.taglib.form.OptionsCollectionTagAdapter;
-import com.bea.console.taglib.form.SelectTag;
-import com.bea.console.taglib.form.TextTag;
-import com.bea.console.taglib.html.SetBundle;
-import com.bea.console.taglib.html.TemplateTag;
-import com.bea.console.taglib.widget.ButtonBarButtonTag;
-import com.bea.console.taglib.widget.ButtonBarTag;
-
-import java.io.IOException;
-
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
-import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.jstl.fmt.LocalizationContext;
-import javax.servlet.jsp.tagext.Tag;
-
-import org.apache.beehive.netui.tags.template.Section;
-import org.apache.beehive.netui.tags.template.Template;
-import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
-
-import weblogic.jsp.internal.jsp.JspFunctionMapper;
-import weblogic.servlet.jsp.ByteWriter;
-import weblogic.servlet.jsp.ELHelper;
-import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.StaleChecker;
-import weblogic.servlet.jsp.StaleIndicator;
+import com.bea.console.taglib.html.ConsolePage;
 
 /**
  * The page of the generic create and clone assistants (BaseMBeanCreate, forward "form"): the new
  * object's name, its type when the assistant makes several (not when cloning), and the attributes
  * the assistant asks; Finish makes it. Titles and labels follow the form's message prefix.
  */
-public final class __create extends JspBase implements StaleIndicator {
+public final class __create extends ConsolePage {
 
-    private static final JspFunctionMapper functionMapper = JspFunctionMapper.getInstance();
-
-    public boolean _isStale() {
-        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    @Override
+    protected String path() {
+        return "/jsp/common/genericcreate/create.jsp";
     }
 
-    public static boolean _staticIsStale(StaleChecker sci) {
-        return sci.isResourceStale("/jsp/common/genericcreate/create.jsp", 0L, "10.3.4.0", "America/Los_Angeles");
+    @Override
+    protected String bundle() {
+        return "core";
     }
 
-    private static boolean encodedBytesOk = true;
-    private static final String originalEncoding = "UTF-8".intern();
-
-    private static LocalizationContext bundle(PageContext pageContext) throws Exception {
-        return (LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext,
-            functionMapper);
-    }
-
-    private static void message(PageContext pageContext, Tag parent, String key) throws Throwable {
-        MessageTag m = tag(pageContext, new MessageTag(), parent);
-        m.setKey(key);
-        m.setBundle(bundle(pageContext));
-        run(pageContext, m, null);
-    }
-
-    /** A section of the template holding one message. */
-    private static void messageSection(PageContext pageContext, Template template, String name, String key)
-            throws Throwable {
-        Section s = tag(pageContext, new Section(), template);
-        s.setName(name);
-        run(pageContext, s, () -> message(pageContext, s, key));
-    }
-
-    /** A button of the assistant's button bar running an action of the page flow (none: disabled). */
-    private static void button(PageContext pageContext, Tag parent, String labelId, String action) throws Throwable {
-        ButtonBarButtonTag b = tag(pageContext, new ButtonBarButtonTag(), parent);
-        b.setLabelId(labelId);
-        if (action == null) {
-            b.setDisabled(true);
-        } else {
-            b.setAction(action);
-        }
-        run(pageContext, b, null);
-    }
-
-    /** A field tag of the form: its property, label and help. */
-    private static <T extends com.bea.console.taglib.form.BaseConsoleTag> T field(PageContext pageContext, T field,
-            Tag parent, String property, String labelId) throws Exception {
-        tag(pageContext, field, parent);
-        field.setProperty(property);
-        field.setLabelId(labelId);
-        field.setBundle(bundle(pageContext));
-        return field;
-    }
-
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-            throws ServletException, IOException {
-        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true,
-                8192, true);
-        response.setHeader("Content-Type", "text/html; charset=UTF-8");
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
-        bw.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
-        JspWriter originalOut = out;
-        request.getSession(true);
-        CreateMBeanForm createForm = (CreateMBeanForm) request.getAttribute("createMBeanForm");
+    @Override
+    protected void render(Tags t) throws Throwable {
+        CreateMBeanForm createForm = (CreateMBeanForm) t.pageContext.getRequest().getAttribute("createMBeanForm");
         String prefix = createForm.getMessagePrefix();
-        try {
-            SetBundle setBundle = tag(pageContext, new SetBundle(), null);
-            setBundle.setBaseName("core");
-            setBundle.setVar("current_bundle");
-            setBundle.setScope("page");
-            run(pageContext, setBundle, null);
-
-            Template template = tag(pageContext, new Template(), null);
-            template.setTemplatePage("/layouts/assistantBaseLayout_netui.jsp");
-            run(pageContext, template, () -> {
-                Section buttons = tag(pageContext, new Section(), template);
-                buttons.setName("buttonBar");
-                run(pageContext, buttons, () -> {
-                    ButtonBarTag bar = tag(pageContext, new ButtonBarTag(), buttons);
-                    run(pageContext, bar, () -> {
-                        button(pageContext, bar, "button.back.label", null);
-                        button(pageContext, bar, "button.next.label", null);
-                        button(pageContext, bar, "button.finish.label", "/finish");
-                        button(pageContext, bar, "button.cancel.label", "/cancel");
-                    });
-                });
-                messageSection(pageContext, template, "stepTitle",
-                    prefix + (createForm.isCloneRequest() ? ".clone.title" : ".title"));
-                messageSection(pageContext, template, "stepIntroduction", prefix + ".introduction");
-                Section formSection = tag(pageContext, new Section(), template);
-                formSection.setName("form");
-                run(pageContext, formSection, () -> {
-                    TemplateTag layout = tag(pageContext, new TemplateTag(), formSection);
-                    layout.setName("/WEB-INF/templates/assistant.xml");
-                    run(pageContext, layout, () -> {
-                        ConsoleFormTag form = tag(pageContext, new ConsoleFormTag(), layout);
-                        form.setAction("finish");
-                        form.setBundle("core");
-                        run(pageContext, form, () -> {
-                            TextTag name = field(pageContext, new TextTag(), form, "name", "core.genericcreate.name.label");
-                            name.setRequired(true);
-                            run(pageContext, name, null);
-                            if (!createForm.isCloneRequest() && createForm.getTypeChoices().size() > 1) {
-                                SelectTag type = field(pageContext, new SelectTag(), form, "type",
-                                    "core.genericcreate.type.label");
-                                run(pageContext, type, () -> {
-                                    OptionsCollectionTagAdapter options = tag(pageContext,
-                                        new OptionsCollectionTagAdapter(), type);
-                                    options.setProperty("typeChoices");
-                                    options.setLabel("label");
-                                    options.setValue("value");
-                                    run(pageContext, options, null);
-                                });
-                            }
-                            for (String attribute : createForm.getAttributes()) {
-                                run(pageContext, field(pageContext, new TextTag(), form, "values." + attribute,
-                                    prefix + "." + attribute.toLowerCase() + ".label"), null);
-                            }
-                        });
-                    });
-                });
-            });
-        } catch (Throwable t) {
-            if (!(t instanceof SkipPageException)) {
-                while (out != null && out != originalOut) {
-                    out = pageContext.popBody();
+        t.assistant(prefix + (createForm.isCloneRequest() ? ".clone.title" : ".title"), prefix + ".introduction",
+            steps(null, null, "/finish"), "finish", form -> {
+                t.text(form, "name", "core.genericcreate.name.label", true);
+                if (!createForm.isCloneRequest() && createForm.getTypeChoices().size() > 1) {
+                    t.select(form, "type", "core.genericcreate.type.label", "typeChoices");
                 }
-                pageContext.handlePageException(t);
-            }
-        }
+                for (String attribute : createForm.getAttributes()) {
+                    t.text(form, "values." + attribute, prefix + "." + attribute.toLowerCase() + ".label", false);
+                }
+            });
     }
 }
