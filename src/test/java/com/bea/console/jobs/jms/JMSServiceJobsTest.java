@@ -2,7 +2,6 @@ package com.bea.console.jobs.jms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -39,18 +38,6 @@ public class JMSServiceJobsTest {
         console.stop();
     }
 
-    private static String admin() {
-        return console.server.getSettings().adminServerName();
-    }
-
-    private static void assertSaved() {
-        assertTrue(ConsoleBrowser.text(console.page), ConsoleBrowser.text(console.page).contains("Settings updated successfully"));
-    }
-
-    private static Bean active(String collection, String name) {
-        return ConsoleBrowser.domain().lookupChild(collection, name);
-    }
-
     // ---- SAF agents
 
     @Test
@@ -63,14 +50,14 @@ public class JMSServiceJobsTest {
         console.press("Next", "SAFAgentConfigGeneral.name", "OrdersAgent",
             "SAFAgentConfigGeneral.persistentStoreName", "AgentStore", "SAFAgentConfigGeneral.serviceType", "Sending-only");
         JMSJobs.shows(console, "Select Targets");
-        console.press("Finish", "target", admin());
-        JMSJobs.shows(console, "Create SAF agent completed successfully.", "OrdersAgent Sending-only AgentStore " + admin());
+        console.press("Finish", "target", ConsoleBrowser.adminServer());
+        JMSJobs.shows(console, "Create SAF agent completed successfully.", "OrdersAgent Sending-only AgentStore " + ConsoleBrowser.adminServer());
         console.activateChanges();
 
-        Bean agent = active("SAFAgents", "OrdersAgent");
+        Bean agent = JMSJobs.active("SAFAgents", "OrdersAgent");
         assertEquals("AgentStore", ((Bean) agent.get("Store")).getName());
         assertEquals("Sending-only", agent.get("ServiceType"));
-        assertEquals(admin(), JMSJobs.target(agent));
+        assertEquals(ConsoleBrowser.adminServer(), JMSJobs.target(agent));
         // targeted, the agent runs: its monitoring tab shows its runtime
         console.click("Store and Forwards");
         console.click("OrdersAgent");
@@ -86,18 +73,18 @@ public class JMSServiceJobsTest {
         console.click("MovedAgent");
         console.tab("Targets");
         assertEquals("(none)", console.field("pathServiceTargetDeploy.target"));
-        console.save("pathServiceTargetDeploy.target", admin());
-        assertSaved();
+        console.save("pathServiceTargetDeploy.target", ConsoleBrowser.adminServer());
+        JMSJobs.shows(console, "Settings updated successfully");
         console.activateChanges();
-        assertEquals(admin(), JMSJobs.target(active("SAFAgents", "MovedAgent")));
+        assertEquals(ConsoleBrowser.adminServer(), JMSJobs.target(JMSJobs.active("SAFAgents", "MovedAgent")));
 
         console.lockAndEdit();
         console.click("Store and Forwards");
-        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(active("SAFAgents", "MovedAgent")));
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(JMSJobs.active("SAFAgents", "MovedAgent")));
         console.press("Yes");
         JMSJobs.shows(console, "The chosen SAF agents were deleted.");
         console.activateChanges();
-        assertNull(active("SAFAgents", "MovedAgent"));
+        assertNull(JMSJobs.active("SAFAgents", "MovedAgent"));
     }
 
     @Test
@@ -111,7 +98,7 @@ public class JMSServiceJobsTest {
         // back on the assistant's first page, the reason beside the name
         assertEquals("TakenAgent", console.field("SAFAgentConfigGeneral.name"));
         JMSJobs.shows(console, "Name already exists.", "Create SAF Agent");
-        assertNull(active("SAFAgents", "TakenAgent").get("ServiceType"));
+        assertNull(JMSJobs.active("SAFAgents", "TakenAgent").get("ServiceType"));
     }
 
     @Test
@@ -125,16 +112,16 @@ public class JMSServiceJobsTest {
         console.click("SettingsAgent");
         console.save("sAFAgentConfigGeneral.persistentStoreName", "SettingsStore",
             "sAFAgentConfigGeneral.windowSize", "25", "sAFAgentConfigGeneral.serviceType", "Both");
-        assertSaved();
+        JMSJobs.shows(console, "Settings updated successfully");
         console.tab("Thresholds and Quotas");
         console.save("sAFAgentConfigThresholds.MessagesMaximum", "90");
-        assertSaved();
+        JMSJobs.shows(console, "Settings updated successfully");
         console.tab("Logging");
         console.save("safAgentLoggingGeneral.FileName", "logs/saf.log");
-        assertSaved();
+        JMSJobs.shows(console, "Settings updated successfully");
         console.activateChanges();
 
-        Bean agent = active("SAFAgents", "SettingsAgent");
+        Bean agent = JMSJobs.active("SAFAgents", "SettingsAgent");
         assertEquals("SettingsStore", ((Bean) agent.get("Store")).getName());
         assertEquals(25, agent.get("WindowSize"));
         assertEquals("Both", agent.get("ServiceType"));
@@ -145,7 +132,7 @@ public class JMSServiceJobsTest {
     @Test
     public void monitorPauseAndResumeSAFAgent() throws Exception {
         console.build(d -> {
-            Bean server = d.lookupChild("Servers", admin());
+            Bean server = d.lookupChild("Servers", ConsoleBrowser.adminServer());
             Bean agent = d.createChild("SAFAgents", SAFAgentMBean.class, "RunningAgent");
             agent.set("Targets", new Bean[] {server});
             // a module on the server forwarding to a remote queue through the agent
@@ -165,7 +152,7 @@ public class JMSServiceJobsTest {
         console.click("RunningAgent");
         console.tab("Monitoring");
         JMSJobs.shows(console, "RunningAgent 1 1 1 0 0 0 false false false");
-        Bean runtime = BeanEngine.get().getServerRuntime(admin()).getChild("SAFRuntime", SAFRuntimeMBean.class)
+        Bean runtime = BeanEngine.get().getServerRuntime(ConsoleBrowser.adminServer()).getChild("SAFRuntime", SAFRuntimeMBean.class)
             .lookupChild("Agents", "RunningAgent");
         console.press("Forwarding Pause", "chosenContents", ConsoleBrowser.jmxHandle(runtime));
         JMSJobs.shows(console, "Forwarding was paused.", "RunningAgent 1 1 1 0 0 0 false true false");
@@ -215,19 +202,19 @@ public class JMSServiceJobsTest {
         JMSJobs.shows(console, "The JMS bridge destination was created.", "Select Target Destination");
         console.press("Next", "existingTargetDestination", "OrdersTarget");
         console.press("Next", "messagingTargetDestinationType", "wls5.1");
-        console.press("Next", "messagingBridgeTargetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(admin()));
+        console.press("Next", "messagingBridgeTargetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(ConsoleBrowser.adminServer()));
         JMSJobs.shows(console, "Credential for server version 6.1 or earlier.", "Server 5.1 JAR");
         console.press("Finish");
-        JMSJobs.shows(console, "The messaging bridge was created.", "OrdersBridge OrdersSource OrdersTarget Atmost-once " + admin());
+        JMSJobs.shows(console, "The messaging bridge was created.", "OrdersBridge OrdersSource OrdersTarget Atmost-once " + ConsoleBrowser.adminServer());
         console.activateChanges();
 
-        Bean bridge = active("MessagingBridges", "OrdersBridge");
+        Bean bridge = JMSJobs.active("MessagingBridges", "OrdersBridge");
         assertEquals("OrdersSource", ((Bean) bridge.get("SourceDestination")).getName());
         assertEquals("OrdersTarget", ((Bean) bridge.get("TargetDestination")).getName());
         assertEquals("region = 'EU'", bridge.get("Selector"));
         assertEquals(Boolean.TRUE, bridge.get("Started"));
-        assertEquals(admin(), JMSJobs.target(bridge));
-        assertEquals("jms/localOrders", active("JMSBridgeDestinations", "OrdersTarget").get("DestinationJNDIName"));
+        assertEquals(ConsoleBrowser.adminServer(), JMSJobs.target(bridge));
+        assertEquals("jms/localOrders", JMSJobs.active("JMSBridgeDestinations", "OrdersTarget").get("DestinationJNDIName"));
     }
 
     @Test
@@ -244,7 +231,7 @@ public class JMSServiceJobsTest {
         console.press("Next");
         console.press("Next", "existingTargetDestination", "SameSource");
         JMSJobs.shows(console, "Source and target unique is required.", "Select Target Destination");
-        assertNull(active("MessagingBridges", "LoopBridge"));
+        assertNull(JMSJobs.active("MessagingBridges", "LoopBridge"));
     }
 
     @Test
@@ -253,16 +240,16 @@ public class JMSServiceJobsTest {
         console.build(d -> d.createChild("MessagingBridges", MessagingBridgeMBean.class, "DroppedBridge"));
         console.lockAndEdit();
         console.click("Bridges");
-        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(active("MessagingBridges", "DroppedBridge")));
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(JMSJobs.active("MessagingBridges", "DroppedBridge")));
         console.press("Yes");
         JMSJobs.shows(console, "The chosen messaging bridges were deleted.");
         console.click("Bridge Destinations");
-        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(active("JMSBridgeDestinations", "DroppedSource")));
+        console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(JMSJobs.active("JMSBridgeDestinations", "DroppedSource")));
         console.press("Yes");
         JMSJobs.shows(console, "The chosen JMS bridge destinations were deleted.");
         console.activateChanges();
-        assertNull(active("MessagingBridges", "DroppedBridge"));
-        assertNull(active("JMSBridgeDestinations", "DroppedSource"));
+        assertNull(JMSJobs.active("MessagingBridges", "DroppedBridge"));
+        assertNull(JMSJobs.active("JMSBridgeDestinations", "DroppedSource"));
     }
 
     @Test
@@ -275,9 +262,9 @@ public class JMSServiceJobsTest {
         console.save("messagingBridgeConfigGeneral.existingSourceDestination", "SettingsSource",
             "messagingBridgeConfigGeneral.existingTargetDestination", "SettingsTarget",
             "messagingBridgeConfigGeneral.IdleTimeMaximum", "120", "messagingBridgeConfigGeneral.AsyncEnabled", "true");
-        assertSaved();
+        JMSJobs.shows(console, "Settings updated successfully");
         console.activateChanges();
-        Bean bridge = active("MessagingBridges", "SettingsBridge");
+        Bean bridge = JMSJobs.active("MessagingBridges", "SettingsBridge");
         assertEquals("SettingsSource", ((Bean) bridge.get("SourceDestination")).getName());
         assertEquals("SettingsTarget", ((Bean) bridge.get("TargetDestination")).getName());
         assertEquals(120, bridge.get("IdleTimeMaximum"));
@@ -292,9 +279,9 @@ public class JMSServiceJobsTest {
         console.click("RemoteSource");
         console.save("jmsBridgeDestinationConfig.ConnectionUrl", "t3://127.0.0.1:7011",
             "jmsBridgeDestinationConfig.DestinationJndiName", "jms/remoteOrders");
-        assertSaved();
+        JMSJobs.shows(console, "Settings updated successfully");
         console.activateChanges();
-        Bean destination = active("JMSBridgeDestinations", "RemoteSource");
+        Bean destination = JMSJobs.active("JMSBridgeDestinations", "RemoteSource");
         assertEquals("t3://127.0.0.1:7011", destination.get("ConnectionURL"));
         assertEquals("jms/remoteOrders", destination.get("DestinationJNDIName"));
     }
