@@ -39,10 +39,6 @@ public class JndiJobsTest {
         return ConsoleBrowser.domain().lookupChild("ForeignJNDIProviders", name);
     }
 
-    private static String admin() {
-        return console.server.getSettings().adminServerName();
-    }
-
     private static String providers() throws Exception {
         return DomainJobsTest.tree(console, "Foreign JNDI Providers");
     }
@@ -52,11 +48,11 @@ public class JndiJobsTest {
         console.build(d -> {
             Bean p = d.createChild("ForeignJNDIProviders", ForeignJNDIProviderMBean.class, "ListedProvider");
             p.set("ProviderURL", "t3://remote:7001");
-            p.set("Targets", new Bean[] {d.lookupChild("Servers", admin())});
+            p.set("Targets", new Bean[] {d.lookupChild("Servers", ConsoleBrowser.adminServer())});
         });
         String text = providers();
         assertTrue(text, text.contains("Summary of Foreign JNDI Providers"));
-        assertTrue(text, text.contains("ListedProvider t3://remote:7001 " + admin()));
+        assertTrue(text, text.contains("ListedProvider t3://remote:7001 " + ConsoleBrowser.adminServer()));
     }
 
     @Test
@@ -67,14 +63,14 @@ public class JndiJobsTest {
         assertTrue(text, text.contains("Create a Foreign JNDI Provider"));
         text = console.press("Next", "configBean.name", "RemoteNames");
         assertTrue(text, text.contains("Select Targets"));
-        String adminHandle = ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", admin()));
+        String adminHandle = ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", ConsoleBrowser.adminServer()));
         text = console.press("Finish", "targetBean.chosenStandaloneServers", adminHandle);
         assertTrue(text, text.contains("The foreign JNDI provider was created"));
         assertTrue(text, text.contains("RemoteNames"));
         console.activateChanges();
         Object[] targets = (Object[]) provider("RemoteNames").get("Targets");
         assertEquals(1, targets.length);
-        assertEquals(admin(), ((Bean) targets[0]).getName());
+        assertEquals(ConsoleBrowser.adminServer(), ((Bean) targets[0]).getName());
     }
 
     @Test
@@ -141,7 +137,7 @@ public class JndiJobsTest {
         console.dataSource("BoundDS");
         String bound = ConsoleBrowser.activeDataSource("BoundDS").getName();
         DomainJobsTest.tree(console, "Servers");
-        console.click(admin() + " (administration server)");
+        console.click(ConsoleBrowser.adminServer() + " (administration server)");
         String text = console.click("View JNDI Tree");
         assertTrue(text, text.contains("Available") && !text.contains("Not available"));
         assertTrue(console.page, console.page.contains("name=\"HierarchyManagementForm\""));
@@ -157,7 +153,7 @@ public class JndiJobsTest {
         text = console.click("jdbc");
         assertTrue(text, text.contains("Settings for JNDI Context"));
         assertTrue(text, text.contains("No policy is specified"));
-        text = console.click(admin());
+        text = console.click(ConsoleBrowser.adminServer());
         assertTrue(text, text.contains("Settings for JNDI Tree"));
     }
 }
