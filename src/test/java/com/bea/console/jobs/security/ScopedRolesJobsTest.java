@@ -51,17 +51,13 @@ public class ScopedRolesJobsTest {
     private static String serverRoles() throws Exception {
         console.get("/console.portal");
         console.click("Servers");
-        console.click(admin() + " (administration server)");
+        console.click(ConsoleBrowser.adminServer() + " (administration server)");
         return console.tab("Security", "Roles");
-    }
-
-    private static String admin() {
-        return console.server.getSettings().adminServerName();
     }
 
     @Test
     public void createEditOpenAndDeleteAServersRole() throws Exception {
-        String resource = "type=<svr>, server=" + admin();
+        String resource = "type=<svr>, server=" + ConsoleBrowser.adminServer();
         String text = serverRoles();
         assertTrue(text, text.contains("There are no roles scoped to this resource."));
         text = newRole("Auditor");
@@ -75,11 +71,11 @@ public class ScopedRolesJobsTest {
         assertEquals("Grp(Monitors)", console.call(mapper(), "getRoleExpression", resource, "Auditor"));
 
         // the breadcrumb leads back to the roles, whose names open them
-        text = console.click(admin());
+        text = console.click(ConsoleBrowser.adminServer());
         assertTrue(text, text.contains("Auditor DefaultRoleMapper Grp(Monitors)"));
         text = console.click("Auditor");
         assertTrue(text, text.contains("Group : Monitors"));
-        console.click(admin());
+        console.click(ConsoleBrowser.adminServer());
         text = newRole("Auditor");
         assertTrue(text, text.contains("Role Auditor already exists"));
 
@@ -127,7 +123,7 @@ public class ScopedRolesJobsTest {
         console.dataSource("RoledDS");
         console.get("/console.portal");
         console.click("Servers");
-        console.click(admin() + " (administration server)");
+        console.click(ConsoleBrowser.adminServer() + " (administration server)");
         console.click("View JNDI Tree");
         console.click("jdbc");
         console.tab("Roles");
