@@ -52,7 +52,7 @@ public class DiagnosticsJobsTest {
     }
 
     /** The handle of the table row whose cells hold the text. */
-    private static String rowHandle(String table, String text) {
+    static String rowHandle(String table, String text) {
         Matcher m = Pattern.compile("value=\"(JMXHandle\\([^\"]*\\))\"></td>(?:(?!</tr>).)*" + Pattern.quote(text)).matcher(table);
         assertTrue("no row with '" + text + "' in:\n" + table, m.find());
         return ConsoleBrowser.unescape(m.group(1));

@@ -281,7 +281,7 @@ public class SNMPJobsTest {
         assertContains(console.tab("SNMP Proxies"), "branch 0 .1.3.6.1.4.1.9999");
         console.press("New");
         console.press("Finish", "name", "spare");
-        console.press("Delete", "chosenContents", rowHandle("spare"));
+        console.press("Delete", "chosenContents", DiagnosticsJobsTest.rowHandle(console.page, "spare"));
         assertContains(console.press("Yes"), "branch");
         console.click("branch");
         assertContains(console.page, "value=\".1.3.6.1.4.1.9999\"");
@@ -293,14 +293,6 @@ public class SNMPJobsTest {
         assertEquals("private", saved.getCommunity());
         assertEquals("authNoPriv", saved.getSecurityLevel());
         assertNull(activeAgent("agentProxies").lookupSNMPProxy("spare"));
-    }
-
-    /** The handle of the row of the page's table that holds the text. */
-    private static String rowHandle(String text) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("value=\"(JMXHandle\\([^\"]*\\))\"></td>(?:(?!</tr>).)*"
-                + java.util.regex.Pattern.quote(text)).matcher(console.page);
-        assertTrue("no row with " + text, m.find());
-        return ConsoleBrowser.unescape(m.group(1));
     }
 
     /** The domain agent's trap destinations are listed. */
