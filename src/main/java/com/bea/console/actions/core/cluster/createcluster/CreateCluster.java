@@ -1,7 +1,7 @@
 package com.bea.console.actions.core.cluster.createcluster;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
-import com.bea.console.actionforms.core.cluster.createcluster.CreateClusterForm;
+import com.bea.console.actionforms.core.server.createserver.CreateServerForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanUtils;
@@ -34,10 +34,10 @@ public class CreateCluster extends CreatePageFlowController {
 		"ClusterType", "RemoteClusterAddress", "ReplicationChannel", "PersistSessionsOnShutdown",
 		"SecureReplicationEnabled", "SessionFlushInterval", "SessionFlushThreshold"};
 
-	protected CreateClusterForm _form = null;
+	protected CreateServerForm _form = null;
 
 	protected boolean initializeMyForm(ConsoleCreateForm form) {
-		CreateClusterForm myForm = (CreateClusterForm) form;
+		CreateServerForm myForm = (CreateServerForm) form;
 		myForm.setClusterName(getUniqueName("core.cluster.createcluster.name.seed"));
 		myForm.setClusterMessagingMode("unicast");
 		myForm.setClusterBroadcastChannel("");
@@ -67,7 +67,7 @@ public class CreateCluster extends CreatePageFlowController {
 	}
 
 	@Jpf.Action(useFormBean = "_form")
-	public Forward begin(CreateClusterForm form) throws Exception {
+	public Forward begin(CreateServerForm form) throws Exception {
 		if (!doCreateInitialization(form)) {
 			return new Forward("return");
 		}
@@ -75,7 +75,7 @@ public class CreateCluster extends CreatePageFlowController {
 	}
 
 	@Jpf.Action(useFormBean = "_form")
-	public Forward clone(CreateClusterForm form) throws Exception {
+	public Forward clone(CreateServerForm form) throws Exception {
 		if (!doCloneInitialization(form)) {
 			return new Forward("return");
 		}
@@ -84,7 +84,7 @@ public class CreateCluster extends CreatePageFlowController {
 
 	/** Back: the page has no step before it, so it stays. */
 	@Jpf.Action(useFormBean = "_form")
-	public Forward step1(CreateClusterForm form) {
+	public Forward step1(CreateServerForm form) {
 		return new Forward("retryCluster", form);
 	}
 
@@ -95,7 +95,7 @@ public class CreateCluster extends CreatePageFlowController {
 	}
 
 	@Jpf.Action(useFormBean = "_form")
-	public Forward finish(CreateClusterForm form) throws Exception {
+	public Forward finish(CreateServerForm form) throws Exception {
 		preFinish(form);
 		String name = form.getClusterName();
 		if (!validateNameField(name, "clusterName", "core.cluster.createcluster.errors",
