@@ -38,9 +38,7 @@ public class ApplicationConfigJobsTest {
      */
     private static String show(String app, String link, String... tabs) throws Exception {
         if (link == null) {
-            DeploymentsTest.deployments(console);
-            DeploymentsTest.turnTo(console, ">" + app + "</a>");
-            console.click(app);
+            DeploymentsTest.open(console, app);
         } else {
             DeploymentsTest.expand(console, app, ">" + link + "</a>");
             console.click(link);

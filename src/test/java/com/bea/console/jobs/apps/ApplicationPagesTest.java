@@ -28,9 +28,7 @@ public class ApplicationPagesTest {
 
     /** Home, Deployments, the deployment's link: its overview. */
     private static String overview(String app) throws Exception {
-        DeploymentsTest.deployments(console);
-        DeploymentsTest.turnTo(console, ">" + app + "</a>");
-        console.click(app);
+        DeploymentsTest.open(console, app);
         return console.page;
     }
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -62,20 +60,10 @@ public class ConnectorJobsTest {
 
     /** Home, Deployments, the adapter, then the tabs. */
     private static void open(String app, String... tabs) throws Exception {
-        DeploymentsTest.deployments(console);
-        DeploymentsTest.turnTo(console, ">" + app + "</a>");
-        console.click(app);
+        DeploymentsTest.open(console, app);
         if (tabs.length > 0) {
             console.tab(tabs);
         }
-    }
-
-    /** The check box value of the table row holding the text. */
-    private static String row(String text) {
-        Matcher m = Pattern.compile("(?s)name=\"chosenContents\" value=\"([^\"]*)\"(?:(?!chosenContents).)*?" + Pattern.quote(text))
-            .matcher(console.page);
-        assertEquals("a row with " + text, true, m.find());
-        return ConsoleBrowser.unescape(m.group(1));
     }
 
     /** Saves the new plan the assistant asks for; its path. */
@@ -100,7 +88,7 @@ public class ConnectorJobsTest {
         assertContains(console.page, "<td>eis/invoices</td>");
         open("billing", "Configuration", "Outbound Connection Pools");
         assertContains(console.page, ">eis/invoices</a>");
-        console.press("Delete", "chosenContents", row(">eis/invoices</a>"));
+        console.press("Delete", "chosenContents", DeploymentsTest.row(console, ">eis/invoices</a>"));
         console.press("Yes");
         assertContains(console.messages(), "The selected outbound connection pools were deleted.");
         assertFalse(console.page.contains(">eis/invoices</a>"));
@@ -188,7 +176,7 @@ public class ConnectorJobsTest {
 
         // with its outbound activity suspended, the pool fails
         open("ledger", "Control");
-        console.pressMenu("Suspend", "Outbound Only", "chosenContents", row("ledger ("));
+        console.pressMenu("Suspend", "Outbound Only", "chosenContents", DeploymentsTest.row(console, "ledger ("));
         open("ledger", "Testing");
         assertContains(console.page, "Suspended");
         console.press("Test");

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -33,6 +35,21 @@ public class DeploymentsTest {
     static String deployments(ConsoleBrowser console) throws Exception {
         console.open("HomePage1", "");
         return console.click("Deployments");
+    }
+
+    /** Home, Deployments, the application's link (the table's pages turned until it shows). */
+    static String open(ConsoleBrowser console, String app) throws Exception {
+        deployments(console);
+        turnTo(console, ">" + app + "</a>");
+        return console.click(app);
+    }
+
+    /** The check box value of the table row holding the text. */
+    static String row(ConsoleBrowser console, String text) {
+        Matcher m = Pattern.compile("(?s)name=\"chosenContents\" value=\"([^\"]*)\"(?:(?!chosenContents).)*?" + Pattern.quote(text))
+            .matcher(console.page);
+        assertEquals("a row with " + text, true, m.find());
+        return ConsoleBrowser.unescape(m.group(1));
     }
 
     /**

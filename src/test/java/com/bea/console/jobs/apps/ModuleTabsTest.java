@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -32,21 +30,6 @@ public class ModuleTabsTest {
         console.stop();
     }
 
-    /** Home, Deployments, the deployment's link. */
-    private static void open(String app) throws Exception {
-        DeploymentsTest.deployments(console);
-        DeploymentsTest.turnTo(console, ">" + app + "</a>");
-        console.click(app);
-    }
-
-    /** The value of the page's check box on the row holding the text. */
-    private static String row(String text) {
-        Matcher m = Pattern.compile("(?s)name=\"chosenContents\" value=\"([^\"]*)\"(?:(?!chosenContents).)*?" + Pattern.quote(text))
-            .matcher(console.page);
-        assertEquals("a row with " + text, true, m.find());
-        return ConsoleBrowser.unescape(m.group(1));
-    }
-
     @Test
     public void messageDrivenBeanIsSuspendedAndResumedFromTheEJBsControlTab() throws Exception {
         File dir = ConsoleBrowser.fresh("listeners");
@@ -55,16 +38,16 @@ public class ModuleTabsTest {
             + "</message-driven><session><ejb-name>CartBean</ejb-name><ejb-class>x.C</ejb-class>"
             + "<session-type>Stateful</session-type></session></enterprise-beans></ejb-jar>");
         console.install("listeners", dir, "ejb", false, true);
-        open("listeners");
+        DeploymentsTest.open(console, "listeners");
         console.tab("Control", "EJBs");
         assertContains(console.page, "OrderListener", "Running", "Connected");
-        console.press("Suspend MDB", "chosenContents", row("OrderListener"));
+        console.press("Suspend MDB", "chosenContents", DeploymentsTest.row(console, "OrderListener"));
         assertContains(console.page + console.messages(), "<li>OrderListener</li>");
         console.press("Yes");
         assertContains(console.messages(), "The selected EJBs have been suspended.");
         assertEquals("Suspended", mdb("listeners").invoke("getMDBStatus"));
 
-        console.press("Resume MDB", "chosenContents", row("OrderListener"));
+        console.press("Resume MDB", "chosenContents", DeploymentsTest.row(console, "OrderListener"));
         console.press("Yes");
         assertEquals("Running", mdb("listeners").invoke("getMDBStatus"));
 
@@ -86,7 +69,7 @@ public class ModuleTabsTest {
             + "</config-property-name><config-property-type>java.lang.String</config-property-type>"
             + "<config-property-value>localhost</config-property-value></config-property></resourceadapter></connector>");
         console.install("adapter", dir, "rar", false, true);
-        open("adapter");
+        DeploymentsTest.open(console, "adapter");
         console.tab("Configuration", "Properties");
         assertContains(console.page, "value=\"localhost\"");
         console.save("propertyValue", "db.example.org");
@@ -95,16 +78,16 @@ public class ModuleTabsTest {
         console.press("Finish", "selectedPlanPath", plan.getPath());
         assertContains(Files.readString(plan.toPath()), "<value>db.example.org</value>");
 
-        open("adapter");
+        DeploymentsTest.open(console, "adapter");
         console.tab("Configuration", "Properties");
         assertContains(console.page, "value=\"db.example.org\"");
 
         // the resource adapter's outbound activity is suspended, then all of it resumed
         console.tab("Control");
         assertContains(console.page, "adapter (" + ConsoleBrowser.adminServer() + ")", "Running");
-        console.pressMenu("Suspend", "Outbound Only", "chosenContents", row("adapter ("));
+        console.pressMenu("Suspend", "Outbound Only", "chosenContents", DeploymentsTest.row(console, "adapter ("));
         assertContains(console.page, "Suspended (Outbound)");
-        console.pressMenu("Resume", "All", "chosenContents", row("adapter ("));
+        console.pressMenu("Resume", "All", "chosenContents", DeploymentsTest.row(console, "adapter ("));
         assertContains(console.page, "Running");
     }
 
@@ -126,13 +109,13 @@ public class ModuleTabsTest {
     public void goingBackAndForthBetweenTwoApplicationsKeepsTheirConfigurationsReadable() throws Exception {
         console.install("hello", ConsoleBrowser.webApp(ConsoleBrowser.fresh("hello"), "H", null), "war", false, true);
         console.install("store", ConsoleBrowser.ear("store"), "ear", false, true);
-        open("hello");
-        open("store");
-        open("hello");
+        DeploymentsTest.open(console, "hello");
+        DeploymentsTest.open(console, "store");
+        DeploymentsTest.open(console, "hello");
         console.tab("Configuration");
-        open("store");
+        DeploymentsTest.open(console, "store");
         console.tab("Configuration");
-        open("hello");
+        DeploymentsTest.open(console, "hello");
         assertEquals(false, console.page.contains("was released"));
         assertContains(console.page, "webAppOverview.contextRoot\">hello<");
     }
@@ -176,17 +159,17 @@ public class ModuleTabsTest {
             + "<timeout-secs>1200</timeout-secs></session-descriptor></weblogic-web-app>");
         console.install("tuned", war, "war", false, true);
         console.lockAndEdit();
-        open("tuned");
+        DeploymentsTest.open(console, "tuned");
         console.tab("Configuration");
         console.save("timeoutSecs", "900");
         File plan = new File(ConsoleBrowser.fresh("tuned-plan"), "plan.xml");
         console.press("Finish", "selectedPlanPath", plan.getPath());
         assertContains(Files.readString(plan.toPath()), "<value>900</value>");
 
-        open("tuned");
+        DeploymentsTest.open(console, "tuned");
         console.tab("Deployment Plan");
         assertContains(console.page, "<td>TimeoutSecs</td>");
-        console.press("Delete", "chosenContents", row("TimeoutSecs"));
+        console.press("Delete", "chosenContents", DeploymentsTest.row(console, "TimeoutSecs"));
         console.press("Yes");
         assertContains(console.messages(), "The selected plan variables have been deleted");
         assertEquals(false, Files.readString(plan.toPath()).contains("<value>900</value>"));
@@ -200,7 +183,7 @@ public class ModuleTabsTest {
         ConsoleBrowser.write(war, "WEB-INF/web.xml", "<web-app><resource-ref><description>The orders</description>"
             + "<res-ref-name>jdbc/Orders</res-ref-name><res-type>javax.sql.DataSource</res-type></resource-ref></web-app>");
         console.install("ledger", war, "war", false, true);
-        open("ledger");
+        DeploymentsTest.open(console, "ledger");
         console.tab("Deployment Plan", "Dependencies");
         assertContains(console.page, ">jdbc/Orders</a>", "<td>jdbc/Orders</td>", "javax.sql.DataSource: The orders");
         console.click("jdbc/Orders");
@@ -209,7 +192,7 @@ public class ModuleTabsTest {
         console.press("Finish", "selectedPlanPath", plan.getPath());
         assertContains(Files.readString(new File(plan.getParentFile(), "ledger/WEB-INF/weblogic.xml").toPath()),
             "<jndi-name>jdbc/LedgerDS</jndi-name>");
-        open("ledger");
+        DeploymentsTest.open(console, "ledger");
         console.tab("Deployment Plan", "Dependencies");
         assertContains(console.page, "<td>jdbc/LedgerDS</td>");
     }
@@ -219,7 +202,7 @@ public class ModuleTabsTest {
         File war = ConsoleBrowser.webApp(ConsoleBrowser.fresh("broken"), "B", null);
         ConsoleBrowser.write(war, "WEB-INF/weblogic.xml", "<weblogic-web-app><session-descriptor>");
         console.install("broken", war, "war", false, true);
-        open("broken");
+        DeploymentsTest.open(console, "broken");
         console.tab("Configuration");
         assertContains(console.page, "The descriptor WEB-INF/weblogic.xml of broken cannot be read: it is not well-formed XML.");
     }
@@ -227,7 +210,7 @@ public class ModuleTabsTest {
     @Test
     public void securityTabsOpenThePolicyAndRoleEditorsOfTheDeployment() throws Exception {
         console.install("guarded", ConsoleBrowser.webApp(ConsoleBrowser.fresh("guarded"), "G", null), "war", false, true);
-        open("guarded");
+        DeploymentsTest.open(console, "guarded");
         console.tab("Security", "Policies");
         assertContains(console.page, "Add Conditions", "guarded");
         console.tab("Security", "Roles");
