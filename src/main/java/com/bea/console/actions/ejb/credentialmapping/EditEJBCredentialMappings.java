@@ -1,6 +1,6 @@
 package com.bea.console.actions.ejb.credentialmapping;
 
-import com.bea.console.actionforms.jdbc.credentialmapping.CredentialMappingForm;
+import com.bea.console.actionforms.security.EditPKICredentialMappingForm;
 import com.bea.console.actions.app.DeploymentCredentials;
 import com.bea.console.actions.app.DeploymentSecurity;
 import com.bea.console.handles.Handle;
@@ -37,7 +37,7 @@ public class EditEJBCredentialMappings extends BasePageFlowController {
     /** A row's handle: the module's, with the user as its service name. */
     static final String MAPPING = "EJBCredentialMapping";
 
-    protected CredentialMappingForm _form = null;
+    protected EditPKICredentialMappingForm _form = null;
 
     /** The EJB module whose mappings are shown. */
     private Handle module;
@@ -48,10 +48,10 @@ public class EditEJBCredentialMappings extends BasePageFlowController {
     }
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward begin(CredentialMappingForm form) throws Exception {
+    public Forward begin(EditPKICredentialMappingForm form) throws Exception {
         Handle mapping = HandleUtils.getHandleContextFromRequest(getRequest(), MAPPING);
         if (mapping != null) {
-            _form = form = new CredentialMappingForm();
+            _form = form = new EditPKICredentialMappingForm();
             form.setWlsUser(((ModuleHandle) mapping).getServiceName());
             form.setRemoteUser(DeploymentCredentials.remoteUser(resource(), form.getWlsUser()));
             return new Forward("display", form);
@@ -76,7 +76,7 @@ public class EditEJBCredentialMappings extends BasePageFlowController {
 
     /** Save: the user's remote user and password, or no mapping without a remote user. */
     @Jpf.Action(useFormBean = "_form")
-    public Forward finish(CredentialMappingForm form) {
+    public Forward finish(EditPKICredentialMappingForm form) {
         String wlsUser = _form == null || _form.getWlsUser() == null ? "" : _form.getWlsUser();
         String remoteUser = form.getRemoteUser() == null ? "" : form.getRemoteUser().trim();
         String password = form.getRemotePassword() == null ? "" : form.getRemotePassword();

@@ -1,6 +1,6 @@
 package com.bea.console.actions.snmp.editcredentialmapping;
 
-import com.bea.console.actionforms.jdbc.credentialmapping.CredentialMappingForm;
+import com.bea.console.actionforms.security.EditPKICredentialMappingForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.security.SecurityUtils;
@@ -26,7 +26,7 @@ public class SNMPEditCredentialMapping extends BasePageFlowController {
     /** The agent whose credential the page edits. */
     private Handle agent;
 
-    protected CredentialMappingForm _form;
+    protected EditPKICredentialMappingForm _form;
 
     @Override
     public String getScopingObjectType() {
@@ -39,15 +39,15 @@ public class SNMPEditCredentialMapping extends BasePageFlowController {
     }
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward begin(CredentialMappingForm form) {
-        _form = form = new CredentialMappingForm();
+    public Forward begin(EditPKICredentialMappingForm form) {
+        _form = form = new EditPKICredentialMappingForm();
         agent = getHandleContext(null);
         form.setWlsUser(getRequest().getRemoteUser());
         return new Forward("display", form);
     }
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward finish(CredentialMappingForm form) {
+    public Forward finish(EditPKICredentialMappingForm form) {
         String user = getRequest().getRemoteUser();
         String password = form.getRemotePassword() == null ? "" : form.getRemotePassword();
         form.setWlsUser(user);

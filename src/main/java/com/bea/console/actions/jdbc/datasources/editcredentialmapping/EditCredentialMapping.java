@@ -1,6 +1,6 @@
 package com.bea.console.actions.jdbc.datasources.editcredentialmapping;
 
-import com.bea.console.actionforms.jdbc.credentialmapping.CredentialMappingForm;
+import com.bea.console.actionforms.security.EditPKICredentialMappingForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.security.SecurityUtils;
@@ -27,7 +27,7 @@ public class EditCredentialMapping extends BasePageFlowController {
 
     private static final long serialVersionUID = 1L;
 
-    protected CredentialMappingForm _form = null;
+    protected EditPKICredentialMappingForm _form = null;
 
     /** The data source whose mappings the page edits. */
     private Handle dataSource;
@@ -46,20 +46,20 @@ public class EditCredentialMapping extends BasePageFlowController {
     private boolean mapped;
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward begin(CredentialMappingForm form) {
-        _form = form = new CredentialMappingForm();
+    public Forward begin(EditPKICredentialMappingForm form) {
+        _form = form = new EditPKICredentialMappingForm();
         dataSource = getHandleContext(null);
         mapped = false;
         return new Forward("create", form);
     }
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward cancel(CredentialMappingForm form) {
+    public Forward cancel(EditPKICredentialMappingForm form) {
         return begin(form);
     }
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward finish(CredentialMappingForm form) {
+    public Forward finish(EditPKICredentialMappingForm form) {
         String wlsUser = form.getWlsUser() == null ? "" : form.getWlsUser().trim();
         String remoteUser = form.getRemoteUser() == null ? "" : form.getRemoteUser().trim();
         String password = form.getRemotePassword() == null ? "" : form.getRemotePassword();
