@@ -2,7 +2,7 @@ package com.bea.console.actions.jdbc.datasources.editcredentialmapping;
 
 import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
-import com.bea.console.actionforms.jdbc.credentialmapping.CredentialMappingForm;
+import com.bea.console.actionforms.security.EditPKICredentialMappingForm;
 import com.bea.console.actions.app.DeploymentCredentials;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityMBeanHandle;
@@ -43,7 +43,7 @@ public class EditCredentialMapping extends BasePageFlowController {
     /** The type of a row's handle: the credential mapper's, with the server user as its name. */
     static final String MAPPING = "JDBCCredentialMapping";
 
-    protected CredentialMappingForm _form = null;
+    protected EditPKICredentialMappingForm _form = null;
 
     /** The data source whose mappings the page edits. */
     private Handle dataSource;
@@ -66,10 +66,10 @@ public class EditCredentialMapping extends BasePageFlowController {
 
     /** The table; or the mapping of the user the request's handle names. */
     @Jpf.Action(useFormBean = "_form")
-    public Forward begin(CredentialMappingForm form) throws Exception {
+    public Forward begin(EditPKICredentialMappingForm form) throws Exception {
         Handle mapping = HandleUtils.getHandleContextFromRequest(getRequest(), MAPPING);
         if (mapping != null && dataSource != null) {
-            _form = form = new CredentialMappingForm();
+            _form = form = new EditPKICredentialMappingForm();
             form.setWlsUser(mapping.getDisplayName());
             form.setRemoteUser(DeploymentCredentials.remoteUser(getResourceId(dataSource), form.getWlsUser()));
             step = "display";
@@ -80,8 +80,8 @@ public class EditCredentialMapping extends BasePageFlowController {
     }
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward newCredentialMapping(CredentialMappingForm form) {
-        _form = form = new CredentialMappingForm();
+    public Forward newCredentialMapping(EditPKICredentialMappingForm form) {
+        _form = form = new EditPKICredentialMappingForm();
         step = "create";
         return new Forward(step, form);
     }
@@ -109,7 +109,7 @@ public class EditCredentialMapping extends BasePageFlowController {
 
     /** OK, Save or Yes: the page shown is done. */
     @Jpf.Action(useFormBean = "_form")
-    public Forward finish(CredentialMappingForm form) throws Exception {
+    public Forward finish(EditPKICredentialMappingForm form) throws Exception {
         if ("confirm".equals(step)) {
             for (Handle h : chosen) {
                 try {
