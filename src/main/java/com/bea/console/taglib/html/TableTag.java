@@ -607,7 +607,7 @@ public class TableTag extends BodyTagSupport {
             if (handle == null) {
                 base += "&" + TagRenderUtils.encode(namespaced(request, "row")) + "=" + index;
             }
-        } else if (first && action != null) {
+        } else if (first && action != null && !action.equals(shownBy(request))) {
             base = TagRenderUtils.actionUrl(request, action);
             param = namespaced(request, actionParam);
             handle = TagRenderUtils.property(bean, actionParam);
@@ -617,6 +617,12 @@ public class TableTag extends BodyTagSupport {
         }
         TableCellRenderer renderer = c.renderer != null ? c.renderer : new DefaultCellRenderer();
         return renderer.render(new TableCell(pageContext, bean, c.property, value, base, param, handle));
+    }
+
+    /** The path of the Struts action that showed the page (its rows' links would show the page again with a row's handle). */
+    private static String shownBy(HttpServletRequest request) {
+        Object mapping = request.getAttribute(org.apache.struts.Globals.MAPPING_KEY);
+        return mapping instanceof org.apache.struts.action.ActionMapping ? ((org.apache.struts.action.ActionMapping) mapping).getPath() : null;
     }
 
     private static String namespaced(HttpServletRequest request, String parameter) {

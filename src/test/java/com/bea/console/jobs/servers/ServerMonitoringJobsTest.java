@@ -145,6 +145,8 @@ public class ServerMonitoringJobsTest {
         assertTrue(text, text.contains("default 0 0"));
         assertTrue(text, text.contains("reports 0 0"));
         assertFalse(text, text.contains("elsewhere"));
+        // a work manager's name is no link back to the server's pages with the work manager's handle
+        assertFalse(console.page, console.page.contains("WorkManagerRuntime"));
     }
 
     @Test
