@@ -81,3 +81,34 @@ function joinForms(form) {
         }
     });
 }
+
+/**
+ * A form row marked data-depends="property", "property=value" or "property={a,b}" can be
+ * changed only while the form's field of that property is checked or has one of those values.
+ */
+function applyDepends(form) {
+    form.querySelectorAll('.formRow[data-depends]').forEach(function (row) {
+        var m = row.getAttribute('data-depends').match(/^([\w.]+)(?:=\{?([^}]*)\}?)?$/);
+        var fields = m ? Array.prototype.filter.call(form.elements, function (e) {
+            return e.type !== 'hidden' && e.name && e.name.toLowerCase().endsWith(m[1].toLowerCase());
+        }) : [];
+        if (!fields.length) {
+            return;
+        }
+        var value = fields[0].type === 'checkbox' ? String(fields[0].checked) : fields[0].type === 'radio'
+            ? (fields.filter(function (f) { return f.checked; })[0] || {}).value : fields[0].value;
+        var met = (m[2] === undefined ? ['true'] : m[2].split(',')).indexOf(value) >= 0;
+        row.querySelectorAll('input[type=text], input[type=password], textarea').forEach(function (i) {
+            i.readOnly = !met;
+        });
+    });
+}
+
+document.addEventListener('DOMContentLoaded', function () {
+    document.querySelectorAll('form').forEach(function (form) {
+        applyDepends(form);
+        form.addEventListener('change', function () {
+            applyDepends(form);
+        });
+    });
+});

@@ -37,7 +37,7 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
         private String clearprefs;
         private String endRange;
         private String filterByProperty;
-        private String[] filteredColumns;
+        private Collection filteredColumns;
         private String maxRows;
         private String recordRangeSelection;
         private String recordRangeSelector;
@@ -127,11 +127,11 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
             this.filterByProperty = filterByProperty;
         }
 
-        public String[] getFilteredColumns() {
+        public Collection getFilteredColumns() {
             return filteredColumns;
         }
 
-        public void setFilteredColumns(String[] filteredColumns) {
+        public void setFilteredColumns(Collection filteredColumns) {
             this.filteredColumns = filteredColumns;
         }
 

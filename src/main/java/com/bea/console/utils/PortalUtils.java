@@ -40,8 +40,11 @@ public class PortalUtils {
     public static final String PORTLET_LABEL_ATTRIBUTE = "com.bea.console.portal.portletLabel";
     public static final String PAGE_LABELS_ATTRIBUTE = "com.bea.console.portal.pageLabels";
 
-    /** Session attribute: portlet label -> that portlet's preferences. */
-    private static final String SESSION_PREFERENCES = PortalUtils.class.getName() + ".preferences";
+    /**
+     * Application attribute: user -> portlet label -> that portlet's preferences for the user
+     * (kept while the server runs); a request without a user keeps them in its session.
+     */
+    private static final String USER_PREFERENCES = PortalUtils.class.getName() + ".preferences";
 
     /** Preferences shared by every user (e.g. the server invocation timeout). */
     private static final Map<String, String> SHARED = new ConcurrentHashMap<String, String>();
@@ -161,20 +164,29 @@ public class PortalUtils {
 
     /** The preferences of the named portlet for the request's user. */
     public static PortletPreferences getPortletPreferences(HttpServletRequest request, String portletLabel) {
+        String user = request.getRemoteUser();
         HttpSession session = request.getSession(true);
-        synchronized (session) {
+        ServletContext context = session.getServletContext();
+        synchronized (context) {
             @SuppressWarnings("unchecked")
-            Map<String, SessionPreferences> all = (Map<String, SessionPreferences>) session.getAttribute(SESSION_PREFERENCES);
+            Map<String, Map<String, SessionPreferences>> users =
+                (Map<String, Map<String, SessionPreferences>>) context.getAttribute(USER_PREFERENCES);
+            if (users == null) {
+                users = new HashMap<String, Map<String, SessionPreferences>>();
+                context.setAttribute(USER_PREFERENCES, users);
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, SessionPreferences> all = user != null ? users.get(user)
+                : (Map<String, SessionPreferences>) session.getAttribute(USER_PREFERENCES);
             if (all == null) {
                 all = new HashMap<String, SessionPreferences>();
-                session.setAttribute(SESSION_PREFERENCES, all);
+                if (user != null) {
+                    users.put(user, all);
+                } else {
+                    session.setAttribute(USER_PREFERENCES, all);
+                }
             }
-            SessionPreferences p = all.get(portletLabel);
-            if (p == null) {
-                p = new SessionPreferences();
-                all.put(portletLabel, p);
-            }
-            return p;
+            return all.computeIfAbsent(portletLabel, k -> new SessionPreferences());
         }
     }
 
@@ -208,7 +220,7 @@ public class PortalUtils {
         try {
             getPortletPreferences(request, portletLabel).setValue(name, value);
         } catch (ReadOnlyException e) {
-            // session preferences are never read-only
+            // these preferences are never read-only
         }
     }
 
@@ -240,7 +252,7 @@ public class PortalUtils {
             shared == null ? "true" : shared));
     }
 
-    /** A portlet's preferences held in the user's session. */
+    /** A portlet's preferences for one user. */
     static final class SessionPreferences implements PortletPreferences, Serializable {
         private static final long serialVersionUID = 1L;
 
@@ -293,7 +305,7 @@ public class PortalUtils {
         }
 
         public void store() throws java.io.IOException, ValidatorException {
-            // Kept in the session: nothing more to write.
+            // Kept in memory: nothing more to write.
         }
     }
 }

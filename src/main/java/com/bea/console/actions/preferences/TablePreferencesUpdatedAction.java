@@ -21,13 +21,15 @@ import com.bea.console.utils.PortalUtils;
  * Saves a table's customizer (the common table customizer pages, form customizedForm) as the
  * preferences of the portlet holding the table, which the table tag reads: "rowsPerPage" and the
  * columns shown ("chosenColumns"); and the table action's row filter "filterByProperty" ("on"
- * for Exclude Libraries). "Reset" (clearprefs) drops them. Then the page is shown again.
+ * for Exclude Libraries) and the rows' filter, the column "filterByColumn" matching "filterByCriteria". "Reset" (clearprefs) drops them. Then the page is shown again.
  */
 public class TablePreferencesUpdatedAction extends BaseConsoleAction {
 
     static final String ROWS_PER_PAGE = "rowsPerPage";
     static final String CHOSEN_COLUMNS = "chosenColumns";
     static final String FILTER_BY_PROPERTY = "filterByProperty";
+    static final String FILTER_BY_COLUMN = "filterByColumn";
+    static final String FILTER_BY_CRITERIA = "filterByCriteria";
 
     @Override
     public boolean isCSRFVulnerable() {
@@ -46,6 +48,8 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
             preferences.reset(ROWS_PER_PAGE);
             preferences.reset(CHOSEN_COLUMNS);
             preferences.reset(FILTER_BY_PROPERTY);
+            preferences.reset(FILTER_BY_COLUMN);
+            preferences.reset(FILTER_BY_CRITERIA);
             MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.cleared", "preferences");
         } else {
             String rows = posted.getRowsPerPage() == null ? "" : posted.getRowsPerPage().trim();
@@ -63,6 +67,10 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
                 String filter = posted.getFilterByProperty();
                 if (filter != null) {
                     preferences.setValue(FILTER_BY_PROPERTY, "true".equals(filter) || "on".equals(filter) ? "on" : "off");
+                }
+                if (posted.getFilterByCriteria() != null) {
+                    preferences.setValue(FILTER_BY_COLUMN, posted.getFilterByColumn());
+                    preferences.setValue(FILTER_BY_CRITERIA, posted.getFilterByCriteria().trim());
                 }
                 MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.saved", "preferences");
             }

@@ -74,14 +74,27 @@ public class ChangeList extends ConsoleValueObject {
                 d.append(c.getAttributeName());
             }
             if ("modify".equals(c.getOperation())) {
-                d.append(": ").append(c.getOldValue()).append(" -> ").append(c.getNewValue());
+                d.append(": ").append(text(c.getOldValue())).append(" -> ").append(text(c.getNewValue()));
             } else if (c.getNewValue() != null) {
-                d.append(": ").append(c.getNewValue());
+                d.append(": ").append(text(c.getNewValue()));
             }
             row.setDescription(d.toString());
             row.setRestartRequired(c.isRestartRequired());
             rows.add(row);
         }
         return rows;
+    }
+
+    /** A value as a user reads it: an object by its name, a list in brackets. */
+    private static String text(Object value) {
+        if (value instanceof Object[]) {
+            java.util.List<String> l = new ArrayList<String>();
+            for (Object o : (Object[]) value) {
+                l.add(text(o));
+            }
+            return l.toString();
+        }
+        return value instanceof ObjectName && ((ObjectName) value).getKeyProperty("Name") != null
+            ? ((ObjectName) value).getKeyProperty("Name") : String.valueOf(value);
     }
 }

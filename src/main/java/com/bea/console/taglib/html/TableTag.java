@@ -369,7 +369,7 @@ public class TableTag extends BodyTagSupport {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
         String key = getTableKey();
         List<ColumnSpec> shown = visibleColumns();
-        List<Object> rows = getRows(findCollection());
+        List<Object> rows = filterRows(getRows(findCollection()));
 
         String sortBy = null;
         boolean descending = false;
@@ -493,6 +493,29 @@ public class TableTag extends BodyTagSupport {
             }
             return TagRenderUtils.text(va).compareToIgnoreCase(TagRenderUtils.text(vb));
         };
+    }
+
+    /**
+     * The rows whose column the customizer's filter names (preference filterByColumn) matches
+     * its criteria (filterByCriteria, "*" standing for any text); all rows when the action
+     * filtered them itself or no filter is set.
+     */
+    private List<Object> filterRows(List<Object> rows) {
+        PortletPreferences prefs = preferences();
+        String column = prefs == null || externalfilter ? null : prefs.getValue("filterByColumn", null);
+        String criteria = prefs == null ? null : prefs.getValue("filterByCriteria", null);
+        if (column == null || criteria == null || criteria.isEmpty()) {
+            return rows;
+        }
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(("\\Q" + criteria + "\\E").replace("*", "\\E.*\\Q"),
+                java.util.regex.Pattern.CASE_INSENSITIVE);
+        List<Object> kept = new ArrayList<>();
+        for (Object row : rows) {
+            if (pattern.matcher(TagRenderUtils.text(TagRenderUtils.property(getRowBean(row), column))).matches()) {
+                kept.add(row);
+            }
+        }
+        return kept;
     }
 
     private Set<String> chosenValues() {
@@ -688,8 +711,17 @@ public class TableTag extends BodyTagSupport {
             chosen.add(new LabelValueBean(c.label == null ? c.property : msg(c.label), c.property));
         }
         p.setChosenColumns(chosen);
+        List<LabelValueBean> filterable = new ArrayList<>();
+        for (ColumnSpec c : columns) {
+            if (c.property != null) {
+                filterable.add(new LabelValueBean(c.label == null ? c.property : msg(c.label), c.property));
+            }
+        }
+        p.setFilteredColumns(filterable);
         PortletPreferences prefs = preferences();
         p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
+        p.setFilterByColumn(prefs == null ? null : prefs.getValue("filterByColumn", null));
+        p.setFilterByCriteria(prefs == null ? null : prefs.getValue("filterByCriteria", null));
         pageContext.getRequest().setAttribute("customizedForm", form);
         try {
             javax.servlet.jsp.tagext.BodyContent buffer = pageContext.pushBody();

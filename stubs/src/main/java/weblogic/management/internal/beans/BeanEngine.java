@@ -495,7 +495,7 @@ public final class BeanEngine {
         synchronized (this) {
             requireEditor();
             save();
-            changes = new ArrayList<>(savedChanges);
+            changes = net(savedChanges);
             edit.copyInto(active);
             savedChanges.clear();
             activations++;
@@ -544,15 +544,43 @@ public final class BeanEngine {
     /** The changes since the last save. */
     public synchronized Change[] getChanges() throws NotEditorException {
         requireEditor();
-        return unsaved.toArray(new Change[0]);
+        return net(unsaved).toArray(new Change[0]);
     }
 
     /** The changes since the last activation, saved or not. */
     public synchronized Change[] getUnactivatedChanges() throws NotEditorException {
         requireEditor();
-        List<Change> l = new ArrayList<>(savedChanges);
+        List<ChangeRecord> l = new ArrayList<>(savedChanges);
         l.addAll(unsaved);
-        return l.toArray(new Change[0]);
+        return net(l).toArray(new Change[0]);
+    }
+
+    /**
+     * What the changes amount to against the active configuration: a child destroyed and made
+     * again under its name is no change, nor is a value set back to the one the active
+     * configuration holds.
+     */
+    private List<ChangeRecord> net(List<ChangeRecord> changes) {
+        List<ChangeRecord> l = new ArrayList<>(changes);
+        for (ChangeRecord c : changes) {
+            if ("create".equals(c.operation)) {
+                for (ChangeRecord d : l) {
+                    if ("destroy".equals(d.operation) && d.bean.equals(c.bean) && d.attributeName.equals(c.attributeName)
+                            && d.oldValue.equals(c.newValue) && l.indexOf(d) < l.indexOf(c)) {
+                        l.remove(d);
+                        l.remove(c);
+                        break;
+                    }
+                }
+            }
+        }
+        l.removeIf(c -> {
+            Bean b = "modify".equals(c.operation) ? active.find(c.bean) : null;
+            Object v = b == null ? null : Values.toWire(Dispatcher.getAttribute(b, c.attributeName, null));
+            return b != null && (v instanceof Object[] && c.newValue instanceof Object[]
+                ? java.util.Arrays.equals((Object[]) v, (Object[]) c.newValue) : java.util.Objects.equals(v, c.newValue));
+        });
+        return l;
     }
 
     public synchronized List<Bean> getActivationTasks() {

@@ -13,6 +13,7 @@ import weblogic.health.HealthState;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.LogMBean;
 import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.NetworkAccessPointMBean;
@@ -42,6 +43,9 @@ final class ConfigRules {
     private static void defaults() {
         BeanEngine.registerDefault(ServerMBean.class, "ListenPort", 7001);
         BeanEngine.registerDefault(ServerMBean.class, "ListenPortEnabled", Boolean.TRUE);
+        BeanEngine.registerDefault(ServerMBean.class, "AdministrationPort", 9002);
+        BeanEngine.registerDefault(ServerMBean.class, "StartupMode", "RUNNING");
+        BeanEngine.registerDefault(DomainMBean.class, "AdministrationPort", 9002);
         BeanEngine.registerDefault(ServerMBean.class, "KeyStores", "DemoIdentityAndDemoTrust");
         BeanEngine.registerDefault(ServerMBean.class, "HealthCheckIntervalSeconds", 60);
         BeanEngine.registerDefault(SSLMBean.class, "ListenPort", 7002);
@@ -60,19 +64,31 @@ final class ConfigRules {
         BeanEngine.registerDefault(NetworkAccessPointMBean.class, "Enabled", Boolean.TRUE);
     }
 
-    /** Listen, multicast and SNMP ports are refused outside 1 to 65535, as the server's beans refuse them. */
+    /**
+     * Ports (listen, administration, channel, node manager, multicast and SNMP) are refused outside
+     * 1 to 65535 (a channel's public port may be 0: its listen port), and the embedded LDAP server's backup time outside the hours and minutes of a day,
+     * as the server's beans refuse them.
+     */
     private static void ports() {
-        port(ServerMBean.class, "ListenPort");
-        port(SSLMBean.class, "ListenPort");
-        port(ClusterMBean.class, "MulticastPort");
-        port(SNMPAgentMBean.class, "SnmpPort");
+        range(ServerMBean.class, "ListenPort", 1, 65535);
+        range(ServerMBean.class, "AdministrationPort", 1, 65535);
+        range(DomainMBean.class, "AdministrationPort", 1, 65535);
+        range(SSLMBean.class, "ListenPort", 1, 65535);
+        range(NetworkAccessPointMBean.class, "ListenPort", 1, 65535);
+        range(NetworkAccessPointMBean.class, "PublicPort", 0, 65535);
+        range(NodeManagerMBean.class, "ListenPort", 1, 65535);
+        range(ClusterMBean.class, "MulticastPort", 1, 65535);
+        range(SNMPAgentMBean.class, "SnmpPort", 1, 65535);
+        range(EmbeddedLDAPMBean.class, "BackupHour", 0, 23);
+        range(EmbeddedLDAPMBean.class, "BackupMinute", 0, 59);
     }
 
-    private static void port(Class<?> type, String attribute) {
+    private static void range(Class<?> type, String attribute, int min, int max) {
         BeanEngine.registerOperation(type, "set" + attribute, (b, a) -> {
-            int port = ((Number) a[0]).intValue();
-            if (port < 1 || port > 65535) {
-                throw new IllegalArgumentException("The port " + port + " is not in the range 1 to 65535.");
+            int value = ((Number) a[0]).intValue();
+            if (value < min || value > max) {
+                throw new IllegalArgumentException((attribute.endsWith("Port") ? "The port " : "The " + attribute + " ")
+                    + value + " is not in the range " + min + " to " + max + ".");
             }
             Dispatcher.setAttribute(b, attribute, a[0], "modify");
             return null;

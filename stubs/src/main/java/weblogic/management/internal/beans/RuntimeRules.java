@@ -396,7 +396,8 @@ public final class RuntimeRules {
      * True for a change a running server takes only when it starts again: a running server's (or
      * its SSL's) listen address or port, and any attribute of a system resource's descriptor that
      * is deployed on a running server (the resource is restarted). Objects not yet active (made in
-     * this edit session) need no restart.
+     * this edit session) need no restart; a part of an active descriptor made on its first use
+     * (e.g. its pool's parameters) counts as the part holding it.
      */
     static boolean needsRestart(Bean bean, String attribute, String operation) {
         if (!"modify".equals(operation)) {
@@ -409,6 +410,9 @@ public final class RuntimeRules {
             }
         }
         Bean active = bean.getEngine().getActiveDomain().tree.find(bean.getObjectName());
+        for (Bean b = bean.getParent(); active == null && b != null && systemResourceOf(b) != null; b = b.getParent()) {
+            active = bean.getEngine().getActiveDomain().tree.find(b.getObjectName());
+        }
         return active != null && !runningServersConcerned(bean.getEngine(), active).isEmpty();
     }
 

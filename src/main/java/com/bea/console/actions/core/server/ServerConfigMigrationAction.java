@@ -80,7 +80,7 @@ public class ServerConfigMigrationAction extends BaseDisplayAction {
 
     /** A chooser's lists: the names chosen (the beans') and the other names. */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    private static void choices(Map fields, String available, String chosen, List<String> all, Object[] beans)
+    public static void choices(Map fields, String available, String chosen, List<String> all, Object[] beans)
         throws Exception {
         List<String> picked = new ArrayList<String>();
         for (Object b : beans == null ? new Object[0] : beans) {

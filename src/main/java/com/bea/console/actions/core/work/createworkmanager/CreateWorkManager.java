@@ -1,7 +1,10 @@
 package com.bea.console.actions.core.work.createworkmanager;
 
+import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BaseMBeanCreate.BaseMBeanCreate;
 import com.bea.console.utils.MBeanUtils;
+
+import weblogic.management.configuration.WorkManagerMBean;
 
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
@@ -30,5 +33,20 @@ public class CreateWorkManager extends BaseMBeanCreate {
     @Override
     protected Object getParent() throws Exception {
         return MBeanUtils.getDomainMBean().getSelfTuning();
+    }
+
+    /** A cloned work manager gets the request class, constraints and capacity of its source. */
+    @Override
+    protected void created(Object bean) throws Exception {
+        if (_form.isCloneRequest() && bean instanceof WorkManagerMBean) {
+            WorkManagerMBean source = (WorkManagerMBean) MBeanUtils.getMBean((JMXHandle) _form.getClonedObjectHandle());
+            WorkManagerMBean clone = (WorkManagerMBean) bean;
+            clone.setFairShareRequestClass(source.getFairShareRequestClass());
+            clone.setResponseTimeRequestClass(source.getResponseTimeRequestClass());
+            clone.setContextRequestClass(source.getContextRequestClass());
+            clone.setMinThreadsConstraint(source.getMinThreadsConstraint());
+            clone.setMaxThreadsConstraint(source.getMaxThreadsConstraint());
+            clone.setCapacity(source.getCapacity());
+        }
     }
 }
