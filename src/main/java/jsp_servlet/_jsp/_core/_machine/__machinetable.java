@@ -36,11 +36,11 @@ import weblogic.servlet.jsp.StaleIndicator;
 /**
  * The machine table (/jsp/core/machine/MachineTable.jsp), shown by MachineTableAction: the
  * domain's machines (rows in genericTableForm.contents: name and type) laid out by the table
- * layout, with buttons that start the create, clone and delete assistants in this portlet.
+ * layout, with buttons that start the create and clone assistants (on pages of their own) and the delete
+ * assistant in this portlet.
  */
 public final class __machinetable extends JspBase implements StaleIndicator {
 
-    private static final String CREATE_FLOW = "/com/bea/console/actions/core/machine/createmachine/";
     private static final String DELETE_FLOW = "/com/bea/console/actions/core/machine/deletemachine/";
 
     private static final JspFunctionMapper functionMapper = JspFunctionMapper.getInstance();
@@ -64,11 +64,16 @@ public final class __machinetable extends JspBase implements StaleIndicator {
         run(pageContext, m, null);
     }
 
+    /** A button to an action, or (a name without a slash) to the page of that label. */
     private static void button(PageContext pageContext, Tag parent, String labelId, String action, String depends)
             throws Throwable {
         ButtonBarButtonTag b = tag(pageContext, new ButtonBarButtonTag(), parent);
         b.setLabelId(labelId);
-        b.setAction(action);
+        if (action.startsWith("/")) {
+            b.setAction(action);
+        } else {
+            b.setPageLabel(action);
+        }
         if (depends != null) {
             b.setDepends(depends);
         }
@@ -132,8 +137,8 @@ public final class __machinetable extends JspBase implements StaleIndicator {
                     run(pageContext, table, () -> {
                         ButtonBarTag bar = tag(pageContext, new ButtonBarTag(), table);
                         run(pageContext, bar, () -> {
-                            button(pageContext, bar, "button.new.label", CREATE_FLOW + "begin", null);
-                            button(pageContext, bar, "button.clone.label", CREATE_FLOW + "clone", "exactlyOneSelected()");
+                            button(pageContext, bar, "button.new.label", "CoreMachineCreateMachine", null);
+                            button(pageContext, bar, "button.clone.label", "CoreMachineCloneMachine", "exactlyOneSelected()");
                             button(pageContext, bar, "button.delete.label", DELETE_FLOW + "begin", "atLeastOneSelected()");
                         });
                         nameColumn(pageContext, table, "core.machine.machinetable.name.label");

@@ -1,5 +1,6 @@
 package jsp_servlet._jsp._core._server._createserver;
 
+import com.bea.console.actions.core.cluster.createcluster.CreateCluster;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.form.OptionTagAdapter;
 import com.bea.console.taglib.form.SelectTag;
@@ -25,6 +26,7 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.beehive.netui.pageflow.PageFlowUtils;
 import org.apache.beehive.netui.tags.template.Section;
 import org.apache.beehive.netui.tags.template.Template;
 import org.apache.struts.taglib.html.XhtmlTag;
@@ -42,7 +44,8 @@ import weblogic.servlet.jsp.StaleIndicator;
  * New-cluster step of the create-server assistant (/jsp/core/server/createserver/CreateCluster.jsp,
  * the "cluster" forward of CreateServer's step2 and the "retryCluster" forward of finish): the new
  * cluster's name and messaging mode (unicast over a broadcast channel, or multicast with its
- * address and port). Finish creates the server and the cluster.
+ * address and port). Finish creates the server and the cluster. It is also the one step of the
+ * cluster's own create and clone assistant (CreateCluster), where Back has no step to go to.
  */
 public final class __createcluster extends JspBase implements StaleIndicator {
 
@@ -169,7 +172,8 @@ public final class __createcluster extends JspBase implements StaleIndicator {
             template.setTemplatePage("/layouts/assistantBaseLayout_netui.jsp");
             tag(pageContext, template, null, (pc, t) -> {
                 section(pc, t, "buttonBar", (pc2, s) -> tag(pc2, new ButtonBarTag(), s, (pc3, bar) -> {
-                    button(pc3, bar, "button.back.label", "/step1");
+                    button(pc3, bar, "button.back.label",
+                        PageFlowUtils.getCurrentPageFlow(request) instanceof CreateCluster ? null : "/step1");
                     button(pc3, bar, "button.next.label", null);
                     separator(pc3, bar);
                     button(pc3, bar, "button.finish.label", "/finish");

@@ -1,5 +1,6 @@
 package jsp_servlet._jsp._core._server._createserver;
 
+import com.bea.console.actionforms.core.server.createserver.CreateServerForm;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.form.TextTag;
 import com.bea.console.taglib.html.SetBundle;
@@ -25,6 +26,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.beehive.netui.tags.template.Section;
 import org.apache.beehive.netui.tags.template.Template;
+import org.apache.struts.taglib.html.Constants;
 import org.apache.struts.taglib.html.XhtmlTag;
 import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 
@@ -181,11 +183,16 @@ public final class __reviewserver extends JspBase implements StaleIndicator {
                             listenPort.setLabelId("core.server.createserver.listenport.label");
                             listenPort.setReadOnly(true);
                             tag(pc4, listenPort, f, null);
-                            TextTag selectedCluster = new TextTag();
-                            selectedCluster.setProperty("selectedCluster");
-                            selectedCluster.setLabelId("core.server.createserver.selectedcluster.label");
-                            selectedCluster.setReadOnly(true);
-                            tag(pc4, selectedCluster, f, null);
+                            // the cluster only for a server that joins one
+                            Object bean = pc4.getAttribute(Constants.BEAN_KEY, PageContext.REQUEST_SCOPE);
+                            if (!(bean instanceof CreateServerForm)
+                                    || !"STANDALONE".equals(((CreateServerForm) bean).getClusterOption())) {
+                                TextTag selectedCluster = new TextTag();
+                                selectedCluster.setProperty("selectedCluster");
+                                selectedCluster.setLabelId("core.server.createserver.selectedcluster.label");
+                                selectedCluster.setReadOnly(true);
+                                tag(pc4, selectedCluster, f, null);
+                            }
                         });
                     });
                 });

@@ -13,6 +13,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,9 +39,13 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  * <p>
  * Each row is a map of the object's readable values under the names the columns spell, both
  * ways (createCount and CreateCount), with its handle; references to other objects show as their
- * names.
+ * names, and moments (a time or timeout in milliseconds since 1970, e.g. a timer's next expiry) as
+ * dates.
  */
 public class ServerRuntimeTableAction extends BaseTableAction {
+
+    /** Milliseconds from which a time is a moment (2001) rather than a duration. */
+    private static final long MOMENT = 1000000000000L;
 
     private static final Log LOG = LogFactory.getLog(ServerRuntimeTableAction.class);
 
@@ -144,6 +149,9 @@ public class ServerRuntimeTableAction extends BaseTableAction {
             }
             if (reference && value != null) {
                 value = type.isArray() ? MBeanRows.join(value, true) : MBeanRows.nameOf(value);
+            }
+            if (value instanceof Long && (name.endsWith("Time") || name.equals("timeout")) && (Long) value >= MOMENT) {
+                value = new Date((Long) value).toString();
             }
             String lower = Character.toLowerCase(name.charAt(0)) + name.substring(1);
             String upper = Character.toUpperCase(name.charAt(0)) + name.substring(1);
