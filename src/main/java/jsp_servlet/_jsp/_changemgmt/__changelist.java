@@ -7,6 +7,8 @@ import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
 import com.bea.console.taglib.widget.ButtonBarTag;
+import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.PortalUtils;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -171,6 +173,13 @@ public final class __changelist extends JspBase implements StaleIndicator {
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws ServletException, IOException
     {
+        // after Activate Changes or Undo All Changes the message says what was done: the list (with
+        // its buttons) shows there only while changes remain, as after a failed activation
+        String shown = PortalUtils.getPageLabel(request);
+        if ((ChangeCenterTag.ACTIVATE_PAGE.equals(shown) || ChangeCenterTag.UNDO_PAGE.equals(shown))
+                && !MBeanChangeManager.isCurrentLockOwner(request)) {
+            return;
+        }
     	ServletConfig config = getServletConfig();
         config.getServletContext();
         JspTag _activeTag = null;

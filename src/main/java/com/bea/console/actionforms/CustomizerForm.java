@@ -38,7 +38,7 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
         private String endRange;
         private String filterByProperty;
         private Collection filteredColumns;
-        private String maxRows;
+        private Collection maxRows;
         private String recordRangeSelection;
         private String recordRangeSelector;
         private String[] selectedColumns;
@@ -135,11 +135,11 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
             this.filteredColumns = filteredColumns;
         }
 
-        public String getMaxRows() {
+        public Collection getMaxRows() {
             return maxRows;
         }
 
-        public void setMaxRows(String maxRows) {
+        public void setMaxRows(Collection maxRows) {
             this.maxRows = maxRows;
         }
 

@@ -832,6 +832,8 @@ public final class __clustermonitorfailover extends JspBase implements StaleIndi
     _bea_wls_internal_rrrc_ConsoleFormTag_com_bea_console_taglib_form_ConsoleFormTag__jsp__id11.setParent( _parent );
     _bea_wls_internal_rrrc_ConsoleFormTag_com_bea_console_taglib_form_ConsoleFormTag__jsp__id11.setAction(
     (String) JspRuntimeUtils.convertType( "/ClusterMonitorFailover", String.class, "action"));
+    // a monitoring page: nothing on it is saved
+    _bea_wls_internal_rrrc_ConsoleFormTag_com_bea_console_taglib_form_ConsoleFormTag__jsp__id11.setReadOnly(true);
     _bea_wls_internal_rrrc_ConsoleFormTag_com_bea_console_taglib_form_ConsoleFormTag__jsp__id11.setBundle(
     (String) JspRuntimeUtils.convertType( "core", String.class, "bundle"));
     __jsptag = _bea_wls_internal_rrrc_ConsoleFormTag_com_bea_console_taglib_form_ConsoleFormTag__jsp__id11;

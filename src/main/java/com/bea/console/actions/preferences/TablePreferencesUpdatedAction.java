@@ -21,7 +21,9 @@ import com.bea.console.utils.PortalUtils;
  * Saves a table's customizer (the common table customizer pages, form customizedForm) as the
  * preferences of the portlet holding the table, which the table tag reads: "rowsPerPage" and the
  * columns shown ("chosenColumns"); and the table action's row filter "filterByProperty" ("on"
- * for Exclude Libraries) and the rows' filter, the column "filterByColumn" matching "filterByCriteria". "Reset" (clearprefs) drops them. Then the page is shown again.
+ * for Exclude Libraries), the rows' filter (the column "filterByColumn" matching
+ * "filterByCriteria") and the most rows shown ("maxResultsPerPage"). "Reset" (clearprefs) drops
+ * them. Then the page is shown again.
  */
 public class TablePreferencesUpdatedAction extends BaseConsoleAction {
 
@@ -30,6 +32,7 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
     static final String FILTER_BY_PROPERTY = "filterByProperty";
     static final String FILTER_BY_COLUMN = "filterByColumn";
     static final String FILTER_BY_CRITERIA = "filterByCriteria";
+    static final String MAX_RESULTS = "maxResultsPerPage";
 
     @Override
     public boolean isCSRFVulnerable() {
@@ -50,6 +53,7 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
             preferences.reset(FILTER_BY_PROPERTY);
             preferences.reset(FILTER_BY_COLUMN);
             preferences.reset(FILTER_BY_CRITERIA);
+            preferences.reset(MAX_RESULTS);
             MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.cleared", "preferences");
         } else {
             String rows = posted.getRowsPerPage() == null ? "" : posted.getRowsPerPage().trim();
@@ -71,6 +75,9 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
                 if (posted.getFilterByCriteria() != null) {
                     preferences.setValue(FILTER_BY_COLUMN, posted.getFilterByColumn());
                     preferences.setValue(FILTER_BY_CRITERIA, posted.getFilterByCriteria().trim());
+                }
+                if (posted.getMaxResultsPerPage() != null && posted.getMaxResultsPerPage().matches("[1-9]\\d*")) {
+                    preferences.setValue(MAX_RESULTS, posted.getMaxResultsPerPage());
                 }
                 MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.saved", "preferences");
             }

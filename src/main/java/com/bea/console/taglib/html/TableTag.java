@@ -497,25 +497,26 @@ public class TableTag extends BodyTagSupport {
 
     /**
      * The rows whose column the customizer's filter names (preference filterByColumn) matches
-     * its criteria (filterByCriteria, "*" standing for any text); all rows when the action
-     * filtered them itself or no filter is set.
+     * its criteria (filterByCriteria, "*" standing for any text), unless the action filtered them
+     * itself; at most the customizer's maximum results (maxResultsPerPage) when one is set.
      */
     private List<Object> filterRows(List<Object> rows) {
         PortletPreferences prefs = preferences();
         String column = prefs == null || externalfilter ? null : prefs.getValue("filterByColumn", null);
         String criteria = prefs == null ? null : prefs.getValue("filterByCriteria", null);
-        if (column == null || criteria == null || criteria.isEmpty()) {
-            return rows;
-        }
-        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(("\\Q" + criteria + "\\E").replace("*", "\\E.*\\Q"),
-                java.util.regex.Pattern.CASE_INSENSITIVE);
-        List<Object> kept = new ArrayList<>();
-        for (Object row : rows) {
-            if (pattern.matcher(TagRenderUtils.text(TagRenderUtils.property(getRowBean(row), column))).matches()) {
-                kept.add(row);
+        List<Object> kept = rows;
+        if (column != null && criteria != null && !criteria.isEmpty()) {
+            java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(("\\Q" + criteria + "\\E")
+                .replace("*", "\\E.*\\Q"), java.util.regex.Pattern.CASE_INSENSITIVE);
+            kept = new ArrayList<>();
+            for (Object row : rows) {
+                if (pattern.matcher(TagRenderUtils.text(TagRenderUtils.property(getRowBean(row), column))).matches()) {
+                    kept.add(row);
+                }
             }
         }
-        return kept;
+        int max = prefs == null ? 0 : parseInt(prefs.getValue("maxResultsPerPage", null), 0);
+        return max > 0 && kept.size() > max ? kept.subList(0, max) : kept;
     }
 
     private Set<String> chosenValues() {
@@ -682,10 +683,13 @@ public class TableTag extends BodyTagSupport {
     /** The rows per page the customizer offers. */
     private static final int[] ROW_CHOICES = {10, 20, 30, 50, 100};
 
+    /** The maximum results the customizer offers (the last, all a table holds, when none is set). */
+    private static final int[] MAX_RESULT_CHOICES = {100, 500, 1000, 5000};
+
     /**
      * Shows the customizer page, its form (customizedForm) filled from the table: its name, the
      * rows per page offered and chosen, its columns and those shown, the preference filtering its
-     * rows (Exclude Libraries).
+     * rows (Exclude Libraries), the column filter and the maximum results.
      */
     private void includeCustomizer(StringBuilder out) throws JspException {
         String page = "/jsp/common/" + (customizer != null ? customizer : "tableCustomizer.jsp");
@@ -698,6 +702,11 @@ public class TableTag extends BodyTagSupport {
             rows.add(new LabelValueBean(String.valueOf(n), String.valueOf(n)));
         }
         p.setAvailableRows(rows);
+        List<LabelValueBean> results = new ArrayList<>();
+        for (int n : MAX_RESULT_CHOICES) {
+            results.add(new LabelValueBean(String.valueOf(n), String.valueOf(n)));
+        }
+        p.setMaxRows(results);
         List<ColumnSpec> visible = visibleColumns();
         List<LabelValueBean> available = new ArrayList<>();
         for (ColumnSpec c : columns) {
@@ -722,6 +731,8 @@ public class TableTag extends BodyTagSupport {
         p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
         p.setFilterByColumn(prefs == null ? null : prefs.getValue("filterByColumn", null));
         p.setFilterByCriteria(prefs == null ? null : prefs.getValue("filterByCriteria", null));
+        p.setMaxResultsPerPage(prefs == null ? null : prefs.getValue("maxResultsPerPage",
+            String.valueOf(MAX_RESULT_CHOICES[MAX_RESULT_CHOICES.length - 1])));
         pageContext.getRequest().setAttribute("customizedForm", form);
         try {
             javax.servlet.jsp.tagext.BodyContent buffer = pageContext.pushBody();

@@ -192,8 +192,8 @@ public class ServerTabsJobsTest {
         String text = openServer(console, admin);
         assertFalse(text, text.contains("Jobs") && text.contains("Queues"));
         text = tab(console, "Monitoring", "Timers");
-        assertTrue(text, text.matches(".*HealthMonitor \\d+ 30000 Active \\d+ .*"));
-        assertTrue(text, text.matches(".*JDBCConnectionTest-TimedDS \\d+ 120000 Active \\d+ .*"));
+        assertTrue(text, text.matches(".*HealthMonitor [A-Z][a-z]{2} .* 30000 Active \\d+ .*"));
+        assertTrue(text, text.matches(".*JDBCConnectionTest-TimedDS [A-Z][a-z]{2} .* 120000 Active \\d+ .*"));
 
         // a running member of a cluster shows its jobs; a server with the older queues its queues
         console.change(d -> {

@@ -557,16 +557,17 @@ public final class BeanEngine {
 
     /**
      * What the changes amount to against the active configuration: a child destroyed and made
-     * again under its name is no change, nor is a value set back to the one the active
-     * configuration holds.
+     * again under its name is no change, nor is one made and destroyed again (a failed create),
+     * nor a change of an object neither configuration holds, a value set back to the one the
+     * active configuration holds, or an unset text set empty.
      */
     private List<ChangeRecord> net(List<ChangeRecord> changes) {
         List<ChangeRecord> l = new ArrayList<>(changes);
         for (ChangeRecord c : changes) {
-            if ("create".equals(c.operation)) {
+            if ("create".equals(c.operation) && l.contains(c)) {
                 for (ChangeRecord d : l) {
                     if ("destroy".equals(d.operation) && d.bean.equals(c.bean) && d.attributeName.equals(c.attributeName)
-                            && d.oldValue.equals(c.newValue) && l.indexOf(d) < l.indexOf(c)) {
+                            && d.oldValue.equals(c.newValue)) {
                         l.remove(d);
                         l.remove(c);
                         break;
@@ -575,7 +576,13 @@ public final class BeanEngine {
             }
         }
         l.removeIf(c -> {
-            Bean b = "modify".equals(c.operation) ? active.find(c.bean) : null;
+            if (!"modify".equals(c.operation)) {
+                return false;
+            }
+            Bean b = active.find(c.bean);
+            if (c.oldValue == null && "".equals(c.newValue) || b == null && edit.find(c.bean) == null) {
+                return true;
+            }
             Object v = b == null ? null : Values.toWire(Dispatcher.getAttribute(b, c.attributeName, null));
             return b != null && (v instanceof Object[] && c.newValue instanceof Object[]
                 ? java.util.Arrays.equals((Object[]) v, (Object[]) c.newValue) : java.util.Objects.equals(v, c.newValue));

@@ -18,10 +18,10 @@ import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.ServerMBean;
 
 /**
- * The cluster's monitoring summary: a row per member server with the runtime figures the server
- * tables show (state, messaging counts, heap, sockets), every value its runtime beans give.
- * The page shows the unicast or the multicast columns after the cluster's messaging mode, which
- * goes into the form's "unicast".
+ * The cluster's monitoring summary and its Control tab: a row per member server with the runtime
+ * figures the server tables show (state, the status of its last task, messaging counts, heap,
+ * sockets), every value its runtime beans give. The summary shows the unicast or the multicast
+ * columns after the cluster's messaging mode, which goes into the form's "unicast" where it has one.
  */
 public class ClusterMonitorSummaryAction extends BaseTableAction {
 
@@ -36,7 +36,8 @@ public class ClusterMonitorSummaryAction extends BaseTableAction {
             return new ArrayList<Object>();
         }
         ClusterMBean cluster = (ClusterMBean) MBeanUtils.getMBean((JMXHandle) handle);
-        if (tableContext.getForm() instanceof DynaActionForm) {
+        if (tableContext.getForm() instanceof DynaActionForm
+            && ((DynaActionForm) tableContext.getForm()).getDynaClass().getDynaProperty("unicast") != null) {
             ((DynaActionForm) tableContext.getForm()).set("unicast",
                 Boolean.valueOf("unicast".equalsIgnoreCase(cluster.getClusterMessagingMode())));
         }

@@ -8,8 +8,12 @@ import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.ConsoleWorkManagerUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.UsageRecorder;
 
+import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.rmi.NoSuchObjectException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -818,6 +822,21 @@ public class Lifecycle
     public Forward cancel()
     {
         doCancel(null);
+        return back(_lifecycleForm);
+    }
+
+    /**
+     * Where the assistant returns: the server's own Control tab when it began there (its pages,
+     * CoreServer...), else the servers' control table.
+     */
+    private Forward back(LifecycleForm form)
+    {
+        String portlet = PortalUtils.getPortletLabel(getRequest());
+        Handle[] chosen = form == null ? null : form.getChosenContents();
+        if (portlet != null && portlet.startsWith("CoreServer") && chosen != null && chosen.length == 1) {
+            return new Forward(URI.create("/console.portal?_nfpb=true&_pageLabel=ServerControlStartstopPage&handle="
+                + URLEncoder.encode(chosen[0].toString(), StandardCharsets.UTF_8)), true);
+        }
         return new Forward("return");
     }
     
@@ -904,7 +923,7 @@ public class Lifecycle
             ConsoleWorkManagerUtils.schedule(new AdminServerShutdownJob(graceful));
             return new Forward("adminShutdown");   
         } else {
-            return new Forward("return");   
+            return back(form);
         }
     }
     
