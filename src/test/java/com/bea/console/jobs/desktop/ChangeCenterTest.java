@@ -80,6 +80,8 @@ public class ChangeCenterTest {
 
         text = c.press("View changes and restarts");
         assertTrue(text, text.matches(".*Pending Changes.*AdminServer modify JavaCompiler: .* -> javac17 false.*"));
+        // only what the user changed: the fields posted with their values are no changes
+        assertTrue(text, text.contains("Showing 1 to 1 of 1"));
         text = c.press("Activate Changes");
         // the message the page's action added shows on that page
         String messages = ConsoleBrowser.text(c.portlet("MessagesPortlet"));

@@ -15,7 +15,7 @@ import com.bea.console.utils.PortalUtils;
 
 import weblogic.Server;
 
-/** The user's and the shared preferences, and a table's customizer. */
+/** The user's and the shared preferences, kept across the user's logins, and a table's customizer. */
 public class PreferencesTest {
 
     private static final String USER = "GlobalPreferencesPortletpreferences.";
@@ -46,6 +46,11 @@ public class PreferencesTest {
         assertEquals("/srv/apps", ConsoleBrowser.fields(form).get(USER + "FileBrowserStart"));
         assertEquals("7", ConsoleBrowser.fields(form).get(USER + "rememberedPathCount"));
         assertEquals("true", ConsoleBrowser.fields(form).get(USER + "WarnUserHoldsLock"));
+        // the user's next login finds them
+        ConsoleBrowser next = ConsoleBrowser.admin(server);
+        next.click("Preferences");
+        assertEquals("/srv/apps", ConsoleBrowser.fields(ConsoleBrowser.form(next.page, "UserPreferencesUpdatedAction"))
+            .get(USER + "FileBrowserStart"));
 
         // the lock warning at logout follows the preference: the user holds the lock with a change pending
         c.submit("StartEditAction");
@@ -125,6 +130,14 @@ public class PreferencesTest {
         assertEquals("name,javaVersion,state", c.field("tablePreferences.selectedColumns"));
         text = c.press("Reset");
         assertTrue(text, text.contains("Listen Port") && !text.contains("Java Version"));
+
+        // the rows whose column matches the filter, at the user's next login too
+        c.click("Customize this table");
+        c.press("Apply", "tablePreferences.FilterByColumn", "name", "tablePreferences.FilterByCriteria", "page*");
+        text = ConsoleBrowser.admin(server).click("Servers");
+        assertTrue(text, text.contains("pageA") && !text.contains("AdminServer") && text.contains("Showing 1 to 2 of 2"));
+        c.click("Customize this table");
+        c.press("Reset");
     }
 
     @Test

@@ -259,6 +259,8 @@ public class DomainJobsTest {
 
     @Test
     public void createCloneConfigureAndDeleteMigratableTargets() throws Exception {
+        console.build(d -> d.createChild("Servers", ServerMBean.class, "movingHost")
+            .set("Cluster", d.createChild("Clusters", ClusterMBean.class, "movingCluster")));
         console.lockAndEdit();
         tree(console, "Migratable Targets");
         String text = console.press("New");
@@ -272,8 +274,12 @@ public class DomainJobsTest {
 
         text = console.click("MovingTarget");
         assertTrue(text, text.contains("Migration Policy"));
+        // the user preferred server (a cluster's) brings its cluster's servers as candidates
+        assertTrue(text, text.matches(".*User Preferred Server: \\(None\\)[^:]* movingHost .*"));
         text = console.save("migratableTargetConfig.migrationPolicy",
-            "exactly-once", "migratableTargetConfig.numberOfRestartAttempts", "4");
+            "exactly-once", "migratableTargetConfig.numberOfRestartAttempts", "4",
+            "migratableTargetConfig.selectedUserPreferredServer", "movingHost",
+            "migratableTargetConfig.selectedConstrainedCandidateServersNames", "movingHost");
         assertTrue(text, text.contains(SAVED));
         tree(console, "Migratable Targets");
         text = console.press("Delete", "chosenContents",
@@ -284,6 +290,8 @@ public class DomainJobsTest {
         Bean target = ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTarget");
         assertEquals("exactly-once", target.get("MigrationPolicy"));
         assertEquals(4, target.get("NumberOfRestartAttempts"));
+        assertEquals("movingCluster", ((Bean) target.get("Cluster")).getName());
+        assertEquals("movingHost", ((Bean[]) target.get("ConstrainedCandidateServers"))[0].getName());
         assertNull(ConsoleBrowser.domain().lookupChild("MigratableTargets", "MovingTargetCopy"));
     }
 

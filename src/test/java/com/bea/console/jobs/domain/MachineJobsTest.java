@@ -151,6 +151,8 @@ public class MachineJobsTest {
         machines();
         String text = console.click("ManagedBox");
         assertTrue(text, text.contains("Node Manager Type"));
+        text = console.save("machineConfigNodemanager.listenPort", "99999");
+        assertTrue(text, text.contains("The port 99999 is not in the range 1 to 65535."));
         text = console.save("machineConfigNodemanager.listenPort", "5570", "machineConfigNodemanager.shellCommand", "ssh -l nm");
         assertTrue(text, text.contains("Settings updated successfully"));
         console.activateChanges();

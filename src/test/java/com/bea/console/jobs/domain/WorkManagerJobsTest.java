@@ -47,10 +47,6 @@ public class WorkManagerJobsTest {
         assertTrue(text, text.contains("Create a New Work Manager"));
         text = console.press("Finish", "name", "Batch");
         assertTrue(text, text.contains("Batch WorkManager"));
-        console.press("Clone", "chosenContents", edited("WorkManagers", "Batch"));
-        text = console.press("Finish", "name", "BatchCopy");
-        assertTrue(text, text.contains("BatchCopy WorkManager"));
-
         // the work manager's settings, with a request class made by the New beside its chooser
         text = console.click("Batch");
         assertTrue(text, text.contains("Name: Batch"));
@@ -61,6 +57,15 @@ public class WorkManagerJobsTest {
         assertEquals("FairShareRequestClass:Fast", console.field("workManagerConfig.requestClass"));
         text = console.save("workManagerConfig.ignoreStuckThreads", "true");
         assertTrue(text, text.contains("Settings updated successfully"));
+
+        // a clone keeps the request class
+        DomainJobsTest.tree(console, "Work Managers");
+        console.press("Clone", "chosenContents", edited("WorkManagers", "Batch"));
+        text = console.press("Finish", "name", "BatchCopy");
+        assertTrue(text, text.contains("BatchCopy WorkManager"));
+        assertEquals("Fast", ((Bean) ConsoleBrowser.editDomain().getChild("SelfTuning")
+            .lookupChild("WorkManagers", "BatchCopy").get("FairShareRequestClass")).getName());
+        console.click("Batch");
 
         // its Targets tab
         console.tab("Targets");
