@@ -56,7 +56,7 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
         return MBeanUtils.getDomainMBean();
     }
 
-    /** Called with the bean made, before the change is saved. */
+    /** Called with the bean made, before the change is saved; when it fails, the bean is destroyed again. */
     protected void created(Object bean) throws Exception {
     }
 
@@ -81,6 +81,14 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
             return getReturnForward();
         }
         form.setType(((JMXHandle) form.getClonedObjectHandle()).getObjectType());
+        // the form shows the cloned bean's values of the attributes asked
+        Object cloned = MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
+        for (String attribute : form.getAttributes()) {
+            if (PropertyUtils.getPropertyDescriptor(cloned, attribute) != null) {
+                Object value = PropertyUtils.getProperty(cloned, attribute);
+                form.getValues().put(attribute, value == null ? "" : String.valueOf(value));
+            }
+        }
         return new Forward("form", form);
     }
 
@@ -101,6 +109,9 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
             addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("form", form);
         }
+        if (form.isCloneRequest()) {
+            MBeanUtils.cloneProperties(bean, MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle()));
+        }
         for (String attribute : form.getAttributes()) {
             Object value = form.getValues().get(attribute);
             if (value == null || "".equals(value) || PropertyUtils.getPropertyDescriptor(bean, attribute) == null) {
@@ -115,10 +126,14 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
                 return new Forward("form", form);
             }
         }
-        if (form.isCloneRequest()) {
-            MBeanUtils.cloneProperties(bean, MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle()));
+        try {
+            created(bean);
+        } catch (Exception e) {
+            operation(parent, "destroy" + form.getType()).invoke(parent, bean);
+            addMessage(3, "core.genericcreate.errors");
+            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            return new Forward("form", form);
         }
-        created(bean);
         postFinish(getMessagePrefix() + ".success");
         return getReturnForward();
     }

@@ -200,9 +200,14 @@ public class ApplicationConfigJobsTest {
 
     @Test
     public void persistenceUnitGeneralShowsTheUnitAndSavesItsProviderSettingsInThePlan() throws Exception {
-        console.install("pu", persistenceModule("pu", true), "ejb", false, true);
+        // a unit of the server's own provider without persistence-configuration.xml: the plan's starts with it
+        File module = persistenceModule("pu", false);
+        File units = new File(module, "META-INF/persistence.xml");
+        Files.writeString(units.toPath(), Files.readString(units.toPath()).replace("x.Provider", "kodo.persistence.PersistenceProviderImpl"));
+        console.install("pu", module, "ejb", false, true);
         String html = show("pu", "pu-unit");
-        assertContains(html, "persistenceUnitGeneral.description\">Orders<", "_actionOverride=/PersistenceUnitGeneralUpdated");
+        assertContains(html, "persistenceUnitGeneral.description\">Orders<", "_actionOverride=/PersistenceUnitGeneralUpdated",
+            "persistenceUnitGeneral.fetchBatchSize\" size=\"small\" value=\"-1\"", "Remote Commit Provider");
         File plan = savePlan(save("pu", "pu-unit", tabs(), "fetchBatchSize", "50"), "pu");
         assertContains(Files.readString(plan.toPath()),
             "/persistence-configuration/persistence-unit-configuration[name=\"pu-unit\"]/fetch-batch-size",
@@ -245,14 +250,11 @@ public class ApplicationConfigJobsTest {
 
     @Test
     public void enterpriseBeanConfigurationShowsItsPoolAndSavesItInThePlan() throws Exception {
+        // the module has no weblogic-ejb-jar.xml: the plan's starts with the bean, at the server's defaults
         File jar = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("ejbcfg"), "OrderBean");
-        ConsoleBrowser.write(jar, "META-INF/weblogic-ejb-jar.xml", "<weblogic-ejb-jar><weblogic-enterprise-bean>"
-            + "<ejb-name>OrderBean</ejb-name><stateless-session-descriptor><pool><max-beans-in-free-pool>10"
-            + "</max-beans-in-free-pool></pool></stateless-session-descriptor><jndi-name>ejb/Order</jndi-name>"
-            + "</weblogic-enterprise-bean></weblogic-ejb-jar>");
         console.install("ejbcfg", jar, "ejb", false, true);
         String html = show("ejbcfg", "OrderBean", "Configuration");
-        assertContains(html, "value=\"10\"", "value=\"ejb/Order\"", ">Stateless<", "x.OrderBean",
+        assertContains(html, "value=\"1000\"", "value=\"30\"", ">Stateless<", "x.OrderBean",
             "_actionOverride=/EJBConfigurationUpdated");
         assertFalse(html.contains("ejbConfiguration.entityCacheBean.readTimeoutSeconds"));
         File plan = savePlan(save("ejbcfg", "OrderBean", tabs("Configuration"), "maxBeansInFreePool", "20"), "ejbcfg");
