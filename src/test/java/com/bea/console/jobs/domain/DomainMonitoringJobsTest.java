@@ -84,7 +84,7 @@ public class DomainMonitoringJobsTest {
 
         // without replication to another cluster there is nothing to show
         text = console.get("/ClusterMonitorFailover.do?handle=" + cluster("LocalCluster", "none"));
-        assertTrue(text, text.contains("None Selected"));
+        assertTrue(text, text.contains("there is no failover to monitor"));
         assertFalse(text, text.contains("LocalClusterUp"));
     }
 
