@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.EnumSet;
 import java.util.Properties;
+import java.util.logging.Logger;
 
 import javax.servlet.DispatcherType;
 import javax.servlet.Filter;
@@ -34,6 +35,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 import weblogic.diagnostics.internal.InstrumentationEvents;
+import weblogic.diagnostics.internal.ServerLogRecords;
 import weblogic.management.bootstrap.DomainBootstrap;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.security.internal.RealmLoginService;
@@ -143,6 +145,9 @@ public final class Server {
             jetty.setHandler(console);
 
             jetty.start();
+            // the server's log starts with the server's start, as the host server's own log does
+            Logger.getLogger(Server.class.getName()).log(ServerLogRecords.NOTICE, "Server " + settings.adminServerName()
+                    + " started, the console listens at port " + connector.getLocalPort() + ".");
         } catch (Exception e) {
             jetty.stop();
             connector.close();

@@ -45,7 +45,7 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
         private String startRange;
         private String tableName;
         private String timeRangeSelection;
-        private String timeRangeSelector;
+        private Collection timeRangeSelector;
 
         public String getFilterByColumn() {
             return filterByColumn;
@@ -191,11 +191,11 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
             this.timeRangeSelection = timeRangeSelection;
         }
 
-        public String getTimeRangeSelector() {
+        public Collection getTimeRangeSelector() {
             return timeRangeSelector;
         }
 
-        public void setTimeRangeSelector(String timeRangeSelector) {
+        public void setTimeRangeSelector(Collection timeRangeSelector) {
             this.timeRangeSelector = timeRangeSelector;
         }
     }

@@ -18,6 +18,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 import org.apache.struts.util.LabelValueBean;
 
 import com.bea.console.actionforms.CustomizerForm;
+import com.bea.console.actions.preferences.TablePreferencesUpdatedAction;
 
 import com.bea.console.taglib.html.renderer.DefaultCellRenderer;
 import com.bea.console.taglib.html.renderer.TableCell;
@@ -498,7 +499,7 @@ public class TableTag extends BodyTagSupport {
     /**
      * The rows whose column the customizer's filter names (preference filterByColumn) matches
      * its criteria (filterByCriteria, "*" standing for any text), unless the action filtered them
-     * itself; at most the customizer's maximum results (maxResultsPerPage) when one is set.
+     * itself; at most the customizer's maximum results (maxResultsPerPage) when it is a number.
      */
     private List<Object> filterRows(List<Object> rows) {
         PortletPreferences prefs = preferences();
@@ -683,9 +684,6 @@ public class TableTag extends BodyTagSupport {
     /** The rows per page the customizer offers. */
     private static final int[] ROW_CHOICES = {10, 20, 30, 50, 100};
 
-    /** The maximum results the customizer offers (the last, all a table holds, when none is set). */
-    private static final int[] MAX_RESULT_CHOICES = {100, 500, 1000, 5000};
-
     /**
      * Shows the customizer page, its form (customizedForm) filled from the table: its name, the
      * rows per page offered and chosen, its columns and those shown, the preference filtering its
@@ -702,11 +700,6 @@ public class TableTag extends BodyTagSupport {
             rows.add(new LabelValueBean(String.valueOf(n), String.valueOf(n)));
         }
         p.setAvailableRows(rows);
-        List<LabelValueBean> results = new ArrayList<>();
-        for (int n : MAX_RESULT_CHOICES) {
-            results.add(new LabelValueBean(String.valueOf(n), String.valueOf(n)));
-        }
-        p.setMaxRows(results);
         List<ColumnSpec> visible = visibleColumns();
         List<LabelValueBean> available = new ArrayList<>();
         for (ColumnSpec c : columns) {
@@ -729,10 +722,8 @@ public class TableTag extends BodyTagSupport {
         p.setFilteredColumns(filterable);
         PortletPreferences prefs = preferences();
         p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
+        TablePreferencesUpdatedAction.showLogFilter(p, prefs, k -> TagRenderUtils.message(pageContext, "preferences", k));
         p.setFilterByColumn(prefs == null ? null : prefs.getValue("filterByColumn", null));
-        p.setFilterByCriteria(prefs == null ? null : prefs.getValue("filterByCriteria", null));
-        p.setMaxResultsPerPage(prefs == null ? null : prefs.getValue("maxResultsPerPage",
-            String.valueOf(MAX_RESULT_CHOICES[MAX_RESULT_CHOICES.length - 1])));
         pageContext.getRequest().setAttribute("customizedForm", form);
         try {
             javax.servlet.jsp.tagext.BodyContent buffer = pageContext.pushBody();

@@ -19,6 +19,8 @@ import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.NetworkAccessPointMBean;
 import weblogic.management.configuration.NodeManagerMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
+import weblogic.management.configuration.SNMPProxyMBean;
+import weblogic.management.configuration.SNMPTrapDestinationMBean;
 import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WebServerLogMBean;
@@ -79,6 +81,8 @@ final class ConfigRules {
         range(NodeManagerMBean.class, "ListenPort", 1, 65535);
         range(ClusterMBean.class, "MulticastPort", 1, 65535);
         range(SNMPAgentMBean.class, "SnmpPort", 1, 65535);
+        range(SNMPTrapDestinationMBean.class, "Port", 1, 65535);
+        range(SNMPProxyMBean.class, "Port", 1, 65535);
         range(EmbeddedLDAPMBean.class, "BackupHour", 0, 23);
         range(EmbeddedLDAPMBean.class, "BackupMinute", 0, 59);
     }
