@@ -23,13 +23,16 @@ import com.bea.console.utils.PortalUtils;
  * Saves a table's customizer (the common table customizer pages, form customizedForm) as the
  * preferences of the portlet holding the table, which the table tag reads: "rowsPerPage" and the
  * columns shown ("chosenColumns"); and the table action's row filter "filterByProperty" ("on"
- * for Exclude Libraries). "Reset" (clearprefs) drops them. Then the page is shown again.
+ * for Exclude Libraries), the rows' filter (the column "filterByColumn" matching
+ * "filterByCriteria") and the most rows shown ("maxResultsPerPage"). "Reset" (clearprefs) drops
+ * them. Then the page is shown again.
  */
 public class TablePreferencesUpdatedAction extends BaseConsoleAction {
 
     static final String ROWS_PER_PAGE = "rowsPerPage";
     static final String CHOSEN_COLUMNS = "chosenColumns";
     static final String FILTER_BY_PROPERTY = "filterByProperty";
+    static final String FILTER_BY_COLUMN = "filterByColumn";
 
     /** A log table's filter (the log customizer): its time interval, start and end (Custom), criteria, most results. */
     public static final String TIME_RANGE = "timeRangeSelection";
@@ -59,6 +62,7 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
             preferences.reset(ROWS_PER_PAGE);
             preferences.reset(CHOSEN_COLUMNS);
             preferences.reset(FILTER_BY_PROPERTY);
+            preferences.reset(FILTER_BY_COLUMN);
             for (String f : new String[] {TIME_RANGE, START_TIME, END_TIME, CRITERIA, MAX_RESULTS}) {
                 preferences.reset(f);
             }
@@ -80,7 +84,8 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
                 if (filter != null) {
                     preferences.setValue(FILTER_BY_PROPERTY, "true".equals(filter) || "on".equals(filter) ? "on" : "off");
                 }
-                String[][] logFilter = {{TIME_RANGE, posted.getTimeRangeSelection()}, {START_TIME, posted.getStartRange()},
+                String[][] logFilter = {{FILTER_BY_COLUMN, posted.getFilterByColumn()},
+                    {TIME_RANGE, posted.getTimeRangeSelection()}, {START_TIME, posted.getStartRange()},
                     {END_TIME, posted.getEndRange()}, {CRITERIA, posted.getFilterByCriteria()},
                     {MAX_RESULTS, posted.getMaxResultsPerPage()}};
                 for (String[] f : logFilter) {

@@ -370,7 +370,7 @@ public class TableTag extends BodyTagSupport {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
         String key = getTableKey();
         List<ColumnSpec> shown = visibleColumns();
-        List<Object> rows = getRows(findCollection());
+        List<Object> rows = filterRows(getRows(findCollection()));
 
         String sortBy = null;
         boolean descending = false;
@@ -494,6 +494,30 @@ public class TableTag extends BodyTagSupport {
             }
             return TagRenderUtils.text(va).compareToIgnoreCase(TagRenderUtils.text(vb));
         };
+    }
+
+    /**
+     * The rows whose column the customizer's filter names (preference filterByColumn) matches
+     * its criteria (filterByCriteria, "*" standing for any text), unless the action filtered them
+     * itself; at most the customizer's maximum results (maxResultsPerPage) when it is a number.
+     */
+    private List<Object> filterRows(List<Object> rows) {
+        PortletPreferences prefs = preferences();
+        String column = prefs == null || externalfilter ? null : prefs.getValue("filterByColumn", null);
+        String criteria = prefs == null ? null : prefs.getValue("filterByCriteria", null);
+        List<Object> kept = rows;
+        if (column != null && criteria != null && !criteria.isEmpty()) {
+            java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(("\\Q" + criteria + "\\E")
+                .replace("*", "\\E.*\\Q"), java.util.regex.Pattern.CASE_INSENSITIVE);
+            kept = new ArrayList<>();
+            for (Object row : rows) {
+                if (pattern.matcher(TagRenderUtils.text(TagRenderUtils.property(getRowBean(row), column))).matches()) {
+                    kept.add(row);
+                }
+            }
+        }
+        int max = prefs == null ? 0 : parseInt(prefs.getValue("maxResultsPerPage", null), 0);
+        return max > 0 && kept.size() > max ? kept.subList(0, max) : kept;
     }
 
     private Set<String> chosenValues() {
@@ -669,7 +693,7 @@ public class TableTag extends BodyTagSupport {
     /**
      * Shows the customizer page, its form (customizedForm) filled from the table: its name, the
      * rows per page offered and chosen, its columns and those shown, the preference filtering its
-     * rows (Exclude Libraries).
+     * rows (Exclude Libraries), the column filter and the maximum results.
      */
     private void includeCustomizer(StringBuilder out) throws JspException {
         String page = "/jsp/common/" + (customizer != null ? customizer : "tableCustomizer.jsp");
@@ -695,9 +719,17 @@ public class TableTag extends BodyTagSupport {
             chosen.add(new LabelValueBean(c.label == null ? c.property : msg(c.label), c.property));
         }
         p.setChosenColumns(chosen);
+        List<LabelValueBean> filterable = new ArrayList<>();
+        for (ColumnSpec c : columns) {
+            if (c.property != null) {
+                filterable.add(new LabelValueBean(c.label == null ? c.property : msg(c.label), c.property));
+            }
+        }
+        p.setFilteredColumns(filterable);
         PortletPreferences prefs = preferences();
         p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
         TablePreferencesUpdatedAction.showLogFilter(p, prefs, k -> TagRenderUtils.message(pageContext, "preferences", k));
+        p.setFilterByColumn(prefs == null ? null : prefs.getValue("filterByColumn", null));
         pageContext.getRequest().setAttribute("customizedForm", form);
         try {
             javax.servlet.jsp.tagext.BodyContent buffer = pageContext.pushBody();

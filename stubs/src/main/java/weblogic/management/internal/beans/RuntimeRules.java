@@ -397,8 +397,9 @@ public final class RuntimeRules {
      * True for a change a running server takes only when it starts again: a running server's (or
      * its SSL's) listen address or port, and any attribute of a system resource's descriptor that
      * is deployed on a running server (the resource is restarted). Objects not yet active (made in
-     * this edit session) need no restart. A security provider added to or removed from a realm is
-     * loaded or dropped by the running servers as they start.
+     * this edit session) need no restart; a part of an active descriptor made on its first use
+     * (e.g. its pool's parameters) counts as the part holding it. A security provider added to or
+     * removed from a realm is loaded or dropped by the running servers as they start.
      */
     static boolean needsRestart(Bean bean, String attribute, String operation) {
         Class<?> type = bean.getType();
