@@ -37,15 +37,15 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
         private String clearprefs;
         private String endRange;
         private String filterByProperty;
-        private String[] filteredColumns;
-        private String maxRows;
+        private Collection filteredColumns;
+        private Collection maxRows;
         private String recordRangeSelection;
         private String recordRangeSelector;
         private String[] selectedColumns;
         private String startRange;
         private String tableName;
         private String timeRangeSelection;
-        private String timeRangeSelector;
+        private Collection timeRangeSelector;
 
         public String getFilterByColumn() {
             return filterByColumn;
@@ -127,19 +127,19 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
             this.filterByProperty = filterByProperty;
         }
 
-        public String[] getFilteredColumns() {
+        public Collection getFilteredColumns() {
             return filteredColumns;
         }
 
-        public void setFilteredColumns(String[] filteredColumns) {
+        public void setFilteredColumns(Collection filteredColumns) {
             this.filteredColumns = filteredColumns;
         }
 
-        public String getMaxRows() {
+        public Collection getMaxRows() {
             return maxRows;
         }
 
-        public void setMaxRows(String maxRows) {
+        public void setMaxRows(Collection maxRows) {
             this.maxRows = maxRows;
         }
 
@@ -191,11 +191,11 @@ public class CustomizerForm extends org.apache.struts.action.ActionForm {
             this.timeRangeSelection = timeRangeSelection;
         }
 
-        public String getTimeRangeSelector() {
+        public Collection getTimeRangeSelector() {
             return timeRangeSelector;
         }
 
-        public void setTimeRangeSelector(String timeRangeSelector) {
+        public void setTimeRangeSelector(Collection timeRangeSelector) {
             this.timeRangeSelector = timeRangeSelector;
         }
     }

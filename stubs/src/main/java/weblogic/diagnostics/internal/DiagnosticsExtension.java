@@ -14,6 +14,7 @@ import java.util.Map;
 import weblogic.diagnostics.descriptor.WLDFHarvesterBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.management.configuration.SNMPAgentMBean;
+import weblogic.management.configuration.SNMPProxyMBean;
 import weblogic.management.configuration.SNMPTrapDestinationMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
 import weblogic.management.internal.beans.Bean;
@@ -53,7 +54,8 @@ public final class DiagnosticsExtension {
         BeanEngine.registerOperation(WLDFImageRuntimeMBean.class, "listImageCaptureTasks",
                 (b, a) -> b.getChildren(DiagnosticImages.TASKS).toArray(new Bean[0]));
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "retrieveDataRecords",
-                (b, a) -> records(b, ((Number) a[0]).longValue(), ((Number) a[1]).longValue()));
+                (b, a) -> RecordQuery.select(records(b, ((Number) a[0]).longValue(), ((Number) a[1]).longValue()),
+                        a.length > 2 ? (String) a[2] : null));
         BeanEngine.registerOperation(WLDFDataAccessRuntimeMBean.class, "getEarliestAvailableTimestamp", (b, a) -> {
             List<Map<String, Object>> all = records(b, 0, Long.MAX_VALUE);
             return all.isEmpty() ? 0L : all.get(0).get("TIMESTAMP");
@@ -65,6 +67,8 @@ public final class DiagnosticsExtension {
         BeanEngine.registerDefault(SNMPAgentMBean.class, "AuthenticationProtocol", "NoAuth");
         BeanEngine.registerDefault(SNMPAgentMBean.class, "PrivacyProtocol", "NoPriv");
         BeanEngine.registerDefault(SNMPTrapDestinationMBean.class, "Port", 162);
+        // a proxy forwards to the agent at the SNMP port unless given another
+        BeanEngine.registerDefault(SNMPProxyMBean.class, "Port", 161);
         BeanEngine.registerDefault(WLDFHarvesterBean.class, "SamplePeriod", 300000L);
         BeanEngine.registerDefault(WLDFServerDiagnosticMBean.class, "DiagnosticDataArchiveType", "FileStoreArchive");
         BeanEngine.registerDefault(WLDFServerDiagnosticMBean.class, "ImageDir", "logs/diagnostic_images");

@@ -18,6 +18,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 import org.apache.struts.util.LabelValueBean;
 
 import com.bea.console.actionforms.CustomizerForm;
+import com.bea.console.actions.preferences.TablePreferencesUpdatedAction;
 
 import com.bea.console.taglib.html.renderer.DefaultCellRenderer;
 import com.bea.console.taglib.html.renderer.TableCell;
@@ -369,7 +370,7 @@ public class TableTag extends BodyTagSupport {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
         String key = getTableKey();
         List<ColumnSpec> shown = visibleColumns();
-        List<Object> rows = getRows(findCollection());
+        List<Object> rows = filterRows(getRows(findCollection()));
 
         String sortBy = null;
         boolean descending = false;
@@ -495,6 +496,30 @@ public class TableTag extends BodyTagSupport {
         };
     }
 
+    /**
+     * The rows whose column the customizer's filter names (preference filterByColumn) matches
+     * its criteria (filterByCriteria, "*" standing for any text), unless the action filtered them
+     * itself; at most the customizer's maximum results (maxResultsPerPage) when it is a number.
+     */
+    private List<Object> filterRows(List<Object> rows) {
+        PortletPreferences prefs = preferences();
+        String column = prefs == null || externalfilter ? null : prefs.getValue("filterByColumn", null);
+        String criteria = prefs == null ? null : prefs.getValue("filterByCriteria", null);
+        List<Object> kept = rows;
+        if (column != null && criteria != null && !criteria.isEmpty()) {
+            java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(("\\Q" + criteria + "\\E")
+                .replace("*", "\\E.*\\Q"), java.util.regex.Pattern.CASE_INSENSITIVE);
+            kept = new ArrayList<>();
+            for (Object row : rows) {
+                if (pattern.matcher(TagRenderUtils.text(TagRenderUtils.property(getRowBean(row), column))).matches()) {
+                    kept.add(row);
+                }
+            }
+        }
+        int max = prefs == null ? 0 : parseInt(prefs.getValue("maxResultsPerPage", null), 0);
+        return max > 0 && kept.size() > max ? kept.subList(0, max) : kept;
+    }
+
     private Set<String> chosenValues() {
         Set<String> chosen = new HashSet<>();
         if (chosenProperty != null && name != null) {
@@ -607,7 +632,7 @@ public class TableTag extends BodyTagSupport {
             if (handle == null) {
                 base += "&" + TagRenderUtils.encode(namespaced(request, "row")) + "=" + index;
             }
-        } else if (first && action != null) {
+        } else if (first && action != null && !action.equals(shownBy(request))) {
             base = TagRenderUtils.actionUrl(request, action);
             param = namespaced(request, actionParam);
             handle = TagRenderUtils.property(bean, actionParam);
@@ -617,6 +642,12 @@ public class TableTag extends BodyTagSupport {
         }
         TableCellRenderer renderer = c.renderer != null ? c.renderer : new DefaultCellRenderer();
         return renderer.render(new TableCell(pageContext, bean, c.property, value, base, param, handle));
+    }
+
+    /** The path of the Struts action that showed the page (its rows' links would show the page again with a row's handle). */
+    private static String shownBy(HttpServletRequest request) {
+        Object mapping = request.getAttribute(org.apache.struts.Globals.MAPPING_KEY);
+        return mapping instanceof org.apache.struts.action.ActionMapping ? ((org.apache.struts.action.ActionMapping) mapping).getPath() : null;
     }
 
     private static String namespaced(HttpServletRequest request, String parameter) {
@@ -663,7 +694,7 @@ public class TableTag extends BodyTagSupport {
     /**
      * Shows the customizer page, its form (customizedForm) filled from the table: its name, the
      * rows per page offered and chosen, its columns and those shown, the preference filtering its
-     * rows (Exclude Libraries).
+     * rows (Exclude Libraries), the column filter and the maximum results.
      */
     private void includeCustomizer(StringBuilder out) throws JspException {
         String page = "/jsp/common/" + (customizer != null ? customizer : "tableCustomizer.jsp");
@@ -689,8 +720,17 @@ public class TableTag extends BodyTagSupport {
             chosen.add(new LabelValueBean(c.label == null ? c.property : msg(c.label), c.property));
         }
         p.setChosenColumns(chosen);
+        List<LabelValueBean> filterable = new ArrayList<>();
+        for (ColumnSpec c : columns) {
+            if (c.property != null) {
+                filterable.add(new LabelValueBean(c.label == null ? c.property : msg(c.label), c.property));
+            }
+        }
+        p.setFilteredColumns(filterable);
         PortletPreferences prefs = preferences();
         p.setFilterByProperty(String.valueOf(prefs != null && "on".equals(prefs.getValue("filterByProperty", null))));
+        TablePreferencesUpdatedAction.showLogFilter(p, prefs, k -> TagRenderUtils.message(pageContext, "preferences", k));
+        p.setFilterByColumn(prefs == null ? null : prefs.getValue("filterByColumn", null));
         pageContext.getRequest().setAttribute("customizedForm", form);
         try {
             javax.servlet.jsp.tagext.BodyContent buffer = pageContext.pushBody();

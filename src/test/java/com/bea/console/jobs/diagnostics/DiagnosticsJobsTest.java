@@ -52,7 +52,7 @@ public class DiagnosticsJobsTest {
     }
 
     /** The handle of the table row whose cells hold the text. */
-    private static String rowHandle(String table, String text) {
+    static String rowHandle(String table, String text) {
         Matcher m = Pattern.compile("value=\"(JMXHandle\\([^\"]*\\))\"></td>(?:(?!</tr>).)*" + Pattern.quote(text)).matcher(table);
         assertTrue("no row with '" + text + "' in:\n" + table, m.find());
         return ConsoleBrowser.unescape(m.group(1));
@@ -66,7 +66,8 @@ public class DiagnosticsJobsTest {
 
     /**
      * From Log Files, the server log shows the records the server logged, newest first; the domain
-     * log only those of severity Notice or more; a record chosen in a table shows on its entry page.
+     * log only those of severity Notice or more; a record chosen in a table shows on its entry page;
+     * the table's customizer filters the records.
      */
     @Test
     public void viewServerAndDomainLogs() throws Exception {
@@ -83,6 +84,15 @@ public class DiagnosticsJobsTest {
         assertTrue(server, server.indexOf("warning record 4712") < server.indexOf("info record 4711"));
         String entry = console.press("View", "chosenContents", rowHandle(server, "warning record 4712"));
         assertContains(console.page, "warning record 4712", ">Warning<", ">LogCheck<", "cause 4713", ">" + adminServer() + "<");
+
+        // the table's customizer filters the records by criteria; Reset shows them all again
+        console.click("ServerLog");
+        console.click("Customize this table");
+        String filtered = console.press("Apply", "tablePreferences.FilterByCriteria", "SEVERITY = 'Warning' AND MESSAGE LIKE '%4712'");
+        assertContains(filtered, "warning record 4712");
+        assertFalse(filtered, filtered.contains("info record 4711"));
+        console.click("Customize this table");
+        assertContains(console.press("Reset"), "info record 4711", "warning record 4712");
 
         logFiles();
         console.click("DomainLog");
@@ -361,8 +371,8 @@ public class DiagnosticsJobsTest {
     }
 
     /**
-     * From a module's Instrumentation tab, a monitor's location, pointcut, actions and dye mask
-     * show and save; a monitor is created and one deleted.
+     * From a module's Instrumentation tab, a monitor's pointcut, actions and dye mask show and save;
+     * a monitor is created with its location and one deleted.
      */
     @Test
     public void instrumentationMonitor() throws Exception {
@@ -371,14 +381,18 @@ public class DiagnosticsJobsTest {
                     .createWLDFInstrumentationMonitor("servletTiming");
             m.setActions(new String[] {"TraceElapsedTime"});
             m.setDyeMask("USER1");
+            m.setLocationType("before");
+            ((weblogic.diagnostics.descriptor.WLDFInstrumentationBean) m.getParentBean())
+                    .createWLDFInstrumentationMonitor("DyeInjection").setProperties("ADDR1=127.0.0.1\nUSER1=admin");
             return m;
         }));
         openModule("instrumentModule");
         assertContains(console.tab("Instrumentation"), "servletTiming");
         console.click("servletTiming");
-        assertContains(console.page, ">servletTiming<", "Custom", "<option value=\"TraceElapsedTime\"", "value=\"USER1\"");
-        console.save("diagnosticsMonitorConfig.LocationType", "before",
-                "diagnosticsMonitorConfig.Pointcut", "execution(* *.doGet(...))",
+        // the dyes offered are those the module's DyeInjection monitor injects
+        assertContains(console.page, ">servletTiming<", "Custom", "<option value=\"TraceElapsedTime\"", "value=\"USER1\"",
+                "<option value=\"ADDR1\"");
+        console.save("diagnosticsMonitorConfig.Pointcut", "execution(* *.doGet(...))",
                 "diagnosticsMonitorConfig.chosenActionNames", "TraceElapsedTime,StackDump",
                 "diagnosticsMonitorConfig.DyeFilteringEnabled", "true",
                 "diagnosticsMonitorConfig.chosenDyeNames", "");
@@ -394,12 +408,13 @@ public class DiagnosticsJobsTest {
         openModule("instrumentModule");
         console.tab("Instrumentation");
         console.press("New");
-        assertContains(console.press("Finish", "name", "jdbcTiming"), "jdbcTiming", "servletTiming");
+        assertContains(console.press("Finish", "name", "jdbcTiming", "values.LocationType", "after"),
+                "jdbcTiming", "servletTiming");
         console.press("Delete", "chosenContents", monitor);
         console.press("Yes");
         console.activateChanges();
         var instrumentation = module("instrumentModule").getWLDFResource().getInstrumentation();
-        assertNotNull(instrumentation.lookupWLDFInstrumentationMonitor("jdbcTiming"));
+        assertEquals("after", instrumentation.lookupWLDFInstrumentationMonitor("jdbcTiming").getLocationType());
         assertNull(instrumentation.lookupWLDFInstrumentationMonitor("servletTiming"));
     }
 }

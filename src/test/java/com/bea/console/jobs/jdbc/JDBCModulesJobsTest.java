@@ -126,7 +126,7 @@ public class JDBCModulesJobsTest {
         console.save("initialCapacity", "3");
         assertEquals("3", console.field("initialCapacity"));
         // kept beside the plan, as the plan's descriptor of the module
-        assertContains(Files.readString(new File(plan.getParentFile(), "ordersjdbc/META-INF/orders-jdbc.xml").toPath()),
+        assertContains(Files.readString(new File(plan.getParentFile(), "plan-descriptors/META-INF/orders-jdbc.xml").toPath()),
             "<initial-capacity>3</initial-capacity>");
 
         String control = console.tab("Control");
@@ -192,6 +192,7 @@ public class JDBCModulesJobsTest {
         assertEquals("Grp(Operators)", authorizer.invoke("getPolicyExpression", pool));
 
         console.tab("Security", "Credential Mappings");
+        console.press("New");
         console.press("Ok", "wlsUser", "bob", "remoteUser", "console", "remotePassword", "console", "confirmPassword", "console");
         assertTrue(console.messages(), console.messages().contains("The server user bob is mapped to the database user console."));
         assertEquals("console", ConsoleBrowser.realm().getChildren("CredentialMappers").get(0).invoke("getRemoteUserName", pool, "bob"));

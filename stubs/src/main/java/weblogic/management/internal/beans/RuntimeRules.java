@@ -400,8 +400,9 @@ public final class RuntimeRules {
      * True for a change a running server takes only when it starts again: a running server's (or
      * its SSL's) listen address or port, and any attribute of a system resource's descriptor that
      * is deployed on a running server (the resource is restarted). Objects not yet active (made in
-     * this edit session) need no restart. A security provider added to or removed from a realm is
-     * loaded or dropped by the running servers as they start.
+     * this edit session) need no restart; a part of an active descriptor made on its first use
+     * (e.g. its pool's parameters) counts as the part holding it. A security provider added to or
+     * removed from a realm is loaded or dropped by the running servers as they start.
      */
     static boolean needsRestart(Bean bean, String attribute, String operation) {
         Class<?> type = bean.getType();
@@ -415,6 +416,10 @@ public final class RuntimeRules {
             }
         }
         Bean active = bean.getEngine().getActiveDomain().tree.find(bean.getObjectName());
+        for (Bean b = bean; active == null && b.singleton && b.getParent() != null; b = b.getParent()) {
+            // a single child the active copy has not made yet: its owner is active
+            active = bean.getEngine().getActiveDomain().tree.find(b.getParent().getObjectName());
+        }
         return active != null && !runningServersConcerned(bean.getEngine(), active).isEmpty();
     }
 
