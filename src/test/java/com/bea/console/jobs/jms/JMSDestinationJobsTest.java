@@ -1,5 +1,6 @@
 package com.bea.console.jobs.jms;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,12 +73,19 @@ public class JMSDestinationJobsTest {
         console.click("QueueModuleQuota");
         console.save("quotaConfig.BytesMaximum", "4096");
         assertSaved();
+        // and a destination key, for its general settings
+        JMSModuleJobsTest.showModule(console, "QueueModule");
+        JMSJobs.press(console, "New");
+        console.press("Next", "type", "Destination Key");
+        console.press("Finish", "name", "QueueModuleKey");
         show("QueueModule", "Queue");
         assertEquals("None", console.field("jMSQueueConfigGeneral.TemplateName"));
         console.save("jMSQueueConfigGeneral.jndiName", "jms/queued",
             "jMSQueueConfigGeneral.TemplateName", "QueueModuleTemplate",
-            "jMSQueueConfigGeneral.DefaultUnitOfOrder", "true");
+            "jMSQueueConfigGeneral.DefaultUnitOfOrder", "true",
+            "jMSQueueConfigGeneral.destinationKeys", "QueueModuleKey");
         assertSaved();
+        assertEquals("QueueModuleKey", console.field("jMSQueueConfigGeneral.destinationKeys"));
         assertEquals("jms/queued", console.field("jMSQueueConfigGeneral.jndiName"));
         assertEquals("QueueModuleTemplate", console.field("jMSQueueConfigGeneral.TemplateName"));
         console.tab("Thresholds and Quotas");
@@ -91,22 +99,24 @@ public class JMSDestinationJobsTest {
         assertSaved();
         console.tab("Logging");
         console.save("logging.MessageLoggingEnabled", "true", "logging.AllJMSHeaders", "true",
-            "logging.UserDefinedProperties", "region,amount");
+            "logging.selectedProperties", "JMSXDeliveryCount", "logging.UserDefinedProperties", "region,amount");
         assertSaved();
-        // the user properties are kept and shown again
+        // the JMSX property chosen and the user properties are kept and shown again
+        assertEquals("JMSXDeliveryCount", console.field("logging.selectedProperties"));
         assertEquals("region,amount", console.field("logging.UserDefinedProperties").trim());
         console.activateChanges();
 
         Bean queue = JMSModuleJobsTest.resource("QueueModule").lookupChild("Queues", "QueueModuleQueue");
         assertEquals("jms/queued", queue.get("JNDIName"));
         assertEquals("QueueModuleTemplate", ((Bean) queue.get("Template")).getName());
+        assertArrayEquals(new String[] {"QueueModuleKey"}, (String[]) queue.get("DestinationKeys"));
         assertEquals(Boolean.TRUE, queue.get("DefaultUnitOfOrder"));
         assertEquals(1000L, queue.get("MessagesHigh"));
         assertEquals(10L, queue.get("MessagesLow"));
         assertEquals(4096L, ((Bean) queue.get("Quota")).get("BytesMaximum"));
         assertEquals("QueueModuleSpare", queue.get("SubDeploymentName"));
         assertEquals(Boolean.TRUE, queue.get("MessageLoggingEnabled"));
-        assertEquals("%header%,region,amount", queue.get("MessageLoggingFormat"));
+        assertEquals("%header%,JMSXDeliveryCount,region,amount", queue.get("MessageLoggingFormat"));
     }
 
     @Test
@@ -180,6 +190,14 @@ public class JMSDestinationJobsTest {
         Bean runtime = destinationRuntime("SubscribedModule", "Topic");
         Bean subscriber = runtime.getChildren("DurableSubscribers").get(0);
         assertEquals("region = 'EU'", subscriber.get("Selector"));
+        // its messages: New sends one to its topic
+        JMSJobs.press(console, "Show Messages", "chosenContents", ConsoleBrowser.jmxHandle(subscriber));
+        JMSJobs.press(console, "New");
+        console.press("Ok", "JMSMessageDetail.text", "audited");
+        JMSJobs.shows(console, "The message was sent to the destination.", "Showing 1 to 1 of 1");
+        assertEquals(1, runtime.getChildren("Messages").size());
+        show("SubscribedModule", "Topic");
+        console.tab("Durable Subscribers");
 
         console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(subscriber));
         JMSJobs.shows(console, "auditor audit");
@@ -243,7 +261,9 @@ public class JMSDestinationJobsTest {
         String first = "ID:<MessagedModule!MessagedModuleQueue.1>";
         JMSJobs.shows(console, first + " c-11", "Showing 1 to 2 of 2");
         assertEquals(2L, queue.get("MessagesCurrentCount"));
-        // the filter's selector
+        // the filter's selector; one that is not valid is told on the page
+        console.submit("JmsJMSMessageTable", "selector", "JMSPriority >");
+        JMSJobs.shows(console, "The selector JMSPriority > is not valid.", "There are no items to display");
         console.submit("JmsJMSMessageTable", "selector", "JMSPriority > 5");
         JMSJobs.shows(console, "Showing 1 to 1 of 1");
         console.click(first);

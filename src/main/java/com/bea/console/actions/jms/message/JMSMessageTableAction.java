@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseTableAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.jms.JMSUtils;
 import com.bea.console.utils.table.TableContext;
 
@@ -19,8 +20,9 @@ import weblogic.management.runtime.JMSMessageRuntimeMBean;
 
 /**
  * The messages of a destination (jms/message/JMSMessageTable), shown by a monitoring table's Show
- * Messages for the destination runtime chosen there (posted as chosenContents; afterwards the
- * table's own handle): a row per message the filter's selector accepts. A selector compares
+ * Messages for the destination runtime chosen there, or for a durable subscriber its topic's (posted
+ * as chosenContents; afterwards the table's own handle): a row per message the filter's selector
+ * accepts. A selector compares
  * headers (JMSMessageID, JMSCorrelationID, JMSType, JMSPriority, JMSTimestamp, JMSDeliveryMode)
  * with quoted strings or numbers (=, &lt;&gt;, &lt;, &gt;, &lt;=, &gt;=), joined by AND.
  */
@@ -36,7 +38,8 @@ public class JMSMessageTableAction extends BaseTableAction {
             tableContext.setHandle(handle);
         }
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        Object destination = handle instanceof JMXHandle ? MBeanUtils.getRuntimeMBean((JMXHandle) handle) : null;
+        Object destination = handle instanceof JMXHandle
+            ? JMSUtils.messageDestination(MBeanUtils.getRuntimeMBean((JMXHandle) handle)) : null;
         if (!(destination instanceof JMSDestinationRuntimeMBean)) {
             return rows;
         }
@@ -58,8 +61,13 @@ public class JMSMessageTableAction extends BaseTableAction {
             row.put("JmsDeliveryTime", m.getDeliveryTime());
             row.put("MessageSize", m.getSize());
             row.put("SequenceNumber", m.getSequenceNumber());
-            if (accepts(selector, m)) {
-                rows.add(row);
+            try {
+                if (accepts(selector, m)) {
+                    rows.add(row);
+                }
+            } catch (IllegalArgumentException e) {
+                MessageUtils.addMessageText(tableContext.getRequest(), null, MessageUtils.ERROR, e.getMessage());
+                return new ArrayList<Map<String, Object>>();
             }
         }
         return rows;
