@@ -1,5 +1,6 @@
 package com.bea.console.utils;
 
+import com.bea.console.exceptions.ManagementException;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
@@ -22,6 +23,7 @@ import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import weblogic.management.WebLogicMBean;
 
 /**
  * Copies values between beans, converting them to the type of the receiving property. Property
@@ -362,6 +364,14 @@ public class BeanUtils {
                 return text.length() == 0 ? null : new ObjectName(text);
             } catch (MalformedObjectNameException e) {
                 throw new ConversionException("'" + text + "' is not an object name", e);
+            }
+        }
+        if (WebLogicMBean.class.isAssignableFrom(type)) {
+            // an MBean reference, e.g. a cloned bean's cluster, arrives as its object name
+            try {
+                return text.length() == 0 ? null : MBeanUtils.getMBean((ObjectName) convert(text, ObjectName.class));
+            } catch (ManagementException e) {
+                throw new ConversionException(e);
             }
         }
         if (type.isEnum()) {

@@ -268,9 +268,6 @@ public class DomainJobsTest {
         text = console.press("Finish", "name", "MovingTarget");
         assertTrue(text, text.contains("The migratable target was created"));
         String moving = ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("MigratableTargets", "MovingTarget"));
-        console.press("Clone", "chosenContents", moving);
-        text = console.press("Finish", "name", "MovingTargetCopy");
-        assertTrue(text, text.contains("MovingTargetCopy"));
 
         text = console.click("MovingTarget");
         assertTrue(text, text.contains("Migration Policy"));
@@ -282,6 +279,10 @@ public class DomainJobsTest {
             "migratableTargetConfig.selectedConstrainedCandidateServersNames", "movingHost");
         assertTrue(text, text.contains(SAVED));
         tree(console, "Migratable Targets");
+        console.press("Clone", "chosenContents", moving);
+        text = console.press("Finish", "name", "MovingTargetCopy");
+        // the clone keeps the cluster and the user preferred server in the table
+        assertTrue(text, text.matches(".*MovingTargetCopy exactly-once movingCluster movingHost .*"));
         text = console.press("Delete", "chosenContents",
             ConsoleBrowser.jmxHandle(ConsoleBrowser.editDomain().lookupChild("MigratableTargets", "MovingTargetCopy")));
         text = console.press("Yes");
