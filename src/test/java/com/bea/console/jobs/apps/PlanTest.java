@@ -87,16 +87,16 @@ public class PlanTest {
 
     @Test
     public void anApplicationsWorkManagersAreCreatedConfiguredAndDeletedInItsPlan() throws Exception {
-        // the plan goes beside the application (the folder the Save Deployment Plan page offers)
-        File home = ConsoleBrowser.fresh("wmjob-home");
-        File ear = earWithWorkManager("wmjob-home/wmjob");
+        // the plan goes where the Save Deployment Plan page offers: Plan.xml in the exploded application
+        File ear = earWithWorkManager("wmjob");
         console.install("wmjob", ear, "ear", false, true);
         workload(console, "wmjob");
         assertContains(console.press("New"), "Create a New Work Manager");
+        File plan = new File(ear, "Plan.xml");
         assertContains(console.press("Finish", "name", "batch"), "Save Deployment Plan");
-        File plan = new File(home, "plan.xml");
-        console.press("Finish", "selectedPlanPath", plan.getPath());
-        File kept = new File(home, "plan-descriptors/META-INF/weblogic-application.xml");
+        assertContains(console.page, "value=\"" + plan.getPath() + "\"");
+        console.press("Finish");
+        File kept = new File(ear, "Plan-descriptors/META-INF/weblogic-application.xml");
         assertContains(Files.readString(plan.toPath()), "<uri>META-INF/weblogic-application.xml</uri>", "<external>true</external>");
         assertContains(Files.readString(kept.toPath()), "<name>batch</name>");
         assertTrue(!Files.readString(new File(ear, "META-INF/weblogic-application.xml").toPath()).contains("batch"));

@@ -85,9 +85,9 @@ public class Flow extends BasePageFlowController
             // subdirectory.
             proposedDir = proposedDir.getParentFile();
         }
-        // This overwrites the plan path copied from the session form above, so the chooser always
-        // opens at the directory derived from the application path.
-        f.setSelectedPlanPath(proposedDir.getPath());
+        // This overwrites the plan path copied from the session form above: a plan file of the
+        // deployment tools' name in the directory derived from the application path.
+        f.setSelectedPlanPath(new File(proposedDir, "Plan.xml").getPath());
 
         return new Forward("success", f);
     }
