@@ -2,6 +2,7 @@ package com.bea.console.actions.jdbc;
 
 import com.bea.console.actions.BaseDisplayAction;
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
 
 import java.beans.Introspector;
@@ -37,6 +38,10 @@ public class JDBCApplicationOverviewAction extends BaseDisplayAction {
         Map<String, Object> fields = (Map<String, Object>) form.get("jdbcOverview");
         for (String key : new ArrayList<String>(fields.keySet())) {
             fields.put(Introspector.decapitalize(key), fields.remove(key));
+        }
+        if (handle instanceof ModuleHandle && ((ModuleHandle) handle).isModuleScope()) {
+            // a module of an application is named by its own name, not the application's
+            fields.put("name", handle.getDisplayName());
         }
         // the page shows the deployment order and principal only for applications not auto-deployed
         fields.put("autoDeployed", String.valueOf(DeploymentUtils.getAppDeploymentMBean(handle).isAutoDeployedApp()));

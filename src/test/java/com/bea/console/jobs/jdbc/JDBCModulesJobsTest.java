@@ -115,7 +115,7 @@ public class JDBCModulesJobsTest {
         File plan = install("ordersjdbc", ear, "ear");
         console.deploymentManager().start(console.modules("ordersjdbc"), new DeploymentOptions());
         JDBCPages.deployment(console, "ordersjdbc");
-        console.click("orders-jdbc.xml");
+        assertContains(console.click("orders-jdbc.xml"), "Name: orders-jdbc.xml");
         String general = console.tab("Configuration");
         assertContains(general, "Settings for JDBC Data Source", "Name: OrdersDS");
         assertEquals("General | Connection Pool | Transaction | Diagnostics | Monitoring | Control | Security | Policies | Roles"
