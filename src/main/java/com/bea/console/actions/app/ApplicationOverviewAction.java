@@ -71,13 +71,17 @@ public class ApplicationOverviewAction extends BaseDisplayAction {
             holder.put("specificationVersion", DeploymentUtils.getSpecificationVersion(library));
             holder.put("implementationVersion", DeploymentUtils.getImplementionVersion(library));
         }
-        String contextRoot = null;
+        holder.put("contextRoot", DeploymentUtils.getContextRootDisplayString(contextRoot(app, handle)));
+    }
+
+    /** The context root the web module (or web application) of the handle is reached at, else null. */
+    static String contextRoot(AppDeploymentMBean app, Handle handle) throws Exception {
         if (handle instanceof ModuleHandle) {
-            contextRoot = ((ModuleHandle) handle).getContextRoot();
+            return ((ModuleHandle) handle).getContextRoot();
         } else if ("WEBAPP".equals(DeploymentUtils.getApplicationType(app))) {
             String[] roots = DeploymentUtils.getModuleInfo(app).getContextRoots();
-            contextRoot = roots.length > 0 ? roots[0] : null;
+            return roots.length > 0 ? roots[0] : null;
         }
-        holder.put("contextRoot", DeploymentUtils.getContextRootDisplayString(contextRoot));
+        return null;
     }
 }

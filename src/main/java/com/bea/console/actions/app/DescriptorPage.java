@@ -153,6 +153,15 @@ public final class DescriptorPage {
                 }
             }
         }
+        Map<Object, Object> web = holders.get("webAppConfiguration");
+        if (web != null && web.containsKey("contextRoot") && java.util.Objects.toString(web.get("contextRoot"), "").isEmpty()) {
+            // no context root of weblogic.xml's own: the one the module is reached at
+            try {
+                web.put("contextRoot", ApplicationOverviewAction.contextRoot(app, handle));
+            } catch (Exception e) {
+                problems.add(e.getMessage());
+            }
+        }
         for (Map.Entry<String, Map<Object, Object>> e : holders.entrySet()) {
             form.set(e.getKey(), e.getValue());
         }

@@ -55,6 +55,9 @@ public class ApplicationPagesTest {
         console.install("webov", ConsoleBrowser.webApp(ConsoleBrowser.fresh("webov"), "W", null), "war", false, true);
         String html = overview("webov");
         assertContains(html, "webAppOverview.contextRoot\">webov<", "_actionOverride=/WebAppApplicationOverviewUpdated");
+        // without weblogic.xml, its General tab shows the context root the application is reached at
+        console.tab("Configuration");
+        assertContains(console.page, "webAppConfiguration.contextRoot\" value=\"webov\"");
     }
 
     @Test
