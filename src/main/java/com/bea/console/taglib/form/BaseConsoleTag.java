@@ -228,15 +228,12 @@ public abstract class BaseConsoleTag extends BaseHandlerTag {
     }
 
     /**
-     * Tells the form it shows a field, takes the form's read-only state over, shows the field read only when the user may not
+     * Takes the form's read-only state over, shows the field read only when the user may not
      * write the property, tells the form it holds an editable field, and disables the field when
      * the lock is needed and not held.
      */
     protected void prepare() throws JspException {
         ConsoleFormTag form = getFormTag();
-        if (form != null) {
-            form.setFieldsShown();
-        }
         if (form != null && form.isReadOnly()) {
             readOnly = true;
         }

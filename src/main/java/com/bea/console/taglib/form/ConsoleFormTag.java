@@ -65,7 +65,6 @@ public class ConsoleFormTag extends FormTag {
     private boolean readOnly;
     private boolean singlechange = true;
     private boolean readOnlyFields = true;
-    private boolean fieldsShown;
     private Boolean test;
     private String object;
     private Object formBean;
@@ -158,11 +157,6 @@ public class ConsoleFormTag extends FormTag {
 
     public void setReadOnlyFields(boolean readOnlyFields) {
         this.readOnlyFields = readOnlyFields;
-    }
-
-    /** Called by each field the form shows. */
-    void setFieldsShown() {
-        fieldsShown = true;
     }
 
     /** When false the form and its body are left out. */
@@ -290,7 +284,7 @@ public class ConsoleFormTag extends FormTag {
         pageContext.removeAttribute(Constants.FORM_KEY, PageContext.REQUEST_SCOPE);
         // the layouts show their Save buttons unless formInstance.readOnly: no field can be changed
         pageContext.setAttribute("formInstance", java.util.Collections.singletonMap("readOnly",
-            readOnly || fieldsShown && readOnlyFields), PageContext.REQUEST_SCOPE);
+            readOnly || readOnlyFields), PageContext.REQUEST_SCOPE);
         write("</form>\n");
         return EVAL_PAGE;
     }
@@ -306,7 +300,6 @@ public class ConsoleFormTag extends FormTag {
         labelId = null;
         inlineHelpId = null;
         readOnly = false;
-        fieldsShown = false;
         singlechange = true;
         readOnlyFields = true;
         test = null;

@@ -142,6 +142,10 @@ public class DynChooserTag extends TagSupport {
         ConsoleFormTag form = (ConsoleFormTag) findAncestorWithClass(this, ConsoleFormTag.class);
         boolean lockNeeded = singlechange && (form == null || form.isSinglechange());
         boolean locked = readonly || (lockNeeded && !TagUtils.isConfigurationEditingAllowed(request));
+        if (form != null && !readonly) {
+            // an editable field: the form's Save shows
+            form.setReadOnlyFields(false);
+        }
         String id = (htmlName != null ? htmlName : hiddenFieldName).replaceAll("[^A-Za-z0-9_]", "_");
         String fieldName = PortalUtils.rewriteName(hiddenFieldName, pageContext);
 

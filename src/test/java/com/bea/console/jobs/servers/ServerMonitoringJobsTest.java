@@ -90,6 +90,10 @@ public class ServerMonitoringJobsTest {
         text = tab("resting1", "Monitoring", "Threads");
         assertTrue(text, text.contains("This server is not running: start it to see its threads."));
         assertFalse(text, text.contains("Execute Thread Total Count"));
+        // its health page has nothing to change: no Save
+        text = tab("resting1", "Monitoring", "Health");
+        assertTrue(text, text.contains("This server is not running: start it to see its health."));
+        assertFalse(text, console.page.contains(">Save</button>"));
     }
 
     @Test
