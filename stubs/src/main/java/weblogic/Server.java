@@ -2,7 +2,8 @@
  * Stand-in for the host application server's start: the short example that hosts the console.
  * It reads the domain settings (domain.properties), builds the in-memory domain from them and
  * serves the console web application at /console with Jetty, on the listen address and port of
- * the settings. Page classes are served at their JSP paths by weblogic.servlet.jsp.JspServlet;
+ * the settings, and beside it the web modules of the applications active on its server (see
+ * weblogic.application.internal.WebModules). Page classes are served at their JSP paths by weblogic.servlet.jsp.JspServlet;
  * everything else comes from src/main/webapp/WEB-INF/web.xml. Its form login checks users
  * against the domain's security realm.
  */
@@ -25,15 +26,18 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.jetty.server.Request;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.UserIdentity;
+import org.eclipse.jetty.server.handler.HandlerList;
 import org.eclipse.jetty.servlet.DefaultServlet;
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
+import weblogic.application.internal.WebModules;
 import weblogic.diagnostics.internal.InstrumentationEvents;
 import weblogic.diagnostics.internal.ServerLogRecords;
 import weblogic.management.bootstrap.DomainBootstrap;
@@ -142,7 +146,7 @@ public final class Server {
             files.setInitParameter("welcomeServlets", "true");
             console.addServlet(files, "/");
             console.addServlet(new ServletHolder("jsp", JspServlet.class), "*.jsp");
-            jetty.setHandler(console);
+            jetty.setHandler(new HandlerList(console, new WebModules(CallerFilter::new)));
 
             jetty.start();
             // the server's log starts with the server's start, as the host server's own log does
@@ -156,7 +160,10 @@ public final class Server {
         return new Server(settings, jetty, connector);
     }
 
-    /** Tells the management layer, for each request, which user the console acts for. */
+    /**
+     * Tells the management layer, for each request, which user the console acts for; the hook of
+     * every request the host serves (its instrumentation, work manager, log and sessions).
+     */
     private static final class CallerFilter implements Filter {
         @Override
         public void init(FilterConfig config) {
@@ -169,6 +176,7 @@ public final class Server {
             // the servlet that serves the request, for the instrumentation's events
             UserIdentity.Scope servlet = Request.getBaseRequest(request).getUserIdentityScope();
             long start = System.currentTimeMillis();
+            WebModules.started((HttpServletRequest) request);
             try {
                 chain.doFilter(request, response);
             } finally {
@@ -176,6 +184,8 @@ public final class Server {
                     InstrumentationEvents.served(((ServletHolder) servlet).getClassName(), start,
                             System.currentTimeMillis(), ((HttpServletRequest) request).getRemoteUser());
                 }
+                WebModules.served((HttpServletRequest) request, (HttpServletResponse) response, start,
+                        System.currentTimeMillis());
                 BeanEngine.setCurrentUser(null);
             }
         }

@@ -7,8 +7,8 @@
 // module's web services with their ports) and of its work managers (its default one and those its
 // descriptors define, with their constraints and request classes), made from the application's
 // descriptors when they are first asked for and again after a new plan, with the deployment state
-// following the application's state on that server. No work runs through the application's work
-// managers here, so their request counts stay at none.
+// following the application's state on that server. Its web modules' sessions and the requests
+// its default work manager ran are those the host served it (see WebModules).
 package weblogic.application.internal;
 
 import java.io.File;
@@ -101,6 +101,11 @@ public final class ComponentRuntimes {
             }
             return null;
         });
+        // a web module's open sessions: those of the requests the host served it (see WebModules)
+        BeanEngine.registerOperation(WebAppComponentRuntimeMBean.class, "getAllServletSessions",
+            (b, a) -> WebModules.sessions(b));
+        BeanEngine.registerOperation(WebAppComponentRuntimeMBean.class, "getOpenSessionsCurrentCount",
+            (b, a) -> WebModules.sessions(b).size());
     }
 
     static {

@@ -135,6 +135,9 @@ public final class DiagnosticsExtension {
         if ("EventsDataArchive".equals(archive)) {
             return InstrumentationEvents.records(server, begin, end);
         }
+        if ("WebAppLog".equals(archive)) {
+            return WebAppLog.records(server, begin, end);
+        }
         return new ArrayList<>();
     }
 }

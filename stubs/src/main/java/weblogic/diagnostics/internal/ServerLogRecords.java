@@ -159,7 +159,7 @@ public final class ServerLogRecords extends Handler {
         }
     }
 
-    private static String hostName() {
+    static String hostName() {
         try {
             return InetAddress.getLocalHost().getHostName();
         } catch (Exception e) {

@@ -5,8 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -210,6 +218,90 @@ public class DeploymentsTest {
         assertFalse(console.page, console.page.contains(">/idle</a>"));
         console.tab("Monitoring", "Workload");
         assertContains(console.page, "monitored");
+    }
+
+    /** A servlet of a test archive: counts the visits of its session. */
+    public static class Visits extends javax.servlet.http.HttpServlet {
+        @Override
+        protected void doGet(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+                throws IOException {
+            javax.servlet.http.HttpSession session = request.getSession();
+            Integer n = (Integer) session.getAttribute("visits");
+            session.setAttribute("visits", n = n == null ? 1 : n + 1);
+            response.getWriter().print("visit " + n);
+        }
+    }
+
+    @Test
+    public void testingLinkOpensTheStartedWebModuleWhoseMonitoringShowsItsSessionAndRequests() throws Exception {
+        File dir = ConsoleBrowser.fresh("served");
+        ConsoleBrowser.write(dir, "index.html", "<p>served page</p>");
+        ConsoleBrowser.write(dir, "WEB-INF/web.xml", "<web-app><servlet><servlet-name>Visits</servlet-name><servlet-class>"
+            + Visits.class.getName() + "</servlet-class></servlet><servlet-mapping><servlet-name>Visits</servlet-name>"
+            + "<url-pattern>/visit</url-pattern></servlet-mapping></web-app>");
+        String classFile = "WEB-INF/classes/" + Visits.class.getName().replace('.', '/') + ".class";
+        new File(dir, classFile).getParentFile().mkdirs();
+        try (java.io.InputStream in = Visits.class.getResourceAsStream("DeploymentsTest$Visits.class")) {
+            Files.copy(in, new File(dir, classFile).toPath());
+        }
+        console.install("served", dir, "war", false, true);
+        deployments(console);
+        console.click("served");
+        console.tab("Testing");
+        Matcher link = Pattern.compile("href='(http://[^']*/served)'").matcher(console.page);
+        assertTrue(console.page, link.find());
+
+        // a visitor follows the link: the page, then the servlet twice in one session
+        HttpClient visitor = HttpClient.newBuilder().cookieHandler(new CookieManager())
+            .followRedirects(HttpClient.Redirect.NORMAL).build();
+        assertContains(visit(visitor, link.group(1)).body(), "served page");
+        visit(visitor, link.group(1) + "/visit");
+        assertContains(visit(visitor, link.group(1) + "/visit").body(), "visit 2");
+
+        deployments(console);
+        console.click("served");
+        console.tab("Monitoring", "Sessions");
+        // the visitor's session, not new any more
+        assertContains(ConsoleBrowser.text(console.page), ConsoleBrowser.adminServer() + " /served ", " 1800 false");
+        console.tab("Monitoring", "Running");
+        // servlets, open sessions, their high count and all sessions opened
+        assertContains(ConsoleBrowser.text(console.page), "/served served " + ConsoleBrowser.adminServer() + " Active 1 served 1 1 1 1");
+        console.tab("Monitoring", "Workload");
+        assertContains(ConsoleBrowser.text(console.page), "default " + ConsoleBrowser.adminServer() + " 0 3");
+
+        // stopped, the application is no longer served
+        choose(console, "served", "Application Force Stop");
+        console.press("Yes");
+        assertEquals(404, visit(visitor, link.group(1) + "/visit").statusCode());
+    }
+
+    @Test
+    public void archivedApplicationsWebModuleIsServedUntilTheApplicationIsDeleted() throws Exception {
+        java.io.ByteArrayOutputStream war = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(war)) {
+            z.putNextEntry(new java.util.zip.ZipEntry("index.html"));
+            z.write("<p>packed page</p>".getBytes());
+        }
+        File ear = new File(ConsoleBrowser.fresh("packed"), "packed.ear");
+        try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(ear))) {
+            z.putNextEntry(new java.util.zip.ZipEntry("META-INF/application.xml"));
+            z.write(("<application><module><web><web-uri>site.war</web-uri><context-root>/packed</context-root>"
+                + "</web></module></application>").getBytes());
+            z.putNextEntry(new java.util.zip.ZipEntry("site.war"));
+            z.write(war.toByteArray());
+        }
+        console.install("packed", ear, "ear", false, true);
+        HttpClient visitor = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build();
+        String url = "http://127.0.0.1:" + console.server.getPort() + "/packed";
+        assertContains(visit(visitor, url).body(), "packed page");
+
+        choose(console, "packed", "Delete");
+        console.press("Yes");
+        assertEquals(404, visit(visitor, url).statusCode());
+    }
+
+    private static HttpResponse<String> visit(HttpClient visitor, String url) throws Exception {
+        return visitor.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
     @Test

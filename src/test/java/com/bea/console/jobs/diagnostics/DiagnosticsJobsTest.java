@@ -107,10 +107,26 @@ public class DiagnosticsJobsTest {
     @Test
     public void viewOtherLogs() throws Exception {
         for (String archive : new String[] {"HarvestedDataArchive", "EventsDataArchive", "JMSMessageLog",
-            "JMSSAFMessageLog", "WebAppLog", "ConnectorLog"}) {
+            "JMSSAFMessageLog", "ConnectorLog"}) {
             logFiles();
             assertContains(console.click(archive), archive, adminServer(), "There are no items to display");
         }
+    }
+
+    /** From Log Files, the web application log lists the pages the server just served, newest first, for their user. */
+    @Test
+    public void webAppLogListsThePagesJustOpened() throws Exception {
+        console.open("HomePage1", "");
+        console.click("Servers");
+        logFiles();
+        String log = ConsoleBrowser.text(console.click("WebAppLog"));
+        assertContains(log, "WebAppLog", adminServer());
+        int servers = log.indexOf("HTTP Info GET /console/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage 200");
+        // newest first: the servers table, then the home page before it
+        assertTrue(log, servers >= 0 && log.indexOf("HTTP Info GET /console/console.portal?_nfpb=true&_pageLabel=HomePage1 200", servers) > servers);
+        String entry = console.press("View", "chosenContents", rowHandle(console.page, "_pageLabel=CoreServerServerTablePage 200"));
+        assertContains(ConsoleBrowser.text(entry), "Message: GET /console/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage 200",
+            "Subsystem: HTTP", "User ID: admin");
     }
 
     /**

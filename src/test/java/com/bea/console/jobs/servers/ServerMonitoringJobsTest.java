@@ -146,8 +146,16 @@ public class ServerMonitoringJobsTest {
             selfTuning.createChild("WorkManagers", WorkManagerMBean.class, "elsewhere");
         });
         String text = tab(admin, "Monitoring", "Workload");
-        assertTrue(text, text.contains("default 0 0"));
+        // the default work manager runs the console's pages: this one is pending while it is served
+        java.util.regex.Matcher before = java.util.regex.Pattern.compile("default 1 (\\d+)").matcher(text);
+        assertTrue(text, before.find());
         assertTrue(text, text.contains("reports 0 0"));
+        console.open("HomePage1", "");
+        text = tab(admin, "Monitoring", "Workload");
+        java.util.regex.Matcher after = java.util.regex.Pattern.compile("default 1 (\\d+)").matcher(text);
+        assertTrue(text, after.find());
+        // the home page, the servers table, the server's pages and their tabs since
+        assertTrue(text, Long.parseLong(after.group(1)) >= Long.parseLong(before.group(1)) + 4);
         assertFalse(text, text.contains("elsewhere"));
         // a work manager's name is no link back to the server's pages with the work manager's handle
         assertFalse(console.page, console.page.contains("WorkManagerRuntime"));

@@ -3,8 +3,9 @@
  * pages read. The Java VM, its threads and its heap are those of the VM the stand-in runs in;
  * work managers, constraints, request classes, transaction resources and store connections
  * follow the active configuration of the objects running on the server, and so do its timers (the
- * periodic work of the server and of its data sources and JMS servers); counters of work the
- * stand-in never does (requests, transactions, store operations) stay as they were set.
+ * periodic work of the server and of its data sources and JMS servers); the default work
+ * manager's requests are those the host serves (counted by weblogic.application.internal.WebModules);
+ * counters of work the stand-in never does (transactions, store operations) stay as they were set.
  */
 package weblogic.management.internal.server;
 
