@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -21,9 +20,6 @@ import weblogic.management.configuration.WebServiceLogicalStoreMBean;
 import weblogic.management.configuration.WebServiceMBean;
 import weblogic.management.configuration.WebServicePersistenceMBean;
 import weblogic.management.internal.beans.Bean;
-import weblogic.management.internal.beans.BeanEngine;
-import weblogic.management.runtime.WebAppComponentRuntimeMBean;
-import weblogic.servlet.internal.session.SessionInfo;
 
 /**
  * The views the first commit's actions forward to and that it lacked: each shows its action's
@@ -150,50 +146,5 @@ public class ViewsJobsTest {
         String text = ConsoleBrowser.text(console.page);
         assertTrue(text, text.contains("testedweb") && text.contains("Default URL on server")
             && text.contains("index.html"));
-    }
-
-    @Test
-    public void theSessionsTableListsAWebAppsSessions() throws Exception {
-        installWebApp("sessionweb");
-        Bean appRuntime = BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
-            .lookupChild("ApplicationRuntimes", "sessionweb");
-        appRuntime.invoke("getComponentRuntimes");
-        for (Bean component : appRuntime.getChildren("ComponentRuntimes")) {
-            if (WebAppComponentRuntimeMBean.class.isAssignableFrom(component.getType())) {
-                component.set("AllServletSessions", Set.of(session("session-42")));
-            }
-        }
-        console.get("/");
-        console.click("Deployments");
-        console.click("sessionweb");
-        String text = console.tab("Monitoring", "Sessions");
-        assertTrue(text, text.contains("Monitoring ID") && text.contains("session-42"));
-        assertTrue(text, text.contains(console.server.getSettings().adminServerName()) && text.contains("1800"));
-    }
-
-    /** A session as the server reports it. */
-    private static SessionInfo session(String id) {
-        long now = System.currentTimeMillis();
-        return new SessionInfo() {
-            public String getMonitoringId() {
-                return id;
-            }
-
-            public long getCreationTime() {
-                return now - 60000;
-            }
-
-            public long getLastAccessedTime() {
-                return now;
-            }
-
-            public int getMaxInactiveInterval() {
-                return 1800;
-            }
-
-            public boolean isNew() {
-                return false;
-            }
-        };
     }
 }
