@@ -3,9 +3,9 @@
  * It reads the domain settings (domain.properties), builds the in-memory domain from them and
  * serves the console web application at /console with Jetty, on the listen address and port of
  * the settings, and beside it the web modules of the applications active on its server (see
- * weblogic.application.internal.WebModules). Page classes are served at their JSP paths by weblogic.servlet.jsp.JspServlet;
- * everything else comes from src/main/webapp/WEB-INF/web.xml. Its form login checks users
- * against the domain's security realm.
+ * weblogic.application.internal.WebModules). Page classes are served at their JSP paths by
+ * weblogic.servlet.jsp.JspServlet; everything else comes from src/main/webapp/WEB-INF/web.xml.
+ * Its form login checks users against the domain's security realm.
  */
 package weblogic;
 
