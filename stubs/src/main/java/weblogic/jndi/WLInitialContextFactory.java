@@ -1,11 +1,15 @@
 /*
  * Stand-in for the server's JNDI client: a read-only naming context of a running server of the
  * in-memory domain (the server listening at the provider URL's port, else the admin server), in
- * which each data source targeted to that server is bound under its JNDI names ('.' or '/'
- * separate the name's parts); its contexts list what they bind.
+ * which what the domain binds on that server is bound under its JNDI names ('.' or '/' separate
+ * the name's parts): the data sources targeted to it, the connection factories and destinations of
+ * the JMS modules targeted to it, the links of the foreign JNDI providers targeted to it (a link to
+ * the remote name) and the EJB homes of the applications started on it (as their server-specific
+ * descriptors, with their plans, name them); its contexts list what they bind.
  */
 package weblogic.jndi;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Hashtable;
@@ -17,6 +21,7 @@ import java.util.Map;
 import javax.naming.Binding;
 import javax.naming.CompositeName;
 import javax.naming.Context;
+import javax.naming.LinkRef;
 import javax.naming.Name;
 import javax.naming.NameClassPair;
 import javax.naming.NameNotFoundException;
@@ -30,9 +35,14 @@ import javax.naming.ServiceUnavailableException;
 import javax.naming.StringRefAddr;
 import javax.naming.spi.InitialContextFactory;
 
+import weblogic.deploy.api.tools.SessionHelper;
+import weblogic.j2ee.descriptor.wl.WeblogicEjbJarBean;
+import weblogic.j2ee.descriptor.wl.WeblogicEnterpriseBeanBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.internal.beans.RuntimeRules;
+import weblogic.management.runtime.EJBComponentRuntimeMBean;
+import weblogic.management.runtime.MessageDrivenEJBRuntimeMBean;
 
 public class WLInitialContextFactory implements InitialContextFactory {
 
@@ -62,10 +72,96 @@ public class WLInitialContextFactory implements InitialContextFactory {
                 throw (NamingException) new NamingException("cannot read data source " + resource.getName()).initCause(e);
             }
         }
+        Bean domain = engine.getActiveDomain();
+        try {
+            for (Bean module : domain.getChildren("JMSSystemResources")) {
+                if (RuntimeRules.isTargetedTo(module, server)) {
+                    jms(root, module);
+                }
+            }
+            for (Bean provider : domain.getChildren("ForeignJNDIProviders")) {
+                if (RuntimeRules.isTargetedTo(provider, server)) {
+                    for (Bean link : provider.getChildren("ForeignJNDILinks")) {
+                        Object local = link.get("LocalJNDIName");
+                        if (local != null && !local.toString().isEmpty()) {
+                            bind(root, parts(local.toString()), new LinkRef(String.valueOf(link.get("RemoteJNDIName"))));
+                        }
+                    }
+                }
+            }
+            for (Bean app : engine.getServerRuntime(server.getName()).getChildren("ApplicationRuntimes")) {
+                ejbHomes(root, domain, app);
+            }
+        } catch (Exception e) {
+            throw (NamingException) new NamingException("cannot read what server " + server.getName() + " binds").initCause(e);
+        }
         return new ReadOnlyContext(root, "", new Hashtable<>(environment == null ? Collections.emptyMap() : environment));
     }
 
-    /** The configured server listening at the URL's port, else the admin server. */
+    /** The kinds of a JMS module's entries bound by their JNDI names, with the interface each is bound as. */
+    private static final String[][] JMS_KINDS = {{"ConnectionFactories", "javax.jms.ConnectionFactory"},
+        {"Queues", "javax.jms.Queue"}, {"Topics", "javax.jms.Topic"},
+        {"UniformDistributedQueues", "javax.jms.Queue"}, {"UniformDistributedTopics", "javax.jms.Topic"},
+        {"DistributedQueues", "javax.jms.Queue"}, {"DistributedTopics", "javax.jms.Topic"}};
+
+    /** The connection factories and destinations of a JMS module, under their JNDI and local JNDI names. */
+    private static void jms(Map<String, Object> root, Bean module) throws Exception {
+        Bean resource = (Bean) module.invoke("getJMSResource");
+        for (String[] kind : JMS_KINDS) {
+            Object entries = resource.invoke("get" + kind[0]);
+            for (Bean entry : entries instanceof Bean[] ? (Bean[]) entries : new Bean[0]) {
+                for (String attribute : new String[] {"JNDIName", "LocalJNDIName"}) {
+                    Object name = entry.get(attribute);
+                    if (name != null && !name.toString().isEmpty()) {
+                        Reference ref = new Reference(kind[1]);
+                        ref.add(new StringRefAddr("jmsModule", module.getName() + "!" + entry.getName()));
+                        bind(root, parts(name.toString()), ref);
+                    }
+                }
+            }
+        }
+    }
+
+    /** The homes of the EJBs of a started application, under the JNDI names its weblogic-ejb-jar.xml gives. */
+    private static void ejbHomes(Map<String, Object> root, Bean domain, Bean appRuntime) throws Exception {
+        Bean app = domain.lookupChild("AppDeployments", appRuntime.getName());
+        Object path = app == null ? null : app.invoke("getAbsoluteSourcePath");
+        if (path == null) {
+            return;
+        }
+        Object plan = app.invoke("getAbsolutePlanPath");
+        SessionHelper session = SessionHelper.getInstance(null);
+        try {
+            session.setApplication(new File(path.toString()));
+            session.setPlan(plan == null ? null : new File(plan.toString()));
+            for (Bean component : (Bean[]) appRuntime.invoke("getComponentRuntimes")) {
+                if (!EJBComponentRuntimeMBean.class.isAssignableFrom(component.getType())) {
+                    continue;
+                }
+                Object d = session.getDescriptor((String) component.get("ModuleId"), "META-INF/weblogic-ejb-jar.xml",
+                    WeblogicEjbJarBean.class);
+                for (WeblogicEnterpriseBeanBean ejb : d instanceof WeblogicEjbJarBean
+                        ? ((WeblogicEjbJarBean) d).getWeblogicEnterpriseBeans() : new WeblogicEnterpriseBeanBean[0]) {
+                    Bean rt = component.lookupChild("EJBRuntimes", ejb.getEjbName());
+                    if (rt == null || MessageDrivenEJBRuntimeMBean.class.isAssignableFrom(rt.getType())) {
+                        continue;
+                    }
+                    String[][] homes = {{ejb.getJNDIName(), "javax.ejb.EJBHome"}, {ejb.getLocalJNDIName(), "javax.ejb.EJBLocalHome"}};
+                    for (String[] home : homes) {
+                        if (home[0] != null && !home[0].isEmpty()) {
+                            Reference ref = new Reference(home[1]);
+                            ref.add(new StringRefAddr("ejb", appRuntime.getName() + "#" + ejb.getEjbName()));
+                            bind(root, parts(home[0]), ref);
+                        }
+                    }
+                }
+            }
+        } finally {
+            session.close();
+        }
+    }
+
+    /** The configured server listening at the URL's port (a running one at the port it took as it started), else the admin server. */
     private static Bean serverAt(BeanEngine engine, String url) {
         Bean domain = engine.getActiveDomain();
         if (url != null) {
@@ -73,7 +169,8 @@ public class WLInitialContextFactory implements InitialContextFactory {
             try {
                 int port = Integer.parseInt(url.substring(colon + 1).replaceAll("/.*", ""));
                 for (Bean s : domain.getChildren("Servers")) {
-                    Object p = s.invoke("getListenPort");
+                    Bean rt = engine.getServerRuntime(s.getName());
+                    Object p = rt != null ? rt.get("ListenPort") : s.invoke("getListenPort");
                     if (p instanceof Number && ((Number) p).intValue() == port) {
                         return s;
                     }

@@ -4,4 +4,14 @@
 package weblogic.management.configuration;
 
 public interface ForeignJNDILinkMBean extends ConfigurationMBean {
+
+    // the name bound on the provider's servers, and the name on the provider it links to
+
+    String getLocalJNDIName();
+
+    void setLocalJNDIName(String value);
+
+    String getRemoteJNDIName();
+
+    void setRemoteJNDIName(String value);
 }

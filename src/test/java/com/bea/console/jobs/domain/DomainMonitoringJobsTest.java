@@ -6,17 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 
 import com.bea.console.jobs.ConsoleBrowser;
+import com.bea.console.jobs.servers.ServerJobsTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.MachineMBean;
+import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.ClusterRuntimeMBean;
-import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
 
 /**
  * The domain's monitoring jobs of the second round: a cluster's summary, health and failover, the
@@ -89,20 +91,48 @@ public class DomainMonitoringJobsTest {
     }
 
     @Test
-    public void monitorTheDomainsMigrationHistory() throws Exception {
-        Bean m = BeanEngine.get().getDomainRuntime()
-            .createChild("ServiceMigrationDataRuntimes", ServiceMigrationDataRuntimeMBean.class, "MovedOnce");
-        m.set("ServerName", "MovedServer");
-        m.set("Status", 0);
-        m.set("MigrationStartTime", System.currentTimeMillis());
-        m.set("MachinesAttempted", new String[] {"BoxA", "BoxB"});
-        m.set("MachineMigratedFrom", "BoxA");
-        m.set("MachineMigratedTo", "BoxB");
-        m.set("ClusterName", "MovingCluster");
+    public void shuttingDownItsHostingServerMigratesATargetAndTheDomainListsIt() throws Exception {
+        console.build(d -> {
+            Bean c = d.createChild("Clusters", ClusterMBean.class, "MovingCluster");
+            for (String name : new String[] {"MovedFrom", "MovedTo"}) {
+                Bean s = d.createChild("Servers", ServerMBean.class, name);
+                s.set("Cluster", c);
+                s.set("Machine", d.createChild("Machines", MachineMBean.class, "Box" + name));
+            }
+            Bean mt = d.createChild("MigratableTargets", MigratableTargetMBean.class, "mt1");
+            mt.set("Cluster", c);
+            mt.set("UserPreferredServer", d.lookupChild("Servers", "MovedFrom"));
+            mt.set("MigrationPolicy", "exactly-once");
+        });
+        for (String name : new String[] {"MovedFrom", "MovedTo"}) {
+            console.as(() -> BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes", name).invoke("start"));
+        }
+        DomainJobsTest.tree(console, "Migratable Targets");
+        console.click("mt1");
+        String text = console.tab("Control");
+        assertTrue(text, text.contains("mt1 MovingCluster MovedFrom MovedFrom, MovedTo None"));
+
+        // its hosting server shut down from the servers' Control tab: mt1 moves to the other member
+        ServerJobsTest.servers(console, "MovedFrom");
+        ServerJobsTest.tab(console, "Control");
+        console.press("Force Shutdown Now", "chosenContents", ConsoleBrowser.serverHandle("MovedFrom"));
+        console.press("Yes");
+        DomainJobsTest.tree(console, "Migratable Targets");
+        console.click("mt1");
+        text = console.tab("Control");
+        assertTrue(text, text.contains("mt1 MovingCluster MovedTo MovedFrom, MovedTo Succeeded"));
+        text = console.click("Succeeded");
+        assertTrue(text, text.contains("Description: Migration of mt1 from machine BoxMovedFrom to machine BoxMovedTo"));
         DomainJobsTest.tree(console, ConsoleBrowser.domain().getName());
-        String text = console.tab("Monitoring", "Migration");
-        assertTrue(text, text.contains("Domain Monitor Migration"));
-        assertTrue(text, text.contains("Succeeded MovedServer BoxA, BoxB BoxA BoxB MovingCluster"));
+        text = console.tab("Monitoring", "Migration");
+        assertTrue(text, text.contains("Succeeded mt1 BoxMovedTo BoxMovedFrom BoxMovedTo MovingCluster MovedTo"));
+
+        // Migrate by hand: its assistant is not in the console
+        DomainJobsTest.tree(console, "Migratable Targets");
+        console.click("mt1");
+        console.tab("Control");
+        text = console.press("Migrate", "chosenContents", ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("MigratableTargets", "mt1")));
+        assertTrue(text, text.contains("not available"));
     }
 
     @Test

@@ -13,7 +13,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
+import weblogic.j2ee.descriptor.wl.QueueBean;
+import weblogic.management.configuration.ForeignJNDILinkMBean;
 import weblogic.management.configuration.ForeignJNDIProviderMBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.internal.beans.Bean;
 
 /**
@@ -162,5 +167,39 @@ public class JndiJobsTest {
         assertTrue(text, text.contains("No policy is specified"));
         text = console.click(ConsoleBrowser.adminServer());
         assertTrue(text, text.contains("Settings for JNDI Tree"));
+    }
+    @Test
+    public void aServersJNDITreeShowsWhatTheDomainBindsThere() throws Exception {
+        String admin = ConsoleBrowser.adminServer();
+        console.build(d -> {
+            Bean server = d.lookupChild("Servers", admin);
+            Bean module = d.createChild("JMSSystemResources", JMSSystemResourceMBean.class, "BoundModule");
+            module.set("Targets", new Bean[] {server});
+            Bean resource = module.getChild("JMSResource", JMSBean.class);
+            resource.createChild("Queues", QueueBean.class, "OrderQueue").set("JNDIName", "jms/orderQueue");
+            resource.createChild("ConnectionFactories", JMSConnectionFactoryBean.class, "OrderFactory")
+                .set("JNDIName", "jms/orderFactory");
+            Bean provider = d.createChild("ForeignJNDIProviders", ForeignJNDIProviderMBean.class, "LinkingProvider");
+            provider.set("Targets", new Bean[] {server});
+            Bean link = provider.createChild("ForeignJNDILinks", ForeignJNDILinkMBean.class, "remoteOrders");
+            link.set("LocalJNDIName", "remote/orders");
+            link.set("RemoteJNDIName", "jms/orders");
+        });
+        java.io.File ear = ConsoleBrowser.ear("homes");
+        ConsoleBrowser.write(ear, "ejb.jar/META-INF/weblogic-ejb-jar.xml", "<weblogic-ejb-jar><weblogic-enterprise-bean>"
+            + "<ejb-name>OrderBean</ejb-name><jndi-name>ejb/OrderHome</jndi-name></weblogic-enterprise-bean></weblogic-ejb-jar>");
+        console.install("homes", ear, "ear", false, true);
+
+        DomainJobsTest.tree(console, "Servers");
+        console.click(admin + " (administration server)");
+        console.click("View JNDI Tree");
+        String text = console.click("orderQueue");
+        assertTrue(text, text.contains("Bind Name: jms.orderQueue"));
+        text = console.click("orderFactory");
+        assertTrue(text, text.contains("Bind Name: jms.orderFactory"));
+        text = console.click("orders");
+        assertTrue(text, text.contains("Bind Name: remote.orders") && text.contains("Class: javax.naming.LinkRef"));
+        text = console.click("OrderHome");
+        assertTrue(text, text.contains("Bind Name: ejb.OrderHome"));
     }
 }

@@ -372,6 +372,12 @@ public class ServerJobsTest {
         assertEquals("CustomIdentityAndCustomTrust", server("keys1").getKeyStores());
         assertEquals("/keys/identity.jks", server("keys1").getCustomIdentityKeyStoreFileName());
         assertEquals("/keys/trust.jks", server("keys1").getCustomTrustKeyStoreFileName());
+        // the tab opened again shows the custom keystores' files and type
+        openServer(console, "keys1");
+        tab(console, "Configuration", "Keystores");
+        assertEquals("/keys/identity.jks", shown("customIdentityKeyStoreFileName"));
+        assertEquals("/keys/trust.jks", shown("customTrustKeyStoreFileName"));
+        assertEquals("JKS", shown("customTrustKeyStoreType"));
         // the SSL tab follows the keystores
         openServer(console, "keys1");
         text = tab(console, "Configuration", "SSL");

@@ -121,15 +121,16 @@ final class ConfigRules {
             }
             return l.toArray(new Bean[0]);
         });
-        // a migratable target is hosted by its preferred server while that one runs, else by the
-        // first running candidate
+        // a migratable target is hosted by its preferred server while that one runs, else, when its
+        // policy migrates it automatically, by the first running candidate
         BeanEngine.registerOperation(MigratableTargetMBean.class, "getHostingServer", (b, a) -> {
             BeanEngine e = b.getEngine();
             Object preferred = b.get("UserPreferredServer");
             if (preferred instanceof Bean && e.getServerRuntime(((Bean) preferred).getName()) != null) {
                 return preferred;
             }
-            Object candidates = b.get("AllCandidateServers");
+            Object policy = b.get("MigrationPolicy");
+            Object candidates = policy == null || "manual".equals(policy) ? null : b.invoke("getAllCandidateServers");
             if (candidates instanceof Bean[]) {
                 for (Bean s : (Bean[]) candidates) {
                     if (e.getServerRuntime(s.getName()) != null) {
@@ -138,6 +139,15 @@ final class ConfigRules {
                 }
             }
             return null;
+        });
+        // its candidates: the servers it is constrained to, else the servers of its cluster
+        BeanEngine.registerOperation(MigratableTargetMBean.class, "getAllCandidateServers", (b, a) -> {
+            Object constrained = b.get("ConstrainedCandidateServers");
+            if (constrained instanceof Bean[] && ((Bean[]) constrained).length > 0) {
+                return constrained;
+            }
+            Object cluster = b.get("Cluster");
+            return cluster instanceof Bean ? ((Bean) cluster).invoke("getServers") : new Bean[0];
         });
     }
 
@@ -247,6 +257,6 @@ final class ConfigRules {
             }
             return p + "://" + host(serverRuntime) + ":" + Dispatcher.getAttribute(ssl, "ListenPort", null);
         }
-        return p + "://" + host(serverRuntime) + ":" + Dispatcher.getAttribute(server, "ListenPort", null);
+        return p + "://" + host(serverRuntime) + ":" + serverRuntime.get("ListenPort");
     }
 }

@@ -36,6 +36,7 @@ import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean;
 import weblogic.management.runtime.TaskRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
 import weblogic.management.security.RealmMBean;
 import weblogic.server.ServerLifecycleException;
 
@@ -223,6 +224,7 @@ public final class RuntimeRules {
         BeanEngine engine = life.getEngine();
         String server = life.getName();
         String state;
+        Map<Bean, Bean> hosts = hostingServers(engine);
         synchronized (engine) {
             state = (String) life.get("State");
             if (!Arrays.asList(from).contains(state)) {
@@ -230,6 +232,7 @@ public final class RuntimeRules {
             }
             setServerState(engine, server, to);
         }
+        migrated(engine, hosts);
         Bean task = life.createChild("Tasks", ServerLifeCycleTaskRuntimeMBean.class,
             "_" + (life.getChildren("Tasks").size() + 1) + "_" + operation);
         long now = System.currentTimeMillis();
@@ -243,6 +246,73 @@ public final class RuntimeRules {
         task.set("EndTime", now);
         task.set("Description", operation + " " + server + ": " + state + " -> " + to);
         return task;
+    }
+
+    // ---- migratable targets: hosted by a running server, moved as servers start and stop
+
+    /** The hosting server of each migratable target of the active configuration (null: none). */
+    private static Map<Bean, Bean> hostingServers(BeanEngine engine) throws ServerLifecycleException {
+        Map<Bean, Bean> hosts = new LinkedHashMap<>();
+        for (Bean target : engine.getActiveDomain().getChildren("MigratableTargets")) {
+            try {
+                hosts.put(target, (Bean) target.invoke("getHostingServer"));
+            } catch (Exception e) {
+                throw new ServerLifecycleException("cannot read the hosting server of " + target.getName(), e);
+            }
+        }
+        return hosts;
+    }
+
+    /**
+     * After a server's state changed: the running servers take up the services of the migratable
+     * targets they now host, and a target that moved from its hosting server to another server (its
+     * policy migrating it automatically as that server shut down) is recorded as a service migration
+     * of the domain.
+     */
+    private static void migrated(BeanEngine engine, Map<Bean, Bean> before) throws ServerLifecycleException {
+        Map<Bean, Bean> after = hostingServers(engine);
+        if (after.equals(before)) {
+            return;
+        }
+        for (Bean rt : engine.getServerRuntimes()) {
+            reconcileServer(engine, rt);
+        }
+        Bean dr = engine.getDomainRuntime();
+        for (Map.Entry<Bean, Bean> e : after.entrySet()) {
+            Bean from = before.get(e.getKey());
+            Bean to = e.getValue();
+            if (from == null || to == null || from == to || engine.getServerRuntime(from.getName()) != null) {
+                continue;
+            }
+            long now = System.currentTimeMillis();
+            Bean record = dr.createChild("ServiceMigrationDataRuntimes", ServiceMigrationDataRuntimeMBean.class,
+                e.getKey().getName() + "-" + (dr.getChildren("ServiceMigrationDataRuntimes").size() + 1));
+            Object cluster = e.getKey().get("Cluster");
+            record.set("ServerName", e.getKey().getName());
+            record.set("Status", 0);
+            record.set("MigrationStartTime", now);
+            record.set("MigrationEndTime", now);
+            record.set("MachineMigratedFrom", machineOf(from));
+            record.set("MachineMigratedTo", machineOf(to));
+            record.set("MachinesAttempted", new String[] {machineOf(to)});
+            record.set("ClusterName", cluster instanceof Bean ? ((Bean) cluster).getName() : null);
+            record.set("ClusterMasterName", clusterMaster(engine, cluster));
+        }
+    }
+
+    /** The cluster's first running member, which runs its migrations. */
+    private static String clusterMaster(BeanEngine engine, Object cluster) {
+        for (Bean s : engine.getActiveDomain().getChildren("Servers")) {
+            if (cluster != null && s.get("Cluster") == cluster && engine.getServerRuntime(s.getName()) != null) {
+                return s.getName();
+            }
+        }
+        return null;
+    }
+
+    private static String machineOf(Bean server) {
+        Object m = server.get("Machine");
+        return m instanceof Bean ? ((Bean) m).getName() : null;
     }
 
     /** Sets a configured server's state, making or dropping its runtime bean. */
@@ -292,9 +362,11 @@ public final class RuntimeRules {
         if (server == null) {
             return;
         }
-        rt.set("ListenAddress", server.get("ListenAddress"));
-        Object port = Dispatcher.getAttribute(server, "ListenPort", null);
-        rt.set("ListenPort", port);
+        // the listen address and port are taken as the server starts: it keeps them until it starts again
+        if (!rt.isSet("ListenPort")) {
+            rt.set("ListenAddress", server.get("ListenAddress"));
+            rt.set("ListenPort", Dispatcher.getAttribute(server, "ListenPort", null));
+        }
         rt.set("AdminServer", rt.getName().equals(engine.getAdminServerName()));
         Bean domain = engine.getActiveDomain();
         Bean jdbc = rt.getChild("JDBCServiceRuntime", JDBCServiceRuntimeMBean.class);
@@ -522,7 +594,11 @@ public final class RuntimeRules {
             return server.get("Cluster") == target;
         }
         if (MigratableTargetMBean.class.isAssignableFrom(target.getType())) {
-            return target.get("UserPreferredServer") == server;
+            try {
+                return target.invoke("getHostingServer") == server;
+            } catch (Exception e) {
+                return false;
+            }
         }
         return false;
     }

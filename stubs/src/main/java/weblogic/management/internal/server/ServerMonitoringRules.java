@@ -477,12 +477,13 @@ public final class ServerMonitoringRules {
                 if (address == null || address.toString().isEmpty()) {
                     address = nap == null ? null : nap.invoke("getListenAddress");
                 }
-                if ((address == null || address.toString().isEmpty()) && server != null) {
-                    address = server.invoke("getListenAddress");
+                // else the server's own, as it took them at its start
+                if (address == null || address.toString().isEmpty()) {
+                    address = b.get("ListenAddress");
                 }
                 Object port = nap == null ? null : nap.invoke("getListenPort");
-                if ((port == null || ((Number) port).intValue() <= 0) && server != null) {
-                    port = server.invoke("getListenPort");
+                if (port == null || ((Number) port).intValue() <= 0) {
+                    port = b.get("ListenPort");
                 }
                 c.set("ChannelName", c.getName());
                 c.set("ProtocolName", protocol);

@@ -71,10 +71,13 @@ public class ServerConfigKeystoreChangeAction extends BaseConsoleAction {
 		setHandleContext(form, request, vb.getHandle());
 		df.set("name", vb.getName());
 		
-		// KeyStores is read from the server only when the form has no value yet, so a value
-		// already chosen on the form is kept when the page is redrawn.
+		// KeyStores (with the keystores' files) is read from the server only when the form has no
+		// value yet, so a value already chosen on the form is kept when the page is redrawn.
 		if (vb.getKeyStores() == null || vb.getKeyStores().equals("")) {
 			MBeanUtils.fetchProperty(vb, mbean, "KeyStores");
+			// and the custom keystores' files and types as the server holds them
+			MBeanUtils.fetchProperties(vb, mbean, new String[] {"CustomIdentityKeyStoreFileName",
+				"CustomIdentityKeyStoreType", "CustomTrustKeyStoreFileName", "CustomTrustKeyStoreType"});
 		}
 
 		// Four fixed choices, each valued with a KeyStores setting name.

@@ -20,6 +20,7 @@ import org.apache.struts.action.DynaActionForm;
 
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
+import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
 import weblogic.management.runtime.TaskRuntimeMBean;
 
 /**
@@ -48,7 +49,12 @@ public class DeploymentTaskSummaryAction extends BaseConsoleAction {
         } else if (handle instanceof JMXHandle && "MigratableTarget".equals(((JMXHandle) handle).getObjectType())) {
             handle = MBeanUtils.getLastMigrationTask(named);
         }
-        TaskRuntimeMBean task = handle instanceof JMXHandle ? (TaskRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle) : null;
+        Object found = handle instanceof JMXHandle ? MBeanUtils.getRuntimeMBean((JMXHandle) handle) : null;
+        TaskRuntimeMBean task = found instanceof TaskRuntimeMBean ? (TaskRuntimeMBean) found : null;
+        if (found instanceof ServiceMigrationDataRuntimeMBean) {
+            // a migratable target's last migration was a service migration the domain recorded
+            return migration(mapping, form, request, handle, (ServiceMigrationDataRuntimeMBean) found);
+        }
         if (task == null) {
             // nothing has run on it (its status is None), or the task is gone: the domain's tasks
             MessageUtils.addMessageText(request, null, MessageUtils.WARNING, "There is no task of " + named + " to show.");
@@ -68,6 +74,23 @@ public class DeploymentTaskSummaryAction extends BaseConsoleAction {
             AppDeploymentMBean deployment = app == null ? null : MBeanUtils.getDomainMBean().lookupAppDeployment(app);
             summary.put("applicationIdentifer", deployment != null ? deployment.getApplicationIdentifier() : app);
         }
+        ((DynaActionForm) form).set("taskSummary", summary);
+        return mapping.findForward("success");
+    }
+
+    /** The summary of a recorded service migration: the target moved, from and to which machines. */
+    private ActionForward migration(ActionMapping mapping, ActionForm form, HttpServletRequest request, Handle handle,
+                                    ServiceMigrationDataRuntimeMBean m) {
+        setHandleContext(form, request, handle);
+        Map<String, Object> summary = new HashMap<String, Object>();
+        summary.put("name", m.getName());
+        summary.put("description", "Migration of " + m.getServerName()
+            + (m.getMachineMigratedFrom() == null ? "" : " from machine " + m.getMachineMigratedFrom())
+            + (m.getMachineMigratedTo() == null ? "" : " to machine " + m.getMachineMigratedTo()));
+        summary.put("status", MBeanUtils.getServiceMigrationStatusString(request, m));
+        summary.put("beginTime", TaskTableAction.time(m.getMigrationStartTime()));
+        summary.put("endTime", TaskTableAction.time(m.getMigrationEndTime()));
+        summary.put("exceptionMessage", "");
         ((DynaActionForm) form).set("taskSummary", summary);
         return mapping.findForward("success");
     }
