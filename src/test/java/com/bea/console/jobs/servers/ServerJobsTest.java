@@ -334,6 +334,44 @@ public class ServerJobsTest {
     }
 
     @Test
+    public void aRunningServerKeepsItsPortUntilItIsRestarted() throws Exception {
+        console.change(d -> {
+            MachineMBean machine = d.createMachine("portMachine");
+            machine.getNodeManager().setListenPort(5556);
+            ServerMBean s = d.createServer("port1");
+            s.setMachine(machine);
+            s.setListenPort(7411);
+        });
+        control("port1", "Start");
+        editTab("port1", "Configuration", "General");
+        save("ListenPort", "7412");
+        assertEquals(7412, server("port1").getListenPort());
+        // it still listens where it started: its channels table, customized to show their URLs
+        openServer(console, "port1");
+        tab(console, "Monitoring", "Channels");
+        console.click("Customize this table");
+        String text = console.submit("TablePreferencesUpdatedAction",
+            "tablePreferences.selectedColumns", "channelName,publicURL");
+        assertTrue(text, text.contains(":7411") && !text.contains(":7412"));
+
+        // Restart from the restart checklist
+        home(console);
+        console.press("View changes and restarts");
+        console.tab("Restart Checklist");
+        text = console.press("Restart", "chosenContents", ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Servers", "port1")));
+        assertTrue(text, text.contains("The selected servers and resources are restarting."));
+        for (int i = 0; i < 100 && !Integer.valueOf(7412).equals(console.as(() -> {
+            var rt = BeanEngine.get().getServerRuntime("port1");
+            return rt == null ? null : rt.get("ListenPort");
+        })); i++) {
+            Thread.sleep(50);
+        }
+        openServer(console, "port1");
+        text = tab(console, "Monitoring", "Channels");
+        assertTrue(text, text.contains(":7412"));
+    }
+
+    @Test
     public void aWrongValueIsReportedAtItsFieldAndNothingIsSaved() throws Exception {
         newServer("wrong1");
         editTab("wrong1", "Configuration", "Tuning");

@@ -158,8 +158,16 @@ public class ServerTabsJobsTest {
     public void configureWebServicesAndTheirLogicalStores() throws Exception {
         console.change(d -> d.createServer("webservices1"));
         editTab("webservices1", "Configuration", "Web Services", "Buffering");
-        save("RetryCount", "5");
-        assertEquals(5, server("webservices1").getWebService().getWebServiceBuffering().getRetryCount());
+        save("RetryCount", "5", "RequestQueueEnabled", "true", "RequestQueueConnectionFactoryJndiName", "jms/requestFactory",
+            "RequestQueueTransactionEnabled", "true", "ResponseQueueEnabled", "true");
+        var buffering = server("webservices1").getWebService().getWebServiceBuffering();
+        assertEquals(5, buffering.getRetryCount());
+        assertTrue(buffering.isRequestQueueEnabled() && buffering.isRequestQueueTransactionEnabled() && buffering.isResponseQueueEnabled());
+        assertEquals("jms/requestFactory", buffering.getRequestQueueConnectionFactoryJndiName());
+        // the tab opened again shows them
+        openServer(console, "webservices1");
+        tab(console, "Configuration", "Web Services", "Buffering");
+        assertEquals("jms/requestFactory", console.field("RequestQueueConnectionFactoryJndiName"));
         editTab("webservices1", "Configuration", "Web Services", "Reliable Message Exchange");
         save("BaseRetransmissionInterval", "P0DT5S", "NonBufferedSource", "true");
         assertEquals("P0DT5S", server("webservices1").getWebService().getWebServiceReliability()
