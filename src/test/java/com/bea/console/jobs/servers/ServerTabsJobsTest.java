@@ -17,7 +17,8 @@ import weblogic.management.configuration.NetworkAccessPointMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
-import weblogic.management.runtime.JobRuntimeMBean;
+import weblogic.scheduler.JobScheduler;
+import weblogic.transaction.TransactionManager;
 
 /**
  * The server tabs beyond its basic settings, from the home page: network channels (table,
@@ -214,24 +215,26 @@ public class ServerTabsJobsTest {
         });
         console.as(() -> BeanEngine.get().getDomainRuntime().lookupChild("ServerLifeCycleRuntimes", "member1")
             .invoke("start"));
-        console.as(() -> {
-            Bean job = ((Bean) BeanEngine.get().getServerRuntime("member1").invoke("getJobSchedulerRuntime"))
-                .createChild("ExecutedJobs", JobRuntimeMBean.class, "nightly");
-            job.set("Id", "nightly");
-            job.set("Description", "Nightly report");
-            job.set("State", "Running");
-            return null;
-        });
+        // a job an application on the member scheduled (the test's own call), every 100 ms
+        java.util.concurrent.atomic.AtomicInteger runs = new java.util.concurrent.atomic.AtomicInteger();
+        String job = JobScheduler.schedule("member1", "Nightly report", runs::incrementAndGet, 100);
+        for (int i = 0; i < 100 && runs.get() == 0; i++) {
+            Thread.sleep(20);
+        }
         openServer(console, "member1");
         text = tab(console, "Monitoring", "Jobs");
-        assertTrue(text, text.contains("nightly Nightly report Running"));
-        // a job is cancelled from the Control tab
+        assertTrue(text, text.matches(".*" + job + " Nightly report Running 100 .*"));
+        // a job is cancelled from the Control tab, and runs no more
         tab(console, "Control", "Jobs");
         text = console.press("Cancel", "chosenContents", ConsoleBrowser.unescape(
-            console.page.replaceFirst("(?s).*name=\"chosenContents\" value=\"([^\"]*nightly[^\"]*)\".*", "$1")));
-        assertTrue(text, text.contains("Click Yes to cancel the following jobs") && text.contains("nightly"));
+            console.page.replaceFirst("(?s).*name=\"chosenContents\" value=\"([^\"]*" + job + "[^\"]*)\".*", "$1")));
+        assertTrue(text, text.contains("Click Yes to cancel the following jobs") && text.contains(job));
         text = console.press("Yes");
-        assertTrue(text, text.contains("The selected jobs were cancelled.") && text.contains("nightly Nightly report Cancelled"));
+        assertTrue(text, text.contains("The selected jobs were cancelled.") && text.contains(job + " Nightly report Cancelled"));
+        Thread.sleep(150);
+        int ran = runs.get();
+        Thread.sleep(300);
+        assertEquals(ran, runs.get());
         text = tab(console, "Monitoring", "Queues");
         assertTrue(text, text.contains("weblogic.kernel.Default"));
         text = console.click("weblogic.kernel.Default");
@@ -240,17 +243,20 @@ public class ServerTabsJobsTest {
 
     @Test
     public void forceTheCommitOfATransaction() throws Exception {
-        Bean jta = console.as(() -> (Bean) BeanEngine.get().getServerRuntime(admin).invoke("getJTARuntime"));
-        console.as(() -> jta.createChild("JTATransactions", weblogic.management.runtime.JTATransaction.class, "BEA1-0042"));
+        // a transaction an application on the server began (the test's own call) and never ends
+        String xid = TransactionManager.forServer(admin).begin();
         openServer(console, admin);
-        String text = tab(console, "Monitoring", "JTA Transactions");
-        assertTrue(text, text.contains("BEA1-0042"));
-        String chosen = ConsoleBrowser.unescape(console.page.replaceFirst("(?s).*name=\"chosenContents\" value=\"([^\"]*BEA1-0042[^\"]*)\".*", "$1"));
+        String text = tab(console, "Monitoring", "JTA");
+        assertTrue(text, text.contains("Active Transactions Total Count: 1"));
+        text = tab(console, "Monitoring", "JTA Transactions");
+        assertTrue(text, text.contains(xid + " Active"));
+        String chosen = ConsoleBrowser.unescape(console.page.replaceFirst("(?s).*name=\"chosenContents\" value=\"([^\"]*" + xid + "[^\"]*)\".*", "$1"));
         text = console.press("Force Local Commit", "chosenContents", chosen);
-        assertTrue(text, text.contains("BEA1-0042") && text.contains("Click Yes to force the following transactions to commit"));
+        assertTrue(text, text.contains(xid) && text.contains("Click Yes to force the following transactions to commit"));
         text = console.press("Yes");
         assertTrue(text, text.contains("The selected transactions were committed on this server."));
-        assertNull(jta.lookupChild("JTATransactions", "BEA1-0042"));
+        assertFalse(text, text.contains(xid));
+        Bean jta = BeanEngine.get().getServerRuntime(admin).getChild("JTARuntime");
         assertEquals(1L, jta.get("TransactionCommittedTotalCount"));
     }
 

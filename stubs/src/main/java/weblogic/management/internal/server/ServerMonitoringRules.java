@@ -340,6 +340,10 @@ public final class ServerMonitoringRules {
             }
         });
         BeanEngine.registerOperation(weblogic.management.runtime.JTATransaction.class, "getXidName", (b, a) -> b.getName());
+        // a transaction in flight (begun through the server's transaction manager) is active since it began
+        BeanEngine.registerOperation(weblogic.management.runtime.JTATransaction.class, "getSecondsActiveCurrentCount",
+            (b, a) -> b.get("BeginTime") instanceof Long ? (System.currentTimeMillis() - (Long) b.get("BeginTime")) / 1000 : 0L);
+        BeanEngine.registerOperation(jta, "getActiveTransactionsTotalCount", (b, a) -> b.getChildren("JTATransactions").size());
         BeanEngine.registerOperation(jta, "getTransactionResourceRuntimeMBeans",
             (b, a) -> follow(b, "TransactionResourceRuntimeMBeans", dataSources(b, true),
                 TransactionResourceRuntimeMBean.class).toArray(new Bean[0]));
