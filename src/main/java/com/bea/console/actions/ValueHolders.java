@@ -152,7 +152,7 @@ public final class ValueHolders {
      * The message for a value that failed to be written: for a number field given no number, the
      * console's "field.mustbe.numeric" (as ConsoleUtils.populate reports it), else the failure's.
      */
-    private static String notANumber(Class<?> type, Object value, String failure) {
+    public static String notANumber(Class<?> type, Object value, String failure) {
         boolean number = Number.class.isAssignableFrom(type)
             || (type.isPrimitive() && type != boolean.class && type != char.class);
         if (number && value instanceof String) {

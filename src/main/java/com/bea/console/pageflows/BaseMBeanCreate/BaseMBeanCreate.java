@@ -1,6 +1,7 @@
 package com.bea.console.pageflows.BaseMBeanCreate;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
+import com.bea.console.actions.ValueHolders;
 import com.bea.console.actionforms.CreateMBeanForm;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.handles.JMXHandle;
@@ -122,7 +123,8 @@ public abstract class BaseMBeanCreate extends CreatePageFlowController {
             } catch (PropertyException e) {
                 operation(parent, "destroy" + form.getType()).invoke(parent, bean);
                 addMessage(3, "core.genericcreate.errors");
-                addMessageText(3, e.getMessage());
+                // a word in a number field: "The value ... is not a number.", as the settings pages say
+                addMessageText(3, ValueHolders.notANumber(PropertyUtils.getPropertyType(bean, attribute), value, e.getMessage()));
                 return new Forward("form", form);
             }
         }

@@ -108,4 +108,23 @@ public class WorkManagerJobsTest {
         Bean c = selfTuning().lookupChild("ContextRequestClasses", "ByCaller").lookupChild("ContextCases", "Operators");
         assertEquals("Fast", c.get("RequestClassName"));
     }
+    @Test
+    public void aWordInAConstraintsCountIsNotANumber() throws Exception {
+        console.build(d -> d.getChild("SelfTuning", weblogic.management.configuration.SelfTuningMBean.class).createChild("WorkManagers",
+            weblogic.management.configuration.WorkManagerMBean.class, "Bounded"));
+        console.lockAndEdit();
+        DomainJobsTest.tree(console, "Work Managers");
+        console.click("Bounded");
+        // the New beside the Maximum Threads Constraint chooser
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("formaction=\"([^\"]*CoreWorkAddMaxThreadConstraint)\"").matcher(console.page);
+        assertTrue(console.page, m.find());
+        String text = console.submitTo(ConsoleBrowser.unescape(m.group(1)), "workManagerConfig");
+        assertTrue(text, text.contains("Create a New Maximum Threads Constraint"));
+        text = console.press("Finish", "name", "FewThreads", "values.Count", "abc");
+        assertTrue(text, text.contains("The value abc is not a number."));
+        assertTrue(text, text.contains("Create a New Maximum Threads Constraint"));
+        assertNull(ConsoleBrowser.editDomain().getChild("SelfTuning").lookupChild("MaxThreadsConstraints", "FewThreads"));
+        console.press("Cancel");
+        console.activateChanges();
+    }
 }

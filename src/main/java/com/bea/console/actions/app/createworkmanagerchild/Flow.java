@@ -12,8 +12,11 @@ import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.WorkManagementUtils;
+
+import java.util.Map;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -190,7 +193,10 @@ public class Flow extends CreatePageFlowController
 	            path="/jsp/app/createworkmanager/ResponseTimeRequestClassProperties.jsp"),
 	        @Jpf.Forward(
                 name="maxThreadsConstraint",
-                path="/jsp/app/createworkmanager/MaxThreadsConstraintProperties.jsp")
+                path="/jsp/app/createworkmanager/MaxThreadsConstraintProperties.jsp"),
+	        @Jpf.Forward(
+                name="capacity",
+                path="/jsp/app/createworkmanager/CapacityProperties.jsp")
 
 	    })
 	public Forward finish(CreateWorkManagerForm form) throws Exception
@@ -225,6 +231,11 @@ public class Flow extends CreatePageFlowController
 	    // runs per request.
 	    if (beanType.equals("capacity"))
 	    {
+		// a count that is no whole number (the form would take it as 0) is refused
+		if (!isPostedNumber("capacityConfig.count"))
+		{
+		    return new Forward("capacity");
+		}
 		CapacityBean result = null;
 		try
 		{
@@ -427,6 +438,21 @@ public class Flow extends CreatePageFlowController
 	}
 
 	
+	/** True when the posted field (named by its end) holds a whole number; else the page says it is not a number. */
+	private boolean isPostedNumber(String field)
+	{
+	    for (Map.Entry<String, String[]> p : getRequest().getParameterMap().entrySet())
+	    {
+		String v = p.getValue().length == 0 ? "" : p.getValue()[0].trim();
+		if (p.getKey().endsWith(field) && !v.matches("-?\\d+"))
+		{
+		    MessageUtils.addMessage(getRequest(), null, 3, "field.mustbe.numeric", new Object[] {v}, "global");
+		    return false;
+		}
+	    }
+	    return true;
+	}
+
 	private boolean isCountSet(String count)
 	{
 	    // A count counts as unset when it is null, blank, "-1" or "0". For example "5" is set,
