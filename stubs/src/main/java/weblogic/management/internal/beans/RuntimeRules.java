@@ -294,7 +294,7 @@ public final class RuntimeRules {
             record.set("MigrationEndTime", now);
             record.set("MachineMigratedFrom", machineOf(from));
             record.set("MachineMigratedTo", machineOf(to));
-            record.set("MachinesAttempted", new String[] {machineOf(to)});
+            record.set("MachinesAttempted", machineOf(to) == null ? new String[0] : new String[] {machineOf(to)});
             record.set("ClusterName", cluster instanceof Bean ? ((Bean) cluster).getName() : null);
             record.set("ClusterMasterName", clusterMaster(engine, cluster));
         }
