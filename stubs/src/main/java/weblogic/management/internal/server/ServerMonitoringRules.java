@@ -341,6 +341,10 @@ public final class ServerMonitoringRules {
             }
         });
         BeanEngine.registerOperation(weblogic.management.runtime.JTATransaction.class, "getXidName", (b, a) -> b.getName());
+        // a transaction in flight (begun through the server's transaction manager) is active since it began
+        BeanEngine.registerOperation(weblogic.management.runtime.JTATransaction.class, "getSecondsActiveCurrentCount",
+            (b, a) -> b.get("BeginTime") instanceof Long ? (System.currentTimeMillis() - (Long) b.get("BeginTime")) / 1000 : 0L);
+        BeanEngine.registerOperation(jta, "getActiveTransactionsTotalCount", (b, a) -> b.getChildren("JTATransactions").size());
         BeanEngine.registerOperation(jta, "getTransactionResourceRuntimeMBeans",
             (b, a) -> follow(b, "TransactionResourceRuntimeMBeans", dataSources(b, true),
                 TransactionResourceRuntimeMBean.class).toArray(new Bean[0]));
@@ -478,12 +482,13 @@ public final class ServerMonitoringRules {
                 if (address == null || address.toString().isEmpty()) {
                     address = nap == null ? null : nap.invoke("getListenAddress");
                 }
-                if ((address == null || address.toString().isEmpty()) && server != null) {
-                    address = server.invoke("getListenAddress");
+                // else the server's own, as it took them at its start
+                if (address == null || address.toString().isEmpty()) {
+                    address = b.get("ListenAddress");
                 }
                 Object port = nap == null ? null : nap.invoke("getListenPort");
-                if ((port == null || ((Number) port).intValue() <= 0) && server != null) {
-                    port = server.invoke("getListenPort");
+                if (port == null || ((Number) port).intValue() <= 0) {
+                    port = b.get("ListenPort");
                 }
                 c.set("ChannelName", c.getName());
                 c.set("ProtocolName", protocol);
