@@ -247,7 +247,7 @@ public final class ComponentRuntimes {
     }
 
     static synchronized List<Bean> components(Bean appRuntime) throws Exception {
-        // a new deployment plan (or a plan saved again) deploys the application anew
+        // a new source or deployment plan (or a plan saved again) deploys the application anew
         String plan = planStamp(appRuntime);
         if (!plan.equals(appRuntime.get("ComponentsPlan"))) {
             for (Bean c : appRuntime.getChildren(COMPONENTS)) {
@@ -266,10 +266,12 @@ public final class ComponentRuntimes {
         return l;
     }
 
-    /** The application's plan file and when it was last written ("" without a plan). */
+    /** The application's source, its plan file and when that was last written (none without a plan). */
     private static String planStamp(Bean appRuntime) throws Exception {
         File plan = plan(appRuntime);
-        return plan == null ? "" : plan.getPath() + "@" + plan.lastModified();
+        Bean app = appRuntime.getEngine().getActiveDomain().lookupChild("AppDeployments", appRuntime.getName());
+        return (app == null ? "" : app.invoke("getAbsoluteSourcePath") + "|")
+            + (plan == null ? "" : plan.getPath() + "@" + plan.lastModified());
     }
 
     private static File plan(Bean appRuntime) throws Exception {

@@ -149,6 +149,8 @@ public class DeploymentsTest {
     public void updateRedeploysFromTheNewLocationAndKeepsTheState() throws Exception {
         console.install("toupdate", ConsoleBrowser.webApp(ConsoleBrowser.fresh("toupdate"), "U", null), "war", false, true);
         File moved = ConsoleBrowser.webApp(ConsoleBrowser.fresh("toupdate-2"), "U2", null);
+        ConsoleBrowser.write(moved, "WEB-INF/web.xml", "<web-app><servlet><servlet-name>U2</servlet-name></servlet>"
+            + "<servlet><servlet-name>V2</servlet-name></servlet></web-app>");
         choose(console, "toupdate", "Update");
         assertContains(console.page, "Locate New Deployment Files");
         console.press("Next", "selectedAppPath", moved.getPath());
@@ -157,6 +159,14 @@ public class DeploymentsTest {
         assertContains(console.messages(), "toupdate is updated.");
         assertEquals(moved.getPath(), ConsoleBrowser.app("toupdate").get("SourcePath"));
         assertEquals("STATE_ACTIVE", ConsoleBrowser.state("toupdate"));
+        // the application's pages show the new files, and the next activation keeps them
+        open(console, "toupdate");
+        assertContains(console.page, moved.getPath());
+        console.tab("Monitoring", "Running");
+        assertContains(console.page, "<td>2</td>");
+        console.lockAndEdit();
+        console.activateChanges();
+        assertEquals(moved.getPath(), ConsoleBrowser.app("toupdate").get("SourcePath"));
     }
 
     @Test

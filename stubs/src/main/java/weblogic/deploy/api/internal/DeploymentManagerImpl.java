@@ -450,9 +450,9 @@ public final class DeploymentManagerImpl implements WebLogicDeploymentManager {
         return app != null ? app : domain.lookupChild("Libraries", name);
     }
 
-    /** Records new source and plan files on the application, in the active and the edit copy. */
+    /** Records new source and plan files on the application, in the active, saved and edit copies. */
     private static void updateFiles(BeanEngine engine, String appName, File application, File plan) {
-        for (Bean domain : new Bean[] {engine.getActiveDomain(), engine.getEditDomain()}) {
+        for (Bean domain : new Bean[] {engine.getActiveDomain(), engine.getSavedDomain(), engine.getEditDomain()}) {
             Bean app = findApplication(domain, appName);
             if (app == null) {
                 continue;

@@ -278,6 +278,11 @@ public final class BeanEngine {
         return active.roots.get(0);
     }
 
+    /** The saved copy, which the edit copy is reset to and the next activation makes active. */
+    public Bean getSavedDomain() {
+        return saved.roots.get(0);
+    }
+
     public Bean getDomainRuntime() {
         for (Bean b : runtime.roots) {
             if (b.type == DomainRuntimeMBean.class) {
