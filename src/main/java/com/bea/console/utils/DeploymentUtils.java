@@ -3251,8 +3251,9 @@ public class DeploymentUtils
 
 
   /**
-   * Accepts only a non-null JMXHandle. Sub-deployment handles resolve to the application that owns
-   * them. Anything else is rejected with an IllegalArgumentException.
+   * Accepts only a non-null JMXHandle. Sub-deployment handles, and those of an application's runtime
+   * beans, resolve to the application that owns them. Anything else is rejected with an
+   * IllegalArgumentException.
    */
   public static AppDeploymentMBean getAppDeploymentMBean(Handle handle)
     throws ManagementException
@@ -3267,6 +3268,11 @@ public class DeploymentUtils
       throw new IllegalArgumentException("Expected a JMXHandle");
     }
     
+    // A runtime bean of an application (a component, a work manager) names it by its ApplicationRuntime key
+    String appRuntime = ((JMXHandle)handle).getKeyProperty("ApplicationRuntime");
+    if ((appRuntime != null) && (lookupAppDeployment(appRuntime) != null)) {
+      return lookupAppDeployment(appRuntime);
+    }
     // Sub-deployments are walked up to the application that owns them
     Object mbean = MBeanUtils.getMBean((JMXHandle)handle);
     while ((mbean instanceof SubDeploymentMBean))

@@ -135,14 +135,79 @@ public final class ComponentRuntimes {
         BeanEngine.registerOperation(pool, "getCurrentCapacity", (b, a) -> b.getChildren("Connections").size());
         BeanEngine.registerOperation(pool, "getFreeConnectionsCurrentCount", (b, a) -> b.getChildren("Connections").size());
         BeanEngine.registerOperation(pool, "testPool", (b, a) -> {
-            boolean passed = true;
+            boolean passed = test(b);
             for (Bean c : b.getChildren("Connections")) {
                 passed &= (Boolean) c.invoke("testConnection");
             }
             return passed;
         });
         BeanEngine.registerOperation(ConnectorConnectionRuntimeMBean.class, "testConnection",
-            (b, a) -> "Running".equals(poolState(b.getParent())));
+            (b, a) -> test(b.getParent()));
+    }
+
+    /**
+     * A connection of the pool passes while the pool runs and its connection definition's managed
+     * connection factory class loads from the resource adapter; failing to load, it fails with why.
+     */
+    private static boolean test(Bean pool) throws Exception {
+        if (!"Running".equals(poolState(pool))) {
+            return false;
+        }
+        Bean ra = pool.getParent();
+        Bean app = ra.getEngine().getActiveDomain().lookupChild("AppDeployments", ra.getParent().getName());
+        Archive archive = Archive.open(new File(String.valueOf(app.invoke("getAbsoluteSourcePath"))));
+        Archive rar = archive.has("META-INF/ra.xml") ? archive : archive.module((String) ra.get("ModuleId"));
+        Document d = rar == null ? null : Xml.parse(rar.get("META-INF/ra.xml"));
+        List<String> interfaces = Xml.texts(d == null ? null : d.getDocumentElement(), "connectionfactory-interface");
+        List<String> factories = Xml.texts(d == null ? null : d.getDocumentElement(), "managedconnectionfactory-class");
+        int i = interfaces.indexOf(String.valueOf(pool.get("ConnectionFactoryName")));
+        if (i < 0 || i >= factories.size()) {
+            throw new IllegalStateException("the resource adapter's ra.xml defines no managed connection factory for "
+                + pool.get("ConnectionFactoryName"));
+        }
+        try {
+            new AdapterClassLoader(rar).loadClass(factories.get(i));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("the managed connection factory class " + factories.get(i)
+                + " is not in the resource adapter");
+        } catch (LinkageError e) {
+            throw new IllegalStateException("the managed connection factory class " + factories.get(i)
+                + " cannot be loaded: " + e);
+        }
+        return true;
+    }
+
+    /** The classes of a resource adapter: of its archive and the jars it holds (beside the platform's). */
+    private static final class AdapterClassLoader extends ClassLoader {
+
+        private final Archive rar;
+
+        AdapterClassLoader(Archive rar) {
+            super(ClassLoader.getPlatformClassLoader());
+            this.rar = rar;
+        }
+
+        @Override
+        protected Class<?> findClass(String name) throws ClassNotFoundException {
+            String entry = name.replace('.', '/') + ".class";
+            try {
+                List<Archive> parts = new ArrayList<>(List.of(rar));
+                for (String e : rar.list()) {
+                    if (e.endsWith(".jar")) {
+                        parts.add(rar.module(e));
+                    }
+                }
+                for (Archive part : parts) {
+                    if (part.has(entry)) {
+                        byte[] b = part.get(entry).readAllBytes();
+                        return defineClass(name, b, 0, b.length);
+                    }
+                }
+            } catch (java.io.IOException e) {
+                throw new ClassNotFoundException(name, e);
+            }
+            throw new ClassNotFoundException(name);
+        }
     }
 
     /** A pool runs while its resource adapter is active and its outbound activity not suspended. */

@@ -5,6 +5,7 @@ import com.bea.console.actions.app.ConnectorOutbound;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.table.TableContext;
@@ -27,7 +28,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  * The outbound connection pools of a resource adapter application (or of its module) on each
  * running server, with their state and counts: its Monitoring and Testing tables. A row's handle
  * names the pool's connection instance. With the mapping parameter "test" each pool is tested
- * first: its "testPool" cell and a message tell whether all its connections passed.
+ * first: its "testPool" cell and a message tell whether all its connections passed, or why not.
  */
 public class ConnectorConnectionPoolsAction extends BaseTableAction {
 
@@ -72,12 +73,18 @@ public class ConnectorConnectionPoolsAction extends BaseTableAction {
                     row.put("lastShrinkTime", pool.getLastShrinkTime() == 0 ? "" : new java.util.Date(pool.getLastShrinkTime()));
                     row.put("numWaitersCurrentCount", pool.getNumWaitersCurrentCount());
                     if (test) {
-                        boolean passed = pool.testPool();
+                        String why = "it is " + pool.getState().toLowerCase();
+                        boolean passed;
+                        try {
+                            passed = pool.testPool();
+                        } catch (RuntimeException e) {
+                            passed = false;
+                            why = ExceptionUtils.getNestedCauseMessage(e);
+                        }
                         row.put("testPool", passed ? "Passed" : "Failed");
                         MessageUtils.addMessageText(tableContext.getRequest(), null,
                             passed ? MessageUtils.SUCCESS : MessageUtils.ERROR, "The connection pool " + pool.getJNDIName()
-                            + " on " + server.getName() + (passed ? " passed the test." : " failed the test: it is "
-                            + pool.getState().toLowerCase() + "."));
+                            + " on " + server.getName() + (passed ? " passed the test." : " failed the test: " + why + "."));
                     }
                     rows.add(row);
                 }

@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseTableAction;
 import com.bea.console.actions.app.ConnectorOutbound;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.table.TableContext;
@@ -24,7 +25,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
 /**
  * The connections of one outbound connection pool (the handle's connection instance) on each
  * running server. With the mapping parameter "test" each connection is tested: its
- * "testConnection" cell tells whether it passed, and a message counts those that failed.
+ * "testConnection" cell tells whether it passed, and a message counts those that failed (and why).
  */
 public class ConnectorConnectionsAction extends BaseTableAction {
 
@@ -43,6 +44,7 @@ public class ConnectorConnectionsAction extends BaseTableAction {
         AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
         String jndi = ConnectorOutbound.instance(handle);
         int failed = 0;
+        String why = null;
         for (ServerRuntimeMBean server : MBeanUtils.getServerRuntimeMBeans()) {
             for (ConnectorComponentRuntimeMBean ra : ConnectorConnectionPoolsAction.adapters(app, server,
                     DeploymentUtils.getModuleUri(handle))) {
@@ -64,7 +66,13 @@ public class ConnectorConnectionsAction extends BaseTableAction {
                         row.put("txActive", c.isInTransaction());
                         row.put("txId", c.getTransactionId());
                         if (test) {
-                            boolean passed = c.testConnection();
+                            boolean passed;
+                            try {
+                                passed = c.testConnection();
+                            } catch (RuntimeException e) {
+                                passed = false;
+                                why = ExceptionUtils.getNestedCauseMessage(e);
+                            }
                             row.put("testConnection", passed ? "Passed" : "Failed");
                             failed += passed ? 0 : 1;
                         }
@@ -76,7 +84,8 @@ public class ConnectorConnectionsAction extends BaseTableAction {
         if (test) {
             MessageUtils.addMessageText(tableContext.getRequest(), null, failed == 0 ? MessageUtils.SUCCESS
                 : MessageUtils.ERROR, failed == 0 ? "All " + rows.size() + " connections of " + jndi + " passed the test."
-                : failed + " of the " + rows.size() + " connections of " + jndi + " failed the test.");
+                : failed + " of the " + rows.size() + " connections of " + jndi + " failed the test"
+                + (why == null ? "." : ": " + why + "."));
         }
         return rows;
     }

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -30,16 +34,31 @@ public class ConnectorJobsTest {
         console.stop();
     }
 
+    /** The managed connection factory class of the test adapters (a class file the adapter's jar holds). */
+    public static class Factory {
+    }
+
+    private static void adapter(String name) throws Exception {
+        adapter(name, Factory.class.getName());
+    }
+
     /**
      * Installs and starts a resource adapter whose ra.xml defines a connection factory (with a
-     * Port property) and a queue admin object, and whose weblogic-ra.xml configures the pool
-     * eis/{name} (two connections at start) and the queue jms/{name}.
+     * Port property, made by the managed connection factory class named) and a queue admin object,
+     * and whose weblogic-ra.xml configures the pool eis/{name} (two connections at start) and the
+     * queue jms/{name}; its jar holds the class file of {@link Factory}.
      */
-    private static void adapter(String name) throws Exception {
+    private static void adapter(String name, String factory) throws Exception {
         File dir = ConsoleBrowser.fresh(name);
+        String entry = Factory.class.getName().replace('.', '/') + ".class";
+        try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(dir, name + ".jar")));
+             InputStream in = Factory.class.getClassLoader().getResourceAsStream(entry)) {
+            jar.putNextEntry(new JarEntry(entry));
+            in.transferTo(jar);
+        }
         ConsoleBrowser.write(dir, "META-INF/ra.xml", "<connector><display-name>" + name + "</display-name><resourceadapter>"
             + "<resourceadapter-class>x.A</resourceadapter-class><outbound-resourceadapter><connection-definition>"
-            + "<managedconnectionfactory-class>x.F</managedconnectionfactory-class><config-property><config-property-name>"
+            + "<managedconnectionfactory-class>" + factory + "</managedconnectionfactory-class><config-property><config-property-name>"
             + "Port</config-property-name><config-property-type>java.lang.Integer</config-property-type>"
             + "<config-property-value>9000</config-property-value></config-property><connectionfactory-interface>"
             + "javax.resource.cci.ConnectionFactory</connectionfactory-interface></connection-definition>"
@@ -181,6 +200,32 @@ public class ConnectorJobsTest {
         assertContains(console.page, "Suspended");
         console.press("Test");
         assertContains(console.messages(), "failed the test: it is suspended.");
+    }
+
+    @Test
+    public void connectionPoolFailsTheTestWithoutItsManagedConnectionFactoryClass() throws Exception {
+        adapter("unbuilt", "x.F");
+        open("unbuilt", "Testing");
+        assertContains(console.page, "eis/unbuilt", "Running");
+        console.press("Test");
+        assertContains(console.messages(), "The connection pool eis/unbuilt on " + ConsoleBrowser.adminServer()
+            + " failed the test: the managed connection factory class x.F is not in the resource adapter.");
+        console.click("2");
+        console.press("Test");
+        assertContains(console.messages(), "2 of the 2 connections of eis/unbuilt failed the test: the managed connection"
+            + " factory class x.F is not in the resource adapter.");
+    }
+
+    @Test
+    public void adapterIsStartedInAdministrationModeFromItsControlTab() throws Exception {
+        adapter("ticketing");
+        open("ticketing", "Control");
+        console.pressMenu("Start", "Application Administration Start", "chosenContents",
+            DeploymentsTest.row(console, "ticketing ("));
+        assertContains(console.page, "<li>ticketing</li>");
+        console.press("Yes");
+        assertContains(console.messages(), "Administration mode requests have been sent to the selected deployments.");
+        assertEquals("STATE_ADMIN", ConsoleBrowser.state("ticketing"));
     }
 
     @Test
