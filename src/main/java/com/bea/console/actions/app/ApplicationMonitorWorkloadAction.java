@@ -38,7 +38,8 @@ public class ApplicationMonitorWorkloadAction extends BaseConsoleAction {
 
     @Override
     protected String getScopingObjectType() {
-        return "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|SCA_COMPOSITE";
+        // a work manager's runtime (a link of the deployments' workload) names its application
+        return "AppDeployment|EAR|WEBAPP|EJB|CONNECTOR|SCA_COMPOSITE|WorkManagerRuntime";
     }
 
     @Override

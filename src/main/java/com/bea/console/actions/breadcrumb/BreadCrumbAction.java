@@ -50,6 +50,11 @@ public class BreadCrumbAction extends BaseConsoleAction {
         } else {
             // a tab of a book of tables (Configuration, Control) is named after its book
             BookPresentationContext book = page.getParentBookPresentationContext();
+            if (book != null && book.getMenuPresentationContext() == null && book.getParentBookPresentationContext() != null
+                    && book.getParentBookPresentationContext().getMenuPresentationContext() != null) {
+                // a tab of a tab (Monitoring > Web Services) too
+                book = book.getParentBookPresentationContext();
+            }
             String title = book != null && book.getMenuPresentationContext() != null ? book.getTitle() : page.getTitle();
             form.visit(new BreadCrumbForm.Item(url(request, page.getLabel(), null), title, false, true));
         }

@@ -60,11 +60,11 @@ public class BreadCrumbForm extends ActionForm {
     /**
      * Adds the page at the end of the path; a page already on the path (same URL) cuts the path
      * back to it, so going back to a page drops the pages visited after it. Another tab of the
-     * object shown last takes that object's place.
+     * object (or of the table's book) shown last takes its place.
      */
     public void visit(Item item) {
         Item last = historicalPath.isEmpty() ? null : historicalPath.get(historicalPath.size() - 1);
-        if (last != null && item.isContextual() && last.isContextual() && last.getTitle().equals(item.getTitle())) {
+        if (last != null && item.isContextual() == last.isContextual() && last.getTitle().equals(item.getTitle())) {
             historicalPath.remove(historicalPath.size() - 1);
         }
         for (int i = 0; i < historicalPath.size(); i++) {

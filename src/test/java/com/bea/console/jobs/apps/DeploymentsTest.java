@@ -218,8 +218,23 @@ public class DeploymentsTest {
         console.tab("Monitoring");
         assertContains(console.page, ">/monitored</a>", "Active");
         assertFalse(console.page, console.page.contains(">/idle</a>"));
+        // a web module's link opens its settings
+        assertContains(console.click("/monitored"), "Home > Summary of Deployments > /monitored", "Context Root:");
+
+        // the sub-tabs keep one crumb; a work manager's link lists its application's; a web service's
+        // link opens its monitoring
+        console.install("busy", ConsoleBrowser.webApp(ConsoleBrowser.fresh("busy"), "B", null), "war", false, true);
+        deployments(console);
+        console.tab("Monitoring", "Web Services");
         console.tab("Monitoring", "Workload");
-        assertContains(console.page, "monitored");
+        assertEquals("Home > Summary of Deployments", ConsoleBrowser.text(console.portlet("BreadcrumbPortlet")).trim());
+        assertContains(console.page, "<td>monitored</td>", "<td>busy</td>");
+        console.get(console.hrefWith("AppApplicationMonitorWorkload", "ApplicationRuntime=monitored"));
+        assertContains(console.page, "<td>monitored</td>");
+        assertFalse(console.page.contains("<td>busy</td>"));
+        console.tab("Monitoring", "Web Services");
+        console.click("HelloService");
+        assertContains(console.page, "Use this page to monitor the ports of this web service.");
     }
 
     @Test

@@ -93,11 +93,15 @@ public class EJBJobsTest {
         console.click("remote");
         console.tab("Security", "Credential Mappings");
         console.click(console.server.getSettings().adminUser());
+        // Lock & Edit shows the mapping again
+        console.submit("StartEditAction");
+        assertContains(console.page, "Lock acquired.", "Server User:");
         console.press("Save", "remoteUser", "backend", "remotePassword", "s3cret", "confirmPassword", "s3cret");
         assertContains(console.messages(), "The credential mapping of " + console.server.getSettings().adminUser() + " was saved.");
         assertContains(console.page, "<td>backend</td>");
         assertEquals("backend", console.call(ConsoleBrowser.provider("CredentialMappers", "DefaultCredentialMapper"),
             "getRemoteUserName", new EJBResource("remote", "remote", null).toString(), console.server.getSettings().adminUser()));
+        console.activateChanges();
     }
 
     @Test
