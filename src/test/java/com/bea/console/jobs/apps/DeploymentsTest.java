@@ -157,6 +157,8 @@ public class DeploymentsTest {
     public void updateRedeploysFromTheNewLocationAndKeepsTheState() throws Exception {
         console.install("toupdate", ConsoleBrowser.webApp(ConsoleBrowser.fresh("toupdate"), "U", null), "war", false, true);
         File moved = ConsoleBrowser.webApp(ConsoleBrowser.fresh("toupdate-2"), "U2", null);
+        ConsoleBrowser.write(moved, "WEB-INF/web.xml", "<web-app><servlet><servlet-name>U2</servlet-name></servlet>"
+            + "<servlet><servlet-name>V2</servlet-name></servlet></web-app>");
         choose(console, "toupdate", "Update");
         assertContains(console.page, "Locate New Deployment Files");
         console.press("Next", "selectedAppPath", moved.getPath());
@@ -165,6 +167,14 @@ public class DeploymentsTest {
         assertContains(console.messages(), "toupdate is updated.");
         assertEquals(moved.getPath(), ConsoleBrowser.app("toupdate").get("SourcePath"));
         assertEquals("STATE_ACTIVE", ConsoleBrowser.state("toupdate"));
+        // the application's pages show the new files, and the next activation keeps them
+        open(console, "toupdate");
+        assertContains(console.page, moved.getPath());
+        console.tab("Monitoring", "Running");
+        assertContains(console.page, "<td>2</td>");
+        console.lockAndEdit();
+        console.activateChanges();
+        assertEquals(moved.getPath(), ConsoleBrowser.app("toupdate").get("SourcePath"));
     }
 
     @Test
@@ -216,8 +226,23 @@ public class DeploymentsTest {
         console.tab("Monitoring");
         assertContains(console.page, ">/monitored</a>", "Active");
         assertFalse(console.page, console.page.contains(">/idle</a>"));
+        // a web module's link opens its settings
+        assertContains(console.click("/monitored"), "Home > Summary of Deployments > /monitored", "Context Root:");
+
+        // the sub-tabs keep one crumb; a work manager's link lists its application's; a web service's
+        // link opens its monitoring
+        console.install("busy", ConsoleBrowser.webApp(ConsoleBrowser.fresh("busy"), "B", null), "war", false, true);
+        deployments(console);
+        console.tab("Monitoring", "Web Services");
         console.tab("Monitoring", "Workload");
-        assertContains(console.page, "monitored");
+        assertEquals("Home > Summary of Deployments", ConsoleBrowser.text(console.portlet("BreadcrumbPortlet")).trim());
+        assertContains(console.page, "<td>monitored</td>", "<td>busy</td>");
+        console.get(console.hrefWith("AppApplicationMonitorWorkload", "ApplicationRuntime=monitored"));
+        assertContains(console.page, "<td>monitored</td>");
+        assertFalse(console.page.contains("<td>busy</td>"));
+        console.tab("Monitoring", "Web Services");
+        console.click("HelloService");
+        assertContains(console.page, "Use this page to monitor the ports of this web service.");
     }
 
     /** A servlet of a test archive: counts the visits of its session. */
