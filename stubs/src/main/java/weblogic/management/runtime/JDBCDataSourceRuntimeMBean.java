@@ -5,13 +5,13 @@ package weblogic.management.runtime;
 
 public interface JDBCDataSourceRuntimeMBean extends RuntimeMBean {
 
-    // "Running", "Suspended" or "Shutdown"
+    // "Running", "Suspended", "Shutdown" or "Failed" (its connections did not open)
 
     String getState();
 
     boolean isEnabled();
 
-    // the pool statistics: the stand-in pools no connections, so they stay at zero
+    // the pool statistics, following the data source's connection pool
 
     int getActiveConnectionsAverageCount();
 

@@ -33,8 +33,8 @@ import com.bea.console.utils.TagUtils;
  * bar; the table renders when it ends: the body's other output (the buttons) above a table with
  * one header per column, a check box per row when asked (its value the row's checkBoxValue
  * property, usually the handle), sortable headers when "sort" is on, and paging controls when
- * "controlsEnabled" is on. With "formEnabled" the whole is a form (carrying the session's form
- * secret), so that the buttons post the chosen rows.
+ * "controlsEnabled" is on. With "formEnabled", or check boxes that no enclosing form holds, the
+ * whole is a form (carrying the session's form secret), so that the buttons post the chosen rows.
  *
  * Paging and sorting are driven by request parameters named after the table (its key):
  * key_page (1-based), key_sortby (a column's property) and key_order (asc or desc). The page
@@ -161,8 +161,9 @@ public class TableTag extends BodyTagSupport {
         this.formEnabled = formEnabled;
     }
 
+    /** True when the table renders as a form: asked to, or its check boxes have no enclosing form to be posted with. */
     public boolean isFormEnabled() {
-        return formEnabled;
+        return formEnabled || showCheckboxes && !TagRenderUtils.insideForm(this);
     }
 
     public void setSort(boolean sort) {
@@ -405,7 +406,8 @@ public class TableTag extends BodyTagSupport {
         if (customize && "true".equals(request.getParameter(key + "_customize"))) {
             includeCustomizer(out);
         }
-        if (formEnabled) {
+        boolean form = isFormEnabled();
+        if (form) {
             out.append("<form name=\"").append(TagRenderUtils.escape(key)).append("\" method=\"post\" action=\"")
                     .append(TagRenderUtils.escape(TagRenderUtils.currentUrl(request, Collections.emptyMap())))
                     .append("\">\n");
@@ -447,7 +449,7 @@ public class TableTag extends BodyTagSupport {
         if (controlsEnabled || customize) {
             renderControls(out, request, rows.size(), window);
         }
-        if (formEnabled) {
+        if (form) {
             out.append("</form>\n");
         }
         if (checkboxes) {

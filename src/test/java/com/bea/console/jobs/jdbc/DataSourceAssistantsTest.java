@@ -130,13 +130,13 @@ public class DataSourceAssistantsTest {
         console.press("Next", "name", "GridDS", "jndiName", "jdbc/GridDS");
         console.press("Next");
         console.press("Next", "completeRACURL", "false");
-        String test = console.press("Next", "serviceName", "orcl", "hostPortStr", "db1:1521,db2:1522",
+        String test = console.press("Next", "serviceName", "orcl", "hostPortStr", "127.0.0.1:5432,127.0.0.1:1",
             "databaseUserName", "scott", "password", "tiger", "confirmPassword", "tiger");
-        String url = "jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))"
-            + "(ADDRESS=(PROTOCOL=TCP)(HOST=db2)(PORT=1522)))(CONNECT_DATA=(SERVICE_NAME=orcl)))";
+        String url = "jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=127.0.0.1)(PORT=5432))"
+            + "(ADDRESS=(PROTOCOL=TCP)(HOST=127.0.0.1)(PORT=1)))(CONNECT_DATA=(SERVICE_NAME=orcl)))";
         assertContains(test, "oracle.jdbc.OracleDriver", url);
         // each listener's button is labelled Test Listener, its URL beside it
-        assertContains(test, "Test Listener jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521)))");
+        assertContains(test, "Test Listener jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=127.0.0.1)(PORT=5432)))");
         // no Oracle driver here: the test says so
         console.press("Test All Listeners");
         assertContains(console.messages(), "The connection test failed", "Cannot load driver: oracle.jdbc.OracleDriver");
@@ -160,7 +160,9 @@ public class DataSourceAssistantsTest {
         assertEquals("127.0.0.1:5432", console.field("OnsNodeList"));
         console.tab("Monitoring");
         String instances = console.click("AdminServer");
-        assertContains(instances, "Data Source Instances", "db1:1521 Running", "db2:1522 Running");
+        // an instance is running when its listener answers; the data source fails without its driver
+        assertContains(instances, "Data Source Instances", "127.0.0.1:5432 Running", "127.0.0.1:1 Failed");
+        assertEquals("Failed", console.dataSourceRuntime("GridDS").get("State"));
 
         Bean ds = ConsoleBrowser.activeDataSource("GridDS");
         assertEquals("oracle.jdbc.OracleDriver", ConsoleBrowser.params(ds, "JDBCDriverParams").invoke("getDriverName"));

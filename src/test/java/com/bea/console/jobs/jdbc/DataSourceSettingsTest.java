@@ -14,6 +14,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import weblogic.j2ee.descriptor.wl.JDBCDriverParamsBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.TargetMBean;
 import weblogic.management.internal.beans.Bean;
 
 /**
@@ -143,6 +146,39 @@ public class DataSourceSettingsTest {
     }
 
     @Test
+    public void monitoringShowsThePoolsAndAWrongPasswordFails() throws Exception {
+        console.change(d -> {
+            for (String name : new String[] {"OrdersPoolDS", "StockPoolDS", "WrongPasswordDS"}) {
+                JDBCSystemResourceMBean ds = d.createJDBCSystemResource(name);
+                JDBCDriverParamsBean driver = ds.getJDBCResource().getJDBCDriverParams();
+                driver.setDriverName("org.postgresql.Driver");
+                driver.setUrl("jdbc:postgresql://127.0.0.1:5432/console");
+                driver.setPassword(name.startsWith("Wrong") ? "wrong" : "console");
+                driver.getProperties().createProperty("user").setValue("console");
+                ds.getJDBCResource().getJDBCConnectionPoolParams().setInitialCapacity(3);
+                ds.setTargets(new TargetMBean[] {d.lookupServer(ConsoleBrowser.adminServer())});
+            }
+        });
+        JDBCPages.dataSources(console);
+        console.tab("Monitoring");
+        console.click("Customize this table");
+        String pools = console.submit("TablePreferencesUpdatedAction", "tablePreferences.selectedColumns",
+            "Name,State,CurrCapacity,NumAvailable,ConnectionsTotalCount", "tablePreferences.RowsPerPage", "20");
+        assertContains(pools, "Name State Current Capacity Number Available Connections Total Count",
+            "OrdersPoolDS Running 3 3 3", "StockPoolDS Running 3 3 3", "WrongPasswordDS Failed 0 0 0");
+        assertContains(String.valueOf(console.dataSourceRuntime("WrongPasswordDS").get("FailureReason")),
+            "password authentication failed");
+        // the table's columns reset, and the data sources gone again (the tables' first pages are the other tests')
+        console.click("Customize this table");
+        console.submit("TablePreferencesUpdatedAction", "tablePreferences.clearprefs", "true");
+        console.change(d -> {
+            for (String name : new String[] {"OrdersPoolDS", "StockPoolDS", "WrongPasswordDS"}) {
+                d.destroyJDBCSystemResource(d.lookupJDBCSystemResource(name));
+            }
+        });
+    }
+
+    @Test
     public void anOracleDriverBringsTheVendorAndONSTabs() throws Exception {
         console.dataSource("RacDS");
         console.lockAndEdit();
@@ -248,11 +284,17 @@ public class DataSourceSettingsTest {
         assertTrue(console.messages(), console.messages().contains("The selected data source instances were suspended."));
         assertTrue(control, control.contains("AdminServer Suspended"));
         assertEquals("Suspended", console.dataSourceRuntime("ControlledDS").get("State"));
+        // suspending closes the pool, resuming and resetting open it again
+        assertEquals(0, console.dataSourceRuntime("ControlledDS").get("CurrCapacity"));
 
         console.press("Suspend", "chosenContents", instance);
         assertTrue(console.messages(), console.messages().contains("None of the selected data source instances can make this change."));
         console.press("Resume", "chosenContents", instance);
         console.press("Yes");
+        console.press("Reset", "chosenContents", instance);
+        console.press("Yes");
+        assertEquals(1, console.dataSourceRuntime("ControlledDS").get("CurrCapacity"));
+        assertEquals(3, console.dataSourceRuntime("ControlledDS").get("ConnectionsTotalCount"));
         console.press("Shutdown", "chosenContents", instance);
         console.press("Yes");
         assertEquals("Shutdown", console.dataSourceRuntime("ControlledDS").get("State"));

@@ -50,7 +50,8 @@ public class JDBCModulesJobsTest {
     private static String dataSource(String name, String params) {
         return "<?xml version=\"1.0\"?>\n<jdbc-data-source><name>" + name + "</name>"
             + "<jdbc-driver-params><url>jdbc:postgresql://127.0.0.1:5432/console</url>"
-            + "<driver-name>org.postgresql.Driver</driver-name></jdbc-driver-params>"
+            + "<driver-name>org.postgresql.Driver</driver-name><password-encrypted>console</password-encrypted>"
+            + "<properties><property><name>user</name><value>console</value></property></properties></jdbc-driver-params>"
             + "<jdbc-data-source-params><jndi-name>jdbc/" + name + "</jndi-name>" + params
             + "</jdbc-data-source-params></jdbc-data-source>";
     }

@@ -2,6 +2,7 @@ package com.bea.console.jobs.jdbc;
 
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -77,6 +78,29 @@ public class PersistenceAndSCAJobsTest {
         assertEquals("jdbc:orders", console.field("connectionURL"));
         console.save("connectionURL", "jdbc:orders2");
         assertContains(Files.readString(plan.toPath()), "<value>jdbc:orders2</value>");
+    }
+
+    @Test
+    public void aNonJtaConnectionPropertyIsDeleted() throws Exception {
+        File dir = ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("nonjtaunits"), "OrderBean");
+        ConsoleBrowser.write(dir, "META-INF/persistence.xml", "<persistence><persistence-unit name=\"orders\"/></persistence>");
+        ConsoleBrowser.write(dir, "META-INF/persistence-configuration.xml", "<persistence-configuration>"
+            + "<persistence-unit-configuration name=\"orders\"><connection2-properties><property name=\"pool\" value=\"4\"/>"
+            + "</connection2-properties></persistence-unit-configuration></persistence-configuration>");
+        console.install("nonjtaunits", dir, "ejb", false, true);
+        JDBCPages.deployment(console, "nonjtaunits");
+        console.click("orders");
+        console.tab("Non-JTA Connection");
+        java.util.regex.Matcher box = java.util.regex.Pattern.compile(
+            "name=\"(persistenceUnitNonJtaConnection.chosenConnection2PropertiesContents)\" value=\"([^\"]*)\"").matcher(console.page);
+        assertTrue(console.page, box.find());
+        console.press("Delete", box.group(1), ConsoleBrowser.unescape(box.group(2)));
+        console.press("Yes");
+        File plan = new File(ConsoleBrowser.fresh("nonjtaunits-plan"), "plan.xml");
+        console.press("Finish", "selectedPlanPath", plan.getPath());
+        JDBCPages.deployment(console, "nonjtaunits");
+        console.click("orders");
+        assertFalse(console.page, console.tab("Non-JTA Connection").contains(">pool<"));
     }
 
     /**

@@ -63,6 +63,10 @@ public class ServerMonitoringJobsTest {
     private static void dataSource(DomainMBean d, String name, String driver, String protocol) {
         JDBCSystemResourceMBean ds = d.createJDBCSystemResource(name);
         ds.getJDBCResource().getJDBCDriverParams().setDriverName(driver);
+        // its pool opens on the test database
+        ds.getJDBCResource().getJDBCDriverParams().setUrl("jdbc:postgresql://127.0.0.1:5432/console");
+        ds.getJDBCResource().getJDBCDriverParams().setPassword("console");
+        ds.getJDBCResource().getJDBCDriverParams().getProperties().createProperty("user").setValue("console");
         ds.getJDBCResource().getJDBCDataSourceParams().setGlobalTransactionsProtocol(protocol);
         ds.setTargets(new TargetMBean[] {adminServer(d)});
     }

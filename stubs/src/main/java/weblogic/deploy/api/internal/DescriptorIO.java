@@ -222,7 +222,8 @@ public final class DescriptorIO {
         Document d = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         Element e = d.createElement(rootElement(root.getType()));
         d.appendChild(e);
-        writeBean(d, e, root, false);
+        // a root named in its own descriptor (a data source's <name>) keeps its name
+        writeBean(d, e, root, hasGetter(root.getType(), "getName"));
         Transformer t = TransformerFactory.newInstance().newTransformer();
         t.setOutputProperty(OutputKeys.INDENT, "yes");
         t.setOutputProperty(OutputKeys.ENCODING, "UTF-8");

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the server's GridLink data source runtime: the database instances a GridLink data
- * source on a server works with, one per listener (host:port) its URL names, each in the state
- * of the data source on that server. Registered with the management stand-in's bean engine.
+ * source on a server works with, one per listener (host:port) its URL names, each Running when
+ * its listener answers a connection attempt, else Failed. Registered with the management
+ * stand-in's bean engine.
  */
 package weblogic.jdbc.common.internal;
 
@@ -38,12 +39,19 @@ public final class GridLinkInstances {
         Set<String> listeners = listeners(runtime);
         runtime.keepChildren("Instances", listeners, JDBCOracleDataSourceInstanceRuntimeMBean.class);
         List<Bean> result = new ArrayList<>();
-        Object state = runtime.get("State");
         for (String name : listeners) {
             Bean instance = runtime.lookupChild("Instances", name);
+            boolean answers;
+            try {
+                int colon = name.lastIndexOf(':');
+                DataSourceUtil.onsPing(name.substring(0, colon), Integer.parseInt(name.substring(colon + 1)), null, null);
+                answers = true;
+            } catch (Exception e) {
+                answers = false;
+            }
             instance.set("InstanceName", name);
-            instance.set("State", state);
-            instance.set("Enabled", RuntimeRules.DS_RUNNING.equals(state));
+            instance.set("State", answers ? RuntimeRules.DS_RUNNING : RuntimeRules.DS_FAILED);
+            instance.set("Enabled", answers);
             result.add(instance);
         }
         return result.toArray(new Bean[0]);

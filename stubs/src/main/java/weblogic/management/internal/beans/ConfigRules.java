@@ -180,7 +180,8 @@ final class ConfigRules {
             return new HealthState(h, "Server", b.getName(), "ServerRuntime",
                 h == HealthState.HEALTH_OK ? new String[0] : new String[] {"server state " + s});
         });
-        // the thread pool's health, and one health state per data source: suspended or shut down ones warn
+        // the thread pool's health, and one health state per data source: suspended or shut down
+        // ones warn, failed ones (their connections did not open) fail with the driver's message
         BeanEngine.registerOperation(sr, "getSubsystemHealthStates", (b, a) -> {
             List<HealthState> l = new ArrayList<>();
             Object pool = b.getChild("ThreadPoolRuntime", ThreadPoolRuntimeMBean.class).invoke("getHealthState");
@@ -192,8 +193,10 @@ final class ConfigRules {
                 for (Bean ds : jdbc.getChildren("JDBCDataSourceRuntimeMBeans")) {
                     Object state = ds.get("State");
                     boolean ok = RuntimeRules.DS_RUNNING.equals(state);
-                    l.add(new HealthState(ok ? HealthState.HEALTH_OK : HealthState.HEALTH_WARN, "JDBC",
-                        ds.getName(), "JDBCDataSourceRuntime", ok ? new String[0] : new String[] {"data source " + state}));
+                    boolean failed = RuntimeRules.DS_FAILED.equals(state);
+                    l.add(new HealthState(ok ? HealthState.HEALTH_OK : failed ? HealthState.HEALTH_FAILED : HealthState.HEALTH_WARN,
+                        "JDBC", ds.getName(), "JDBCDataSourceRuntime", ok ? new String[0]
+                            : new String[] {"data source " + state + (failed ? ": " + ds.get("FailureReason") : "")}));
                 }
             }
             return l.toArray(new HealthState[0]);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import weblogic.jdbc.common.internal.ConnectionPool;
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.SSLMBean;
@@ -62,6 +63,8 @@ public final class RuntimeRules {
     public static final String DS_RUNNING = "Running";
     public static final String DS_SUSPENDED = "Suspended";
     public static final String DS_SHUTDOWN = "Shutdown";
+    /** A data source whose connections did not open. */
+    public static final String DS_FAILED = "Failed";
 
     private RuntimeRules() {
     }
@@ -251,6 +254,7 @@ public final class RuntimeRules {
         life.set("State", state);
         if ("SHUTDOWN".equals(state) || "FAILED".equals(state) || "UNKNOWN".equals(state)) {
             engine.removeServerRuntime(server);
+            ConnectionPool.closeDetached();
             return;
         }
         Bean rt = engine.getServerRuntime(server);
@@ -307,7 +311,8 @@ public final class RuntimeRules {
             }
         }
         follow(jdbc, "JDBCDataSourceRuntimeMBeans", resources, RuntimeRules::dataSourceRuntimeType,
-            b -> b.set("State", DS_RUNNING));
+            b -> ConnectionPool.deploy(b, null));
+        ConnectionPool.closeDetached();
         Bean jms = rt.getChild("JMSRuntime", JMSRuntimeMBean.class);
         follow(jms, "JMSServers", targeted(domain, "JMSServers", server), c -> JMSServerRuntimeMBean.class, b -> { });
         for (Bean js : jms.getChildren("JMSServers")) {
@@ -537,12 +542,17 @@ public final class RuntimeRules {
         dsTransition(ds, "start", DS_RUNNING, DS_SHUTDOWN);
         dsTransition(ds, "shutdown", DS_SHUTDOWN, DS_RUNNING, DS_SUSPENDED);
         dsTransition(ds, "forceShutdown", DS_SHUTDOWN, DS_RUNNING, DS_SUSPENDED);
-        // the stand-in keeps no pooled connections or statements: these only check the state
+        // shrink and reset act on the pool; the stand-in's pool caches no statements
         for (String op : new String[] {"shrink", "reset", "clearStatementCache"}) {
             BeanEngine.registerOperation(ds, op, (b, a) -> {
                 requireState(b, op, DS_RUNNING);
                 if (op.equals("clearStatementCache")) {
                     b.set("PrepStmtCacheCurrentSize", 0);
+                } else if (op.equals("shrink")) {
+                    ConnectionPool.shrink(b);
+                } else {
+                    ConnectionPool.close(b);
+                    opened(b);
                 }
                 return null;
             });
@@ -569,8 +579,22 @@ public final class RuntimeRules {
         BeanEngine.registerOperation(type, op, (b, a) -> {
             requireState(b, op, from);
             b.set("State", to);
+            // the pool opens as the data source runs and closes as it stops
+            if (DS_RUNNING.equals(to)) {
+                opened(b);
+            } else {
+                ConnectionPool.close(b);
+            }
             return null;
         });
+    }
+
+    /** Opens the data source's pool; refused with the driver's message when its connections do not open. */
+    private static void opened(Bean ds) {
+        String failure = ConnectionPool.open(ds);
+        if (failure != null) {
+            throw new IllegalStateException("The data source " + ds.getName() + " failed to open its connections: " + failure);
+        }
     }
 
     private static void requireState(Bean b, String op, String... states) {
