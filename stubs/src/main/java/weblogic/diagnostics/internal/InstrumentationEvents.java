@@ -1,13 +1,17 @@
 /*
  * Stand-in for the server's instrumentation: the events of the requests this server (the host of
  * the console) serves, kept as the records of its instrumentation events archive
- * (EventsDataArchive). A request is instrumented by each enabled monitor of the enabled
- * instrumentation of a diagnostic module targeted to the server whose pointcut,
+ * (EventsDataArchive). A request is instrumented by each enabled monitor of the instrumentation
+ * of a diagnostic module targeted to the server (its instrumentation's own Enabled is not read:
+ * no page of the console shows or sets it, only the monitors') whose pointcut,
  * execution(<return> <class>.<method>(...)) with * for any part, names the class of the servlet
  * that serves it and "service". Monitors that filter on dyes record nothing: this host dyes no
  * request. Each action of a monitor gives an event at its location (before, after, or around:
- * both, typed ACTION-Around-Before and ACTION-Around-After, the latter with the elapsed
- * milliseconds as payload); the events of one request share its diagnostic context id.
+ * both, typed ACTION-Around-Before and ACTION-Around-After); the events of one request share its
+ * diagnostic context id. The actions this host carries out (ACTIONS, which the monitors' Actions
+ * chooser offers) differ in their events' payload: Trace none, TraceElapsedTime the elapsed
+ * milliseconds on its After event, StackDump the serving thread's stack; another name does
+ * nothing.
  */
 package weblogic.diagnostics.internal;
 
@@ -39,6 +43,9 @@ public final class InstrumentationEvents {
 
     static final String METHOD = "service";
 
+    /** The diagnostic actions a monitor may run here. */
+    public static final List<String> ACTIONS = List.of("Trace", "TraceElapsedTime", "StackDump");
+
     private static final Pattern EXECUTION = Pattern.compile("execution\\(\\s*\\S+\\s+(\\S+)\\.([^.\\s(]+)\\(.*\\)\\s*\\)");
 
     private static final Map<Bean, Deque<Map<String, Object>>> BY_SERVER = new WeakHashMap<>();
@@ -67,7 +74,7 @@ public final class InstrumentationEvents {
         List<Map<String, Object>> after = new ArrayList<>();
         for (WLDFSystemResourceMBean module : domain.getWLDFSystemResources()) {
             WLDFInstrumentationBean instrumentation = module.getWLDFResource().getInstrumentation();
-            if (!HarvestedData.targeted(module, config) || !instrumentation.isEnabled()) {
+            if (!HarvestedData.targeted(module, config)) {
                 continue;
             }
             for (WLDFInstrumentationMonitorBean monitor : instrumentation.getWLDFInstrumentationMonitors()) {
@@ -78,12 +85,16 @@ public final class InstrumentationEvents {
                 String location = monitor.getLocationType() == null ? "before" : monitor.getLocationType();
                 String around = "around".equals(location) ? "-Around" : "";
                 for (String action : monitor.getActions()) {
+                    if (!ACTIONS.contains(action)) {
+                        continue;
+                    }
                     if (!"after".equals(location)) {
-                        before.add(event(start, context, user, action + around + "-Before", module, monitor, className, ""));
+                        before.add(event(start, context, user, action + around + "-Before", module, monitor, className,
+                            payload(action, null)));
                     }
                     if (!"before".equals(location)) {
                         after.add(0, event(end, context, user, action + around + "-After", module, monitor, className,
-                            end - start));
+                            payload(action, end - start)));
                     }
                 }
             }
@@ -115,6 +126,21 @@ public final class InstrumentationEvents {
             }
         }
         return result;
+    }
+
+    /** What the action records: the elapsed milliseconds (on an After event), the stack, or nothing. */
+    private static Object payload(String action, Long elapsed) {
+        if ("TraceElapsedTime".equals(action)) {
+            return elapsed == null ? "" : elapsed;
+        }
+        if ("StackDump".equals(action)) {
+            StringBuilder stack = new StringBuilder(Thread.currentThread().toString());
+            for (StackTraceElement e : Thread.currentThread().getStackTrace()) {
+                stack.append("\n\tat ").append(e);
+            }
+            return stack.toString();
+        }
+        return "";
     }
 
     private static boolean matches(String pointcut, String className) {

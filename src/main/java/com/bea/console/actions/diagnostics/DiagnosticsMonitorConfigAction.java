@@ -19,6 +19,7 @@ import org.apache.struts.util.LabelValueBean;
 
 import weblogic.diagnostics.descriptor.WLDFInstrumentationBean;
 import weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean;
+import weblogic.diagnostics.internal.InstrumentationEvents;
 
 /**
  * Shows an instrumentation monitor of a diagnostic module
@@ -27,7 +28,7 @@ import weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean;
  * and pointcut; this host has no library of predefined monitors), and its actions and dyes as
  * chosen lists (chosenActions, chosenDyes; the dye mask is a comma-separated list of dyes). The
  * dyes offered are those the module's DyeInjection monitor injects (the names of its properties,
- * e.g. ADDR1=127.0.0.1); no library of diagnostic actions is known to offer actions from.
+ * e.g. ADDR1=127.0.0.1); the actions offered are those the host server carries out.
  */
 public class DiagnosticsMonitorConfigAction extends BaseDisplayAction {
 
@@ -52,7 +53,7 @@ public class DiagnosticsMonitorConfigAction extends BaseDisplayAction {
             Map<String, Object> values = (Map<String, Object>) holder;
             values.put("MonitorType", type);
             values.put("monitorType", type);
-            chosen(values, "Action", monitor.getActions(), new ArrayList<String>());
+            chosen(values, "Action", monitor.getActions(), InstrumentationEvents.ACTIONS);
             chosen(values, "Dye", monitor.getDyeMask() == null ? null : monitor.getDyeMask().split(","),
                 injectedDyes(monitor));
         }

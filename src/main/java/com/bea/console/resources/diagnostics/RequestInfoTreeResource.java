@@ -38,6 +38,7 @@ public class RequestInfoTreeResource implements GetResource {
         writer.key("diagnosticContextId").value(id);
         writer.key("tree").array();
         List<String> open = new ArrayList<String>();
+        List<Long> starts = new ArrayList<Long>();
         for (Map<String, Object> event : events) {
             String type = String.valueOf(event.get("TYPE"));
             String action = type.replaceFirst("(" + BEFORE + "|" + AFTER + ")$", "");
@@ -46,9 +47,11 @@ public class RequestInfoTreeResource implements GetResource {
                 // closes the nodes opened since its Before, innermost first
                 while (!open.isEmpty()) {
                     String closed = open.remove(open.size() - 1);
+                    long start = starts.remove(starts.size() - 1);
                     writer.endArray();
                     if (closed.equals(key)) {
-                        writer.key("end").value(event.get("TIMESTAMP")).key("elapsedTime").value(event.get("PAYLOAD"));
+                        long end = (Long) event.get("TIMESTAMP");
+                        writer.key("end").value(end).key("elapsedTime").value(end - start);
                         writer.endObject();
                         break;
                     }
@@ -61,6 +64,7 @@ public class RequestInfoTreeResource implements GetResource {
                 .key("start").value(event.get("TIMESTAMP"));
             if (type.endsWith(BEFORE)) {
                 open.add(key);
+                starts.add((Long) event.get("TIMESTAMP"));
                 writer.key("children").array();
             } else {
                 writer.endObject();

@@ -106,7 +106,8 @@ public class DiagnosticsJobsTest {
     /** From Log Files, each other log of a running server shows which server and archive it reads. */
     @Test
     public void viewOtherLogs() throws Exception {
-        for (String archive : new String[] {"HarvestedDataArchive", "EventsDataArchive", "JMSMessageLog",
+        // EventsDataArchive: see aMonitorWithAnActionFillsTheEventsArchive
+        for (String archive : new String[] {"HarvestedDataArchive", "JMSMessageLog",
             "JMSSAFMessageLog", "WebAppLog", "ConnectorLog"}) {
             logFiles();
             assertContains(console.click(archive), archive, adminServer(), "There are no items to display");
@@ -416,5 +417,36 @@ public class DiagnosticsJobsTest {
         var instrumentation = module("instrumentModule").getWLDFResource().getInstrumentation();
         assertEquals("after", instrumentation.lookupWLDFInstrumentationMonitor("jdbcTiming").getLocationType());
         assertNull(instrumentation.lookupWLDFInstrumentationMonitor("servletTiming"));
+    }
+
+    /**
+     * From Diagnostic Modules, a module targeted to the server gets a monitor on the console's
+     * pages running an action its Actions chooser offers: Log Files' EventsDataArchive then shows
+     * the events of the pages served.
+     */
+    @Test
+    public void aMonitorWithAnActionFillsTheEventsArchive() throws Exception {
+        console.lockAndEdit();
+        console.click("Diagnostic Modules");
+        console.press("New");
+        console.press("Finish", "name", "eventsModule");
+        console.click("eventsModule");
+        console.tab("Targets");
+        console.save("targetBean.chosenStandaloneServers", ConsoleBrowser.serverHandle(adminServer()));
+        console.tab("Instrumentation");
+        console.press("New");
+        console.press("Finish", "name", "pageTiming", "values.LocationType", "around",
+                "values.Pointcut", "execution(* *.service(...))");
+        console.click("pageTiming");
+        assertContains(console.page, "<option value=\"TraceElapsedTime\">");
+        console.save("diagnosticsMonitorConfig.Enabled", "true",
+                "diagnosticsMonitorConfig.chosenActionNames", "TraceElapsedTime");
+        console.activateChanges();
+
+        logFiles();
+        String events = console.click("EventsDataArchive");
+        assertContains(events, "TraceElapsedTime-Around-Before", "TraceElapsedTime-Around-After", "pageTiming");
+        assertArrayEquals(new String[] {"TraceElapsedTime"}, module("eventsModule").getWLDFResource().getInstrumentation()
+                .lookupWLDFInstrumentationMonitor("pageTiming").getActions());
     }
 }
