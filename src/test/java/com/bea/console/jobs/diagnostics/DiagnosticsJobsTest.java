@@ -355,6 +355,8 @@ public class DiagnosticsJobsTest {
                 "archiveConfig.DataRetirementEnabled", "true");
 
         console.press("New");
+        console.press("Finish", "name", "dayOld", "archiveName", "EventsDataArchive", "retirementAge", "x");
+        assertContains(console.messages(), "The value x is not a number.");
         String table = console.press("Finish", "name", "dayOld", "archiveName", "EventsDataArchive", "retirementAge", "24");
         assertContains(table, "dayOld Age EventsDataArchive true 24", "weekOld Age");
         assertContains(console.press("Enable Data Retirement", "chosenContents", rowHandle(console.page, "weekOld")), "weekOld");
