@@ -95,6 +95,8 @@ public class DomainSecurityJobsTest {
             "domainConfigGeneral.ConfirmCredential", "other-secret", "domainConfigGeneral.NodeManagerUserName", "refused");
         assertFalse(text, text.contains(SAVED));
         assertTrue(text, text.contains("do not match"));
+        // the refused form still offers the realms to choose the default among
+        assertTrue(console.page, console.page.contains("<option value=\"myrealm\""));
         console.activateChanges();
         assertNull(security().get("Credential"));
         assertFalse("refused".equals(security().get("NodeManagerUserName")));

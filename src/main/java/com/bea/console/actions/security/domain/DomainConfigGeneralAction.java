@@ -44,11 +44,16 @@ public class DomainConfigGeneralAction extends BaseDisplayAction {
         }
         RealmMBean defaultRealm = security.getDefaultRealm();
         holder.put("defRealm", defaultRealm == null ? "" : defaultRealm.getName());
+        holder.put("realmOptions", realmOptions(security));
+    }
+
+    /** The domain's realms to choose the default among. */
+    static List<LabelValueBean> realmOptions(SecurityConfigurationMBean security) {
         List<LabelValueBean> options = new ArrayList<LabelValueBean>();
         for (RealmMBean realm : security.getRealms()) {
             options.add(new LabelValueBean(realm.getName(), realm.getName()));
         }
-        holder.put("realmOptions", options);
+        return options;
     }
 
     /** The domain's security configuration in the edit tree, or null. */

@@ -7,6 +7,8 @@ import com.bea.console.handles.Handle;
 import com.bea.console.utils.FormValidationUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
+import java.util.Map;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionMapping;
@@ -30,8 +32,15 @@ public class DomainConfigGeneralUpdatedAction extends BaseUpdateAction {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
         throws Exception {
+        SecurityConfigurationMBean security = DomainConfigGeneralAction.securityConfiguration();
+        Object holder = form.get(DomainConfigGeneralAction.HOLDER);
+        if (holder instanceof Map && security != null) {
+            // the realm choice shows again with the form when a problem refuses it
+            ((Map<String, Object>) holder).put("realmOptions", DomainConfigGeneralAction.realmOptions(security));
+        }
         PropertyExceptions problems = new PropertyExceptions();
         checkConfirmed(request, problems, "Credential", "ConfirmCredential");
         checkConfirmed(request, problems, "NodeManagerPassword", "NodeManagerConfirmPassword");
@@ -40,7 +49,6 @@ public class DomainConfigGeneralUpdatedAction extends BaseUpdateAction {
         }
         super.update(mapping, request, handle, form);
         String realmName = request.getParameter(P + "defRealm");
-        SecurityConfigurationMBean security = DomainConfigGeneralAction.securityConfiguration();
         if (realmName != null && realmName.length() > 0 && security != null) {
             RealmMBean realm = security.lookupRealm(realmName);
             if (realm == null) {
