@@ -126,6 +126,7 @@ public class ProvidersJobsTest {
         providers("Certification Path");
         String text = console.click("DefaultCertPathProvider");
         assertEquals("true", console.field("currentBuilder"));
+        assertTrue(text, text.contains("Validator: true"));
         text = console.save("Description", "Builds and validates paths");
         assertTrue(text, text.contains(SAVED));
         SecurityRealmJobsTest.myrealm(console);

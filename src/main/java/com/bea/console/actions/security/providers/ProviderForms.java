@@ -33,6 +33,7 @@ final class ProviderForms {
     static final String EDITOR_FORM = "genericEditorForm";
     static final String POTENTIAL_BUILDER = "potentialBuilder";
     static final String CURRENT_BUILDER = "currentBuilder";
+    static final String VALIDATOR = "validator";
 
     private ProviderForms() {
     }
@@ -86,8 +87,8 @@ final class ProviderForms {
 
     /**
      * A form with the provider's attributes, empty. A certification path provider's form also
-     * tells whether it can build paths (potentialBuilder) and whether it is the realm's builder
-     * (currentBuilder).
+     * tells whether it checks paths (validator), can build paths (potentialBuilder) and whether
+     * it is the realm's builder (currentBuilder).
      */
     static ConsoleDynaActionForm newForm(Object provider) throws Exception {
         ConsoleDynaClass dynaClass = ConsoleDynaClass.createNewClass(ConsoleDynaActionForm.class);
@@ -96,6 +97,7 @@ final class ProviderForms {
         if (provider instanceof CertPathProviderMBean) {
             dynaClass.addDynaProperty(new DynaProperty(POTENTIAL_BUILDER, Boolean.class));
             dynaClass.addDynaProperty(new DynaProperty(CURRENT_BUILDER, Boolean.class));
+            dynaClass.addDynaProperty(new DynaProperty(VALIDATOR, Boolean.class));
         }
         java.util.List<String> readOnly = new java.util.ArrayList<String>();
         for (Map.Entry<String, PropertyDescriptor> e : attributes(provider, true).entrySet()) {
@@ -124,6 +126,8 @@ final class ProviderForms {
         if (provider instanceof CertPathProviderMBean) {
             form.set(POTENTIAL_BUILDER, Boolean.valueOf(provider instanceof CertPathBuilderMBean));
             form.set(CURRENT_BUILDER, Boolean.valueOf(isCurrentBuilder((CertPathProviderMBean) provider)));
+            // every certification path provider validates paths (as the providers table says)
+            form.set(VALIDATOR, Boolean.TRUE);
         }
         return form;
     }
