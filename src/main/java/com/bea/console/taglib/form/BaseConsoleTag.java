@@ -254,6 +254,10 @@ public abstract class BaseConsoleTag extends BaseHandlerTag {
      */
     private boolean isWriteAllowed(ConsoleFormTag form) throws JspException {
         Object handle = getHandle(null);
+        if (handle instanceof String) {
+            // a form holds the handle as its text
+            handle = Handle.valueOf((String) handle);
+        }
         if (handle instanceof Handle) {
             return ConsoleUtils.isWriteAllowed((Handle) handle, property);
         }

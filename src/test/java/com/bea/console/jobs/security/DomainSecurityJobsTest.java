@@ -165,6 +165,34 @@ public class DomainSecurityJobsTest {
             "type=<mbean>, action=write, mbeanType=weblogic.management.configuration.ServerMBean, target=ListenPort"));
     }
 
+    /**
+     * A user in Monitors opens a server's settings page without Save (no field may be written),
+     * the administrator with it; a JMX policy letting Monitors write the listen address gives that
+     * user the field and Save.
+     */
+    @Test
+    public void aMonitorSeesSettingsWithoutSave() throws Exception {
+        Bean authenticator = ConsoleBrowser.authenticator();
+        console.call(authenticator, "createUser", "mona", "watching-1", null);
+        console.call(authenticator, "addMemberToGroup", "Monitors", "mona");
+        ConsoleBrowser monitor = ConsoleBrowser.loggedIn(console.server, "mona", "watching-1");
+        monitor.click("Servers");
+        String page = monitor.click(ConsoleBrowser.adminServer() + " (administration server)");
+        assertTrue(page, page.contains("Listen Port"));
+        assertFalse(monitor.page, monitor.page.contains(">Save</button>"));
+        console.get("/console.portal");
+        console.click("Servers");
+        console.click(ConsoleBrowser.adminServer() + " (administration server)");
+        assertTrue(console.page, console.page.contains(">Save</button>"));
+
+        console.call(ConsoleBrowser.provider("Authorizers", "DefaultAuthorizer"), "createPolicy",
+            "type=<mbean>, action=write, mbeanType=weblogic.management.configuration.ServerMBean, target=ListenAddress",
+            "Rol(Admin) | Grp(Monitors)");
+        monitor.click("Servers");
+        monitor.click(ConsoleBrowser.adminServer() + " (administration server)");
+        assertTrue(monitor.page, monitor.page.contains(">Save</button>"));
+    }
+
     /** The check box value of the tree table's row showing the text. */
     private static String row(String text) {
         String before = console.page.substring(0, console.page.indexOf(text));
