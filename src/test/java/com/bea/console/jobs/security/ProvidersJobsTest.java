@@ -150,6 +150,8 @@ public class ProvidersJobsTest {
         assertTrue(text, text.contains("A provider of this name exists already."));
         text = console.press("Finish", "name", "Asserter2", "type", "com.bea.security.saml2.providers.SAML2IdentityAsserter");
         // the realm holds it once activated
+        SecurityRealmJobsTest.myrealm(console);
+        console.tab("Providers", "Authentication");
         text = console.click("Asserter2");
         assertTrue(text, text.contains("Provider Not Exist"));
         console.activateChanges();
@@ -162,6 +164,10 @@ public class ProvidersJobsTest {
             + ConsoleBrowser.provider("AuthenticationProviders", "Asserter2").getObjectName() + "\",null,null)");
         text = console.press("Yes");
         assertTrue(text, text.contains("The providers were deleted."));
+        // the server has yet to load the provider added: a restart is required
+        assertTrue(text, text.contains("Server Restart Required"));
+        text = console.click("Domain Security Settings");
+        assertTrue(text, text.contains("Allow Management Ops"));
         console.activateChanges();
         assertNull(ConsoleBrowser.provider("AuthenticationProviders", "Asserter2"));
     }

@@ -11,6 +11,8 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.struts.util.LabelValueBean;
@@ -24,7 +26,8 @@ import org.apache.struts.util.LabelValueBean;
  * adjudicator: a new one replaces it.
  */
 @Jpf.Controller(
-    forwards = {@Jpf.Forward(name = "page", path = "/jsp/security/providers/create/CreateProvider.jsp")},
+    forwards = {@Jpf.Forward(name = "page", path = "/jsp/security/providers/create/CreateProvider.jsp"),
+        @Jpf.Forward(name = "restart", path = "/jsp/security/ServerRestartRequired.jsp")},
     strutsMerge = "/WEB-INF/struts-merge.xml",
     messageBundles = {@Jpf.MessageBundle(bundlePath = "security", bundleName = "security")})
 public class CreateProvider extends CreatePageFlowController {
@@ -71,6 +74,14 @@ public class CreateProvider extends CreatePageFlowController {
         return new Forward(URI.create("/console.portal?_nfpb=true&_pageLabel=RealmProviders" + tab + "TabPage"), true);
     }
 
+    /**
+     * After providers were added or removed, which the running servers take only as they start:
+     * the notice that the server needs a restart when it does ("restart"), else the providers tab.
+     */
+    public static Forward changed(HttpServletRequest request, int kind) {
+        return SecurityUtils.isServerRestartRequired(request) ? new Forward("restart") : providersTab(kind);
+    }
+
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateProviderForm form) {
         kind = kindOfPage(PortalUtils.getPageLabel(getRequest()));
@@ -109,7 +120,7 @@ public class CreateProvider extends CreatePageFlowController {
             return new Forward("page", form);
         }
         postFinish("security.providers.createprovider.success");
-        return providersTab(kind);
+        return changed(getRequest(), kind);
     }
 
     @Override

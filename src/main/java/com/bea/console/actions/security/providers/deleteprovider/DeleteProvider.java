@@ -19,7 +19,8 @@ import org.apache.struts.util.LabelValueBean;
  */
 @Jpf.Controller(forwards = {
     @Jpf.Forward(name = "confirm", path = "/jsp/common/genericdelete/confirm.jsp"),
-    @Jpf.Forward(name = "finish", path = "finish.do")},
+    @Jpf.Forward(name = "finish", path = "finish.do"),
+    @Jpf.Forward(name = "restart", path = "/jsp/security/ServerRestartRequired.jsp")},
     messageBundles = {@Jpf.MessageBundle(bundlePath = "security", bundleName = "security")},
     strutsMerge = "/WEB-INF/struts-merge.xml")
 public class DeleteProvider extends BaseMBeanDelete {
@@ -53,6 +54,14 @@ public class DeleteProvider extends BaseMBeanDelete {
     @Override
     protected Forward getReturnForward() {
         return CreateProvider.providersTab(kind());
+    }
+
+    /** Yes: deletes them; then the notice that the server needs a restart when it does (see CreateProvider.changed). */
+    @Override
+    @Jpf.Action
+    public Forward finish() throws Exception {
+        super.finish();
+        return CreateProvider.changed(getRequest(), kind());
     }
 
     @Override
