@@ -34,7 +34,7 @@ public final class DiagnosticsExtension {
 
     /**
      * Archives of every running server besides its log: collected metrics (see HarvestedData),
-     * instrumentation events (see InstrumentationEvents), message life cycles, and the web applications' and connectors'
+     * instrumentation events (see InstrumentationEvents), message life cycles (see JMSMessageLog), and the web applications' and connectors'
      * logs. Nothing else in this host writes to them, so they hold no records.
      */
     static final String[] OTHER_ARCHIVES = {
@@ -134,6 +134,9 @@ public final class DiagnosticsExtension {
         }
         if ("EventsDataArchive".equals(archive)) {
             return InstrumentationEvents.records(server, begin, end);
+        }
+        if ("JMSMessageLog".equals(archive)) {
+            return JMSMessageLog.records(server, begin, end);
         }
         return new ArrayList<>();
     }

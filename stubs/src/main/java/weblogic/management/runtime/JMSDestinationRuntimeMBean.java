@@ -9,10 +9,11 @@ public interface JMSDestinationRuntimeMBean extends RuntimeMBean {
 
     void createDurableSubscriber(String clientID, String subscriptionName, String selector, boolean noLocal) throws javax.jms.InvalidSelectorException, javax.jms.JMSException;
     void destroyDurableSubscriber(JMSDurableSubscriberRuntimeMBean subscriber);
-    // the messages it holds: a new one is sent to it (with these headers and text), one is deleted
+    // the messages it holds: a new one is sent to it (with these headers and text; refused while it
+    // is paused for production or insertion), one is deleted
     JMSMessageRuntimeMBean[] getMessages();
     void sendMessage(String type, String text, String correlationId, int priority, String deliveryMode,
-        long deliveryTime, long expiration, int redeliveryLimit);
+        long deliveryTime, long expiration, int redeliveryLimit) throws javax.jms.JMSException;
     void destroyMessage(JMSMessageRuntimeMBean message);
 
     // statistics

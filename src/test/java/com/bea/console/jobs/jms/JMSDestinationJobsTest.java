@@ -198,6 +198,8 @@ public class JMSDestinationJobsTest {
         assertEquals(1, runtime.getChildren("Messages").size());
         show("SubscribedModule", "Topic");
         console.tab("Durable Subscribers");
+        // the topic holds the message for its subscriber
+        assertEquals(1L, subscriber.invoke("getMessagesCurrentCount"));
 
         console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(subscriber));
         JMSJobs.shows(console, "auditor audit");
@@ -214,8 +216,25 @@ public class JMSDestinationJobsTest {
         console.tab("Control");
         console.press("Insertion Pause", "chosenContents", ConsoleBrowser.jmxHandle(queue));
         JMSJobs.shows(console, "Insertion was paused.", "PausedModule!PausedModuleQueue false false true");
+        // while paused, the queue refuses a new message; resumed, it takes it
+        send("PausedModule", "Queue", queue, "refused");
+        JMSJobs.shows(console, "The message was not sent.", "Insertion is paused on the destination PausedModule!PausedModuleQueue.");
+        assertEquals(0, queue.getChildren("Messages").size());
+        show("PausedModule", "Queue");
+        console.tab("Control");
         console.press("Insertion Resume", "chosenContents", ConsoleBrowser.jmxHandle(queue));
         JMSJobs.shows(console, "PausedModule!PausedModuleQueue false false false");
+        send("PausedModule", "Queue", queue, "taken");
+        JMSJobs.shows(console, "The message was sent to the destination.", "Showing 1 to 1 of 1");
+        // and so while its JMS server is paused for production
+        console.open("HomePage1", "");
+        console.click("JMS Servers");
+        console.click("PausedModuleServer");
+        console.tab("Control");
+        console.press("Production Pause", "chosenContents", ConsoleBrowser.jmxHandle(queue.getParent()));
+        send("PausedModule", "Queue", queue, "refused again");
+        JMSJobs.shows(console, "The message was not sent.", "Production is paused on the JMS server PausedModuleServer.");
+        assertEquals(1, queue.getChildren("Messages").size());
 
         Bean topic = destinationRuntime("PausedModule", "Topic");
         show("PausedModule", "Topic");
@@ -247,6 +266,9 @@ public class JMSDestinationJobsTest {
     @Test
     public void browseCreateInspectAndDeleteMessages() throws Exception {
         destination("MessagedModule", "Queue");
+        // its Logging tab has message logging on
+        console.build(d -> JMSModuleJobsTest.resource(d, "MessagedModule").lookupChild("Queues", "MessagedModuleQueue")
+            .set("MessageLoggingEnabled", true));
         Bean queue = destinationRuntime("MessagedModule", "Queue");
         show("MessagedModule", "Queue");
         console.tab("Monitoring");
@@ -276,6 +298,56 @@ public class JMSDestinationJobsTest {
         JMSJobs.shows(console, "The messages were deleted.");
         assertEquals(1, queue.getChildren("Messages").size());
         assertEquals(1L, queue.get("MessagesCurrentCount"));
+        // the most held at once stays
+        show("MessagedModule", "Queue");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "MessagedModule!MessagedModuleQueue 1 0 2 0 0 0 2");
+        // the JMS message log holds the messages sent and the one deleted
+        console.open("HomePage1", "");
+        console.click("Log Files");
+        console.click("JMSMessageLog");
+        JMSJobs.shows(console, "Showing 1 to 3 of 3");
+        java.util.regex.Matcher newest = java.util.regex.Pattern.compile("value=\"(JMXHandle\\([^\"]*RecordId[^\"]*\\))\"")
+            .matcher(console.page);
+        assertTrue(newest.find());
+        console.press("View", "chosenContents", ConsoleBrowser.unescape(newest.group(1)));
+        JMSJobs.shows(console, "MessagedModule!MessagedModuleQueue", "Deleted", first);
+    }
+
+    /** The destination's Monitoring tab, Show Messages of its runtime, New, and Ok with the text and other fields. */
+    private static void send(String module, String kind, Bean runtime, String text, String... values) throws Exception {
+        show(module, kind);
+        console.tab("Monitoring");
+        JMSJobs.press(console, "Show Messages", "chosenContents", ConsoleBrowser.jmxHandle(runtime));
+        JMSJobs.press(console, "New");
+        String[] fields = java.util.Arrays.copyOf(values, values.length + 2);
+        fields[values.length] = "JMSMessageDetail.text";
+        fields[values.length + 1] = text;
+        console.press("Ok", fields);
+    }
+
+    @Test
+    public void aMessageLeavesAfterItsExpirationAndItsJMSServersScan() throws Exception {
+        destination("ExpiringModule", "Queue");
+        console.lockAndEdit();
+        console.open("HomePage1", "");
+        console.click("JMS Servers");
+        console.click("ExpiringModuleServer");
+        console.save("jMSServerConfigGeneral.expirationScanInterval", "1");
+        console.activateChanges();
+        Bean queue = destinationRuntime("ExpiringModule", "Queue");
+        // a word in a number field is refused on the page
+        send("ExpiringModule", "Queue", queue, "short-lived", "JMSMessageDetail.expiration", "soon");
+        JMSJobs.shows(console, "The value soon is not a number.", "Create Message");
+        assertEquals(0, queue.getChildren("Messages").size());
+        console.press("Ok", "JMSMessageDetail.expiration", "1000");
+        JMSJobs.shows(console, "The message was sent to the destination.", "Showing 1 to 1 of 1");
+        Thread.sleep(2500);
+        show("ExpiringModule", "Queue");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "ExpiringModule!ExpiringModuleQueue 0 0 1 0 0 0 1");
+        JMSJobs.press(console, "Show Messages", "chosenContents", ConsoleBrowser.jmxHandle(queue));
+        JMSJobs.shows(console, "There are no items to display");
     }
 
     /** The runtime of the module's destination of the kind on its JMS server. */

@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
 import weblogic.management.configuration.FileStoreMBean;
 import weblogic.management.configuration.JMSServerMBean;
@@ -20,7 +21,7 @@ import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.SubDeploymentMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
-import weblogic.management.runtime.JMSConnectionRuntimeMBean;
+import weblogic.management.internal.jms.JMSRules;
 import weblogic.management.runtime.JMSRuntimeMBean;
 
 /** The JMS server jobs: configure, list, monitor, pause and resume a JMS server. */
@@ -61,7 +62,9 @@ public class JMSServerJobsTest {
         console.press("New Store");
         console.press("Finish", "name", "ServersStore", "target", "AdminServer");
         JMSJobs.shows(console, "The store was created.", "Create a New JMS Server");
-        console.press("Next", "name", "OrdersServer", "persistentStoreName", "ServersStore");
+        // the new store is chosen
+        assertEquals("ServersStore", console.field("persistentStoreName"));
+        console.press("Next", "name", "OrdersServer");
         console.press("Finish", "target", "AdminServer");
         JMSJobs.shows(console, "The JMS server was created.", "OrdersServer ServersStore AdminServer");
         // a second one on the same store
@@ -152,18 +155,20 @@ public class JMSServerJobsTest {
     @Test
     public void monitorAndDestroyJMSConnections() throws Exception {
         jmsServer("ConnectedJMSServer");
-        Bean jms = BeanEngine.get().getServerRuntime(console.server.getSettings().adminServerName())
-            .getChild("JMSRuntime", JMSRuntimeMBean.class);
-        Bean connection = jms.createChild("Connections", JMSConnectionRuntimeMBean.class, "connection-7");
-        connection.set("ClientID", "orders-client");
-        connection.set("HostAddress", "127.0.0.1");
-        connection.set("SessionsCurrentCount", 2L);
+        console.build(d -> {
+            Bean module = d.createChild("JMSSystemResources", JMSSystemResourceMBean.class, "ConnectedModule");
+            module.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
+            module.getChild("JMSResource", JMSBean.class)
+                .createChild("ConnectionFactories", JMSConnectionFactoryBean.class, "OrdersFactory").set("JNDIName", "jms/orders");
+        });
+        // a client connects through the factory, as only a client outside the server does
+        Bean connection = JMSRules.createConnection("jms/orders", "orders-client", "127.0.0.1");
         show("ConnectedJMSServer");
         console.tab("Active Connections");
-        JMSJobs.shows(console, "connection-7 orders-client", "127.0.0.1");
+        JMSJobs.shows(console, connection.getName() + " orders-client", "127.0.0.1");
         console.press("Destroy Connection", "chosenContents", ConsoleBrowser.jmxHandle(connection));
-        JMSJobs.shows(console, "The chosen connections were destroyed.");
-        assertNull(jms.lookupChild("Connections", "connection-7"));
+        JMSJobs.shows(console, "The chosen connections were destroyed.", "There are no items to display");
+        assertNull(connection.getParent().lookupChild("Connections", connection.getName()));
     }
 
     @Test

@@ -2,13 +2,21 @@
  * Stand-in for the server's management layer: the JMS runtime values the console's JMS pages read
  * that follow from other state (the health and statistics of a JMS server, the kind of a destination, the pause
  * states, the SAF agents running on each server and their remote endpoints, the store writes of
- * persistent messages), registered with the engine.
+ * persistent messages, the messages a paused destination refuses, the high counts, the messages a
+ * topic holds for its durable subscribers, the messages its JMS server's expiration scan expires),
+ * registered with the engine; and the JMS connections a client makes through a connection factory
+ * ({@link #createConnection}).
  */
 package weblogic.management.internal.jms;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
 
+import weblogic.diagnostics.internal.JMSMessageLog;
 import weblogic.health.HealthState;
 import weblogic.j2ee.descriptor.wl.GroupParamsBean;
 import weblogic.j2ee.descriptor.wl.SAFTopicBean;
@@ -17,7 +25,9 @@ import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.internal.beans.RuntimeRules;
 import weblogic.management.runtime.JMSConnectionRuntimeMBean;
 import weblogic.management.runtime.JMSDestinationRuntimeMBean;
+import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
 import weblogic.management.runtime.JMSMessageRuntimeMBean;
+import weblogic.management.runtime.JMSRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
 import weblogic.management.runtime.SAFAgentRuntimeMBean;
 import weblogic.management.runtime.SAFRemoteEndpointRuntimeMBean;
@@ -73,8 +83,10 @@ public final class JMSRules {
         });
         // a destination's messages: each sent one gets the next sequence number (its name, the
         // destination's name and the number, is its message ID), and
-        // counts in the destination's current and received messages and bytes
+        // counts in the destination's current and received messages and bytes; a destination or
+        // JMS server paused for production or insertion refuses it
         BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "sendMessage", (b, a) -> {
+            refuseWhilePaused(b);
             long sequence = count(b, "MessagesReceivedCount") + 1;
             String text = a[1] == null ? "" : (String) a[1];
             Bean m = b.createChild("Messages", JMSMessageRuntimeMBean.class, b.getName() + "." + sequence);
@@ -94,27 +106,58 @@ public final class JMSRules {
             b.set("MessagesCurrentCount", count(b, "MessagesCurrentCount") + 1);
             b.set("BytesCurrentCount", count(b, "BytesCurrentCount") + (Long) m.get("Size"));
             countStore(b, a[4], "CreateCount", 1);
+            // the most held at once, by the destination and by its JMS server
+            for (Bean holder : new Bean[] {b, b.getParent()}) {
+                holder.set("MessagesHighCount", Math.max(count(holder, "MessagesHighCount"), sum(holder, "MessagesCurrentCount")));
+                holder.set("BytesHighCount", Math.max(count(holder, "BytesHighCount"), sum(holder, "BytesCurrentCount")));
+            }
+            // a topic holds the message for each of its durable subscribers
+            List<String> subscribers = new ArrayList<>();
+            for (Bean subscriber : b.getChildren("DurableSubscribers")) {
+                subscribers.add(subscriber.getName());
+                subscriber.set("LastMessagesReceivedTime", m.get("Timestamp"));
+            }
+            m.set("Subscribers", subscribers.toArray(new String[0]));
+            log(b, m, "Produced");
             return null;
         });
         BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "destroyMessage", (b, a) -> {
-            Bean m = Bean.of(a[0]);
-            b.set("MessagesCurrentCount", count(b, "MessagesCurrentCount") - 1);
-            b.set("BytesCurrentCount", count(b, "BytesCurrentCount") - (Long) m.get("Size"));
-            countStore(b, m.get("DeliveryMode"), "DeleteCount", -1);
-            m.destroy();
+            remove(b, Bean.of(a[0]), "Deleted");
             return null;
         });
+        // what a destination holds is read after its JMS server's expiration scan
+        BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "getMessages", (b, a) -> {
+            expire(b);
+            return b.getChildren("Messages").toArray(new Bean[0]);
+        });
+        for (String counter : new String[] {"MessagesCurrentCount", "BytesCurrentCount"}) {
+            BeanEngine.registerOperation(JMSDestinationRuntimeMBean.class, "get" + counter, (b, a) -> {
+                expire(b);
+                return count(b, counter);
+            });
+            // a durable subscriber's: those of the messages its topic holds for it
+            BeanEngine.registerOperation(JMSDurableSubscriberRuntimeMBean.class, "get" + counter, (b, a) -> {
+                expire(b.getParent());
+                long sum = 0;
+                for (Bean m : b.getParent().getChildren("Messages")) {
+                    Object held = m.get("Subscribers");
+                    if (held instanceof String[] && Arrays.asList((String[]) held).contains(b.getName())) {
+                        sum += counter.startsWith("Bytes") ? count(m, "Size") : 1;
+                    }
+                }
+                return sum;
+            });
+        }
         // a JMS server's statistics are those of its destinations together
         BeanEngine.registerOperation(JMSServerRuntimeMBean.class, "getDestinationsCurrentCount",
             (b, a) -> (long) b.getChildren("Destinations").size());
         for (String counter : new String[] {"MessagesCurrentCount", "MessagesPendingCount", "MessagesReceivedCount",
             "BytesCurrentCount", "BytesPendingCount", "BytesReceivedCount"}) {
             BeanEngine.registerOperation(JMSServerRuntimeMBean.class, "get" + counter, (b, a) -> {
-                long sum = 0;
                 for (Bean destination : b.getChildren("Destinations")) {
-                    sum += count(destination, counter);
+                    expire(destination);
                 }
-                return sum;
+                return sum(b, counter);
             });
         }
         // each running server has a runtime for each SAF agent targeted to it
@@ -126,6 +169,100 @@ public final class JMSRules {
     }
 
     private JMSRules() {
+    }
+
+    private static final AtomicLong CONNECTIONS = new AtomicLong();
+
+    /**
+     * A JMS client's connection through the connection factory bound at the JNDI name (a factory
+     * of a JMS module of the domain): made on the first running server the module is targeted to,
+     * with the client ID given, else the factory's, and the client's host address. What a client
+     * outside the server makes; the JMS server's Active Connections tab lists it.
+     */
+    public static Bean createConnection(String jndiName, String clientID, String hostAddress) throws Exception {
+        BeanEngine engine = BeanEngine.get();
+        Bean domain = engine.getActiveDomain();
+        for (Bean module : domain.getChildren("JMSSystemResources")) {
+            for (Bean factory : resource(module).getChildren("ConnectionFactories")) {
+                if (!jndiName.equals(factory.get("JNDIName"))) {
+                    continue;
+                }
+                for (Bean runtime : engine.getServerRuntimes()) {
+                    Bean server = engine.getActiveServer(runtime.getName());
+                    if (server != null && RuntimeRules.isTargetedTo(module, server)) {
+                        Bean params = (Bean) factory.invoke("getClientParams");
+                        Bean connection = runtime.getChild("JMSRuntime", JMSRuntimeMBean.class)
+                            .createChild("Connections", JMSConnectionRuntimeMBean.class, "connection" + CONNECTIONS.incrementAndGet());
+                        connection.set("ClientID", clientID != null ? clientID : params.invoke("getClientId"));
+                        connection.set("ClientIDPolicy", params.invoke("getClientIdPolicy"));
+                        connection.set("HostAddress", hostAddress);
+                        return connection;
+                    }
+                }
+                throw new javax.jms.JMSException("The connection factory " + jndiName + " runs on no running server.");
+            }
+        }
+        throw new javax.naming.NameNotFoundException("No connection factory is bound at " + jndiName + ".");
+    }
+
+    /** A destination, or the JMS server it runs on, paused for production or insertion takes no message. */
+    private static void refuseWhilePaused(Bean destination) throws javax.jms.JMSException {
+        for (String what : new String[] {"Production", "Insertion"}) {
+            if (Boolean.TRUE.equals(destination.get(what + "Paused"))) {
+                throw new javax.jms.JMSException(what + " is paused on the destination " + destination.getName() + ".");
+            }
+            if (Boolean.TRUE.equals(destination.getParent().get(what + "Paused"))) {
+                throw new javax.jms.JMSException(what + " is paused on the JMS server " + destination.getParent().getName() + ".");
+            }
+        }
+    }
+
+    /** A message leaves the destination (the event is logged): its counts and its store drop it. */
+    private static void remove(Bean destination, Bean m, String event) throws Exception {
+        log(destination, m, event);
+        destination.set("MessagesCurrentCount", count(destination, "MessagesCurrentCount") - 1);
+        destination.set("BytesCurrentCount", count(destination, "BytesCurrentCount") - (Long) m.get("Size"));
+        countStore(destination, m.get("DeliveryMode"), "DeleteCount", -1);
+        m.destroy();
+    }
+
+    /**
+     * The expiration scan of the destination's JMS server, run every Expiration Scan Interval
+     * seconds since its server started: the messages whose expiration (milliseconds after they
+     * were sent; 0 never) passed by the last scan are expired.
+     */
+    private static void expire(Bean destination) throws Exception {
+        Bean jmsServer = destination.getParent();
+        Bean serverRuntime = jmsServer == null || jmsServer.getParent() == null ? null : jmsServer.getParent().getParent();
+        Bean config = jmsServer == null ? null
+            : destination.getEngine().getActiveDomain().lookupChild("JMSServers", jmsServer.getName());
+        if (serverRuntime == null || config == null) {
+            return;
+        }
+        long period = ((Number) config.invoke("getExpirationScanInterval")).longValue() * 1000;
+        if (period <= 0) {
+            return;
+        }
+        long start = ((Number) serverRuntime.invoke("getActivationTime")).longValue();
+        long scanned = start + Math.max(0, System.currentTimeMillis() - start) / period * period;
+        for (Bean m : destination.getChildren("Messages")) {
+            long expiration = count(m, "Expiration");
+            if (expiration > 0 && count(m, "Timestamp") + expiration <= scanned) {
+                remove(destination, m, "Expired");
+            }
+        }
+    }
+
+    /** A destination's counter, or a JMS server's: the sum of its destinations'. */
+    private static long sum(Bean holder, String counter) {
+        if (!JMSServerRuntimeMBean.class.isAssignableFrom(holder.getType())) {
+            return count(holder, counter);
+        }
+        long sum = 0;
+        for (Bean destination : holder.getChildren("Destinations")) {
+            sum += count(destination, counter);
+        }
+        return sum;
     }
 
     /** The SAF agent runtimes of the running servers: made for new targeted agents, dropped for others. */
@@ -201,6 +338,27 @@ public final class JMSRules {
         }
         Bean queue = imported.lookupChild("SAFQueues", n[2]);
         return queue != null ? queue : imported.lookupChild("SAFTopics", n[2]);
+    }
+
+    /** The message's event, in the JMS message log of the destination's server when its destination logs messages. */
+    private static void log(Bean destination, Bean m, String event) throws Exception {
+        Bean jmsServer = destination.getParent();
+        JMSMessageLog.log(jmsServer.getParent() == null ? null : jmsServer.getParent().getParent(), destination,
+            config(destination), m, event);
+    }
+
+    /** The module's destination (queue, topic or uniform distributed one) the runtime stands for, or null. */
+    static Bean config(Bean runtime) throws Exception {
+        String kind = kind(runtime);
+        if (kind == null) {
+            return null;
+        }
+        String name = runtime.getName();
+        Bean module = runtime.getEngine().getActiveDomain().lookupChild("JMSSystemResources", name.substring(0, name.indexOf('!')));
+        String dest = name.substring(name.indexOf('!') + 1);
+        boolean member = dest.contains("@");
+        String collection = (member ? "UniformDistributed" : "") + kind + "s";
+        return ((Bean) module.invoke("getJMSResource")).lookupChild(collection, member ? dest.substring(dest.indexOf('@') + 1) : dest);
     }
 
     /**

@@ -5,7 +5,12 @@ import com.bea.console.actionforms.jms.message.CreateJMSMessageForm.JMSMessageDe
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.jms.JMSUtils;
+
+import java.util.Map;
+
+import javax.jms.JMSException;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -14,7 +19,8 @@ import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 
 /**
  * Sends a new message to the destination whose messages are shown (the message table's New,
- * JmsCreateJMSMessage): its headers and text; OK sends it and shows the messages again.
+ * JmsCreateJMSMessage): its headers and text; OK sends it and shows the messages again (with
+ * the reason when the destination refuses it). A word in a number field keeps the page.
  */
 @Jpf.Controller(
     forwards = {
@@ -47,11 +53,33 @@ public class CreateJMSMessage extends CreatePageFlowController {
             addMessage(3, "jms.createmessage.nodestination");
             return new Forward("return");
         }
+        if (!validNumbers()) {
+            return new Forward("page", form);
+        }
         JMSMessageDetail m = form.getJMSMessageDetail();
-        destination.sendMessage(m.getType(), m.getText(), m.getCorrelationId(), m.getPriority(), m.getDeliveryMode(),
-            m.getDeliveryTime(), m.getExpiration(), m.getRedeliveryLimit());
+        try {
+            destination.sendMessage(m.getType(), m.getText(), m.getCorrelationId(), m.getPriority(), m.getDeliveryMode(),
+                m.getDeliveryTime(), m.getExpiration(), m.getRedeliveryLimit());
+        } catch (JMSException e) {
+            // e.g. the destination or its JMS server is paused for production
+            addMessage(3, "jms.createmessage.failed");
+            addMessageText(3, e.getMessage());
+            return new Forward("return");
+        }
         addMessage(1, "jms.createmessage.success");
         return new Forward("return");
+    }
+
+    /** A posted delivery time, expiration or redelivery limit that is no whole number (the form would take it as 0) is refused. */
+    private boolean validNumbers() {
+        for (Map.Entry<String, String[]> p : getRequest().getParameterMap().entrySet()) {
+            String v = p.getValue().length == 0 ? "" : p.getValue()[0].trim();
+            if (p.getKey().matches(".*\\.(deliveryTime|expiration|redeliveryLimit)") && !v.matches("-?\\d+")) {
+                MessageUtils.addMessage(getRequest(), null, 3, "field.mustbe.numeric", new Object[] {v}, "global");
+                return false;
+            }
+        }
+        return true;
     }
 
     @Jpf.Action
