@@ -73,10 +73,13 @@ public class CreateJMSServer extends JMSCreateFlow {
         return new Forward("newStore", new CreateJMSStoreForm());
     }
 
-    /** Back from the store assistant: the name page again, offering the new store. */
-    @Jpf.Action(useFormBean = "_form")
-    public Forward finishNewStore(CreateJMSServiceForm form) throws Exception {
+    /** Back from the store assistant: the name page again, offering the new store, chosen. */
+    @Jpf.Action
+    public Forward finishNewStore(CreateJMSStoreForm store) throws Exception {
         _form.setPersistentStoreOptions(storeOptions());
+        if (store != null && store.getName() != null && store(store.getName().trim()) != null) {
+            _form.setPersistentStoreName(store.getName().trim());
+        }
         return new Forward("namePage", _form);
     }
 

@@ -21,7 +21,7 @@ import weblogic.management.configuration.PersistentStoreMBean;
 /**
  * Creates a file or JDBC store (the persistent store table's New, and the "New Store" button of
  * the JMS server and SAF agent assistants, which call it as a nested flow and get it back at
- * their finishNewStore action).
+ * their finishNewStore action, with this form naming the new store).
  */
 @Jpf.Controller(nested = true,
     forwards = {
@@ -102,7 +102,8 @@ public class Flow extends JMSCreateFlow {
             return new Forward("page", form);
         }
         postFinish("jms.stores.createstore.success");
-        return new Forward(isNested() ? "nested" : "return");
+        // a calling assistant gets the new store's name
+        return isNested() ? new Forward("nested", form) : new Forward("return");
     }
 
     @Jpf.Action
