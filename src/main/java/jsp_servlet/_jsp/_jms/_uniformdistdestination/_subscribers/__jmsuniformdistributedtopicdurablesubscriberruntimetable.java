@@ -1729,7 +1729,7 @@ public final class __jmsuniformdistributedtopicdurablesubscriberruntimetable ext
 	}
 
 	/**
-	 * The table button bar: Delete, a separator, then Show Messages.
+	 * The table button bar: New, Delete, a separator, then Show Messages.
 	 */
 	private boolean renderTag23(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag __oldTag,
@@ -1761,6 +1761,10 @@ public final class __jmsuniformdistributedtopicdurablesubscriberruntimetable ext
 				while (true) {
 
 					writer.write(text26Bytes, text26);
+					if (renderNewButton(request, response, pageContext, __newTag, tag)) {
+						return true;
+					}
+					writer.write(text10Bytes, text10);
 					if (renderTag24(request, response, pageContext, __newTag, tag)) {
 						return true;
 					}
@@ -1796,6 +1800,34 @@ public final class __jmsuniformdistributedtopicdurablesubscriberruntimetable ext
 
 			return false;
 		}
+	}
+
+	/**
+	 * New opens the create assistant of a durable subscriber on the topic's member.
+	 */
+	private boolean renderNewButton(ServletRequest request,
+			ServletResponse response, PageContext pageContext, JspTag __oldTag,
+			ButtonBarTag __parentTag) throws Throwable {
+		ButtonBarButtonTag tag = new ButtonBarButtonTag();
+		DependencyInjectionHelper.inject(pageContext, tag);
+		tag.setPageContext(pageContext);
+		tag.setParent(__parentTag);
+		tag.setLabelId((String) JspRuntimeUtils.convertType(
+				"button.new.label", String.class, "labelid"));
+		tag.setStyleClass((String) JspRuntimeUtils.convertType("formButton",
+				String.class, "styleClass"));
+		tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
+		tag.setPageLabel((String) JspRuntimeUtils.convertType(
+				"JmsUniformDistDestinationSubscribersCreateJMSUniformDistributedTopicDurableSubscriber",
+				String.class, "pageLabel"));
+		tag.doStartTag();
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			releaseTags(pageContext, tag);
+			return true;
+		}
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
 	}
 
 	/**

@@ -142,6 +142,20 @@ public class JMSDistributedDestinationJobsTest {
     }
 
     @Test
+    public void createAUniformDistributedTopicDurableSubscriber() throws Exception {
+        destinations("Joined");
+        show("Joined", "UDT");
+        console.tab("Durable Subscribers");
+        JMSJobs.press(console, "New");
+        // the subscriber is made on the topic's member shown
+        assertEquals("Joined!JoinedServer@JoinedUDT", console.field(FIELD + "memberTopicNames"));
+        console.press("Ok", FIELD + "SubscriptionName", "billing", FIELD + "ClientID", "biller");
+        JMSJobs.shows(console, "Create JMS durable subscriber completed successfully.",
+            "Joined!JoinedServer@JoinedUDT biller billing");
+        assertEquals(1, runtime("JoinedServer", "Joined!JoinedServer@JoinedUDT").getChildren("DurableSubscribers").size());
+    }
+
+    @Test
     public void aDurableSubscriberNeedsAClientID() throws Exception {
         destinations("Unnamed");
         show("Unnamed", "Topic");

@@ -47,6 +47,15 @@ public class CreateJMSUniformDistributedTopicDurableSubscriber extends CreatePag
 		bean.setClientID("");
 		bean.setSelector("");
 		bean.setNoLocal(false);
+		// The page shows the member the subscriber is made on (the member runtime the handle names),
+		// reading the form under the name it gives it.
+		try {
+			JMSDestinationRuntimeMBean member = (JMSDestinationRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle);
+			bean.setChosenMemberTopicNames(member == null ? new String[0] : new String[] {member.getName()});
+		} catch (Exception e) {
+			addMessage(e);
+		}
+		getRequest().setAttribute("createJMSDurableSubscriberForm", form);
 
 		// Stored on the controller so finish, which uses this form bean, works on the same
 		// instance.
