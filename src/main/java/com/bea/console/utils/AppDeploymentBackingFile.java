@@ -14,7 +14,7 @@ import org.apache.commons.logging.LogFactory;
  * Backing file of the application deployment books: hides the tabs of one module type (a web
  * module's logging, logging plan and sessions, a resource adapter's properties, an EJB module's
  * beans, a resource adapter's outbound connections, admin objects, principals, pool tests and
- * pool monitoring; an EJB's own roles and policies) unless the deployment shown is of that type, and the tabs that do not apply to a web
+ * pool monitoring; an EJB's own roles and policies; a JMS module's roles and policies) unless the deployment shown is of that type, and the tabs that do not apply to a web
  * service, a library or an EJB module (whose settings are its EJBs') when one is shown.
  */
 public class AppDeploymentBackingFile extends GeneralBackingFile {
@@ -35,6 +35,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
             "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage", "EJBCredentialMappingsPage"},
         {"EJB_BEAN", "EJBComponentRolesPage", "EJBComponentPoliciesPage"},
         {"WEBSERVICE", "WebServicePortsPage", "WebServiceHandlersPage", "WebServicePoliciesPage", "WebServiceRolesPage"},
+        {"JMS", "JMSModuleRolesPage", "JMSModulePoliciesPage"},
     };
 
     /** A deployment type, then the tabs hidden for deployments of that type (a web service follows its module). */
@@ -46,6 +47,7 @@ public class AppDeploymentBackingFile extends GeneralBackingFile {
         {"EJB_MODULE", "AppApplicationConfigurationPage"},
         {"EJB_BEAN", "EJBRolesPage", "EJBPoliciesPage", "EJBConfigurationRetryPage", "EJBCredentialMappingsPage"},
         {"CONNECTOR", "AppApplicationRolesPage", "AppApplicationPoliciesPage", "AppApplicationTestingPage"},
+        {"JMS", "AppApplicationRolesPage", "AppApplicationPoliciesPage"},
         {"LIBRARY", "AppConfigurationBook", "AppSecurityBook", "AppControlBook", "AppApplicationTestingPage",
             "AppMonitoringBook", "AppDeploymentPlanBook"},
     };

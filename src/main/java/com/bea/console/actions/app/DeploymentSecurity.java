@@ -14,12 +14,13 @@ import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.security.service.ApplicationResource;
 import weblogic.security.service.ConnectorResource;
 import weblogic.security.service.EJBResource;
+import weblogic.security.service.JMSResource;
 import weblogic.security.service.URLResource;
 
 /**
  * The security resource of a deployment or module, as its Security tabs edit its policy and the
  * roles scoped to it: the application as a whole, a web module's URLs, an EJB module or bean, a
- * web service's module, a resource adapter.
+ * web service's module, a resource adapter, a JMS module's destinations.
  */
 public final class DeploymentSecurity {
 
@@ -45,6 +46,9 @@ public final class DeploymentSecurity {
                     : new EJBResource(app.getName(), module, null).toString();
             case "CONNECTOR":
                 return new ConnectorResource(app.getName(), module).toString();
+            case "JMS":
+                // the destinations of the JMS module (a module of the application, or the application itself)
+                return new JMSResource(app.getName(), module != null ? module : app.getName(), null, null, null).toString();
             default:
                 return new ApplicationResource(app.getName()).toString();
         }

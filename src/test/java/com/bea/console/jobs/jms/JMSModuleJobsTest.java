@@ -208,8 +208,15 @@ public class JMSModuleJobsTest {
         console.press("Finish", "name", "Remote");
         JMSJobs.shows(console, "The Foreign Server Remote was created.", "Remote Foreign Server");
         console.click("Remote");
+        // a credential whose confirmation differs is refused
+        console.save("foreignJMSServerConfig.JndiPropertiesCredential", "secret",
+            "foreignJMSServerConfig.ConfirmJndiPropertiesCredential", "secrte");
+        JMSJobs.shows(console, "The passwords do not match.");
+        assertNull(resource(ConsoleBrowser.editDomain(), "Bridged").lookupChild("ForeignServers", "Remote").get("JNDIPropertiesCredential"));
         console.save("foreignJMSServerConfig.ConnectionURL", "t3://127.0.0.1:7011",
-            "foreignJMSServerConfig.InitialContextFactory", "weblogic.jndi.WLInitialContextFactory");
+            "foreignJMSServerConfig.InitialContextFactory", "weblogic.jndi.WLInitialContextFactory",
+            "foreignJMSServerConfig.JndiPropertiesCredential", "secret",
+            "foreignJMSServerConfig.ConfirmJndiPropertiesCredential", "secret");
         JMSJobs.shows(console, "Settings updated successfully");
         console.tab("Connection Factories");
         JMSJobs.press(console, "New");
@@ -227,6 +234,7 @@ public class JMSModuleJobsTest {
 
         Bean server = resource("Bridged").lookupChild("ForeignServers", "Remote");
         assertEquals("t3://127.0.0.1:7011", server.get("ConnectionURL"));
+        assertEquals("secret", server.get("JNDIPropertiesCredential"));
         assertEquals("jms/factory", server.lookupChild("ForeignConnectionFactories", "RemoteFactory").get("RemoteJNDIName"));
         // deleted from its tab
         console.lockAndEdit();
@@ -341,5 +349,31 @@ public class JMSModuleJobsTest {
         console.click("AppModule-jms");
         console.tab("Control");
         JMSJobs.shows(console, "AppModule-jms Active JMS Module");
+    }
+
+    @Test
+    public void anApplicationsJMSModuleShowsItsResourcesAndHasItsOwnControlAndRoles() throws Exception {
+        java.io.File ear = ConsoleBrowser.ear("ordersjms");
+        ConsoleBrowser.write(ear, "META-INF/orders-jms.xml",
+            "<weblogic-jms><queue name=\"OrdersQueue\"><sub-deployment-name>OrdersSub</sub-deployment-name></queue></weblogic-jms>");
+        console.install("ordersjms", ear, "ear", false, true);
+        console.open("HomePage1", "");
+        console.click("Deployments");
+        console.click("ordersjms");
+        console.click("orders-jms.xml");
+        JMSJobs.shows(console, "Name: orders-jms.xml", "Source Path: META-INF/orders-jms.xml", "OrdersQueue queue OrdersSub");
+        console.tab("Control");
+        JMSJobs.shows(console, "orders-jms.xml Active", "Showing 1 to 1 of 1");
+        // a role scoped to the module's destinations, not to the application
+        console.tab("Security", "Roles");
+        console.press("New");
+        console.press("Finish", "name", "OrdersSender");
+        Bean mapper = ConsoleBrowser.provider("RoleMappers", "DefaultRoleMapper");
+        org.junit.Assert.assertArrayEquals(new String[] {"OrdersSender"},
+            (String[]) console.call(mapper, "listRolesForResource", "type=<jms>, application=ordersjms, module=orders-jms.xml"));
+        console.click("Deployments");
+        console.click("ordersjms");
+        console.tab("Security", "Roles");
+        JMSJobs.shows(console, "There are no roles scoped to this resource.");
     }
 }
