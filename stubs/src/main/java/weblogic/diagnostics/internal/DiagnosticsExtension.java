@@ -34,8 +34,9 @@ public final class DiagnosticsExtension {
 
     /**
      * Archives of every running server besides its log: collected metrics (see HarvestedData),
-     * instrumentation events (see InstrumentationEvents), message life cycles, and the web applications' and connectors'
-     * logs. Nothing else in this host writes to them, so they hold no records.
+     * instrumentation events (see InstrumentationEvents), message life cycles (see JMSMessageLog), the
+     * requests served (see WebAppLog), and the SAF agents' and connectors' logs, which nothing in this
+     * host writes to.
      */
     static final String[] OTHER_ARCHIVES = {
         "HarvestedDataArchive", "EventsDataArchive", "JMSMessageLog", "JMSSAFMessageLog", "WebAppLog", "ConnectorLog"
@@ -137,6 +138,9 @@ public final class DiagnosticsExtension {
         }
         if ("WebAppLog".equals(archive)) {
             return WebAppLog.records(server, begin, end);
+        }
+        if ("JMSMessageLog".equals(archive)) {
+            return JMSMessageLog.records(server, begin, end);
         }
         return new ArrayList<>();
     }
