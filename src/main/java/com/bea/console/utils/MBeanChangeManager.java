@@ -65,7 +65,9 @@ public class MBeanChangeManager {
 
     /**
      * Starts the handling of a request: later calls on this thread act for its user. With
-     * implicit activation and the lock free, the lock is taken for the request's changes.
+     * implicit activation and the lock free, the lock is taken for the changes of a request that
+     * may change the configuration (a POST, as the forms that change it are); a request that only
+     * reads (a page, a resource) takes none.
      */
     public static void beginAction(HttpServletRequest request) {
         ActionState s = state(true);
@@ -73,7 +75,7 @@ public class MBeanChangeManager {
         s.depth = 0;
         s.lockTaken = false;
         s.saved = false;
-        if (request != null && isImplicitActivationEnabled(request)) {
+        if (request != null && "POST".equals(request.getMethod()) && isImplicitActivationEnabled(request)) {
             try {
                 ConfigurationManagerMBean cm = manager();
                 if (cm.getCurrentEditor() == null) {

@@ -95,12 +95,15 @@ public class ChangeCenterTest {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.press("Lock & Edit");
         c.click("JTA");
-        c.save("MaxTransactions", "777");
+        c.save("MaxTransactions", "777", "TimeoutSeconds", "45");
         assertEquals(777, ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());
+        // the two fields changed, not the choosers posted with their defaults
+        String text = c.press("View changes and restarts");
+        assertTrue(text, text.contains("Showing 1 to 2 of 2") && !text.contains("SecurityInteropMode"));
         // the lock is not given back while changes are pending
         assertTrue(c.page, c.page.contains("disabled=\"disabled\">Release Configuration</button>"));
 
-        String text = c.press("Undo All Changes");
+        text = c.press("Undo All Changes");
         assertTrue(text, text.contains("All changes not yet activated were undone, and the lock was released."));
         assertNull(BeanEngine.get().getCurrentEditor());
         assertFalse(777 == ConsoleBrowser.editDomainMBean().getJTA().getMaxTransactions());

@@ -96,6 +96,8 @@ public class ErrorPagesAndResourcesTest {
         JSONObject toolbar = new JSONObject(c.html("/data/diagnostics/toolbar")).getJSONObject("body");
         assertEquals("admin", toolbar.getString("user"));
         assertEquals("base_domain", toolbar.getString("domain"));
+        // with changes activated automatically, reading takes no lock
+        assertTrue(toolbar.toString(), toolbar.isNull("lockOwner"));
 
         String serverType = "weblogic.management.runtime.ServerRuntimeMBean";
         c.change(d -> {

@@ -14,6 +14,7 @@ import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.EmbeddedLDAPMBean;
+import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.LogMBean;
 import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.NetworkAccessPointMBean;
@@ -64,6 +65,8 @@ final class ConfigRules {
         BeanEngine.registerDefault(NodeManagerMBean.class, "ListenAddress", "localhost");
         BeanEngine.registerDefault(NodeManagerMBean.class, "ListenPort", 5556);
         BeanEngine.registerDefault(NetworkAccessPointMBean.class, "Enabled", Boolean.TRUE);
+        BeanEngine.registerDefault(JTAMBean.class, "SecurityInteropMode", "default");
+        BeanEngine.registerDefault(JTAMBean.class, "WSATTransportSecurityMode", "SSLNotRequired");
     }
 
     /**
