@@ -19,10 +19,11 @@ import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MBeanUtils;
 
 /**
- * The console's notice for an action that failed (the Struts configuration's global exception):
- * ObjectDeleted.jsp when the object the request names was deleted or never existed (e.g. an old
- * link), NoJMX.jsp when the management server cannot be reached, else UnexpectedException.jsp,
- * which shows the exception kept in the session as "unexpectedException".
+ * The console's notice for an action that failed (the global exception of the Struts configuration
+ * and of the page flows' merged Struts files): ObjectDeleted.jsp when an object the request names
+ * was deleted or never existed (e.g. an old link, or a table row another user deleted), NoJMX.jsp
+ * when the management server cannot be reached, else UnexpectedException.jsp, which shows the
+ * exception kept in the session as "unexpectedException".
  */
 public class ConsoleExceptionHandler extends ExceptionHandler {
 
@@ -42,9 +43,18 @@ public class ConsoleExceptionHandler extends ExceptionHandler {
         return new ActionForward(config.getPath());
     }
 
-    /** Whether the management object the request's handle names does not exist. */
+    /** Whether a management object the request names (its handle, or a row chosen in a table) does not exist. */
     private static boolean isMissing(HttpServletRequest request) {
-        Handle handle = HandleUtils.getHandleContextFromRequest(request, null);
+        String[] chosen = request.getParameterValues("chosenContents");
+        for (int i = 0; chosen != null && i < chosen.length; i++) {
+            if (isMissing(Handle.valueOf(chosen[i]))) {
+                return true;
+            }
+        }
+        return isMissing(HandleUtils.getHandleContextFromRequest(request, null));
+    }
+
+    private static boolean isMissing(Handle handle) {
         try {
             return handle instanceof JMXHandle && !MBeanUtils.getDomainRuntimeMBeanServerConnection()
                 .isRegistered(((JMXHandle) handle).getObjectName());

@@ -9,6 +9,7 @@ import java.lang.reflect.Array;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
@@ -19,8 +20,8 @@ import weblogic.management.mbeanservers.edit.Change;
  * Records the configuration changes made through the console as a scripting-tool script
  * (cd/set/create/destroy lines), for replaying them elsewhere. One recording runs at a time; it
  * is written to its file when it stops. Where it goes and what surrounds the recorded lines come
- * from the user's recording preferences (portlet "WLSTPreferencesPortlet"), or from the request
- * starting the recording.
+ * from the user's recording preferences (portlet "WLSTPreferencesPortlet", each under its field's
+ * name in lower case), or from the request starting the recording.
  */
 public class RecordingUtils {
 
@@ -49,7 +50,7 @@ public class RecordingUtils {
 
     /** Whether the user must hold the edit lock to start recording (a preference). */
     public static boolean isRequireLockToStartRecording(HttpServletRequest request, boolean defaultValue) {
-        String v = PortalUtils.getPreferenceValue(request, PREFERENCES, "RequireLockToStartRecording", null);
+        String v = PortalUtils.getPreferenceValue(request, PREFERENCES, "requirelocktostartrecording", null);
         return v == null ? defaultValue : Boolean.parseBoolean(v);
     }
 
@@ -100,7 +101,7 @@ public class RecordingUtils {
                 return v;
             }
         }
-        return PortalUtils.getPreferenceValue(request, PREFERENCES, name, def);
+        return PortalUtils.getPreferenceValue(request, PREFERENCES, name.toLowerCase(Locale.ROOT), def);
     }
 
     /** Stops the running recording and writes its script. */

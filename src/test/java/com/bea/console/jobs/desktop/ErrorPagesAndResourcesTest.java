@@ -67,6 +67,18 @@ public class ErrorPagesAndResourcesTest {
     }
 
     @Test
+    public void deletingAMachineAnotherAdministratorDeletedShowsTheDeletedNotice() throws Exception {
+        ConsoleBrowser c = ConsoleBrowser.admin(server);
+        c.change(d -> d.createMachine("goneBox"));
+        c.click("Machines");
+        String row = ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Machines", "goneBox"));
+        c.change(d -> d.destroyMachine(d.lookupMachine("goneBox")));
+        String text = c.press("Delete", "chosenContents", row);
+        assertTrue(text, text.contains("The object this page showed has been deleted."));
+        assertFalse(text, text.contains("Exception"));
+    }
+
+    @Test
     public void the503PageAsksToWaitAndRefreshes() throws Exception {
         ConsoleBrowser c = new ConsoleBrowser(server);
         String text = c.get("/errors/503.jsp");

@@ -89,6 +89,32 @@ public class PreferencesTest {
     }
 
     @Test
+    public void theRecordingPreferencesSetThePromptAndTheLockTheToolbarAsksFor() throws Exception {
+        ConsoleBrowser.addAdministrator("recorder", "record-pw9");
+        ConsoleBrowser c = ConsoleBrowser.loggedIn(server, "recorder", "record-pw9");
+        c.click("Preferences");
+        c.tab("WLST Script Recording");
+        // the lock settings can be changed once changes are no longer activated automatically
+        c.tab("User Preferences");
+        c.submit("UserPreferencesUpdatedAction", USER + "implicitActivation", null);
+        c.tab("WLST Script Recording");
+        String text = c.save("PromptBeforeAdhoc", "true", "RequireLockToStartRecording", null);
+        assertTrue(text, text.contains("The preferences were saved."));
+        String toolbar = c.portlet("ContentMenuPortlet");
+        assertTrue(toolbar, toolbar.contains("prompt: true") && toolbar.contains("startAdHocRecord("));
+
+        c.save("RequireLockToStartRecording", "true");
+        assertEquals("true", c.field("RequireLockToStartRecording"));
+        assertFalse(c.page, c.portlet("ContentMenuPortlet").contains("startAdHocRecord("));
+        c.press("Lock & Edit");
+        try {
+            assertTrue(c.page, c.portlet("ContentMenuPortlet").contains("startAdHocRecord("));
+        } finally {
+            ConsoleBrowser.releaseLock();
+        }
+    }
+
+    @Test
     public void sharedPreferencesAreSavedForEveryUser() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.click("Preferences");

@@ -46,6 +46,12 @@ import org.apache.commons.logging.LogFactory;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.commons.digester.Digester;
+import org.apache.struts.action.ActionServlet;
+import org.apache.struts.action.ExceptionHandler;
+import org.apache.struts.config.ConfigRuleSet;
+import org.apache.struts.config.ExceptionConfig;
+import org.apache.struts.config.ModuleConfig;
 import org.apache.struts.config.impl.ModuleConfigImpl;
 import org.apache.struts.util.RequestUtils;
 
@@ -322,7 +328,7 @@ public final class PageFlowEngine {
                     "No action " + actionName + " in page flow " + controller.getClass().getName());
         }
         Jpf.Action annotation = actionAnnotation(controller.getClass(), method);
-        ActionMapping mapping = mapping(controller, method, annotation, actionName);
+        ActionMapping mapping = mapping(request, controller, method, annotation, actionName);
 
         Object[] args = new Object[method.getParameterCount()];
         Object form = null;
@@ -348,6 +354,10 @@ public final class PageFlowEngine {
                 return PageFlowResult.error(HttpServletResponse.SC_FORBIDDEN, e.getMessage());
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
+                ActionForward handled = handle(cause, mapping, form, request, response);
+                if (handled != null) {
+                    return PageFlowResult.page(handled.getPath(), controller);
+                }
                 if (cause instanceof ServletException) {
                     throw (ServletException) cause;
                 }
@@ -401,20 +411,66 @@ public final class PageFlowEngine {
         return null;
     }
 
-    private static ActionMapping mapping(PageFlowController controller, Method method, Jpf.Action annotation,
-            String actionName) {
+    private static ActionMapping mapping(HttpServletRequest request, PageFlowController controller, Method method,
+            Jpf.Action annotation, String actionName) {
         ActionMapping mapping = new ActionMapping();
         mapping.setPath(controller.getModulePath() + "/" + actionName);
         mapping.setType(controller.getClass().getName());
         mapping.setParameter(method.getName());
-        // findForward falls back to the module's forwards: the flow has none beyond its own
-        mapping.setModuleConfig(new ModuleConfigImpl(""));
+        // findForward falls back to the module's forwards: the flow has none beyond its own; its
+        // exception handlers are those of the Struts file it merges
+        mapping.setModuleConfig(merged(request, controller.getClass().getAnnotation(Jpf.Controller.class)));
         for (Jpf.Forward f : declaredForwards(controller.getClass(), annotation)) {
             if (mapping.findForwardConfig(f.name()) == null && !f.path().isEmpty()) {
                 mapping.addForwardConfig(new ActionForward(f.name(), f.path(), f.redirect()));
             }
         }
         return mapping;
+    }
+
+    /** The Struts settings (exception handlers) of the file a controller's strutsMerge names, read once. */
+    private static final Map<String, ModuleConfig> MERGED = new ConcurrentHashMap<>();
+
+    private static ModuleConfig merged(HttpServletRequest request, Jpf.Controller declaration) {
+        String file = declaration == null ? "" : declaration.strutsMerge();
+        return MERGED.computeIfAbsent(file, f -> {
+            ModuleConfigImpl config = new ModuleConfigImpl("");
+            try (java.io.InputStream in = f.isEmpty() ? null : request.getServletContext().getResourceAsStream(f)) {
+                Digester digester = new Digester();
+                digester.setValidating(false);
+                digester.register("-//Apache Software Foundation//DTD Struts Configuration 1.2//EN",
+                        ActionServlet.class.getResource("/org/apache/struts/resources/struts-config_1_2.dtd").toString());
+                digester.push(config);
+                digester.addRuleSet(new ConfigRuleSet());
+                if (in != null) {
+                    digester.parse(in);
+                }
+            } catch (Exception e) {
+                LOG.error("Reading " + f + " failed", e);
+            }
+            return config;
+        });
+    }
+
+    /**
+     * As Struts does for a failed action: the exception handler declared for the failure (or a
+     * kind of it) names the page to show; null when none is declared.
+     */
+    private static ActionForward handle(Throwable cause, ActionMapping mapping, Object form,
+            HttpServletRequest request, HttpServletResponse response) {
+        ExceptionConfig config = cause instanceof Exception ? mapping.findException(cause.getClass()) : null;
+        if (config == null) {
+            return null;
+        }
+        try {
+            ExceptionHandler handler = (ExceptionHandler) Class.forName(config.getHandler(), true, loader())
+                    .getDeclaredConstructor().newInstance();
+            return handler.execute((Exception) cause, config, mapping,
+                    form instanceof ActionForm ? (ActionForm) form : null, request, response);
+        } catch (Exception e) {
+            LOG.error("The exception handler " + config.getHandler() + " failed", e);
+            return null;
+        }
     }
 
     /** The action's forwards, then those of the controller class and of each superclass. */
