@@ -272,12 +272,14 @@ public abstract class BasePageFlowController extends PageFlowController {
 
     /**
      * After begin has sorted the chosen objects: the confirmation page (the forward named
-     * confirmForward) with the form; a flow that declares no such forward goes on to its finish
-     * forward at once, telling the user which objects were left out.
+     * confirmForward) with the form; a flow that declares no such forward, or a user who does not
+     * ask for confirmations (a user preference), goes on to its finish forward at once, telling the
+     * user which objects were left out.
      */
     protected Forward postBeginConfirm(HttpServletRequest request, Object form, Collection excluded,
             String confirmForward, String finishForward) {
-        if (getMapping() != null && getMapping().findForward(confirmForward) != null) {
+        if (getMapping() != null && getMapping().findForward(confirmForward) != null && !"false".equals(
+                PortalUtils.getPreferenceValue(request, "GlobalPreferencesPortlet", "confirmationexplicit", "true"))) {
             return new Forward(confirmForward, form);
         }
         if (excluded != null) {

@@ -16,11 +16,13 @@ public class ConsolePreferences extends ConsoleValueObject {
     /** On unless the user switches it off, as TagUtils.isInlineHelpShown reads it. */
     private boolean showInlineHelp = true;
     private String fileBrowserStart;
-    private boolean rememberLastPath;
+    /** On unless the user switches it off, as the install assistant reads it. */
+    private boolean rememberLastPath = true;
     private String rememberedPathCount;
     private boolean showAdvanced;
     private String refreshinterval;
-    private boolean confirmationExplicit;
+    /** On unless the user switches it off, as BasePageFlowController.postBeginConfirm reads it. */
+    private boolean confirmationExplicit = true;
     private boolean warnUserHoldsLock;
     private boolean asynchActivation;
     /** On unless the user switches it off, as the change center's Lock & Edit reads it. */

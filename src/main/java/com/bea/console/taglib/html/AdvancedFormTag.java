@@ -2,13 +2,17 @@ package com.bea.console.taglib.html;
 
 import java.io.IOException;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
+
+import com.bea.console.utils.PortalUtils;
 
 /**
  * The "Advanced" part of a form: the fields in its body are shown folded under a heading the
  * user opens (the heading's text is labelId in the tag's bundle, form.advanced when unset); the
- * form of a table's customizer, shown when the user asks for it, is unfolded.
+ * form of a table's customizer, shown when the user asks for it, is unfolded, and every one is for
+ * a user who chose Show Advanced Sections.
  */
 public class AdvancedFormTag extends BodyTagSupport {
 
@@ -48,7 +52,8 @@ public class AdvancedFormTag extends BodyTagSupport {
         String label = TagRenderUtils.message(pageContext, bundle, labelId != null ? labelId : DEFAULT_LABEL);
         StringBuilder b = new StringBuilder();
         // the form of a table customizer the user asked for (its "Customize this table" link) shows unfolded
-        boolean open = pageContext.getRequest().getAttribute("customizedForm") != null;
+        boolean open = pageContext.getRequest().getAttribute("customizedForm") != null || "true".equals(PortalUtils
+            .getPreferenceValue((HttpServletRequest) pageContext.getRequest(), "GlobalPreferencesPortlet", "showadvanced", "false"));
         b.append("<details class=\"advanced\"").append(open ? " open=\"open\"" : "").append(">\n<summary>").append(TagRenderUtils.escape(label)).append("</summary>\n");
         if (showSeparatorLine) {
             b.append("<hr class=\"separator\">\n");

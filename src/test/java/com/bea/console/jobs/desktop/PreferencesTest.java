@@ -115,6 +115,30 @@ public class PreferencesTest {
     }
 
     @Test
+    public void advancedSectionsConfirmationsAndTheFileBrowserStartFollowThePreferences() throws Exception {
+        ConsoleBrowser.addAdministrator("chooser", "choose-pw9");
+        ConsoleBrowser c = ConsoleBrowser.loggedIn(server, "chooser", "choose-pw9");
+        c.change(d -> d.createMachine("quickBox"));
+        String start = ConsoleBrowser.fresh("browserStart").getPath();
+        c.click("Preferences");
+        c.submit("UserPreferencesUpdatedAction", USER + "ShowAdvanced", "true", USER + "confirmationExplicit", null,
+            USER + "FileBrowserStart", start);
+
+        c.click("Servers");
+        c.click("AdminServer (administration server)");
+        assertTrue(c.page, c.page.contains("<details class=\"advanced\" open=\"open\">"));
+        // no confirmation page: the machine is deleted at once
+        c.click("Machines");
+        String text = c.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Machines", "quickBox")));
+        assertTrue(text, text.contains("The selected machines were deleted"));
+        assertNull(ConsoleBrowser.domain().lookupChild("Machines", "quickBox"));
+        // the install assistant opens at the file browser's start
+        c.click("Deployments");
+        c.press("Install");
+        assertEquals(start, c.field("selectedAppPath"));
+    }
+
+    @Test
     public void sharedPreferencesAreSavedForEveryUser() throws Exception {
         ConsoleBrowser c = ConsoleBrowser.admin(server);
         c.click("Preferences");

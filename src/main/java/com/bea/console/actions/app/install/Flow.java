@@ -9,6 +9,7 @@ import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PortalUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -76,8 +77,13 @@ public class Flow extends BasePageFlowController {
             f = new Form();
             _form = f;
             List<String> recent = new SimpleFileChooserModel(getRequest(), ARCHIVES, MRU).getMRU(getRequest());
-            if (!recent.isEmpty()) {
+            // the last path used, unless the user does not remember it; else the user's file browser start
+            String start = DeploymentUtils.getLastDeploymentFilePath(getRequest());
+            if (!recent.isEmpty() && !"false".equals(
+                    PortalUtils.getPreferenceValue(getRequest(), "GlobalPreferencesPortlet", "rememberlastpath", "true"))) {
                 f.setSelectedAppPath(new File(recent.get(0)).getParent());
+            } else if (new File(start).isDirectory()) {
+                f.setSelectedAppPath(start);
             }
         }
         return new Forward("selectApp", f);

@@ -9,6 +9,8 @@ import java.util.Locale;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import com.bea.console.utils.PortalUtils;
+
 /**
  * What a file chooser lets the user pick on the server's file system: files ending in one of the
  * given extensions (comma-separated, for example {@code ".xml"} or {@code ".ear,.war"}), existing
@@ -93,7 +95,7 @@ public class SimpleFileChooserModel {
         return list instanceof List ? Collections.unmodifiableList((List<String>) list) : Collections.<String>emptyList();
     }
 
-    /** Puts the file's location first in the recent locations. */
+    /** Puts the file's location first in the recent locations, of which the user's Remembered Paths are kept. */
     public void updateMRU(HttpServletRequest request, File file) {
         if (mruName == null || file == null) {
             return;
@@ -102,7 +104,8 @@ public class SimpleFileChooserModel {
         List<String> list = new ArrayList<>(getMRU(request));
         list.remove(location);
         list.add(0, location);
-        while (list.size() > MRU_SIZE) {
+        String count = PortalUtils.getPreferenceValue(request, "GlobalPreferencesPortlet", "rememberedpathcount", "");
+        while (list.size() > (count.trim().isEmpty() ? MRU_SIZE : Integer.parseInt(count.trim()))) {
             list.remove(list.size() - 1);
         }
         request.getSession().setAttribute(mruName, list);
