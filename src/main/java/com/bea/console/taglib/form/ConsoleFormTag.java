@@ -247,6 +247,8 @@ public class ConsoleFormTag extends FormTag {
         sb.append(">\n");
 
         hidden(sb, CSRFUtils.getSecretField(), CSRFUtils.getSecret(request));
+        // a script outside the form (the recording prompt's) reads the secret by its name as id
+        sb.insert(sb.length() - 3, " id=\"" + FieldSupport.filter(CSRFUtils.getSecretField()) + "\"");
         Object handle = FieldSupport.property(formBean, HANDLE);
         if (handle != null) {
             hidden(sb, PortalUtils.rewriteName(HANDLE, pageContext), handle.toString());

@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.bea.console.utils.PortalUtils;
+import com.bea.console.utils.RecordingUtils;
 
 import weblogic.Server;
 
@@ -93,16 +94,29 @@ public class PreferencesTest {
         ConsoleBrowser.addAdministrator("recorder", "record-pw9");
         ConsoleBrowser c = ConsoleBrowser.loggedIn(server, "recorder", "record-pw9");
         c.click("Preferences");
-        c.tab("WLST Script Recording");
         // the lock settings can be changed once changes are no longer activated automatically
-        c.tab("User Preferences");
         c.submit("UserPreferencesUpdatedAction", USER + "implicitActivation", null);
         c.tab("WLST Script Recording");
         String text = c.save("PromptBeforeAdhoc", "true", "RequireLockToStartRecording", null);
         assertTrue(text, text.contains("The preferences were saved."));
         String toolbar = c.portlet("ContentMenuPortlet");
         assertTrue(toolbar, toolbar.contains("prompt: true") && toolbar.contains("startAdHocRecord("));
+        // the prompt window (consoleUtil.js opens it): its Yes reads the fields and the secret it names
+        c.get("/jsp/preferences/wlstadhocparameteroverride.jsp");
+        assertTrue(c.page, c.page.contains("document.forms[0].BaseScriptDirectory.value") && c.page.contains("id=\"frsc\"")
+            && c.field("BaseScriptDirectory") != null && c.field("FileName") != null);
+        String dir = ConsoleBrowser.fresh("prompted").getPath();
+        c.post("/jsp/preferences/wlstadhocrecording.jsp", "frsc", c.secret(), "overrides", "true",
+            "BaseScriptDirectory", dir, "FileName", "chosen.py", "AppendToFile", "false");
+        try {
+            assertTrue(c.page, c.page.contains("Recording to " + dir));
+        } finally {
+            RecordingUtils.stopRecording(null);
+        }
 
+        c.open("HomePage1", "");
+        c.click("Preferences");
+        c.tab("WLST Script Recording");
         c.save("RequireLockToStartRecording", "true");
         assertEquals("true", c.field("RequireLockToStartRecording"));
         assertFalse(c.page, c.portlet("ContentMenuPortlet").contains("startAdHocRecord("));
