@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.bea.console.utils.PortalUtils;
+import com.bea.console.utils.RecordingUtils;
 
 import weblogic.Server;
 
@@ -86,6 +87,69 @@ public class PreferencesTest {
         c.click("Servers");
         c.click("Start automatic refresh");
         assertTrue(c.page, c.page.contains("window.location.reload();},30000);"));
+    }
+
+    @Test
+    public void theRecordingPreferencesSetThePromptAndTheLockTheToolbarAsksFor() throws Exception {
+        ConsoleBrowser.addAdministrator("recorder", "record-pw9");
+        ConsoleBrowser c = ConsoleBrowser.loggedIn(server, "recorder", "record-pw9");
+        c.click("Preferences");
+        // the lock settings can be changed once changes are no longer activated automatically
+        c.submit("UserPreferencesUpdatedAction", USER + "implicitActivation", null);
+        c.tab("WLST Script Recording");
+        String text = c.save("PromptBeforeAdhoc", "true", "RequireLockToStartRecording", null);
+        assertTrue(text, text.contains("The preferences were saved."));
+        String toolbar = c.portlet("ContentMenuPortlet");
+        assertTrue(toolbar, toolbar.contains("prompt: true") && toolbar.contains("startAdHocRecord("));
+        // the prompt window (consoleUtil.js opens it): its Yes reads the fields and the secret it names
+        c.get("/jsp/preferences/wlstadhocparameteroverride.jsp");
+        assertTrue(c.page, c.page.contains("document.forms[0].BaseScriptDirectory.value") && c.page.contains("id=\"frsc\"")
+            && c.field("BaseScriptDirectory") != null && c.field("FileName") != null);
+        String dir = ConsoleBrowser.fresh("prompted").getPath();
+        c.post("/jsp/preferences/wlstadhocrecording.jsp", "frsc", c.secret(), "overrides", "true",
+            "BaseScriptDirectory", dir, "FileName", "chosen.py", "AppendToFile", "false");
+        try {
+            assertTrue(c.page, c.page.contains("Recording to " + dir));
+        } finally {
+            RecordingUtils.stopRecording(null);
+        }
+
+        c.open("HomePage1", "");
+        c.click("Preferences");
+        c.tab("WLST Script Recording");
+        c.save("RequireLockToStartRecording", "true");
+        assertEquals("true", c.field("RequireLockToStartRecording"));
+        assertFalse(c.page, c.portlet("ContentMenuPortlet").contains("startAdHocRecord("));
+        c.press("Lock & Edit");
+        try {
+            assertTrue(c.page, c.portlet("ContentMenuPortlet").contains("startAdHocRecord("));
+        } finally {
+            ConsoleBrowser.releaseLock();
+        }
+    }
+
+    @Test
+    public void advancedSectionsConfirmationsAndTheFileBrowserStartFollowThePreferences() throws Exception {
+        ConsoleBrowser.addAdministrator("chooser", "choose-pw9");
+        ConsoleBrowser c = ConsoleBrowser.loggedIn(server, "chooser", "choose-pw9");
+        c.change(d -> d.createMachine("quickBox"));
+        String start = ConsoleBrowser.fresh("browserStart").getPath();
+        c.click("Preferences");
+        c.submit("UserPreferencesUpdatedAction", USER + "ShowAdvanced", "true", USER + "confirmationExplicit", null,
+            USER + "FileBrowserStart", start);
+
+        c.click("Servers");
+        c.click("AdminServer (administration server)");
+        assertTrue(c.page, c.page.contains("<details class=\"advanced\" open=\"open\">"));
+        // no confirmation page: the machine is deleted at once
+        c.click("Machines");
+        String text = c.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(ConsoleBrowser.domain().lookupChild("Machines", "quickBox")));
+        assertTrue(text, text.contains("The selected machines were deleted"));
+        assertNull(ConsoleBrowser.domain().lookupChild("Machines", "quickBox"));
+        // the install assistant opens at the file browser's start
+        c.click("Deployments");
+        c.press("Install");
+        assertEquals(start, c.field("selectedAppPath"));
     }
 
     @Test
