@@ -168,8 +168,16 @@ public class ProvidersJobsTest {
         assertTrue(text, text.contains("Server Restart Required"));
         text = console.click("Domain Security Settings");
         assertTrue(text, text.contains("Allow Management Ops"));
+        // allowed anyway, the next provider made ends on the providers table
+        console.save("AllowManagementOps", "true");
         console.activateChanges();
         assertNull(ConsoleBrowser.provider("AuthenticationProviders", "Asserter2"));
+        providers("Authentication");
+        console.press("New");
+        text = console.press("Finish", "name", "Asserter3", "type", "com.bea.security.saml2.providers.SAML2IdentityAsserter");
+        assertFalse(text, text.contains("Server Restart Required"));
+        assertTrue(text, text.contains("Asserter3"));
+        console.activateChanges();
     }
 
     @Test

@@ -48,6 +48,10 @@ public class DomainConfigGeneralUpdatedAction extends BaseUpdateAction {
             throw problems;
         }
         super.update(mapping, request, handle, form);
+        if (security != null) {
+            // the override of the Server Restart Required notice (SecurityUtils.isServerRestartRequired)
+            request.getSession().setAttribute("forceallowmanagementops", Boolean.valueOf(security.isAllowManagementOps()));
+        }
         String realmName = request.getParameter(P + "defRealm");
         if (realmName != null && realmName.length() > 0 && security != null) {
             RealmMBean realm = security.lookupRealm(realmName);
