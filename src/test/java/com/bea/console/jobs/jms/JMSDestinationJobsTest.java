@@ -266,9 +266,12 @@ public class JMSDestinationJobsTest {
     @Test
     public void browseCreateInspectAndDeleteMessages() throws Exception {
         destination("MessagedModule", "Queue");
-        // its Logging tab has message logging on
-        console.build(d -> JMSModuleJobsTest.resource(d, "MessagedModule").lookupChild("Queues", "MessagedModuleQueue")
-            .set("MessageLoggingEnabled", true));
+        // its Logging tab turns message logging on
+        console.lockAndEdit();
+        show("MessagedModule", "Queue");
+        console.tab("Logging");
+        console.save("logging.MessageLoggingEnabled", "true");
+        console.activateChanges();
         Bean queue = destinationRuntime("MessagedModule", "Queue");
         show("MessagedModule", "Queue");
         console.tab("Monitoring");
