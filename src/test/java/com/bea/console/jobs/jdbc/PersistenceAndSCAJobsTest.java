@@ -100,7 +100,8 @@ public class PersistenceAndSCAJobsTest {
         console.press("Finish", "selectedPlanPath", plan.getPath());
         JDBCPages.deployment(console, "nonjtaunits");
         console.click("orders");
-        assertFalse(console.page, console.tab("Non-JTA Connection").contains(">pool<"));
+        String text = console.tab("Non-JTA Connection");
+        assertFalse(text, text.contains("Name Value pool 4"));
     }
 
     /**
