@@ -127,8 +127,7 @@ public final class ConnectionPool {
         Object driverName = driver.invoke("getDriverName");
         if (driverName != null && !driverName.toString().trim().isEmpty()) {
             try {
-                ClassLoader cl = Thread.currentThread().getContextClassLoader();
-                Class.forName(driverName.toString().trim(), true, cl != null ? cl : ConnectionPool.class.getClassLoader());
+                DataSourceUtil.loadClass(driverName.toString().trim());
             } catch (ClassNotFoundException | LinkageError e) {
                 throw new SQLException("Cannot load driver: " + driverName);
             }

@@ -159,7 +159,7 @@ public final class DataSourceUtil {
         return "SELECT COUNT(*) FROM " + t;
     }
 
-    private static Class<?> loadClass(String name) throws ClassNotFoundException {
+    static Class<?> loadClass(String name) throws ClassNotFoundException {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         try {
             return Class.forName(name, true, cl != null ? cl : DataSourceUtil.class.getClassLoader());
