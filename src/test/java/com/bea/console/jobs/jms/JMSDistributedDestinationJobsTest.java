@@ -149,6 +149,10 @@ public class JMSDistributedDestinationJobsTest {
         JMSJobs.press(console, "New");
         // the subscriber is made on the topic's member shown
         assertEquals("Joined!JoinedServer@JoinedUDT", console.field(FIELD + "memberTopicNames"));
+        // without a client ID the page comes back, still on the member
+        console.press("Ok", FIELD + "SubscriptionName", "billing");
+        JMSJobs.shows(console, "Client ID is required.");
+        assertEquals("Joined!JoinedServer@JoinedUDT", console.field(FIELD + "memberTopicNames"));
         console.press("Ok", FIELD + "SubscriptionName", "billing", FIELD + "ClientID", "biller");
         JMSJobs.shows(console, "Create JMS durable subscriber completed successfully.",
             "Joined!JoinedServer@JoinedUDT biller billing");

@@ -80,6 +80,8 @@ public class CreateJMSUniformDistributedTopicDurableSubscriber extends CreatePag
 			LOG.trace("CreateJMSUniformDistributedTopicDurableSubscriber.finish() called for data " + form);
 		}
 		UsageRecorder.note("User has finished <CreateJMSUniformDistributedTopicDurableSubscriber> assistant");
+		// the page shown again on retry reads the form under the same name as begin's
+		getRequest().setAttribute("createJMSDurableSubscriberForm", form);
 
 		JMSDestinationRuntimeMBean destRuntime = (JMSDestinationRuntimeMBean) MBeanUtils
 				.getRuntimeMBean((JMXHandle) form.getHandle());
