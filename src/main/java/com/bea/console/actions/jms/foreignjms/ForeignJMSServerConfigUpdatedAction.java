@@ -1,11 +1,8 @@
 package com.bea.console.actions.jms.foreignjms;
 
 import com.bea.console.actions.ResourceConfigUpdatedAction;
-import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.FormValidationUtils;
-
-import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -18,23 +15,14 @@ import org.apache.struts.validator.DynaValidatorForm;
  */
 public class ForeignJMSServerConfigUpdatedAction extends ResourceConfigUpdatedAction {
 
-    private static final String HOLDER = "foreignJMSServerConfig";
+    private static final String CREDENTIAL = "foreignJMSServerConfig.JndiPropertiesCredential";
+    private static final String CONFIRM = "foreignJMSServerConfig.ConfirmJndiPropertiesCredential";
 
     @Override
     public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
         throws Exception {
-        Map<?, ?> fields = (Map<?, ?>) form.get(HOLDER);
-        PropertyExceptions problems = new PropertyExceptions();
-        if (!FormValidationUtils.validatePasswordsMatch(problems, HOLDER + ".JndiPropertiesCredential",
-                HOLDER + ".ConfirmJndiPropertiesCredential", value(fields, "JndiPropertiesCredential"),
-                value(fields, "ConfirmJndiPropertiesCredential"))) {
-            throw problems;
-        }
+        FormValidationUtils.validatePasswordsMatch(CREDENTIAL, CONFIRM, request.getParameter(CREDENTIAL),
+            request.getParameter(CONFIRM));
         super.update(mapping, request, handle, form);
-    }
-
-    private static String value(Map<?, ?> fields, String key) {
-        Object v = fields == null ? null : fields.get(key);
-        return v == null ? null : v.toString();
     }
 }
