@@ -71,7 +71,7 @@ public class BreadCrumbAction extends BaseConsoleAction {
     }
 
     /** "<name>=<handle>" of the request's parameter naming the object the page shows, or null. */
-    private static String handleParameter(HttpServletRequest request) {
+    public static String handleParameter(HttpServletRequest request) {
         for (Enumeration<?> e = request.getParameterNames(); e.hasMoreElements();) {
             String name = (String) e.nextElement();
             String value = request.getParameter(name);

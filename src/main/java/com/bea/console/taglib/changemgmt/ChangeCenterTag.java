@@ -6,6 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import com.bea.console.actions.breadcrumb.BreadCrumbAction;
 import com.bea.console.actions.preferences.UserPreferencesAction;
 import com.bea.console.taglib.html.TagRenderUtils;
 import com.bea.console.utils.CSRFUtils;
@@ -126,6 +127,9 @@ public class ChangeCenterTag extends TagSupport {
             page = CHANGES_PAGE;
         }
         String pageUrl = page != null ? TagRenderUtils.pageUrl(request, page) : TagRenderUtils.portalPath(request) + "?_nfpb=true";
+        // with the object the page shows, so that the page shows it again
+        String handle = BreadCrumbAction.handleParameter(request);
+        pageUrl += handle == null ? "" : "&" + handle;
         StringBuilder b = new StringBuilder("<div class=\"changecenter\">\n<div class=\"lockstate\">");
         if (activateInProgress) {
             b.append(msg("changecenter.activating"));

@@ -228,6 +228,10 @@ public class DeploymentsTest {
         assertFalse(console.page, console.page.contains(">/idle</a>"));
         // a web module's link opens its settings
         assertContains(console.click("/monitored"), "Home > Summary of Deployments > /monitored", "Context Root:");
+        // Lock & Edit shows it again under its own crumb
+        assertContains(console.submit("StartEditAction"), "Lock acquired.", "Context Root:");
+        assertEquals("Home > Summary of Deployments > /monitored", ConsoleBrowser.text(console.portlet("BreadcrumbPortlet")).trim());
+        console.submit("ReleaseConfigurationAction");
 
         // the sub-tabs keep one crumb; a work manager's link lists its application's; a web service's
         // link opens its monitoring

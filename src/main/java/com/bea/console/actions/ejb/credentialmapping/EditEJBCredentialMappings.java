@@ -42,9 +42,6 @@ public class EditEJBCredentialMappings extends BasePageFlowController {
     /** The EJB module whose mappings are shown. */
     private Handle module;
 
-    /** The mapping shown last: a request naming nothing (a change center button posting to the page) shows it again. */
-    private Handle shown;
-
     @Override
     public String getScopingObjectType() {
         return "AppDeployment|EJB";
@@ -53,10 +50,6 @@ public class EditEJBCredentialMappings extends BasePageFlowController {
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(EditPKICredentialMappingForm form) throws Exception {
         Handle mapping = HandleUtils.getHandleContextFromRequest(getRequest(), MAPPING);
-        if (mapping == null && HandleUtils.getHandleContextFromRequest(getRequest(), "*") == null) {
-            mapping = shown;
-        }
-        shown = mapping;
         if (mapping != null) {
             _form = form = new EditPKICredentialMappingForm();
             form.setWlsUser(((ModuleHandle) mapping).getServiceName());
@@ -94,7 +87,6 @@ public class EditEJBCredentialMappings extends BasePageFlowController {
         try {
             DeploymentCredentials.save(resource(), wlsUser, remoteUser, password);
             addMessage(1, "ejb.component.edit.credentialmapping.saved", new Object[] {wlsUser});
-            shown = null;
         } catch (Exception e) {
             addMessage(e);
             return new Forward("display", form);
