@@ -96,12 +96,8 @@ public final class WebModules extends AbstractHandler {
         for (Iterator<Map.Entry<Bean, WebAppContext>> i = contexts.entrySet().iterator(); i.hasNext();) {
             Map.Entry<Bean, WebAppContext> e = i.next();
             if (!modules.containsKey(e.getKey())) {
+                // removed, the managed context stops
                 removeBean(e.getValue());
-                try {
-                    e.getValue().stop();
-                } catch (Exception x) {
-                    // stopped as far as it goes
-                }
                 if (extracted.remove(e.getValue().getWar())) {
                     IO.delete(new File(e.getValue().getWar()));
                 }
@@ -139,12 +135,7 @@ public final class WebModules extends AbstractHandler {
     /** The web module runtimes of the applications active on the administration server, with their application's name. */
     private static Map<Bean, String> activeModules() {
         Map<Bean, String> modules = new LinkedHashMap<>();
-        BeanEngine engine;
-        try {
-            engine = BeanEngine.get();
-        } catch (IllegalStateException e) {
-            return modules;
-        }
+        BeanEngine engine = BeanEngine.get();
         Bean server = engine.getServerRuntime(engine.getAdminServerName());
         for (Bean app : server == null ? new ArrayList<Bean>() : server.getChildren("ApplicationRuntimes")) {
             try {
@@ -204,10 +195,8 @@ public final class WebModules extends AbstractHandler {
 
     /** A request was served: its work manager counts it completed, the web application log and its module's sessions take it. */
     public static void served(HttpServletRequest request, HttpServletResponse response, long start, long end) {
-        BeanEngine engine = count(request, -1, 1);
-        if (engine == null) {
-            return;
-        }
+        count(request, -1, 1);
+        BeanEngine engine = BeanEngine.get();
         WebAppLog.served(engine.getAdminServerName(), request.getMethod(), request.getRequestURI()
             + (request.getQueryString() == null ? "" : "?" + request.getQueryString()), response.getStatus(),
             request.getRemoteUser(), start, end);
@@ -226,14 +215,9 @@ public final class WebModules extends AbstractHandler {
         }
     }
 
-    /** Adds to the pending and completed requests of the request's work manager; the engine, or null before the domain starts. */
-    private static BeanEngine count(HttpServletRequest request, int pending, int completed) {
-        BeanEngine engine;
-        try {
-            engine = BeanEngine.get();
-        } catch (IllegalStateException e) {
-            return null;
-        }
+    /** Adds to the pending and completed requests of the request's work manager. */
+    private static void count(HttpServletRequest request, int pending, int completed) {
+        BeanEngine engine = BeanEngine.get();
         Object module = request.getServletContext().getAttribute(MODULE);
         try {
             Bean wm;
@@ -255,7 +239,6 @@ public final class WebModules extends AbstractHandler {
         } catch (Exception e) {
             // no work manager to count in (the server or application has gone)
         }
-        return engine;
     }
 
     /** The open sessions of a web module runtime: those its requests held, neither invalidated nor timed out. */
