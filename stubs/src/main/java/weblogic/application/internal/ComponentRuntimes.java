@@ -152,7 +152,7 @@ public final class ComponentRuntimes {
 
     /**
      * A connection of the pool passes while the pool runs and its connection definition's managed
-     * connection factory class loads from the resource adapter; failing to load, it fails with why.
+     * connection factory class is in the resource adapter; else it fails with why.
      */
     private static boolean test(Bean pool) throws Exception {
         if (!"Running".equals(poolState(pool))) {
@@ -170,49 +170,17 @@ public final class ComponentRuntimes {
             throw new IllegalStateException("the resource adapter's ra.xml defines no managed connection factory for "
                 + pool.get("ConnectionFactoryName"));
         }
-        try {
-            new AdapterClassLoader(rar).loadClass(factories.get(i));
-        } catch (ClassNotFoundException e) {
+        // the class file in the adapter's archive or a jar it holds (not linked here: the host has no connector API)
+        String entry = factories.get(i).replace('.', '/') + ".class";
+        boolean found = rar.has(entry);
+        for (String e : rar.list()) {
+            found |= e.endsWith(".jar") && rar.module(e).has(entry);
+        }
+        if (!found) {
             throw new IllegalStateException("the managed connection factory class " + factories.get(i)
                 + " is not in the resource adapter");
-        } catch (LinkageError e) {
-            throw new IllegalStateException("the managed connection factory class " + factories.get(i)
-                + " cannot be loaded: " + e);
         }
         return true;
-    }
-
-    /** The classes of a resource adapter: of its archive and the jars it holds (beside the platform's). */
-    private static final class AdapterClassLoader extends ClassLoader {
-
-        private final Archive rar;
-
-        AdapterClassLoader(Archive rar) {
-            super(ClassLoader.getPlatformClassLoader());
-            this.rar = rar;
-        }
-
-        @Override
-        protected Class<?> findClass(String name) throws ClassNotFoundException {
-            String entry = name.replace('.', '/') + ".class";
-            try {
-                List<Archive> parts = new ArrayList<>(List.of(rar));
-                for (String e : rar.list()) {
-                    if (e.endsWith(".jar")) {
-                        parts.add(rar.module(e));
-                    }
-                }
-                for (Archive part : parts) {
-                    if (part.has(entry)) {
-                        byte[] b = part.get(entry).readAllBytes();
-                        return defineClass(name, b, 0, b.length);
-                    }
-                }
-            } catch (java.io.IOException e) {
-                throw new ClassNotFoundException(name, e);
-            }
-            throw new ClassNotFoundException(name);
-        }
     }
 
     /** A pool runs while its resource adapter is active and its outbound activity not suspended. */

@@ -34,8 +34,12 @@ public class ConnectorJobsTest {
         console.stop();
     }
 
+    /** The connector API a managed connection factory implements: the server's, not in the adapter. */
+    public interface Api {
+    }
+
     /** The managed connection factory class of the test adapters (a class file the adapter's jar holds). */
-    public static class Factory {
+    public static class Factory implements Api {
     }
 
     private static void adapter(String name) throws Exception {
