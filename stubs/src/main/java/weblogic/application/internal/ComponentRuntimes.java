@@ -12,6 +12,7 @@
 package weblogic.application.internal;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -152,7 +153,7 @@ public final class ComponentRuntimes {
 
     /**
      * A connection of the pool passes while the pool runs and its connection definition's managed
-     * connection factory class is in the resource adapter; else it fails with why.
+     * connection factory class loads from the resource adapter; failing to load, it fails with why.
      */
     private static boolean test(Bean pool) throws Exception {
         if (!"Running".equals(poolState(pool))) {
@@ -170,17 +171,55 @@ public final class ComponentRuntimes {
             throw new IllegalStateException("the resource adapter's ra.xml defines no managed connection factory for "
                 + pool.get("ConnectionFactoryName"));
         }
-        // the class file in the adapter's archive or a jar it holds (not linked here: the host has no connector API)
-        String entry = factories.get(i).replace('.', '/') + ".class";
-        boolean found = rar.has(entry);
-        for (String e : rar.list()) {
-            found |= e.endsWith(".jar") && rar.module(e).has(entry);
-        }
-        if (!found) {
+        try {
+            Class.forName(factories.get(i), false, new AdapterClassLoader(rar));
+        } catch (ClassNotFoundException e) {
             throw new IllegalStateException("the managed connection factory class " + factories.get(i)
                 + " is not in the resource adapter");
+        } catch (LinkageError e) {
+            throw new IllegalStateException("the managed connection factory class " + factories.get(i)
+                + " cannot be loaded: " + e);
         }
         return true;
+    }
+
+    /**
+     * The classes of a resource adapter: of its archive and the jars it holds, before the host's
+     * (which hold the connector API they link against).
+     */
+    private static final class AdapterClassLoader extends ClassLoader {
+
+        private final List<Archive> parts = new ArrayList<>();
+
+        AdapterClassLoader(Archive rar) throws IOException {
+            super(ComponentRuntimes.class.getClassLoader());
+            parts.add(rar);
+            for (String e : rar.list()) {
+                if (e.endsWith(".jar")) {
+                    parts.add(rar.module(e));
+                }
+            }
+        }
+
+        @Override
+        protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+            Class<?> loaded = findLoadedClass(name);
+            if (loaded != null) {
+                return loaded;
+            }
+            String entry = name.replace('.', '/') + ".class";
+            try {
+                for (Archive part : parts) {
+                    if (part.has(entry)) {
+                        byte[] b = part.get(entry).readAllBytes();
+                        return defineClass(name, b, 0, b.length);
+                    }
+                }
+            } catch (IOException e) {
+                throw new ClassNotFoundException(name, e);
+            }
+            return super.loadClass(name, resolve);
+        }
     }
 
     /** A pool runs while its resource adapter is active and its outbound activity not suspended. */

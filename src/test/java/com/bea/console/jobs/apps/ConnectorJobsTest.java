@@ -34,12 +34,11 @@ public class ConnectorJobsTest {
         console.stop();
     }
 
-    /** The connector API a managed connection factory implements: the server's, not in the adapter. */
-    public interface Api {
-    }
-
-    /** The managed connection factory class of the test adapters (a class file the adapter's jar holds). */
-    public static class Factory implements Api {
+    /**
+     * The managed connection factory class of the test adapters (a class file the adapter's jar
+     * holds), linked against the server's connector API, which the adapter does not hold.
+     */
+    public abstract static class Factory implements javax.resource.spi.ManagedConnectionFactory {
     }
 
     private static void adapter(String name) throws Exception {
