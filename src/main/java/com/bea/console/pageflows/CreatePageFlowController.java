@@ -3,8 +3,10 @@ package com.bea.console.pageflows;
 import com.bea.console.actionforms.ConsoleCreateForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MessageUtils;
 
 import java.util.Locale;
+import java.util.Map;
 
 import org.apache.struts.util.MessageResources;
 
@@ -121,5 +123,20 @@ public abstract class CreatePageFlowController extends BasePageFlowController {
         if (successKey != null) {
             addMessage(1, successKey);
         }
+    }
+
+    /**
+     * Whether the posted fields whose names end as the pattern says hold whole numbers (the form
+     * would take another value as 0); the first that does not is reported.
+     */
+    protected boolean postedWholeNumbers(String fieldPattern) {
+        for (Map.Entry<String, String[]> p : getRequest().getParameterMap().entrySet()) {
+            String v = p.getValue().length == 0 ? "" : p.getValue()[0].trim();
+            if (p.getKey().matches(".*" + fieldPattern) && !v.matches("-?\\d+")) {
+                MessageUtils.addMessage(getRequest(), null, 3, "field.mustbe.numeric", new Object[] {v}, "global");
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -12,11 +12,8 @@ import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
-import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.WorkManagementUtils;
-
-import java.util.Map;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -232,7 +229,7 @@ public class Flow extends CreatePageFlowController
 	    if (beanType.equals("capacity"))
 	    {
 		// a count that is no whole number (the form would take it as 0) is refused
-		if (!isPostedNumber("capacityConfig.count"))
+		if (!postedWholeNumbers("capacityConfig\\.count"))
 		{
 		    return new Forward("capacity");
 		}
@@ -438,21 +435,6 @@ public class Flow extends CreatePageFlowController
 	}
 
 	
-	/** True when the posted field (named by its end) holds a whole number; else the page says it is not a number. */
-	private boolean isPostedNumber(String field)
-	{
-	    for (Map.Entry<String, String[]> p : getRequest().getParameterMap().entrySet())
-	    {
-		String v = p.getValue().length == 0 ? "" : p.getValue()[0].trim();
-		if (p.getKey().endsWith(field) && !v.matches("-?\\d+"))
-		{
-		    MessageUtils.addMessage(getRequest(), null, 3, "field.mustbe.numeric", new Object[] {v}, "global");
-		    return false;
-		}
-	    }
-	    return true;
-	}
-
 	private boolean isCountSet(String count)
 	{
 	    // A count counts as unset when it is null, blank, "-1" or "0". For example "5" is set,

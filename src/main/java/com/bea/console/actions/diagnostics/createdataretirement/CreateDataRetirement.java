@@ -6,11 +6,9 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
-import com.bea.console.utils.MessageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -71,7 +69,7 @@ public class CreateDataRetirement extends CreatePageFlowController {
                 "diagnostics.createdataretirement.name.required", "diagnostics.createdataretirement.name.duplicate")) {
             return new Forward("form", form);
         }
-        if (!validRetirementAge()) {
+        if (!postedWholeNumbers("retirementAge")) {
             return new Forward("form", form);
         }
         try {
@@ -86,18 +84,6 @@ public class CreateDataRetirement extends CreatePageFlowController {
         }
         postFinish("diagnostics.createdataretirement.success");
         return new Forward("return");
-    }
-
-    /** A posted retirement age that is no whole number (the form would take it as 0) is refused. */
-    private boolean validRetirementAge() {
-        for (Map.Entry<String, String[]> p : getRequest().getParameterMap().entrySet()) {
-            String v = p.getValue().length == 0 ? "" : p.getValue()[0].trim();
-            if (p.getKey().endsWith("retirementAge") && !v.matches("-?\\d+")) {
-                MessageUtils.addMessage(getRequest(), null, 3, "field.mustbe.numeric", new Object[] {v}, "global");
-                return false;
-            }
-        }
-        return true;
     }
 
     @Override

@@ -5,10 +5,7 @@ import com.bea.console.actionforms.jms.message.CreateJMSMessageForm.JMSMessageDe
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanUtils;
-import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.jms.JMSUtils;
-
-import java.util.Map;
 
 import javax.jms.JMSException;
 
@@ -53,7 +50,7 @@ public class CreateJMSMessage extends CreatePageFlowController {
             addMessage(3, "jms.createmessage.nodestination");
             return new Forward("return");
         }
-        if (!validNumbers()) {
+        if (!postedWholeNumbers("\\.(deliveryTime|expiration|redeliveryLimit)")) {
             return new Forward("page", form);
         }
         JMSMessageDetail m = form.getJMSMessageDetail();
@@ -68,18 +65,6 @@ public class CreateJMSMessage extends CreatePageFlowController {
         }
         addMessage(1, "jms.createmessage.success");
         return new Forward("return");
-    }
-
-    /** A posted delivery time, expiration or redelivery limit that is no whole number (the form would take it as 0) is refused. */
-    private boolean validNumbers() {
-        for (Map.Entry<String, String[]> p : getRequest().getParameterMap().entrySet()) {
-            String v = p.getValue().length == 0 ? "" : p.getValue()[0].trim();
-            if (p.getKey().matches(".*\\.(deliveryTime|expiration|redeliveryLimit)") && !v.matches("-?\\d+")) {
-                MessageUtils.addMessage(getRequest(), null, 3, "field.mustbe.numeric", new Object[] {v}, "global");
-                return false;
-            }
-        }
-        return true;
     }
 
     @Jpf.Action
