@@ -10,6 +10,7 @@ import com.bea.console.utils.PropertyUtils;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -175,6 +176,33 @@ public final class ValueHolders {
         return p.contains("password") || p.endsWith("encrypted");
     }
 
+    /** True when the map also holds the key under another spelling (fill shows ListenPort as listenPort too). */
+    private static boolean hasOtherSpelling(Map<?, ?> map, String key) {
+        for (Object k : map.keySet()) {
+            if (k instanceof String && !key.equals(k) && key.equalsIgnoreCase((String) k)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when the value is the attribute's current value, as fill shows it. */
+    private static boolean unchanged(Object source, PropertyDescriptor pd, Object value) {
+        Method read = pd.getReadMethod();
+        if (read == null) {
+            return false;
+        }
+        try {
+            Object current = read.invoke(source);
+            if (current instanceof Enum) {
+                current = ((Enum<?>) current).name();
+            }
+            return Arrays.deepToString(new Object[] { current }).equals(Arrays.deepToString(new Object[] { value }));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     private static String capitalized(String name) {
         return name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
@@ -255,11 +283,30 @@ public final class ValueHolders {
     @SuppressWarnings("rawtypes")
     static void write(Map map, String mapProperty, List<Object> sources, String formName,
                       PropertyExceptions problems) {
+        // another spelling of a field may carry the page's new value: the one still showing the
+        // current value is left, found before a write changes the current value
+        Set<Object> stale = new java.util.HashSet<Object>();
+        for (Object o : map.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            String key = String.valueOf(e.getKey());
+            if (!hasOtherSpelling(map, key)) {
+                continue;
+            }
+            for (Object source : sources) {
+                PropertyDescriptor pd = PropertyUtils.getPropertyDescriptor(source, key);
+                if (pd != null && pd.getWriteMethod() != null) {
+                    if (unchanged(source, pd, e.getValue())) {
+                        stale.add(e.getKey());
+                    }
+                    break;
+                }
+            }
+        }
         for (Object o : map.entrySet()) {
             Map.Entry e = (Map.Entry) o;
             String key = String.valueOf(e.getKey());
             Object value = e.getValue();
-            if ("name".equalsIgnoreCase(key)) {
+            if ("name".equalsIgnoreCase(key) || stale.contains(e.getKey())) {
                 continue;
             }
             if (value instanceof String[] && ((String[]) value).length == 1) {
