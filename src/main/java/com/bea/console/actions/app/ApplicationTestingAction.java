@@ -30,13 +30,9 @@ import java.util.Locale;
 import javax.enterprise.deploy.shared.ModuleType;
 import javax.management.InstanceNotFoundException;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.struts.action.ActionForm;
-import org.apache.struts.action.ActionForward;
-import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 
 import weblogic.deploy.api.shared.WebLogicModuleType;
@@ -68,25 +64,6 @@ import weblogic.utils.StringUtils;
  */
 public class ApplicationTestingAction extends DeploymentPlanTableAction {
     private static final Log LOG = LogFactory.getLog(ApplicationTestingAction.class);
-
-    /**
-     * Set by execute and read by addEJBTests to build the EJB test page URL.
-     */
-    private HttpServletResponse response;
-    
-    /**
-     * Override execute to cache the HttpServletResponse object reference
-     * (used in addEJBTests, to help generate the URL to the EJB Test Page)
-     */
-    public ActionForward execute(
-        ActionMapping actionMapping,
-        ActionForm actionForm,
-        HttpServletRequest request,
-        HttpServletResponse response
-    ) throws Exception {
-        this.response = response;
-        return super.execute(actionMapping, actionForm, request, response);
-    }
 
     /**
      * Method to retrieve a collection of beans that will be processed to create
@@ -434,7 +411,7 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
                         // Parameters are joined with "&amp;" because the URL is written into an
                         // HTML attribute. returnTo brings the user back to the current page.
                         url = PortalUtils.getPageURLString(
-                                tableContext.getRequest(),response, "EJBTestHomePage") +
+                                tableContext.getRequest(),tableContext.getResponse(), "EJBTestHomePage") +
                               "&amp;EJBTestHomePortlethandle=" + testingHandle.toString() +
                               "&amp;returnTo=" + PortalUtils.getPageLabel(tableContext.getRequest());
                     }
