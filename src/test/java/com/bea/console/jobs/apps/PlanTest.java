@@ -135,6 +135,19 @@ public class PlanTest {
     }
 
     @Test
+    public void aResponseTimeRequestClassLeftWithoutAGoalIsNotCreated() throws Exception {
+        console.install("nogoal", earWithWorkManager("nogoal"), "ear", false, true);
+        workload(console, "nogoal");
+        console.click("appwm");
+        console.press("New");
+        console.press("Next", "type", "responseTimeRequestClass");
+        // Finish with the goal the page shows (none given yet)
+        console.press("Finish", "name", "slow");
+        assertContains(console.page, "An error occurred: goal milliseconds.");
+        assertEquals(null, ConsoleBrowser.app("nogoal").get("PlanPath"));
+    }
+
+    @Test
     public void aConstraintWithoutNameIsNotCreated() throws Exception {
         console.install("unnamed", earWithWorkManager("unnamed"), "ear", false, true);
         console.html(portal("AppWorkCreateWorkManagerChild", "AppWorkCreateWorkManagerChildPortlethandle",

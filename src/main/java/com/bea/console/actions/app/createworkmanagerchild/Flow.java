@@ -387,9 +387,9 @@ public class Flow extends CreatePageFlowController
 	    {
 	    	
 	    	int goal=form.getResponseTimeRequestClassConfig().getGoalMs();
-	    	// A goal of -1 (the default from typeSelected) is accepted and passed through; only
-	    	// values below -1 send the user back to the response time page.
-	    	if (goal < -1)
+	    	// A goal of -1 (the default from typeSelected) or below sends the user back to the
+	    	// response time page.
+	    	if (goal < 0)
 	    	{
 	    		addMessage(3,"app.work.responsetimerequestclassconfig.goalms.error");
 		    	
