@@ -36,7 +36,7 @@ public class ChannelConfigSecurityUpdatedAction extends BaseUpdateAction {
 		ServerChannelConfigBean vb = (ServerChannelConfigBean) form
 				.get("serverChannelConfig");
 
-		// Runs outside the try block, so anything it throws reaches the caller instead of only
+		// Runs outside the try block, so anything it throws reaches the caller without
 		// being logged below.
 		FormValidationUtils.validatePasswordsMatch(
 				"customPrivateKeyPassPhrase",
@@ -81,12 +81,12 @@ public class ChannelConfigSecurityUpdatedAction extends BaseUpdateAction {
 				}
 			}
 		} catch (Exception e) {
-			// Failures while writing properties are logged and not rethrown, so the caller sees no
-			// error for them.
+			// Failures while writing properties are logged and then rethrown, so the caller sees
+			// the error.
 			if (LOG.isErrorEnabled()) {
 				LOG.error(e);
 			}
-
+			throw e;
 		}
 	}
 
