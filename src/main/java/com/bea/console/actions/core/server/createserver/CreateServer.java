@@ -450,6 +450,7 @@ public class CreateServer extends CreatePageFlowController {
             addMessage(3,
                        "core.server.createserver.errors");
             addMessage(e);
+            domainMBean.destroyServer(serverMBean);
             return new Forward("retry");
         }
         
