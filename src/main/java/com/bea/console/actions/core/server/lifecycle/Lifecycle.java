@@ -879,7 +879,7 @@ public class Lifecycle
                         if (transitionType.equals("startInStandby")) {
                             lc.startInStandby();
                         } else if (transitionType.equals("startInAdmin")) {
-                            lc.startInStandby();
+                            lc.startInAdmin();
                         } else if (transitionType.equals("start")) {
                             lc.start();
                         } else if (transitionType.equals("resume")) {
