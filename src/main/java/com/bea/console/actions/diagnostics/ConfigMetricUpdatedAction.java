@@ -52,10 +52,13 @@ public class ConfigMetricUpdatedAction extends BaseUpdateAction {
         super.update(mapping, request, handle, form);
     }
 
-    /** The comma-separated names followed by the lines of text, without blanks and repeats. */
+    /**
+     * The comma-separated names followed by the lines of text, without blanks and repeats. A comma
+     * that starts a key property (",Type=...") belongs to the object name before it.
+     */
     private static String[] items(Object names, Object lines) {
         LinkedHashSet<String> items = new LinkedHashSet<String>();
-        add(items, text(names).split(","));
+        add(items, text(names).split(",(?![^,:=]*=)"));
         add(items, text(lines).split("\r?\n"));
         List<String> l = new ArrayList<String>(items);
         return l.toArray(new String[0]);

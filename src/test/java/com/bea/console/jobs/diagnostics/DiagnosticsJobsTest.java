@@ -236,6 +236,23 @@ public class DiagnosticsJobsTest {
         assertEquals(0, module("metricsModule").getWLDFResource().getHarvester().getHarvestedTypes().length);
     }
 
+    /** An instance chosen on a metric's Instances tab is collected by its whole object name. */
+    @Test
+    public void aChosenMetricInstanceIsKeptWhole() throws Exception {
+        console.change(d -> d.createWLDFSystemResource("instancesModule").getWLDFResource().getHarvester()
+                .createHarvestedType("weblogic.management.runtime.ServerRuntimeMBean"));
+        openModule("instancesModule");
+        console.click("weblogic.management.runtime.ServerRuntimeMBean");
+        console.tab("Instances");
+        Matcher m = Pattern.compile("<option value=\"(com\\.bea:[^\"]*)\"").matcher(console.page);
+        assertTrue(console.page, m.find());
+        String instance = ConsoleBrowser.unescape(m.group(1));
+        console.save("configMetric.chosenInstanceNames", instance);
+        console.activateChanges();
+        assertArrayEquals(new String[] {instance}, module("instancesModule").getWLDFResource().getHarvester()
+                .lookupHarvestedType("weblogic.management.runtime.ServerRuntimeMBean").getHarvestedInstances());
+    }
+
     /**
      * A module's watches are listed with their rule type and alarm; a watch's rule is edited in
      * the tree and saved, its alarm saved; a watch is deleted.
