@@ -104,6 +104,10 @@ public class WatchRuleNode implements Serializable {
             if (inner != null && split(inner, new ArrayList<String>()) != null) {
                 node = new WatchRuleNode(null, new ArrayList<WatchRuleNode>(), null);
                 fill(node, inner);
+            } else if (split(part, new ArrayList<String>()) != null) {
+                not = false;
+                node = new WatchRuleNode(null, new ArrayList<WatchRuleNode>(), null);
+                fill(node, part);
             } else {
                 node = term(body);
             }
@@ -118,6 +122,7 @@ public class WatchRuleNode implements Serializable {
         int depth = 0;
         boolean quoted = false;
         int start = 0;
+        int base = parts.size();
         String upper = expression.toUpperCase(Locale.ENGLISH);
         for (int i = 0; i < expression.length(); i++) {
             char c = expression.charAt(i);
@@ -130,8 +135,15 @@ public class WatchRuleNode implements Serializable {
             } else if (!quoted && depth == 0 && c == ' ') {
                 for (String o : new String[] {"AND", "OR"}) {
                     if (upper.startsWith(" " + o + " ", i)) {
+                        if ("AND".equals(o) && "OR".equals(op)) {
+                            break;
+                        }
+                        if ("OR".equals(o) && "AND".equals(op)) {
+                            parts.subList(base, parts.size()).clear();
+                            start = 0;
+                        }
                         parts.add(expression.substring(start, i).trim());
-                        op = op == null ? o : op;
+                        op = op == null || "OR".equals(o) ? o : op;
                         start = i + o.length() + 2;
                         i = start - 1;
                         break;

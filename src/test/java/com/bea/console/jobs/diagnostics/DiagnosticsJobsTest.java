@@ -290,6 +290,20 @@ public class DiagnosticsJobsTest {
         assertNull(watchOf("watchModule", "tooManyErrors"));
     }
 
+    /** A rule joining terms by AND and OR keeps its meaning when its watch's rule is saved. */
+    @Test
+    public void aRuleMixingAndWithOrKeepsItsMeaning() throws Exception {
+        console.change(d -> d.createWLDFSystemResource("mixedModule").getWLDFResource().getWatchNotification()
+                .createWatch("mixed").setRuleExpression("(SEVERITY = 'Error') AND (MSGID = 'A') OR (MSGID = 'B')"));
+        openModule("mixedModule");
+        console.tab("Watches");
+        console.click("mixed");
+        console.press("Save");
+        console.activateChanges();
+        assertEquals("((SEVERITY = 'Error') AND (MSGID = 'A')) OR (MSGID = 'B')",
+                watchOf("mixedModule", "mixed").getRuleExpression());
+    }
+
     private static weblogic.diagnostics.descriptor.WLDFWatchBean watchOf(String module, String watch) {
         return module(module).getWLDFResource().getWatchNotification().lookupWatch(watch);
     }
