@@ -72,12 +72,16 @@ public class CreateDataRetirement extends CreatePageFlowController {
         if (!postedWholeNumbers("retirementAge")) {
             return new Forward("form", form);
         }
+        WLDFDataRetirementByAgeMBean r = null;
         try {
-            WLDFDataRetirementByAgeMBean r = diagnostic(form).createWLDFDataRetirementByAge(form.getName());
+            r = diagnostic(form).createWLDFDataRetirementByAge(form.getName());
             r.setArchiveName(form.getArchiveName());
             r.setRetirementAge(form.getRetirementAge());
             r.setEnabled(true);
         } catch (Exception e) {
+            if (r != null) {
+                diagnostic(form).destroyWLDFDataRetirement(r);
+            }
             addMessage(3, "diagnostics.createdataretirement.errors");
             addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("form", form);

@@ -52,10 +52,14 @@ public class CreateModule extends CreatePageFlowController {
             return new Forward("form", form);
         }
         DomainMBean domain = MBeanUtils.getDomainMBean();
+        WLDFSystemResourceMBean module = null;
         try {
-            WLDFSystemResourceMBean module = domain.createWLDFSystemResource(form.getName());
+            module = domain.createWLDFSystemResource(form.getName());
             module.setTargets(DeploymentUtils.getTargetMBeans(form.getTargetBean()));
         } catch (Exception e) {
+            if (module != null) {
+                domain.destroyWLDFSystemResource(module);
+            }
             addMessage(3, "diagnostics.createmodule.errors");
             addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("form", form);

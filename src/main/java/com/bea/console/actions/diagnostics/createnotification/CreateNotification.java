@@ -105,14 +105,18 @@ public class CreateNotification extends CreatePageFlowController {
             addMessage("recipients", 3, "diagnostics.createnotification.recipients.required");
             return new Forward("properties", form);
         }
+        WLDFSMTPNotificationBean n = null;
         try {
-            WLDFSMTPNotificationBean n = notifications(form).createSMTPNotification(form.getName());
+            n = notifications(form).createSMTPNotification(form.getName());
             n.setEnabled(form.isEnabled());
             n.setMailSessionJNDIName(form.getMailSessionJNDIName());
             n.setRecipients(recipients.toArray(new String[0]));
             n.setSubject(form.isDefaultSubject() ? null : form.getSubject());
             n.setBody(form.isDefaultBody() ? null : form.getBody());
         } catch (Exception e) {
+            if (n != null) {
+                notifications(form).destroySMTPNotification(n);
+            }
             addMessage(3, "diagnostics.createnotification.errors");
             addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("name", form);

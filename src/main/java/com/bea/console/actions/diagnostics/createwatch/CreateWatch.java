@@ -113,8 +113,9 @@ public class CreateWatch extends WatchRuleFlow {
             return new Forward("alarm", form);
         }
         WLDFWatchNotificationBean watches = watches(form);
+        WLDFWatchBean watch = null;
         try {
-            WLDFWatchBean watch = watches.createWatch(form.getName());
+            watch = watches.createWatch(form.getName());
             watch.setRuleType(form.getRuleType());
             watch.setRuleExpression(form.getRuleExpression());
             watch.setEnabled(form.isEnabled());
@@ -129,6 +130,9 @@ public class CreateWatch extends WatchRuleFlow {
             }
             watch.setNotifications(sent.toArray(new WLDFNotificationBean[0]));
         } catch (Exception e) {
+            if (watch != null) {
+                watches.destroyWatch(watch);
+            }
             addMessage(3, "diagnostics.createwatch.errors");
             addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("general", form);
