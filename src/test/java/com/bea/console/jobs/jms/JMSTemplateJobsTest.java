@@ -111,6 +111,19 @@ public class JMSTemplateJobsTest {
     }
 
     @Test
+    public void groupParametersOfATakenSubdeploymentAreRefused() throws Exception {
+        template("TwiceTemplates");
+        console.lockAndEdit();
+        showTemplate("TwiceTemplates");
+        console.tab("Group Params");
+        console.press("New");
+        console.press("Finish", "subDeploymentName", "TwiceSub", "errorDestination", "TwiceTemplatesErrors");
+        console.press("New");
+        console.press("Finish", "subDeploymentName", "TwiceSub", "errorDestination", "TwiceTemplatesErrors");
+        JMSJobs.shows(console, "already exists", "Create Group Parameters");
+    }
+
+    @Test
     public void createATemplateAndADestinationKey() throws Exception {
         JMSModuleJobsTest.module(console, "Keyed");
         console.lockAndEdit();

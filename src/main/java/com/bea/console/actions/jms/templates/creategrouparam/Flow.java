@@ -156,8 +156,10 @@ public class Flow extends CreatePageFlowController {
         cache.setErrorDestination(dest);
         MBeanChangeManager.commitTransaction();
       } catch (Exception ex) {
-        // An exception is only logged, and the flow still forwards to success.
+        // An exception is logged and shown on the form again.
         LOG.error(ex);
+        addMessage(ex);
+        return new Forward("failure");
       }
       return new Forward("success");
     }
