@@ -142,6 +142,17 @@ public class JMSDistributedDestinationJobsTest {
     }
 
     @Test
+    public void aUniformDistributedTopicWithoutMembersHasNoDurableSubscribers() throws Exception {
+        destinations("Untargeted");
+        // its subdeployment targets nothing, so the topic has no member running
+        console.build(d -> d.lookupChild("JMSSystemResources", "Untargeted").lookupChild("SubDeployments", "UntargetedSub")
+            .set("Targets", new Bean[0]));
+        show("Untargeted", "UDT");
+        console.tab("Durable Subscribers");
+        JMSJobs.shows(console, "Use this page to view and change the not available settings.");
+    }
+
+    @Test
     public void createAUniformDistributedTopicDurableSubscriber() throws Exception {
         destinations("Joined");
         show("Joined", "UDT");

@@ -63,6 +63,7 @@ public class JMSUniformDistributedTopicDurableSubscriberRuntimeTableAction exten
     populateAvailableMemberTopics(request, valueBean, uddHandle);
 
     // fix a destination handle on the action handle so that the display page will work properly.    
+    if (valueBean.getMemberTopicMbeans() == null || valueBean.getMemberTopicMbeans().isEmpty()) return rows;
     JMXHandle destRuntimeHandle = new JMXHandle( (JMSDestinationRuntimeMBean)valueBean.getMemberTopicMbeans().toArray()[0] );
     // The first member runtime found becomes the handle for both the table and the form, whichever
     // members the user chose.
@@ -81,7 +82,7 @@ public class JMSUniformDistributedTopicDurableSubscriberRuntimeTableAction exten
                 // value must contain it as a case-sensitive substring.
                 if (valueBean.getClientId() != null && !valueBean.getClientId().isEmpty() && !subscriber.getClientID().contains(valueBean.getClientId())) continue;
                 if (valueBean.getSubscriptionName() != null && !valueBean.getSubscriptionName().isEmpty() && !subscriber.getSubscriptionName().contains(valueBean.getSubscriptionName())) continue;
-                if (valueBean.getSelector() != null && !valueBean.getSelector().isEmpty() && !subscriber.getSelector().contains(valueBean.getSelector())) continue;
+                if (valueBean.getSelector() != null && !valueBean.getSelector().isEmpty() && (subscriber.getSelector() == null || !subscriber.getSelector().contains(valueBean.getSelector()))) continue;
                 // Current and pending counts are added together, so 3 current plus 2 pending
                 // passes a minimum of 5.
                 if (subscriber.getMessagesCurrentCount()+subscriber.getMessagesPendingCount() < valueBean.getMinMsgCount()) continue;
