@@ -127,6 +127,8 @@ public class CreateJMSUniformDistributedTopicDurableSubscriber extends CreatePag
 			if (LOG.isErrorEnabled()) {
 				LOG.error(e);
 			}
+			addMessage(e);
+			addMessage(3, "jms.subscribers.createjmsdurablesubscriber.errors");
 			return new Forward("retry");
 		}
 		addMessage(1, "jms.subscribers.createjmsdurablesubscriber.success");
