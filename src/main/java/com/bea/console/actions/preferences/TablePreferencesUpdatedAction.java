@@ -66,6 +66,7 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
             for (String f : new String[] {TIME_RANGE, START_TIME, END_TIME, CRITERIA, MAX_RESULTS}) {
                 preferences.reset(f);
             }
+            preferences.store();
             MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.cleared", "preferences");
         } else {
             String rows = posted.getRowsPerPage() == null ? "" : posted.getRowsPerPage().trim();
@@ -93,6 +94,7 @@ public class TablePreferencesUpdatedAction extends BaseConsoleAction {
                         preferences.setValue(f[0], f[1].trim());
                     }
                 }
+                preferences.store();
                 MessageUtils.addMessage(request, MessageUtils.SUCCESS, "tablepreferences.saved", "preferences");
             }
         }
