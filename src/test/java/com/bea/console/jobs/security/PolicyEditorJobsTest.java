@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -146,6 +148,35 @@ public class PolicyEditorJobsTest {
         console.press("Negate", "chosenContents", "0.1");
         console.press("Save");
         assertEquals("Grp(Operators) | ~Usr(admin)", console.call(authorizer(), "getPolicyExpression", resource("negated")));
+    }
+
+    @Test
+    public void negateAGroupAndOneOfItsConditions() throws Exception {
+        console.dataSource("negatedgroup");
+        console.call(authorizer(), "createPolicy", resource("negatedgroup"), "Grp(Operators)|{Usr(admin)&Usr(carla)}");
+        securityTab("negatedgroup");
+        // both boxes checked, the group's and its second condition's, as a browser posts them
+        Matcher negate = Pattern.compile("f\\.action='([^']*/negate)'").matcher(ConsoleBrowser.unescape(console.page));
+        assertTrue(console.page, negate.find());
+        List<String[]> fields = new ArrayList<>();
+        ConsoleBrowser.fields(ConsoleBrowser.form(console.page, "policyEditorForm")).forEach((k, v) -> fields.add(new String[] {k, v}));
+        fields.add(new String[] {"JdbcDatasourcesJDBCDataSourcePoliciesPortletchosenContents", "0.1"});
+        fields.add(new String[] {"JdbcDatasourcesJDBCDataSourcePoliciesPortletchosenContents", "0.1.1"});
+        console.post(negate.group(1), fields);
+        console.press("Save");
+        assertEquals("Grp(Operators) | ~{Usr(admin) & ~Usr(carla)}",
+            console.call(authorizer(), "getPolicyExpression", resource("negatedgroup")));
+    }
+
+    @Test
+    public void uncombiningANegatedGroupKeepsItsConditions() throws Exception {
+        console.dataSource("uncombined");
+        console.call(authorizer(), "createPolicy", resource("uncombined"), "Grp(Operators)|~{Usr(admin)&Usr(carla)}");
+        securityTab("uncombined");
+        console.press("Uncombine", "chosenContents", "0.1.0");
+        console.press("Save");
+        assertEquals("Grp(Operators) | ~{Usr(admin) & Usr(carla)}",
+            console.call(authorizer(), "getPolicyExpression", resource("uncombined")));
     }
 
     @Test

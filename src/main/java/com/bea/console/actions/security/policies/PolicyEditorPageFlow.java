@@ -191,7 +191,8 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         for (String address : chosen) {
             PolicyNode node = nodeAt(root, address);
             String parentAddress = parentOf(address);
-            if (!(node instanceof GroupingOperatorNode) || parentAddress == null) {
+            if (!(node instanceof GroupingOperatorNode) || parentAddress == null
+                    || nodeAt(root, parentAddress) instanceof NotOperatorNode) {
                 continue;
             }
             OperatorNode parent = (OperatorNode) nodeAt(root, parentAddress);
@@ -225,6 +226,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
             return new Forward("display", f);
         }
         PolicyNode root = f.getPolicyNode();
+        chosen.sort(ADDRESS_ORDER.reversed());
         for (String address : chosen) {
             PolicyNode node = nodeAt(root, address);
             if (node != null) {
