@@ -65,6 +65,10 @@ public class CreateGroup extends CreatePageFlowController {
             addMessage("name", 3, "security.groups.creategroup.name.required");
             return new Forward("retry", form);
         }
+        if (editor == null) {
+            addMessage(3, "security.groups.creategroup.errors");
+            return new Forward("retry", form);
+        }
         if (editor.groupExists(name)) {
             addMessage(3, "security.groups.creategroup.errors");
             addMessage("name", 3, "security.groups.creategroup.name.duplicate");

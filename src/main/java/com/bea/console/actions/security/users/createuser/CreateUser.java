@@ -195,6 +195,13 @@ public class CreateUser extends CreatePageFlowController
         valueBean.setPassword("");
         valueBean.setConfirmPassword("");
 
+        if (userEditorMBean == null)
+        {
+          addMessage(3, "security.users.createuser.errors");
+
+          return new Forward("retry");
+        }
+
         // Check for some default basic errors. 
         String userName = valueBean.getName();
 
