@@ -66,6 +66,7 @@ public class ServerHealthStatusAction extends BaseConsoleAction {
       long currentTime = System.currentTimeMillis();
       // Refresh when nothing is loaded yet or the data is too old: data loaded at t=1000 is reused
       // through t=31000 and rebuilt from t=31001.
+      synchronized (ServerHealthStatusAction.class) {
       if (dataObtainedTime == 0 || currentTime - dataObtainedTime > MAX_LATENCY_MILLIS) {
     	  // update time
     	  dataObtainedTime = currentTime;
@@ -145,6 +146,7 @@ public class ServerHealthStatusAction extends BaseConsoleAction {
       systemStatus.setOverloaded(overloaded);
       systemStatus.setWarned(warned);
       systemStatus.setOk(ok);
+      }
 
       if (LOG.isTraceEnabled())
       {
