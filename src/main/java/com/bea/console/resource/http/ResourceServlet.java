@@ -303,7 +303,7 @@ public abstract class ResourceServlet extends HttpServlet {
             if (r > 0) {
                 sb.append(buf, 0, r);
             }
-        } while (r == buf.length);
+        } while (r != -1);
         return convertQueryParamsFormatToJSON(sb.toString(), request);
     }
 
