@@ -455,6 +455,10 @@ public class ConsoleFormTag extends FormTag {
             return null;
         }
         String actionName = action;
+        int query = actionName.indexOf('?');
+        if (query >= 0) {
+            actionName = actionName.substring(0, query);
+        }
         int slash = actionName.lastIndexOf('/');
         if (slash >= 0) {
             actionName = actionName.substring(slash + 1);
