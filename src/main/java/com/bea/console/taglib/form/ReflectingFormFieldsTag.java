@@ -100,7 +100,9 @@ public class ReflectingFormFieldsTag extends TagSupport {
                 }
             }
         }
-        attributes.removeAll(excluded);
+        for (String name : excluded) {
+            attributes.remove(key(types, name) != null ? key(types, name) : name);
+        }
         List<String> first = new ArrayList<>();
         for (String name : list(order)) {
             first.add(key(types, name) != null ? key(types, name) : name);
@@ -116,7 +118,10 @@ public class ReflectingFormFieldsTag extends TagSupport {
                 ordered.add(name);
             }
         }
-        List<String> readOnlyNames = list(readonlyFields);
+        List<String> readOnlyNames = new ArrayList<>();
+        for (String name : list(readonlyFields)) {
+            readOnlyNames.add(key(types, name) != null ? key(types, name) : name);
+        }
         for (String name : ordered) {
             renderAttribute(name, types.get(name), readOnlyNames.contains(name)
                     || (bean instanceof com.bea.console.actionforms.ConsoleDynaActionForm
