@@ -80,6 +80,8 @@ public class TableTag extends BodyTagSupport {
 
     private final List<ColumnSpec> columns = new ArrayList<>();
     private String captionHtml;
+    /** The rows in the collection's order, before filtering and sorting. */
+    private List<Object> allRows = new ArrayList<>();
 
     public void setName(String name) {
         this.name = name;
@@ -371,7 +373,8 @@ public class TableTag extends BodyTagSupport {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
         String key = getTableKey();
         List<ColumnSpec> shown = visibleColumns();
-        List<Object> rows = filterRows(getRows(findCollection()));
+        allRows = getRows(findCollection());
+        List<Object> rows = filterRows(allRows);
 
         String sortBy = null;
         boolean descending = false;
@@ -577,6 +580,7 @@ public class TableTag extends BodyTagSupport {
     private void renderRow(StringBuilder out, HttpServletRequest request, Object row, int index,
             List<ColumnSpec> shown, boolean checkboxes, boolean locked, Set<String> chosen) {
         Object bean = getRowBean(row);
+        int source = sourceIndex(row);
         out.append("<tr class=\"").append(index % 2 == 0 ? "row-odd" : "row-even").append("\">");
         if (checkboxes) {
             out.append("<td class=\"checkbox-column\">");
@@ -609,11 +613,21 @@ public class TableTag extends BodyTagSupport {
             if (first) {
                 out.append(getFirstCellPrefix(row));
             }
-            out.append(renderCell(request, c, bean, index, first));
+            out.append(renderCell(request, c, bean, source, first));
             out.append("</td>");
             first = false;
         }
         out.append("</tr>\n");
+    }
+
+    /** The row's place in the collection, before filtering and sorting. */
+    private int sourceIndex(Object row) {
+        for (int i = 0; i < allRows.size(); i++) {
+            if (allRows.get(i) == row) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private String renderCell(HttpServletRequest request, ColumnSpec c, Object bean, int index, boolean first) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.bea.console.jobs.ConsoleBrowser;
 
@@ -95,6 +97,25 @@ public class ApplicationConfigJobsTest {
         // a value typed into the plan's table is saved with its Save
         assertContains(console.save("tunableVariables[0].variableValue", "600"), "Settings updated successfully.");
         assertContains(Files.readString(plan.toPath()), "<value>600</value>");
+    }
+
+    @Test
+    public void aValueTypedIntoTheFilteredPlanTableIsSavedInItsOwnRow() throws Exception {
+        console.install("webrow", webAppWithDescriptor("webrow"), "war", false, true);
+        File plan = savePlan(save("webrow", null, tabs("Configuration"), "timeoutSecs", "900", "pageCheckSeconds", "7"), "webrow");
+        show("webrow", null, "Deployment Plan");
+        console.click("Customize this table");
+        // the customizer's filter shows the second variable only: the value typed there is that variable's
+        console.press("Apply", "tablePreferences.FilterByColumn", "variableBeanName", "tablePreferences.FilterByCriteria", "PageCheck*");
+        try {
+            Matcher shown = Pattern.compile("name=\"(tunableVariables\\[\\d+\\]\\.variableValue)\" value=\"7\"").matcher(console.page);
+            assertTrue(console.page, shown.find() && !console.page.contains("<td>TimeoutSecs</td>"));
+            assertContains(console.save(shown.group(1), "8"), "Settings updated successfully.");
+            assertContains(Files.readString(plan.toPath()), "<value>900</value>", "<value>8</value>");
+        } finally {
+            console.click("Customize this table");
+            console.press("Reset");
+        }
     }
 
     @Test
