@@ -302,7 +302,8 @@ public class BeanUtils {
         if (type.isArray()) {
             return toArray(value, type.getComponentType());
         }
-        if (value.getClass().isArray() && !(value instanceof char[])) {
+        if (value.getClass().isArray() && !(value instanceof char[])
+            && !(Collection.class.isAssignableFrom(type) && type.isAssignableFrom(ArrayList.class))) {
             // A single field posted as an array of one value.
             value = Array.getLength(value) == 0 ? null : Array.get(value, 0);
             if (value == null) {
@@ -319,6 +320,13 @@ public class BeanUtils {
             List<Object> list = new ArrayList<Object>();
             if (value instanceof Collection) {
                 list.addAll((Collection<?>) value);
+            } else if (value.getClass().isArray() && !(value instanceof char[])) {
+                for (int i = 0; i < Array.getLength(value); i++) {
+                    Object o = Array.get(value, i);
+                    if (o != null) {
+                        list.addAll(splitList(o.toString()));
+                    }
+                }
             } else {
                 for (String s : splitList(value.toString())) {
                     list.add(s);
