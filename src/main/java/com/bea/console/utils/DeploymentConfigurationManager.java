@@ -126,8 +126,7 @@ public class DeploymentConfigurationManager {
 
         // otherwise create a new one and add it to the shared cache
         dch = createDeploymentConfigurationHelper(appDeploymentMBean);
-        // The new helper goes into the shared cache before its initialization has completed.
-        addToCache(dch);
+        // The new helper goes into the shared cache once its initialization has completed.
 
         // then store it in the session
         if (dch != null)
@@ -174,12 +173,14 @@ public class DeploymentConfigurationManager {
             }
             catch (Exception e)
             {
+                form.setCurrentPlan(null);
                 if (LOG.isDebugEnabled())
                 {
                     LOG.debug(e);
                 }
                 throw new ManagementException(e);
             }
+            addToCache(dch);
         }
         return dch;
     }
@@ -208,17 +209,19 @@ public class DeploymentConfigurationManager {
         // first check to see if we have a cached one for this app deployment
         // somewhere else in the server
 
-        for (int i = 0; i < cachedConfigurations.length; i++)
+        synchronized (this)
         {
-            if (isCacheCorrect(cachedConfigurations[i], appDeploymentMBean))
+            for (int i = 0; i < cachedConfigurations.length; i++)
             {
-                return cachedConfigurations[i];
+                if (isCacheCorrect(cachedConfigurations[i], appDeploymentMBean))
+                {
+                    return cachedConfigurations[i];
+                }
             }
         }
 
         // create one
         dch = createDeploymentConfigurationHelper(appDeploymentMBean);
-        addToCache(dch);
 
         // must complete initialization prior to allowing a caller access
         try
@@ -236,6 +239,7 @@ public class DeploymentConfigurationManager {
             throw new ManagementException(e);
         }
 
+        addToCache(dch);
         return dch;
     }
 
@@ -284,7 +288,7 @@ public class DeploymentConfigurationManager {
      * Invalidates MT caches.  This should only be called
      * when an application has been undeployed.
      */
-    public void invalidateCaches()
+    public synchronized void invalidateCaches()
     {
         // The same release rule as elsewhere applies: release now if initialized, otherwise flag
         // for later release. Either way the slot is cleared.
@@ -359,7 +363,7 @@ public class DeploymentConfigurationManager {
             if (planChoices != null && planChoices.length > 0)
             {
                 planPath = planChoices[0].getAbsolutePath() +
-                    File.pathSeparator + planFileName;
+                    File.separator + planFileName;
             }
 
             // Released before the helper is built. The session helper must not be used after this
@@ -428,7 +432,7 @@ public class DeploymentConfigurationManager {
      * Only slot 0 is checked for the same source path. Example: with A, B, C cached, adding D
      * releases or flags C and leaves D, A, B.
      */
-    private void addToCache(DeploymentConfigurationHelper dch)
+    private synchronized void addToCache(DeploymentConfigurationHelper dch)
     {
          // Null helpers and helpers without a source path are never cached.
          if (dch != null && dch.getSourcePath() != null)
