@@ -1730,7 +1730,7 @@ public class DeploymentUtils
       MemberBeanDConfig member = members[i];
       if (memberName.equals(member.getMemberName()))
       {
-        if (weblogic.utils.StringUtils.isEmptyString(member.getOverrideValue())) {
+        if (!weblogic.utils.StringUtils.isEmptyString(member.getOverrideValue())) {
           return true;
         }
       }
