@@ -73,7 +73,11 @@ public class HandleUtils {
             }
         }
         // an object the page shows as a part of its owner (a server's SSL): the owner
-        return owner(parse(request.getParameter(HANDLE)), types);
+        h = parse(request.getParameter(HANDLE));
+        if (h == null && portlet != null) {
+            h = parse(request.getParameter(portlet + HANDLE));
+        }
+        return owner(h, types);
     }
 
     /** The owner of the handle's object when the owner is of one of the types, else null. */
