@@ -2621,6 +2621,9 @@ public class MBeanUtils {
                 handle.getObjectName().getKeyProperty("Location");
             
             ServerRuntimeMBean serverRuntime = getServerRuntimeMBean(location);
+            if (serverRuntime == null) {
+                return null;
+            }
             
             JMSServerRuntimeMBean[] runtimes = 
                 serverRuntime.getJMSRuntime().getJMSServers();
@@ -3535,7 +3538,7 @@ public class MBeanUtils {
 		{
 			// The timeout is configured in seconds and passed on in milliseconds, so 300 becomes
 			// 300000.
-			long timeout = Long.parseLong( getCachedServerTimeout());
+			long timeout = getCachedServerTimeoutMillis() / 1000;
 			if( LOG.isDebugEnabled() )
 			{
 				LOG.debug("cachedServerTimeout in seconds>>" + timeout);
@@ -4210,6 +4213,9 @@ public class MBeanUtils {
             // Only InstanceNotFoundException is mapped to null. Other failures reach the caller.
             ServerRuntimeMBean serverRuntime = 
                 MBeanUtils.getServerRuntimeMBean(serverName);
+            if (serverRuntime == null) {
+                return null;
+            }
             
             harvesterRuntime = 
                 serverRuntime.getWLDFRuntime().getWLDFHarvesterRuntime();
