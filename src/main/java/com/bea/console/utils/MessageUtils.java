@@ -6,6 +6,7 @@ import com.bea.console.exceptions.PropertyExceptions;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -173,7 +174,15 @@ public class MessageUtils {
             }
         }
         ActionMessages errors = (ActionMessages) request.getAttribute(Globals.ERROR_KEY);
-        return errors != null && !errors.isEmpty();
+        if (errors != null) {
+            for (Iterator<?> it = errors.get(); it.hasNext();) {
+                Object o = it.next();
+                if (!(o instanceof ConsoleMessage) || ((ConsoleMessage) o).getSeverity() == ERROR) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static void clearGlobalMessages(HttpServletRequest request) {
