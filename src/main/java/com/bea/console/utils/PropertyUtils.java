@@ -149,7 +149,7 @@ public class PropertyUtils {
         }
         if (bean instanceof Map) {
             Object v = ((Map<?, ?>) bean).get(simple);
-            return v == null ? Object.class : v.getClass();
+            return v == null ? Object.class : simple.equals(name) ? v.getClass() : componentType(v.getClass());
         }
         PropertyDescriptor pd = getPropertyDescriptor(bean, simple);
         if (pd == null) {
@@ -250,7 +250,12 @@ public class PropertyUtils {
             return;
         }
         if (bean instanceof Map) {
-            ((Map) bean).put(simple, value);
+            Object current = ((Map) bean).get(simple);
+            if (index >= 0 && (current instanceof List || (current != null && current.getClass().isArray()))) {
+                setIndexed(current, index, value);
+            } else {
+                ((Map) bean).put(simple, value);
+            }
             return;
         }
         PropertyDescriptor pd = getPropertyDescriptor(bean, simple);
