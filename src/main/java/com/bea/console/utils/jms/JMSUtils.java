@@ -80,9 +80,13 @@ public class JMSUtils {
         if (runtime == null || runtime.getDestinations() == null) {
             return null;
         }
+        JMSSystemResourceMBean module = getJMSSystemResource(handle);
+        String suffix = "!" + destinationName;
+        String qualified = module == null ? null : module.getName() + suffix;
         for (JMSDestinationRuntimeMBean d : runtime.getDestinations()) {
             String n = d.getName();
-            if (n != null && (n.equals(destinationName) || n.endsWith("!" + destinationName))) {
+            if (n != null && (n.equals(destinationName)
+                || (qualified == null ? n.endsWith(suffix) : n.equals(qualified)))) {
                 return d;
             }
         }

@@ -14,6 +14,8 @@ import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.TopicBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
+import weblogic.management.configuration.SubDeploymentMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.JMSRuntimeMBean;
@@ -115,6 +117,24 @@ public class JMSDistributedDestinationJobsTest {
         show("Watched", "UDQ");
         console.tab("Monitoring");
         JMSJobs.shows(console, "Watched!WatchedServer@WatchedUDQ 0 0 0");
+    }
+
+    @Test
+    public void aTopicNamedAsAnotherModulesShowsItsOwnMember() throws Exception {
+        destinations("Twin");
+        // another module's uniform distributed topic of the same name on the same JMS server
+        console.build(d -> {
+            Bean module = d.createChild("JMSSystemResources", JMSSystemResourceMBean.class, "TwinCopy");
+            module.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
+            module.createChild("SubDeployments", SubDeploymentMBean.class, "TwinCopySub")
+                .set("Targets", new Bean[] {d.lookupChild("JMSServers", "TwinServer")});
+            module.getChild("JMSResource", JMSBean.class).createChild("UniformDistributedTopics", UniformDistributedTopicBean.class,
+                "TwinUDT").set("SubDeploymentName", "TwinCopySub");
+        });
+        JMSModuleJobsTest.showModule(console, "TwinCopy");
+        console.click("TwinUDT");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "TwinCopy!TwinServer@TwinUDT 0 0 0");
     }
 
     @Test
