@@ -95,7 +95,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     if(uri!=null){
     bw.write(block0Bytes,block0);out.print(uri);
     bw.write(block1Bytes,block1);}
-    bw.write(block2Bytes,block2);if(t!=null){t.printStackTrace(response.getWriter());}
+    bw.write(block2Bytes,block2);if(t!=null){t.printStackTrace(new java.io.PrintWriter(out));}
 
       Throwable rootCause = null;
       if (t instanceof javax.servlet.ServletException) {
@@ -106,7 +106,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       if (rootCause != null) {
     
-    bw.write(block3Bytes,block3);rootCause.printStackTrace(response.getWriter());}
+    bw.write(block3Bytes,block3);rootCause.printStackTrace(new java.io.PrintWriter(out));}
     bw.write(block4Bytes,block4);
     } catch (java.lang.Throwable e) {
         if (e instanceof javax.servlet.jsp.SkipPageException)
