@@ -111,12 +111,12 @@ private static boolean encodedBytesOk = true;
     if(errorCause != null) {
         if(errorCause instanceof TransportException &&
             ((TransportException) errorCause).getDetailStackTrace() != null) {
-            response.getWriter().println(((TransportException) errorCause).getDetailStackTrace().replace("<", "&lt;").replace(">", "&gt;"));
+            out.println(((TransportException) errorCause).getDetailStackTrace().replace("<", "&lt;").replace(">", "&gt;"));
         } else {
             StringWriter strWriter = new StringWriter(1024);
             PrintWriter writer = new PrintWriter(strWriter);
             errorCause.printStackTrace(writer);
-            response.getWriter().println(strWriter.toString().replace("<", "&lt;").replace(">", "&gt;"));
+            out.println(strWriter.toString().replace("<", "&lt;").replace(">", "&gt;"));
         }
     }
     Throwable rootCause = null;
@@ -129,7 +129,7 @@ private static boolean encodedBytesOk = true;
 	 StringWriter strWriter = new StringWriter(1024);
         PrintWriter writer = new PrintWriter(strWriter);
         rootCause.printStackTrace(writer);
-        response.getWriter().println(strWriter.toString().replace("<", "&lt;").replace(">", "&gt;"));
+        out.println(strWriter.toString().replace("<", "&lt;").replace(">", "&gt;"));
     }
 
 	 bw.write(BLOCK5_BYTES, BLOCK5);
