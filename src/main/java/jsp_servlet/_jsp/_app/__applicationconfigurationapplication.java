@@ -29,6 +29,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.beehive.netui.tags.template.Section;
 import org.apache.beehive.netui.tags.template.Template;
+import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.XhtmlTag;
 import org.apache.struts.taglib.logic.EqualTag;
 import org.apache.struts.taglib.logic.IterateTag;
@@ -145,8 +146,11 @@ public final class __applicationconfigurationapplication extends JspBase impleme
     private final static String _wl_block7 = "\r\n      ";
     private final static byte[] _wl_block7Bytes = _getBytes(_wl_block7);
 
-    private final static String _wl_block8 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+    private final static String _wl_block8 = "\r\n        <p>";
     private final static byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+
+    private final static String _wl_block17 = "</p>\r\n      ";
+    private final static byte[] _wl_block17Bytes = _getBytes(_wl_block17);
 
     private final static String _wl_block9 = "\r\n    \r\n  ";
     private final static byte[] _wl_block9Bytes = _getBytes(_wl_block9);
@@ -359,6 +363,23 @@ _activeTag = netuiIterateTag53;
           // looks up the iteration variable exposed by the iterate tag
           pageContext.findAttribute("item");
           bw.write(_wl_block8Bytes, _wl_block8);
+          WriteTag beanWriteTag = new org.apache.struts.taglib.bean.WriteTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, beanWriteTag);
+          beanWriteTag.setPageContext(pageContext);
+          beanWriteTag.setParent( netuiIterateTag53 );
+          beanWriteTag.setName("item");
+          _activeTag = beanWriteTag;
+          beanWriteTag.doStartTag();
+          if (beanWriteTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          {
+            _activeTag = null;
+            _releaseTags(pageContext, beanWriteTag);
+            return ;
+          }
+          _activeTag = netuiIterateTag53;
+          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, beanWriteTag);
+          beanWriteTag.release();
+          bw.write(_wl_block17Bytes, _wl_block17);
 
       } while (netuiIterateTag53.doAfterBody()  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } finally {

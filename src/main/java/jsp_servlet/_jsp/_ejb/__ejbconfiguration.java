@@ -143,8 +143,10 @@ public final class __ejbconfiguration
     private static final byte[] textBlock5Bytes= toBytes("\015\012    \015\012    ");
     private static final String textBlock6 = "\015\012      ";
     private static final byte[] textBlock6Bytes= toBytes("\015\012      ");
-    private static final String textBlock7 = "\015\012        <p><bean:write name=\"item\" property=\"value\" /></p>\015\012      ";
-    private static final byte[] textBlock7Bytes= toBytes("\015\012        <p><bean:write name=\"item\" property=\"value\" /></p>\015\012      ");
+    private static final String textBlock7 = "\015\012        <p>";
+    private static final byte[] textBlock7Bytes= toBytes("\015\012        <p>");
+    private static final String textBlock7End = "</p>\015\012      ";
+    private static final byte[] textBlock7EndBytes= toBytes("</p>\015\012      ");
     private static final String textBlock8 = "\015\012    \015\012  ";
     private static final byte[] textBlock8Bytes= toBytes("\015\012    \015\012  ");
     private static final String textBlock9 = "\015\012\015\012      ";
@@ -385,6 +387,14 @@ if (iterateTag7Result != Tag.SKIP_BODY) {
 
 pageContext.findAttribute("item");
         bw.write(textBlock7Bytes, textBlock7);
+        org.apache.struts.taglib.bean.WriteTag writeTag8 = new org.apache.struts.taglib.bean.WriteTag();
+        writeTag8.setPageContext(pageContext);
+        writeTag8.setParent(iterateTag7);
+        writeTag8.setName("item");
+        writeTag8.doStartTag();
+        writeTag8.doEndTag();
+        writeTag8.release();
+        bw.write(textBlock7EndBytes, textBlock7End);
 
   } while (iterateTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }

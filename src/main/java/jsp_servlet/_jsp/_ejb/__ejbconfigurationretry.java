@@ -133,8 +133,10 @@ public final class __ejbconfigurationretry extends weblogic.servlet.jsp.JspBase 
   private static final byte[] block4Bytes = getBytes(block4);
   private static final String block5 = "\r\n      ";
   private static final byte[] block5Bytes = getBytes(block5);
-  private static final String block6 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+  private static final String block6 = "\r\n        <p>";
   private static final byte[] block6Bytes = getBytes(block6);
+  private static final String block6End = "</p>\r\n      ";
+  private static final byte[] block6EndBytes = getBytes(block6End);
   private static final String block7 = "\r\n    ";
   private static final byte[] block7Bytes = getBytes(block7);
   private static final String block8 = "\r\n      <p>\r\n        ";
@@ -323,6 +325,14 @@ public final class __ejbconfigurationretry extends weblogic.servlet.jsp.JspBase 
     do {
             pageContext.findAttribute("item");
             bOut.write(block6Bytes, block6);
+            org.apache.struts.taglib.bean.WriteTag __tag4 = new org.apache.struts.taglib.bean.WriteTag();
+            __tag4.setPageContext(pageContext);
+            __tag4.setParent(__tag3);
+            __tag4.setName("item");
+            __tag4.doStartTag();
+            __tag4.doEndTag();
+            __tag4.release();
+            bOut.write(block6EndBytes, block6End);
     } while (__tag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   } finally {
     // The pop is made only when this tag pushed, so the writer stack stays balanced even if the

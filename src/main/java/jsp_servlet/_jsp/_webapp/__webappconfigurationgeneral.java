@@ -156,8 +156,11 @@ public final class __webappconfigurationgeneral extends JspBase implements Stale
   private static final String BLOCK6 = "\r\n      ";
   private static final byte[] BLOCK6_BYTES = toBytes(BLOCK6);
 
-  private static final String BLOCK7 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+  private static final String BLOCK7 = "\r\n        <p>";
   private static final byte[] BLOCK7_BYTES = toBytes(BLOCK7);
+
+  private static final String BLOCK7_END = "</p>\r\n      ";
+  private static final byte[] BLOCK7_END_BYTES = toBytes(BLOCK7_END);
 
   private static final String BLOCK8 = "\r\n    \r\n  ";
   private static final byte[] BLOCK8_BYTES = toBytes(BLOCK8);
@@ -362,6 +365,14 @@ public final class __webappconfigurationgeneral extends JspBase implements Stale
                             // Each pass writes the same fixed block once per element of problems.
                             pageContext.findAttribute("item");
                             bw.write(BLOCK7_BYTES, BLOCK7);
+                            org.apache.struts.taglib.bean.WriteTag problemWrite = new org.apache.struts.taglib.bean.WriteTag();
+                            problemWrite.setPageContext(pageContext);
+                            problemWrite.setParent(problemsIterate);
+                            problemWrite.setName("item");
+                            problemWrite.doStartTag();
+                            problemWrite.doEndTag();
+                            problemWrite.release();
+                            bw.write(BLOCK7_END_BYTES, BLOCK7_END);
                           } while (problemsIterate.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           if (problemsIterateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -229,7 +229,7 @@ public final class __webappconfigurationlogging extends JspBase  implements Stal
         }
     }
 
-    private static final String _wl_block8 ="\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+    private static final String _wl_block8 ="\r\n        <p>";
     private static byte _wl_block8Bytes[];
 
     static {
@@ -238,6 +238,18 @@ public final class __webappconfigurationlogging extends JspBase  implements Stal
         }
         else {
             _wl_block8Bytes = null;
+        }
+    }
+
+    private static final String _wl_block8End ="</p>\r\n      ";
+    private static byte _wl_block8EndBytes[];
+
+    static {
+        if( _WL_ENCODED_BYTES_OK ) {
+            _wl_block8EndBytes = _getBytes( _wl_block8End );
+        }
+        else {
+            _wl_block8EndBytes = null;
         }
     }
 
@@ -549,6 +561,14 @@ boolean readonlyDescriptors = !deploymentPlanForm.isSchemaDescriptors();
           pageContext.findAttribute("item");
         
         bw.write(_wl_block8Bytes, _wl_block8);
+        org.apache.struts.taglib.bean.WriteTag __tag8 = new org.apache.struts.taglib.bean.WriteTag();
+        __tag8.setPageContext(pageContext);
+        __tag8.setParent(__tag7);
+        __tag8.setName("item");
+        __tag8.doStartTag();
+        __tag8.doEndTag();
+        __tag8.release();
+        bw.write(_wl_block8EndBytes, _wl_block8End);
 	} while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       	} finally {
       	// The body is popped in finally, so out and bw are restored to the enclosing writer even

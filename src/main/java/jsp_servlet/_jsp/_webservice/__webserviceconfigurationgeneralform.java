@@ -109,8 +109,10 @@ public final class __webserviceconfigurationgeneralform extends weblogic.servlet
     private static final byte[] block5Bytes = toBytes(block5);
     private static final String block6 = "\r\n      ";
     private static final byte[] block6Bytes = toBytes(block6);
-    private static final String block7 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+    private static final String block7 = "\r\n        <p>";
     private static final byte[] block7Bytes = toBytes(block7);
+    private static final String block7End = "</p>\r\n      ";
+    private static final byte[] block7EndBytes = toBytes(block7End);
     private static final String block8 = "\r\n    \r\n  ";
     private static final byte[] block8Bytes = toBytes(block8);
     private static final String block9 = "\r\n\r\n      ";
@@ -331,6 +333,14 @@ public final class __webserviceconfigurationgeneralform extends weblogic.servlet
                                                                     do {
                                                                         pageContext.findAttribute("item");
                                                                         bw.write(block7Bytes, block7);
+                                                                        org.apache.struts.taglib.bean.WriteTag tag8 = new org.apache.struts.taglib.bean.WriteTag();
+                                                                        tag8.setPageContext(pageContext);
+                                                                        tag8.setParent(tag7);
+                                                                        tag8.setName("item");
+                                                                        tag8.doStartTag();
+                                                                        tag8.doEndTag();
+                                                                        tag8.release();
+                                                                        bw.write(block7EndBytes, block7End);
 
                                                                     } while( tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                                                                 } finally {
