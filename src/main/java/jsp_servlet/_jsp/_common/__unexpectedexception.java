@@ -162,7 +162,7 @@ public final class __unexpectedexception extends weblogic.servlet.jsp.JspBase im
 							{
 								StringWriter traceWriter = new StringWriter();
 								exception.printStackTrace(new PrintWriter(traceWriter));
-								response.getWriter().print(_escapeHtml(traceWriter.toString()));
+								out.print(_escapeHtml(traceWriter.toString()));
 							}
 			bw.write(_wl_block8Bytes, _wl_block8);
 		} catch( Throwable t ) {
