@@ -1250,6 +1250,8 @@ __byteWriter.write(block9Bytes,block9);
 __byteWriter.write(block10Bytes,block10);
 
        // The client ID is asked for once, by the required field below (invokeTag20).
+__byteWriter.write(block7Bytes,block7);
+
        if(invokeTag19(request, response, pageContext, current, __tag14))
           return true;
 
