@@ -703,7 +703,7 @@ public final class __scacompositeoverview extends JspBase implements StaleIndica
     }
     tag10.setPageContext(pageContext);
     tag10.setParent(parent);
-    tag10.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.archiveVersion",String.class,"property"));
+    tag10.setProperty((String) JspRuntimeUtils.convertType("scaCompositeOverview.archiveVersion",String.class,"property"));
     tag10.setLabelId((String) JspRuntimeUtils.convertType("sca.scacomposite.overview.archiveversion",String.class,"labelId"));
     tag10.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     tag10.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
@@ -774,7 +774,7 @@ public final class __scacompositeoverview extends JspBase implements StaleIndica
     }
     tag12.setPageContext(pageContext);
     tag12.setParent(parent);
-    tag12.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.planVersion",String.class,"property"));
+    tag12.setProperty((String) JspRuntimeUtils.convertType("scaCompositeOverview.planVersion",String.class,"property"));
     tag12.setLabelId((String) JspRuntimeUtils.convertType("sca.scacomposite.overview.planversion",String.class,"labelId"));
     tag12.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     tag12.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
