@@ -448,7 +448,7 @@ public final class __webappandmodulepolicyeditorlayout
                 // read-only field, so it cannot be edited here.
                 bw.write(textBlock14Bytes, textBlock14);
                 bw.write(textBlock16Bytes, textBlock16);
-                out.write((String)ELHelper.evaluate("${policyEditorForm.urlPattern}", String.class, pageContext, null));
+                out.write(com.bea.console.utils.XSSUtils.encode((String)ELHelper.evaluate("${policyEditorForm.urlPattern}", String.class, pageContext, null)));
                 bw.write(textBlock9Bytes, textBlock9);
                 bw.write(textBlock10Bytes, textBlock10);
                 bw.write(textBlock15Bytes, textBlock15);

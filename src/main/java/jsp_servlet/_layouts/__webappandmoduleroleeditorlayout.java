@@ -341,11 +341,11 @@ public final class __webappandmoduleroleeditorlayout extends JspBase implements 
 								// written next.
 								bw.write(_wl_block11Bytes, _wl_block11);
 								((JspWriter) out)
-										.write((String) ELHelper
+										.write(com.bea.console.utils.XSSUtils.encode((String) ELHelper
 												.evaluate(
 														"${policyEditorForm.urlPattern}",
 														String.class,
-														pageContext, null));
+														pageContext, null)));
 								bw.write(_wl_block7Bytes, _wl_block7);
 								bw.write(_wl_block8Bytes, _wl_block8);
 								bw.write(_wl_block10Bytes, _wl_block10);
