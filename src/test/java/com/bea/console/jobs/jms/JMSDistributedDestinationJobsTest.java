@@ -14,6 +14,8 @@ import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.TopicBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
+import weblogic.management.configuration.SubDeploymentMBean;
 import weblogic.management.internal.beans.Bean;
 import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.JMSRuntimeMBean;
@@ -118,6 +120,24 @@ public class JMSDistributedDestinationJobsTest {
     }
 
     @Test
+    public void aTopicNamedAsAnotherModulesShowsItsOwnMember() throws Exception {
+        destinations("Twin");
+        // another module's uniform distributed topic of the same name on the same JMS server
+        console.build(d -> {
+            Bean module = d.createChild("JMSSystemResources", JMSSystemResourceMBean.class, "TwinCopy");
+            module.set("Targets", new Bean[] {d.lookupChild("Servers", console.server.getSettings().adminServerName())});
+            module.createChild("SubDeployments", SubDeploymentMBean.class, "TwinCopySub")
+                .set("Targets", new Bean[] {d.lookupChild("JMSServers", "TwinServer")});
+            module.getChild("JMSResource", JMSBean.class).createChild("UniformDistributedTopics", UniformDistributedTopicBean.class,
+                "TwinUDT").set("SubDeploymentName", "TwinCopySub");
+        });
+        JMSModuleJobsTest.showModule(console, "TwinCopy");
+        console.click("TwinUDT");
+        console.tab("Monitoring");
+        JMSJobs.shows(console, "TwinCopy!TwinServer@TwinUDT 0 0 0");
+    }
+
+    @Test
     public void inspectAndDeleteUniformDistributedTopicDurableSubscribers() throws Exception {
         destinations("Subscribed");
         // a client subscribed on the member
@@ -139,6 +159,17 @@ public class JMSDistributedDestinationJobsTest {
         console.press("Delete", "chosenContents", ConsoleBrowser.jmxHandle(subscriber));
         console.press("Yes");
         JMSJobs.shows(console, "The chosen durable subscribers were deleted.", "There are no items to display");
+    }
+
+    @Test
+    public void aUniformDistributedTopicWithoutMembersHasNoDurableSubscribers() throws Exception {
+        destinations("Untargeted");
+        // its subdeployment targets nothing, so the topic has no member running
+        console.build(d -> d.lookupChild("JMSSystemResources", "Untargeted").lookupChild("SubDeployments", "UntargetedSub")
+            .set("Targets", new Bean[0]));
+        show("Untargeted", "UDT");
+        console.tab("Durable Subscribers");
+        JMSJobs.shows(console, "Use this page to view and change the not available settings.");
     }
 
     @Test
