@@ -133,7 +133,7 @@ public class ConsoleWorkManagerUtils {
     public static Runnable[] doWork(
         Collection<? extends Runnable> workCollection, HttpServletRequest request)
     {
-        return doWork((Runnable[]) workCollection.toArray(new Runnable[]{}),
+        return doWork(workCollection.toArray(new Runnable[]{}),
                 request);
     }
 
@@ -156,7 +156,7 @@ public class ConsoleWorkManagerUtils {
                 handleException(e);
             }
         }
-        return(Runnable[])completedWork.toArray(new Runnable[]{});
+        return completedWork.toArray(new Runnable[]{});
     }
 
     private static Runnable[] doWorkConcurrently(
@@ -189,7 +189,7 @@ public class ConsoleWorkManagerUtils {
         {
             try {
                 WorkContainer aWorkContainer =
-                    (WorkContainer)(WorkContainer) workItem.getResult();
+                    (WorkContainer) workItem.getResult();
                 completedWork.add(aWorkContainer.getWork());
             } catch(Exception e)
             {
@@ -197,7 +197,7 @@ public class ConsoleWorkManagerUtils {
             }
         }
 
-        return (Runnable[])completedWork.toArray(new Runnable[]{});
+        return completedWork.toArray(new Runnable[]{});
     }
 
 

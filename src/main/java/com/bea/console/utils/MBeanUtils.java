@@ -3948,7 +3948,7 @@ public class MBeanUtils {
     	try {
     		// Any failure, including an unknown attribute, answers false.
     		ModelMBeanInfo info = getModelMBeanInfo(handle.getObjectName());
-    		ModelMBeanAttributeInfo mInfo = (ModelMBeanAttributeInfo) info.getAttribute(property);
+    		ModelMBeanAttributeInfo mInfo = info.getAttribute(property);
     		Boolean dyn = (Boolean)mInfo.getDescriptor().getFieldValue("dynamic");	
     		if (dyn != null){
     			readonly = dyn.booleanValue();

@@ -382,7 +382,7 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
             EJBRuntimeMBean[] runtimes = getEJBRuntimeMBeans(app,handle,
                                                 serverConnections[s], infoCache);
             for ( int r=0; runtimes!=null && r<runtimes.length; r++ ) {
-                EJBRuntimeMBean ejbRt = (EJBRuntimeMBean)runtimes[r];
+                EJBRuntimeMBean ejbRt = runtimes[r];
                 EJBComponentRuntimeMBean ejbCompRt =
                     (EJBComponentRuntimeMBean)ejbRt.getParent();
                 String ejbName = ejbRt.getEJBName();
@@ -683,7 +683,7 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
         public InfoCache() {}
 
         public ServerConnectionInfo getServerConnectionInfo(String serverName) {
-            return (ServerConnectionInfo)connInfos.get(serverName);
+            return connInfos.get(serverName);
         }
 
         public void addServerConnectionInfo(String serverName, ServerConnectionInfo connInfo) {
@@ -708,7 +708,7 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
         }
 
         public List<WebAppComponentRuntimeMBean> getWebAppComponentRuntimes(String serverName) {
-            return (List<WebAppComponentRuntimeMBean>)webAppCompRuntimes.get(serverName);
+            return webAppCompRuntimes.get(serverName);
         }
 
         public void addWebAppComponentRuntimeMBean(String serverName,
@@ -724,7 +724,7 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
         }
 
         public List<EJBRuntimeMBean> getEJBRuntimes(String serverName) {
-            return (List<EJBRuntimeMBean>)ejbRuntimes.get(serverName);
+            return ejbRuntimes.get(serverName);
         }
 
         public void addEJBRuntimeMBean(String serverName, EJBRuntimeMBean ejbRuntime) {
@@ -817,7 +817,7 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
                 }
             }
         }
-        return (ServerConnectionInfo[])serverConnectionInfos.toArray(
+        return serverConnectionInfos.toArray(
                 new ServerConnectionInfo[serverConnectionInfos.size()]);
     }
 
@@ -924,7 +924,7 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
                 runtimes.add(runtime);
              }
          }
-         return (WebAppComponentRuntimeMBean[]) runtimes.toArray(new WebAppComponentRuntimeMBean[runtimes.size()]);
+         return runtimes.toArray(new WebAppComponentRuntimeMBean[runtimes.size()]);
 
     }
 
@@ -953,7 +953,7 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
                 runtimes.add(runtime);
             }
         }
-        return (EJBRuntimeMBean[])runtimes.toArray(new EJBRuntimeMBean[runtimes.size()]);
+        return runtimes.toArray(new EJBRuntimeMBean[runtimes.size()]);
     }
 
     /**

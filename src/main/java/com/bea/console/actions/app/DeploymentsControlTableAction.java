@@ -63,7 +63,7 @@ public class DeploymentsControlTableAction  extends BaseTreeTableAction {
         else if (tableContext.getRequest().getParameter("expandNode") != null) {
             Collection result = new ArrayList();
 	        String nodeId;
-	        nodeId = (String)tableContext.getRequest().getParameter("expandNode");
+	        nodeId = tableContext.getRequest().getParameter("expandNode");
 	        DynaActionForm form = (DynaActionForm)tableContext.getForm();
 	        if (form != null) {
 	            List tree = (List)form.get("contents");

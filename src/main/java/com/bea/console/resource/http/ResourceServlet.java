@@ -218,7 +218,7 @@ public abstract class ResourceServlet extends HttpServlet {
         @SuppressWarnings({"unchecked", "rawtypes"})
         Iterator<String> i = (Iterator)json.keys();
         while (i.hasNext()) {
-            String key = (String) i.next();
+            String key = i.next();
             map.put(key, json.get(key));
         }
     }
@@ -316,7 +316,7 @@ public abstract class ResourceServlet extends HttpServlet {
         HashMap<String, Object> rtn = new HashMap<String, Object>();
         Iterator<String> iterator = params.keySet().iterator();
         while (iterator.hasNext()) {
-            String key = (String) iterator.next();
+            String key = iterator.next();
             Object val = params.get(key);
             // We treat parameters in a special way if they are one of:
             // 1. JSON value parameters with an underscore prefix and a specific name or no name (should be one parameter)
@@ -366,7 +366,7 @@ public abstract class ResourceServlet extends HttpServlet {
             @SuppressWarnings({"unchecked", "rawtypes"})
             Iterator<String> i = (Iterator)json.keys();
             while (i.hasNext()) {
-                String kkey = (String) i.next();
+                String kkey = i.next();
                 Object vv = json.get(kkey);
                 params.put(kkey, vv);
             }

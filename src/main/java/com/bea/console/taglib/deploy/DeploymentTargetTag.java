@@ -314,38 +314,38 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
             // name is set. The matching targeted property name must then be set too, because
             // getCollection fails on a null name.
             if (this.getAvailableServers() != null) {
-                Collection serversCollection = (Collection) this.getCollection(this.getProperty(), this.getAvailableServers());
-                Collection targetedServers = (Collection) this.getCollection(this.getProperty(), this.getTargetedServers());
+                Collection serversCollection = this.getCollection(this.getProperty(), this.getAvailableServers());
+                Collection targetedServers = this.getCollection(this.getProperty(), this.getTargetedServers());
                 printServerSelectionTable(serversCollection , targetedServers);
             }
 
             if (this.getAvailableClusters() != null) {
-                Collection availableClusters = (Collection) this.getCollection(this.getProperty(), this.getAvailableClusters());
-                Collection targetedClusters = (Collection) this.getCollection(this.getProperty(), this.getTargetedClusters());
+                Collection availableClusters = this.getCollection(this.getProperty(), this.getAvailableClusters());
+                Collection targetedClusters = this.getCollection(this.getProperty(), this.getTargetedClusters());
                 printClustersSelectionTable(availableClusters, targetedClusters);
             }
 
             if (this.getAvailableVirtualHosts() != null) {
-                Collection availableVirtualHosts = (Collection) this.getCollection(this.getProperty(), this.getAvailableVirtualHosts());
-                Collection targetedVirtualHosts = (Collection) this.getCollection(this.getProperty(), this.getTargetedVirtualHosts());
+                Collection availableVirtualHosts = this.getCollection(this.getProperty(), this.getAvailableVirtualHosts());
+                Collection targetedVirtualHosts = this.getCollection(this.getProperty(), this.getTargetedVirtualHosts());
                 printVirtualHostSelectionTable(availableVirtualHosts, targetedVirtualHosts);
             }
 
             if (this.getAvailableMigratableTargets() != null) {
-                Collection availableMigratableTargets = (Collection) this.getCollection(this.getProperty(), this.getAvailableMigratableTargets());
-                Collection targetedMigratableTargets = (Collection) this.getCollection(this.getProperty(), this.getTargetedMigratableTargets());
+                Collection availableMigratableTargets = this.getCollection(this.getProperty(), this.getAvailableMigratableTargets());
+                Collection targetedMigratableTargets = this.getCollection(this.getProperty(), this.getTargetedMigratableTargets());
                 printMigratableTargetSelectionTable(availableMigratableTargets, targetedMigratableTargets);
             }
 
             if (this.getAvailableJMSServers() != null) {
-                Collection availableJMSServers = (Collection) this.getCollection(this.getProperty(), this.getAvailableJMSServers());
-                Collection targetedJMSServers = (Collection) this.getCollection(this.getProperty(), this.getTargetedJMSServers());
+                Collection availableJMSServers = this.getCollection(this.getProperty(), this.getAvailableJMSServers());
+                Collection targetedJMSServers = this.getCollection(this.getProperty(), this.getTargetedJMSServers());
                 printJMSServersSelectionTable(availableJMSServers, targetedJMSServers);
             }
 
             if (this.getAvailableSAFAgents() != null) {
-                Collection availableSAFAgents = (Collection) this.getCollection(this.getProperty(), this.getAvailableSAFAgents());
-                Collection targetedSAFAgents = (Collection) this.getCollection(this.getProperty(), this.getTargetedSAFAgents());
+                Collection availableSAFAgents = this.getCollection(this.getProperty(), this.getAvailableSAFAgents());
+                Collection targetedSAFAgents = this.getCollection(this.getProperty(), this.getTargetedSAFAgents());
                 printSAFAgentsSelectionTable(availableSAFAgents, targetedSAFAgents);
             }   
             
@@ -1158,7 +1158,7 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
 			if ((this.getProperty() == null) || (("form").equals(this.getProperty()))) {
 				ConsoleFormTag tag = (ConsoleFormTag) TagSupport.findAncestorWithClass(this, ConsoleFormTag.class); 
 				if (tag != null) {
-					formName = ((ConsoleFormTag) tag).getBeanName();
+					formName = tag.getBeanName();
 					LOG.debug("Getting form name from formtag = " + formName);
 				}
 			} else {

@@ -113,7 +113,7 @@ public class JDBCUtils
       }
 
       JDBCSystemResourceMBean[] finalResult = new JDBCSystemResourceMBean[result.size()];
-      return (JDBCSystemResourceMBean[])(JDBCSystemResourceMBean[])result.toArray( finalResult );
+      return result.toArray( finalResult );
 
    }
 
@@ -147,7 +147,7 @@ public class JDBCUtils
             }
          }
          JDBCSystemResourceMBean[] finalResult = new JDBCSystemResourceMBean[result.size()];
-         return (JDBCSystemResourceMBean[])(JDBCSystemResourceMBean[])result.toArray( finalResult );
+         return (JDBCSystemResourceMBean[])result.toArray( finalResult );
 
       }
       catch (Exception e)
@@ -198,7 +198,7 @@ public class JDBCUtils
             }
          }
          JDBCSystemResourceMBean[] finalResult = new JDBCSystemResourceMBean[result.size()];
-         return (JDBCSystemResourceMBean[])(JDBCSystemResourceMBean[])result.toArray( finalResult );
+         return (JDBCSystemResourceMBean[])result.toArray( finalResult );
 
       }
       catch (Exception e)
@@ -247,7 +247,7 @@ public class JDBCUtils
       }
 
       JDBCSystemResourceMBean[] finalResult = new JDBCSystemResourceMBean[result.size()];
-      return (JDBCSystemResourceMBean[])(JDBCSystemResourceMBean[])result.toArray( finalResult );
+      return (JDBCSystemResourceMBean[])result.toArray( finalResult );
 
    }
 
@@ -273,7 +273,7 @@ public class JDBCUtils
       }
 
       JDBCSystemResourceMBean[] finalResult = new JDBCSystemResourceMBean[result.size()];
-      return (JDBCSystemResourceMBean[])(JDBCSystemResourceMBean[])result.toArray( finalResult );
+      return (JDBCSystemResourceMBean[])result.toArray( finalResult );
 
    }
 
@@ -305,7 +305,7 @@ public class JDBCUtils
          }
       }
       JDBCSystemResourceMBean[] finalResult = new JDBCSystemResourceMBean[result.size()];
-      return (JDBCSystemResourceMBean[])(JDBCSystemResourceMBean[])result.toArray( finalResult );
+      return (JDBCSystemResourceMBean[])result.toArray( finalResult );
 
    }
 
@@ -331,7 +331,7 @@ public class JDBCUtils
       }
 
       JDBCSystemResourceMBean[] finalResult = new JDBCSystemResourceMBean[result.size()];
-      return (JDBCSystemResourceMBean[])(JDBCSystemResourceMBean[])result.toArray( finalResult );
+      return (JDBCSystemResourceMBean[])result.toArray( finalResult );
 
    }
 

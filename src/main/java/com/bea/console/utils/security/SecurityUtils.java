@@ -1209,7 +1209,7 @@ public class SecurityUtils {
             try {
               conn = MBeanUtils.getRuntimeMBeanServerConnection();
 
-              mBean = (Object) MBeanServerInvocationHandler.newProxyInstance(conn, objName);
+              mBean = MBeanServerInvocationHandler.newProxyInstance(conn, objName);
             } catch (IOException e) {
               throw new ManagementException(e);
             } catch (RuntimeException e) {

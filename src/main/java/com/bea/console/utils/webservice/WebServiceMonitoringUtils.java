@@ -452,11 +452,9 @@ public class WebServiceMonitoringUtils {
 
         // Assumes the chain web service → component → application. A different parent type throws
         // ClassCastException.
-        ComponentRuntimeMBean compRTMBean = (ComponentRuntimeMBean) (
-                (ComponentRuntimeMBean) wseeRTMBean.getParent());
+        ComponentRuntimeMBean compRTMBean = (ComponentRuntimeMBean) wseeRTMBean.getParent();
 
-        ApplicationRuntimeMBean appRTMBean = (ApplicationRuntimeMBean) (
-                (ApplicationRuntimeMBean) compRTMBean.getParent());
+        ApplicationRuntimeMBean appRTMBean = (ApplicationRuntimeMBean) compRTMBean.getParent();
 
         DomainMBean domainMBean = MBeanUtils.getDomainMBean();
         // The deployment is looked up by the runtime's application name, so the handle refers to
@@ -559,12 +557,12 @@ public class WebServiceMonitoringUtils {
         if (portParentMB instanceof WseeV2RuntimeMBean) {
             WseeV2RuntimeMBean wsMB = (WseeV2RuntimeMBean) portParentMB;
             getWebServiceLevelInfo(cvo, wsMB, request);
-            compMB = (ComponentRuntimeMBean) ((ComponentRuntimeMBean) wsMB.getParent());
+            compMB = (ComponentRuntimeMBean) wsMB.getParent();
         } else {
             if (portParentMB instanceof WseeClientRuntimeMBean) {
                 WseeClientRuntimeMBean wscMB = (WseeClientRuntimeMBean) portParentMB;
                 getWebServiceClientLevelInfo(cvo, wscMB, request);
-                compMB = (ComponentRuntimeMBean) ((ComponentRuntimeMBean) wscMB.getParent());
+                compMB = (ComponentRuntimeMBean) wscMB.getParent();
             } else {
                 // A port whose parent is neither a web service nor a client stops the request with
                 // an AssertionError.
@@ -575,10 +573,10 @@ public class WebServiceMonitoringUtils {
 
         getComponentLevelInfo(cvo, compMB, request);
 
-        ApplicationRuntimeMBean appMB = (ApplicationRuntimeMBean) ((ApplicationRuntimeMBean) compMB.getParent());
+        ApplicationRuntimeMBean appMB = (ApplicationRuntimeMBean) compMB.getParent();
         getApplicationLevelInfo(cvo, appMB, request);
 
-        ServerRuntimeMBean serverMB = (ServerRuntimeMBean) ((ServerRuntimeMBean) appMB.getParent());
+        ServerRuntimeMBean serverMB = (ServerRuntimeMBean) appMB.getParent();
         getServerLevelInfo(cvo, serverMB, request);
     }
 
@@ -591,7 +589,7 @@ public class WebServiceMonitoringUtils {
             throws Exception {
         // The port's fields are filled first, then the operation's own name. Both write into the
         // same cvo.
-        getPortAndParentLevelInfo(cvo, (WseeBasePortRuntimeMBean) ((WseeBasePortRuntimeMBean) mbean.getParent()), request);
+        getPortAndParentLevelInfo(cvo, (WseeBasePortRuntimeMBean) mbean.getParent(), request);
         getOperationLevelInfo(cvo, mbean, request);
     }
 
@@ -1816,11 +1814,9 @@ public class WebServiceMonitoringUtils {
     private static WebServiceClientHandle getWebServiceClientHandle(WseeClientRuntimeMBean wscRTMBean)
             throws Exception {
 
-        ComponentRuntimeMBean compRTMBean = (ComponentRuntimeMBean) (
-                (ComponentRuntimeMBean) wscRTMBean.getParent());
+        ComponentRuntimeMBean compRTMBean = (ComponentRuntimeMBean) wscRTMBean.getParent();
 
-        ApplicationRuntimeMBean appRTMBean = (ApplicationRuntimeMBean) (
-                (ApplicationRuntimeMBean) compRTMBean.getParent());
+        ApplicationRuntimeMBean appRTMBean = (ApplicationRuntimeMBean) compRTMBean.getParent();
 
         DomainMBean domainMBean = MBeanUtils.getDomainMBean();
         AppDeploymentMBean appMBean = domainMBean.lookupAppDeployment(appRTMBean.getApplicationName());

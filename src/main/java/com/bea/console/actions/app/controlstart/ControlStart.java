@@ -76,7 +76,7 @@ public class ControlStart extends BasePageFlowController
         
         RequestUtils.populate($FORM, getRequest());
         
-        Handle[] chosenHandles = (Handle[]) $FORM.getChosenContents();
+        Handle[] chosenHandles = $FORM.getChosenContents();
         // An empty selection returns immediately without showing the confirm page.
         if (chosenHandles == null || chosenHandles.length == 0)
         {
@@ -136,7 +136,7 @@ public class ControlStart extends BasePageFlowController
             while (iter.hasNext())
             {
                 LabelValueBean lvb = (LabelValueBean) iter.next();
-                addMessageText(2, (String) lvb.getValue());
+                addMessageText(2, lvb.getValue());
             }
             
             addMessage(2, "app.start.allexcluded");
@@ -176,7 +176,7 @@ public class ControlStart extends BasePageFlowController
         // perform the real processing here
         WebLogicDeploymentManager dm = DeploymentUtils
                 .getDeploymentManager();
-        Handle[] handles = (Handle[]) $FORM.getChosenContents();
+        Handle[] handles = $FORM.getChosenContents();
         // Indexed in step with handles. An entry stays null when starting that app threw, and the
         // status loop below skips those entries.
         ProgressObject[] deploys = new ProgressObject[handles.length];

@@ -36,7 +36,7 @@ public class DomainConfigJpa extends BaseDisplayAction
 	protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
 			DynaActionForm form 
 	) throws Exception {
-		DomainMBean domain = (DomainMBean) MBeanUtils.getDomainMBean();
+		DomainMBean domain = MBeanUtils.getDomainMBean();
         JPAMBean jpaMBean = domain.getJPA();
         
         DomainConfigJpaBean jpaBean = (DomainConfigJpaBean) form.get("domainConfigJpa");

@@ -22,7 +22,7 @@ public class DomainConfigJpaUpdated extends BaseUpdateAction {
                        Handle handle, DynaValidatorForm form)
         throws Exception {
 
-        DomainMBean domain = (DomainMBean) MBeanUtils.getDomainMBean();
+        DomainMBean domain = MBeanUtils.getDomainMBean();
         JPAMBean jpaMBean = domain.getJPA();
 
         // get the form

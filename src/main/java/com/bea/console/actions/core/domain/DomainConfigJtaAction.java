@@ -23,7 +23,7 @@ public class DomainConfigJtaAction extends BaseDisplayAction {
                             Handle handle,
                             DynaActionForm form)
             throws Exception {
-        DomainMBean d =  (DomainMBean)MBeanUtils.getDomainMBean();
+        DomainMBean d = MBeanUtils.getDomainMBean();
 
         // Fetch JTA Properties
         JTAMBean jta = d.getJTA();

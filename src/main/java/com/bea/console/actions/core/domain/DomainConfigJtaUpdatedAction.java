@@ -22,7 +22,7 @@ public class DomainConfigJtaUpdatedAction extends BaseUpdateAction {
                        Handle handle, DynaValidatorForm form)
             throws Exception {
 
-        DomainMBean d =  (DomainMBean)MBeanUtils.getDomainMBean();
+        DomainMBean d = MBeanUtils.getDomainMBean();
         JTAMBean jta = d.getJTA();
 
         // get the form

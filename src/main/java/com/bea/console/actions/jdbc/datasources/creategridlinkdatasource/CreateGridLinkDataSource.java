@@ -528,7 +528,7 @@ public class CreateGridLinkDataSource extends CreatePageFlowController {
                 String propValue;
                 while(e.hasMoreElements()) {
                     propName = (String) e.nextElement();
-                    propValue = (String)props.getProperty(propName);
+                    propValue = props.getProperty(propName);
                     properties = properties + propName + "=" + propValue + "\n";
                 }
                 form.setProperties(properties);
