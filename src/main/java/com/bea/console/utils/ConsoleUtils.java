@@ -123,10 +123,7 @@ public class ConsoleUtils
         env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
         env.put(Context.PROVIDER_URL, providerUrl);
 
-        InitialContext initialContext = new InitialContext(env);
-                
-        
-        return initialContext;
+        return new InitialContext(env);
     }
     
     

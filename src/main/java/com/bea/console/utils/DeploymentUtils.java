@@ -2529,8 +2529,7 @@ public class DeploymentUtils
     if ((handle instanceof ModuleHandle))
     {
       ModuleHandle moduleHandle = (ModuleHandle)handle;
-      String moduleUri = moduleHandle.getModuleUri();
-      return moduleUri;
+      return moduleHandle.getModuleUri();
     }
     if (handle instanceof DeploymentDescriptorHandle && ((DeploymentDescriptorHandle)handle).getModuleUri() != null) {
       return ((DeploymentDescriptorHandle)handle).getModuleUri();
@@ -3630,9 +3629,7 @@ public class DeploymentUtils
   {
     DomainMBean domainMBean = MBeanUtils.getDomainMBean();
     
-    LibraryMBean libraryMBean = domainMBean.lookupLibrary(libraryRuntimeMBean.getLibraryName());
-    
-    return libraryMBean;
+    return domainMBean.lookupLibrary(libraryRuntimeMBean.getLibraryName());
   }
   
 
@@ -3929,9 +3926,7 @@ public class DeploymentUtils
         appVersion = appVersion.substring(0, planIdx) + "," + appVersion.substring(planIdx + 1);
       }
       
-      String name = ConsoleUtils.getMessageResources(request, "j2ee").getMessage(request.getLocale(), "app.deployment.name.version", appName, appVersion);
-      
-      return name;
+      return ConsoleUtils.getMessageResources(request, "j2ee").getMessage(request.getLocale(), "app.deployment.name.version", appName, appVersion);
     }
     
     if (appDeploymentMBean.isAutoDeployedApp())
@@ -4032,9 +4027,7 @@ public class DeploymentUtils
         appVersion = appVersion.substring(0, planIdx) + "," + appVersion.substring(planIdx + 1);
       }
       
-      String name = ConsoleUtils.getMessageResources(request, "j2ee").getMessage(request.getLocale(), "app.deployment.name.version", appName, appVersion);
-      
-      return name;
+      return ConsoleUtils.getMessageResources(request, "j2ee").getMessage(request.getLocale(), "app.deployment.name.version", appName, appVersion);
     }
     
     return appName;

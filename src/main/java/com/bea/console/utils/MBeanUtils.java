@@ -1801,8 +1801,7 @@ public class MBeanUtils {
      * @return Always null; no MBeanServer is provided.
      */
     public static MBeanServer getAdminMBeanServer() throws ManagementException {
-		MBeanServer jmxServer = null;
-		return jmxServer;
+		return null;
     }
     
     
@@ -2078,9 +2077,7 @@ public class MBeanUtils {
 	 */
 	public static MigratableServiceCoordinatorRuntimeMBean getMigratableServiceCoordinator() throws ManagementException {
 		DomainRuntimeServiceMBean domainRuntimeServiceMBean = getDomainRuntimeServiceMBean();
-		MigratableServiceCoordinatorRuntimeMBean coordinator =
-			domainRuntimeServiceMBean.getDomainRuntime().getMigratableServiceCoordinatorRuntime();
-		return coordinator;
+		return domainRuntimeServiceMBean.getDomainRuntime().getMigratableServiceCoordinatorRuntime();
 	}
     
     
@@ -3613,16 +3610,14 @@ public class MBeanUtils {
 		// The Parent key holds a bracketed name; ConvertObjectName takes the part inside the last
 		// brackets.
 		String temp = MBeanUtils.getHandleValue(child, "Parent");
-		String parentName = ConvertObjectName(temp);
-		return parentName;
+		return ConvertObjectName(temp);
 	}
 	
 	/*
 	 * Utility method to abstract JMXHandle implementation conversion
 	 */
 	public static String getDescriptorBeanName(JMXHandle child) {
-		String name = MBeanUtils.getHandleValue(child, "Name");
-		return name;
+		return MBeanUtils.getHandleValue(child, "Name");
 	}
 	
 	/*

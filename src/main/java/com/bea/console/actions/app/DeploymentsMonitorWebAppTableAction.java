@@ -45,11 +45,9 @@ public class DeploymentsMonitorWebAppTableAction extends BaseTableAction {
 	 * runtimes of every server configured in the domain.
 	 */
 	public Collection<MonitorWebAppTableBean> getCollection(Handle handle, TableContext tableContext) throws ManagementException, IllegalAccessException, InstantiationException {
-		Collection<MonitorWebAppTableBean> rows = null;
 	    tableContext.setHandle(MBeanUtils.getDomainHandle());
 
-	    rows = populateRuntimeTableBeans(tableContext.getRequest(), MBeanUtils.getDomainMBean().getServers());
-		return rows;
+	    return populateRuntimeTableBeans(tableContext.getRequest(), MBeanUtils.getDomainMBean().getServers());
 	}	
 
 	/**

@@ -146,9 +146,7 @@ public class SecurityUtils {
         }
 
         SecurityConfigurationMBean secConf = domain.getSecurityConfiguration();
-        RealmMBean realm = secConf.getDefaultRealm();
-
-        return realm;
+        return secConf.getDefaultRealm();
     }
 
     /**

@@ -223,8 +223,7 @@ public class Lifecycle
             try
             {        
                 JMXHandle lifecycleHandle = new JMXHandle(lcRuntime);
-                boolean hasPerm = !ConsoleUtils.isInvokeAllowed(lifecycleHandle, methodName);
-                return hasPerm;
+                return !ConsoleUtils.isInvokeAllowed(lifecycleHandle, methodName);
             }
             catch (Throwable t2)
             {

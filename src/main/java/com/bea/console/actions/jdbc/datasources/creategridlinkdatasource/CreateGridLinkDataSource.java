@@ -860,8 +860,7 @@ public class CreateGridLinkDataSource extends CreatePageFlowController {
     private JDBCDriverInfo getJDBCDriverInfo(CreateJDBCDataSourceForm form)
               throws JDBCURLHelperException {
 
-      JDBCDriverInfo driverInfo = GridLinkHelper.getInstance().getJDBCDriverInfo(form.getXaDriver());
-      return  driverInfo;
+      return GridLinkHelper.getInstance().getJDBCDriverInfo(form.getXaDriver());
 
     }
 
