@@ -21,7 +21,7 @@ import weblogic.management.internal.beans.BeanEngine;
 import weblogic.management.runtime.ClusterRuntimeMBean;
 
 /**
- * The domain's monitoring jobs of the second round: a cluster's summary, health and failover, the
+ * The domain's monitoring jobs: a cluster's summary, health and failover, the
  * domain's migration history, the task table and a task's summary.
  */
 public class DomainMonitoringJobsTest {
