@@ -47,10 +47,9 @@ public class ChannelConfigSecurityUpdatedAction extends BaseUpdateAction {
 		try {
 
 			// set props
-			String[] skipList = { "twoWaySSLEnabled", "clientCertificateEnforced" };
-			// The two-way SSL fields are excluded from this bulk copy, and this method never
-			// writes them.
-			MBeanUtils.updateProperties(nAPMB, vb, skipList, mapping.getName());
+			String[] twoWaySSLProperties = { "twoWaySSLEnabled", "clientCertificateEnforced" };
+			// Only the two-way SSL fields are written by this call.
+			MBeanUtils.updateProperties(nAPMB, vb, twoWaySSLProperties, mapping.getName());
 
 			// The identity choice is applied only when the server does not use
 			// "DemoIdentityAndDemoTrust". With demo keystores, the customized flag and credentials
