@@ -56,7 +56,7 @@ public class ControlStart extends BasePageFlowController
      * that can be started and those that are excluded, and asks the user to confirm the operation.
      */
     @Jpf.Action(useFormBean = "_form")
-    public Forward begin(GenericTableSelectionForm $FORM) throws Exception
+    public Forward begin(GenericTableSelectionForm form) throws Exception
     {
         MessageResources resources = getResourceBundle();
         recordUserInteraction("begin");
@@ -65,18 +65,18 @@ public class ControlStart extends BasePageFlowController
         returnTo = getDefaultReturnForward();        
         
         JMXHandle handle = MBeanUtils.getDomainHandle();
-        $FORM.setHandle(handle);
-        $FORM.setName(handle.getDisplayName());
+        form.setHandle(handle);
+        form.setName(handle.getDisplayName());
         // Clear these before populating, because populate sets only the properties present in the
         // request and a reused form would otherwise carry over the previous run's selection.
-        $FORM.setContents(null);
-        $FORM.setChosenContents(null);
-        $FORM.setChosenContentBeans(null);
-        $FORM.setExcludedContentBeans(null);
+        form.setContents(null);
+        form.setChosenContents(null);
+        form.setChosenContentBeans(null);
+        form.setExcludedContentBeans(null);
         
-        RequestUtils.populate($FORM, getRequest());
+        RequestUtils.populate(form, getRequest());
         
-        Handle[] chosenHandles = $FORM.getChosenContents();
+        Handle[] chosenHandles = form.getChosenContents();
         // An empty selection returns immediately without showing the confirm page.
         if (chosenHandles == null || chosenHandles.length == 0)
         {
@@ -84,7 +84,7 @@ public class ControlStart extends BasePageFlowController
             return getSuccessReturnForward();
         }
         
-        setHandleContext($FORM, handle);
+        setHandleContext(form, handle);
         
         ArrayList handleList = new ArrayList(chosenHandles.length);
         ArrayList nameList = new ArrayList(chosenHandles.length);
@@ -122,9 +122,9 @@ public class ControlStart extends BasePageFlowController
         // reset the original `chosen contents' array with the matched contents:
         Handle[] hArray = new Handle[handleList.size()];
         hArray = (Handle[])handleList.toArray(hArray);
-        $FORM.setChosenContents(hArray);
-        $FORM.setChosenContentBeans(nameList);
-        $FORM.setExcludedContentBeans(excludedList);
+        form.setChosenContents(hArray);
+        form.setChosenContentBeans(nameList);
+        form.setExcludedContentBeans(excludedList);
         
         // if there's nothing to start, then display a warning and exit, since there's nothing to do;
         // if there's something to do, allow the user to confirm the operation.
@@ -143,7 +143,7 @@ public class ControlStart extends BasePageFlowController
             return getSuccessReturnForward();
         }
         
-        return postBeginConfirm(getRequest(), $FORM, excludedList,
+        return postBeginConfirm(getRequest(), form, excludedList,
                 "confirm", "finish");
       
     }
@@ -161,13 +161,13 @@ public class ControlStart extends BasePageFlowController
 
     /**
      * Invoked when the user completes the action.
-     * @param $FORM
+     * @param form
      *            the input from the form.
      * @exception Exception
      *                if an error occurs.
      */
     @Jpf.Action(useFormBean = "_form")
-    public Forward finish(GenericTableSelectionForm $FORM) throws Exception
+    public Forward finish(GenericTableSelectionForm form) throws Exception
     {
         recordUserInteraction("finish");
         
@@ -176,7 +176,7 @@ public class ControlStart extends BasePageFlowController
         // perform the real processing here
         WebLogicDeploymentManager dm = DeploymentUtils
                 .getDeploymentManager();
-        Handle[] handles = $FORM.getChosenContents();
+        Handle[] handles = form.getChosenContents();
         // Indexed in step with handles. An entry stays null when starting that app threw, and the
         // status loop below skips those entries.
         ProgressObject[] deploys = new ProgressObject[handles.length];
