@@ -134,9 +134,9 @@ public class Flow extends CreatePageFlowController {
       try {
         MBeanChangeManager.startTransaction();
         JMXHandle myHandle = (JMXHandle) getHandleContext(data, "weblogic.j2ee.descriptor.wl.TemplateBean");
-        TemplateBean fsBean = (TemplateBean) MBeanUtils.getMBean(myHandle);
+        TemplateBean template = (TemplateBean) MBeanUtils.getMBean(myHandle);
         // The group params entry is created before the destination is resolved.
-        GroupParamsBean cache = fsBean.createGroupParams(data.getSubDeploymentName());
+        GroupParamsBean groupParams = template.createGroupParams(data.getSubDeploymentName());
         JMSSystemResourceMBean mbean = MBeanUtils.lookupJMSSystemResource(
           MBeanUtils.getDescriptorBeanParentName(myHandle));
         // Look up destination
@@ -153,7 +153,7 @@ public class Flow extends CreatePageFlowController {
             return new Forward("failure");
           }
         }
-        cache.setErrorDestination(dest);
+        groupParams.setErrorDestination(dest);
         MBeanChangeManager.commitTransaction();
       } catch (Exception ex) {
         // An exception is logged and shown on the form again.
