@@ -36,8 +36,8 @@ public class PersistentStoreMonitoringAction extends BaseTableAction {
         
         // The cast sits outside the try blocks, so a wrong handle type still reaches the caller.
         // The other failures below are only logged.
-        JMXHandle serverHandle = (JMXHandle) jmsStoreHandle;
-        UsageRecorder.note( "User is viewing <Persistent Store Monitoring> for <Persistent Store> <" + serverHandle + ">" );
+        JMXHandle storeHandle = (JMXHandle) jmsStoreHandle;
+        UsageRecorder.note( "User is viewing <Persistent Store Monitoring> for <Persistent Store> <" + storeHandle + ">" );
         
         // The list holds at most one row.
         Collection tableBeanList = new ArrayList(1);
@@ -45,7 +45,7 @@ public class PersistentStoreMonitoringAction extends BaseTableAction {
         // A failed runtime lookup is logged, and the method returns an empty table instead of
         // throwing.
         try {
-            PersistentStoreRuntimeMBean storeRuntime = MBeanUtils.getPersistentStoreRuntimeMBean(serverHandle);
+            PersistentStoreRuntimeMBean storeRuntime = MBeanUtils.getPersistentStoreRuntimeMBean(storeHandle);
             if (storeRuntime != null) {
                 // The bean is added only after every attribute is set. A failure part way through
                 // drops the whole row, never leaving a partly filled one.
