@@ -37,27 +37,27 @@ public class DomainConfigGeneralUpdatedAction extends BaseUpdateAction
         AdminConsoleMBean adminConsoleMBean = domain.getAdminConsole();
 
 		// get the form
-		DomainConfigGeneralBean fccb = (DomainConfigGeneralBean) form
+		DomainConfigGeneralBean valueBean = (DomainConfigGeneralBean) form
 											.get( "domainConfigGeneral" );
 
 		// update the fields
-		MBeanUtils.updateProperties(domain, fccb, mapping.getName());
+		MBeanUtils.updateProperties(domain, valueBean, mapping.getName());
 		if (jmxMBean != null)
 		{
-			MBeanUtils.updateProperties(jmxMBean, fccb, mapping.getName());
+			MBeanUtils.updateProperties(jmxMBean, valueBean, mapping.getName());
 		}
 		
 		if (deploymentConfigurationMBean !=null)
 		{
-			MBeanUtils.updateProperties(deploymentConfigurationMBean, fccb,
+			MBeanUtils.updateProperties(deploymentConfigurationMBean, valueBean,
 					mapping.getName());
 		}
 		
 		if (adminConsoleMBean != null)
 		{
             // session timeout must be -1 or positive
-            if (fccb.isPropertyValueValid("SessionTimeout")) {
-                int sessionTimeout = fccb.getSessionTimeout();
+            if (valueBean.isPropertyValueValid("SessionTimeout")) {
+                int sessionTimeout = valueBean.getSessionTimeout();
 
                 // Only -1 or a positive value is accepted. For example, 30 and -1 pass, while 0
                 // and -5 throw. The throw happens after the domain, JMX and deployment
@@ -71,7 +71,7 @@ public class DomainConfigGeneralUpdatedAction extends BaseUpdateAction
                 }
             }
 
-            MBeanUtils.updateProperties(adminConsoleMBean, fccb,
+            MBeanUtils.updateProperties(adminConsoleMBean, valueBean,
                                         mapping.getName());
 		}
 	}
