@@ -42,8 +42,6 @@ public class ServerConfigGeneralAction extends BaseConsoleAction {
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
 
-		ActionForward forward = null;
-
 		DynaValidatorForm dvf = (DynaValidatorForm) form;
 		if (dvf == null) {
 			throw new IllegalArgumentException("Action Form cannot be null.");
@@ -64,11 +62,9 @@ public class ServerConfigGeneralAction extends BaseConsoleAction {
 			String name = handle.getDisplayName();
 			ServerMBean server = domain.lookupServer(name);
 			if (server == null) {
-				forward = PortalActionForward.getPortalActionForward(request,
+				return PortalActionForward.getPortalActionForward(request,
 						"CoreServerServerTablePage",
 						"CoreServerServerTablePortlet", new JMXHandle(domain));
-
-				return forward;
 
 			} else {
 				handle = new JMXHandle(server);
@@ -219,7 +215,6 @@ public class ServerConfigGeneralAction extends BaseConsoleAction {
 		        "High"));	
 		vb.setDiagnosticVolumeOptions(dvc);
 		
-        forward = mapping.findForward("success");
-	    return forward;
+	    return mapping.findForward("success");
 	}
 }
