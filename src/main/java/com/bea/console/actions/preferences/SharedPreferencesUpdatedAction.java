@@ -31,7 +31,7 @@ public class SharedPreferencesUpdatedAction extends SharedPreferencesAction {
             return super.execute(mapping, form, request, response);
         }
         ConsolePreferences posted = (ConsolePreferences) ((DynaActionForm) form).get("preferences");
-        if (UserPreferencesUpdatedAction.save(request, posted, new String[0], new String[] {"ServerInvokeTimeout"})) {
+        if (UserPreferencesUpdatedAction.numbersValid(request, posted, new String[0], new String[] {"ServerInvokeTimeout"})) {
             String timeout = posted.getServerInvokeTimeout();
             PortalUtils.setSharedPreference(SERVER_INVOKE_TIMEOUT,
                     timeout == null || timeout.trim().isEmpty() ? null : timeout.trim());

@@ -33,7 +33,7 @@ public class UserPreferencesUpdatedAction extends UserPreferencesAction {
             return super.execute(mapping, form, request, response);
         }
         ConsolePreferences posted = (ConsolePreferences) ((DynaActionForm) form).get("preferences");
-        if (save(request, posted, FIELDS, NUMBERS)) {
+        if (numbersValid(request, posted, FIELDS, NUMBERS)) {
             for (String field : FIELDS) {
                 String value = BeanUtils.getProperty(posted, field);
                 PortalUtils.setPreferenceValue(request, PORTLET, preferenceName(field), value == null ? "" : value);
@@ -47,7 +47,7 @@ public class UserPreferencesUpdatedAction extends UserPreferencesAction {
      * Whether the posted number fields hold whole numbers of 0 or more (empty is allowed); each one
      * that does not is reported at its field.
      */
-    static boolean save(HttpServletRequest request, ConsolePreferences posted, String[] fields, String[] numbers)
+    static boolean numbersValid(HttpServletRequest request, ConsolePreferences posted, String[] fields, String[] numbers)
             throws Exception {
         boolean ok = true;
         for (String field : numbers) {
