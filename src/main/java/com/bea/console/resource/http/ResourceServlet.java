@@ -215,8 +215,7 @@ public abstract class ResourceServlet extends HttpServlet {
     private void jsonToMap(JSONObject json, HashMap<String, Object> map) {
         if (json == null)
             return;
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        Iterator<String> i = (Iterator)json.keys();
+        Iterator<String> i = json.keys();
         while (i.hasNext()) {
             String key = i.next();
             map.put(key, json.get(key));
@@ -363,8 +362,7 @@ public abstract class ResourceServlet extends HttpServlet {
         }
         if (key.equals(JSON_QUERY_PARAM)) {
             // treat as child map, add all the keys to the params object.
-            @SuppressWarnings({"unchecked", "rawtypes"})
-            Iterator<String> i = (Iterator)json.keys();
+            Iterator<String> i = json.keys();
             while (i.hasNext()) {
                 String kkey = i.next();
                 Object vv = json.get(kkey);
