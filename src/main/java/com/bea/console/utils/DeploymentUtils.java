@@ -2839,16 +2839,14 @@ public class DeploymentUtils
     DeploymentConfigurationHelper dch = DeploymentConfigurationManager.getInstance().getDeploymentConfiguration(deployableMBean);
     
 
-    ModuleInfo info = null;
     try
     {
-      info = dch.getModuleInfo();
+      return dch.getModuleInfo();
     }
     catch (Exception e)
     {
       throw new ManagementException(e);
     }
-    return info;
   }
   
 

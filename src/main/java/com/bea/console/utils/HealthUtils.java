@@ -227,11 +227,10 @@ public class HealthUtils {
             		// Example: name X and type T give com.bea:Name=X,Type=T,Location=<scoping
             		// display name>. A name containing ',' or '=' makes ObjectName throw, which
             		// ends in null. So does a null scopingHandle.
-            		JMXHandle handle = new JMXHandle(new ObjectName("com.bea:Name=" +
+            		return new JMXHandle(new ObjectName("com.bea:Name=" +
             											  name + ",Type=" + type +
             											  ",Location=" +
             											  scopingHandle.getDisplayName()));
-            		return handle;
         	    }
         	}
         	catch (Exception e)

@@ -2297,12 +2297,10 @@ public class MBeanUtils {
 	 */
 	public static Object getRuntimeMBean(ObjectName objectName) 
 			throws ManagementException {
-		Object mBean = null;
 		try {
 			// Proxy on the domain runtime connection, while getMBean uses the edit connection.
 			MBeanServerConnection runtimeMSC = getDomainRuntimeMBeanServerConnection();
-			mBean = MBeanServerInvocationHandler.newProxyInstance(runtimeMSC, objectName);
-			return mBean;
+			return MBeanServerInvocationHandler.newProxyInstance(runtimeMSC, objectName);
 		} catch (IOException e) {
 			if (LOG.isDebugEnabled()) {
 				LOG.debug(e);

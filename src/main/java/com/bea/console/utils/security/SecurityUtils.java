@@ -1202,19 +1202,16 @@ public class SecurityUtils {
             Thread.currentThread().setContextClassLoader(descriptorLoader);
 
             MBeanServerConnection conn = null;
-            Object mBean = null;
 
             try {
               conn = MBeanUtils.getRuntimeMBeanServerConnection();
 
-              mBean = MBeanServerInvocationHandler.newProxyInstance(conn, objName);
+              return MBeanServerInvocationHandler.newProxyInstance(conn, objName);
             } catch (IOException e) {
               throw new ManagementException(e);
             } catch (RuntimeException e) {
               throw new ManagementException(e);
             }
-
-            return mBean;
         } finally {
             Thread.currentThread().setContextClassLoader(currentLoader);
         }
