@@ -1393,7 +1393,7 @@ public class SecurityUtils {
 
         return (RoleEditorMBean)lookupProvider(realm, roleMapperName, new ProviderLookup() {
             public Object lookupProvider(RealmMBean realm, String providerName) {
-                return (Object) realm.lookupRoleMapper(providerName);
+                return realm.lookupRoleMapper(providerName);
             }
         });
     }
@@ -1406,7 +1406,7 @@ public class SecurityUtils {
 
         AuthorizerMBean atz = (AuthorizerMBean)lookupProvider(realm, atzName, new ProviderLookup() {
             public Object lookupProvider(RealmMBean realm, String providerName) {
-                return (Object) realm.lookupAuthorizer(providerName);
+                return realm.lookupAuthorizer(providerName);
             }
         });
 
