@@ -417,11 +417,11 @@ public class SecurityUtils {
 
         // getSubjectAlternativeNames returns null when the extension is absent, and a localized
         // placeholder is shown instead.
-        Collection val = cert.getSubjectAlternativeNames();
-        if (val == null) {
+        Collection subjectAltNames = cert.getSubjectAlternativeNames();
+        if (subjectAltNames == null) {
             cvo.setSubjectAlternativeNames(res.getMessage("security.providers.certificate.nosubjectaltname"));
         } else {
-            cvo.setSubjectAlternativeNames(filterSpecialCharacters(val.toString()));
+            cvo.setSubjectAlternativeNames(filterSpecialCharacters(subjectAltNames.toString()));
         }
 
         cvo.setVersion(cert.getVersion());
@@ -432,26 +432,26 @@ public class SecurityUtils {
 
         cvo.setPublicKey(filterSpecialCharacters(cert.getPublicKey().toString()));
 
-        Collection val1 = cert.getExtendedKeyUsage();
+        Collection extendedKeyUsage = cert.getExtendedKeyUsage();
 
         // getExtendedKeyUsage returns null when the extension is absent, and a localized
         // placeholder is shown instead.
-        if (val1 == null) {
+        if (extendedKeyUsage == null) {
             cvo.setExtendedKeyUsage(res.getMessage("security.providers.certificate.noextendedkeyusage"));
         } else {
-            cvo.setExtendedKeyUsage(filterSpecialCharacters(val1.toString()));
+            cvo.setExtendedKeyUsage(filterSpecialCharacters(extendedKeyUsage.toString()));
         }
 
-        int val2 = cert.getBasicConstraints();
+        int basicConstraints = cert.getBasicConstraints();
         // Per X509Certificate, -1 means the certificate is not a CA and Integer.MAX_VALUE means
         // there is no path-length limit. Any other value is the maximum path length, shown as a
         // number.
-        if (val2 == -1) {
+        if (basicConstraints == -1) {
             cvo.setBasicConstraints(res.getMessage("security.providers.certificate.basicconstraints.unsupported"));
-        } else if (val2 == Integer.MAX_VALUE) {
+        } else if (basicConstraints == Integer.MAX_VALUE) {
             cvo.setBasicConstraints(res.getMessage("security.providers.certificate.basicconstraints.unlimited"));
         } else {
-            cvo.setBasicConstraints(new Integer(val2).toString());
+            cvo.setBasicConstraints(new Integer(basicConstraints).toString());
         }
 
         cvo.setThumbprintAlgorithm(res.getMessage("security.providers.certificate.thumbprintalgorithm.sha1"));
@@ -717,23 +717,23 @@ public class SecurityUtils {
      * not tell "none configured" apart from an error.
      */
     public static ObjectName[] getProviderObjectNames(ObjectName realm, int type) {
-        Object x;
+        Object attributeValue;
         ObjectName[] result = null;
 
         try {
             MBeanServerConnection conn = MBeanUtils.getDomainEditMBeanServerConnection();
             String providersAttributeName = getProvidersAttributeName(type);
-            x = conn.getAttribute(realm, providersAttributeName);
-            if (x == null) {
+            attributeValue = conn.getAttribute(realm, providersAttributeName);
+            if (attributeValue == null) {
                 return null;
             }
             // The adjudicator is read as one ObjectName and wrapped in a one-element array, so
             // every type returns the same shape.
             if (type == ADJUDICATOR) {
                 result = new ObjectName[1];
-                result[0] = (ObjectName) x;
+                result[0] = (ObjectName) attributeValue;
             } else {
-                result = (ObjectName[]) x;
+                result = (ObjectName[]) attributeValue;
             }
             return result;
         } catch (Exception e) {
