@@ -691,7 +691,7 @@ public class DeploymentUtils
    */
   public static String[] getConfiguredTargets(AppDeploymentMBean appDeploymentMBean, Handle handle)
   {
-    Object o = appDeploymentMBean;
+    Object targetInfo = appDeploymentMBean;
     if ((handle instanceof ModuleHandle))
     {
       ModuleHandle moduleHandle = (ModuleHandle)handle;
@@ -712,12 +712,12 @@ public class DeploymentUtils
       for (int s = 0; s < subDeployments.length; s++) {
         if (moduleId.equals(subDeployments[s].getName()))
         {
-          o = subDeployments[s];
+          targetInfo = subDeployments[s];
           break;
         }
       }
     }
-    return getTargetNames(((TargetInfoMBean)o).getTargets());
+    return getTargetNames(((TargetInfoMBean)targetInfo).getTargets());
   }
   
 
@@ -734,16 +734,16 @@ public class DeploymentUtils
     if (idx > 0) {
       moduleId = moduleId.substring(0, idx);
     }
-    Object o = appDeploymentMBean;
+    Object targetInfo = appDeploymentMBean;
     SubDeploymentMBean[] subDeployments = appDeploymentMBean.getSubDeployments();
     for (int s = 0; s < subDeployments.length; s++) {
       if (moduleId.equals(subDeployments[s].getName()))
       {
-        o = subDeployments[s];
+        targetInfo = subDeployments[s];
         break;
       }
     }
-    return getTargetNames(((TargetInfoMBean)o).getTargets());
+    return getTargetNames(((TargetInfoMBean)targetInfo).getTargets());
   }
   
 
@@ -988,7 +988,7 @@ public class DeploymentUtils
     
 
     AppDeploymentMBean appMBean = getAppDeploymentMBean(handle);
-    Object o = null;
+    Object targetInfo = null;
     if ((handle instanceof ModuleHandle))
     {
       ModuleHandle moduleHandle = (ModuleHandle)handle;
@@ -1003,20 +1003,20 @@ public class DeploymentUtils
       for (int s = 0; s < subDeployments.length; s++) {
         if (subDeploymentId.equals(subDeployments[s].getName()))
         {
-          o = subDeployments[s];
+          targetInfo = subDeployments[s];
           break;
         }
       }
-      if (o == null)
+      if (targetInfo == null)
       {
         SubDeploymentMBean subDeployment = appMBean.createSubDeployment(subDeploymentId);
-        o = subDeployment;
+        targetInfo = subDeployment;
       }
     }
     else {
-      o = appMBean;
+      targetInfo = appMBean;
     }
-    ((TargetInfoMBean)o).setTargets(getTargetMBeans(targetBean));
+    ((TargetInfoMBean)targetInfo).setTargets(getTargetMBeans(targetBean));
   }
   
 
@@ -1027,9 +1027,9 @@ public class DeploymentUtils
   public static String getTargetString(JMXHandle handle)
     throws ManagementException
   {
-    Object o = null;
+    Object targetInfo = null;
     if (hasOwnTargets(handle)) {
-      o = (TargetInfoMBean)MBeanUtils.getMBean(handle);
+      targetInfo = (TargetInfoMBean)MBeanUtils.getMBean(handle);
     } else {
       AppDeploymentMBean appMBean = (AppDeploymentMBean)MBeanUtils.getMBean(handle);
       if ((handle instanceof ModuleHandle))
@@ -1046,19 +1046,19 @@ public class DeploymentUtils
         for (int s = 0; s < subDeployments.length; s++) {
           if (moduleId.equals(subDeployments[s].getName()))
           {
-            o = subDeployments[s];
+            targetInfo = subDeployments[s];
             break;
           }
         }
-        if (o == null) {
+        if (targetInfo == null) {
           return null;
         }
       }
       else {
-        o = appMBean;
+        targetInfo = appMBean;
       }
     }
-    TargetMBean[] targetMBeans = ((TargetInfoMBean)o).getTargets();
+    TargetMBean[] targetMBeans = ((TargetInfoMBean)targetInfo).getTargets();
     
     String result = "";
     for (int i = 0; i < targetMBeans.length; i++) {
