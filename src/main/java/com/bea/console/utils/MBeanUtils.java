@@ -2434,17 +2434,17 @@ public class MBeanUtils {
 		PersistentStoreRuntimeMBean runtimeMBean = null;
 		try 
 		{
-			PersistentStoreMBean jmsServer = (PersistentStoreMBean)getMBean(handle);
-			if (jmsServer != null) {
-				TargetMBean[] target = jmsServer.getTargets();
+			PersistentStoreMBean persistentStore = (PersistentStoreMBean)getMBean(handle);
+			if (persistentStore != null) {
+				TargetMBean[] target = persistentStore.getTargets();
 				if (target != null && target.length > 0) {
 					ServerRuntimeMBean serverRuntime = getServerRuntimeMBean(target[0].getName());
 					if (serverRuntime != null) {
 					// get the PersistentStoreRuntimeMBean using the store name
-					PersistentStoreRuntimeMBean jmsRuntime =
-						serverRuntime.lookupPersistentStoreRuntime(jmsServer.getName());
-						if (jmsRuntime != null) {
-							runtimeMBean = jmsRuntime;
+					PersistentStoreRuntimeMBean storeRuntime =
+						serverRuntime.lookupPersistentStoreRuntime(persistentStore.getName());
+						if (storeRuntime != null) {
+							runtimeMBean = storeRuntime;
 						}
 					}
 				}				
@@ -2655,7 +2655,7 @@ public class MBeanUtils {
 	 */
 	public static SAFAgentRuntimeMBean [] getSAFAgentRuntimeMBeans(JMXHandle handle){
 
-		ArrayList sagAgentRuntimes = new ArrayList();
+		ArrayList safAgentRuntimes = new ArrayList();
 
 		try{
 			SAFAgentMBean safAgent = (SAFAgentMBean)getMBean(handle);
@@ -2669,7 +2669,7 @@ public class MBeanUtils {
 																targets[i].getName(),
 																safAgent.getName());
 					if(safAgentMBean != null)
-						sagAgentRuntimes.add(safAgentMBean);
+						safAgentRuntimes.add(safAgentMBean);
 				}
 				if(targets[i] instanceof ClusterMBean){
 					ClusterMBean clusterMBean = (ClusterMBean) targets[i];
@@ -2680,7 +2680,7 @@ public class MBeanUtils {
 																	servers[j].getName(),
 																	safAgent.getName());
 						if(safAgentMBean != null)
-							sagAgentRuntimes.add(safAgentMBean);
+							safAgentRuntimes.add(safAgentMBean);
 					}
 				}
 				if(targets[i] instanceof MigratableTargetMBean){
@@ -2693,7 +2693,7 @@ public class MBeanUtils {
 																	servers[j].getName(),
 																	safAgent.getName());
 						if(safAgentMBean != null)
-							sagAgentRuntimes.add(safAgentMBean);
+							safAgentRuntimes.add(safAgentMBean);
 					}					
 				}
 
@@ -2705,8 +2705,8 @@ public class MBeanUtils {
 			}
 		}
         SAFAgentRuntimeMBean[] result =
-                new SAFAgentRuntimeMBean[sagAgentRuntimes.size()];
-        sagAgentRuntimes.toArray(result);
+                new SAFAgentRuntimeMBean[safAgentRuntimes.size()];
+        safAgentRuntimes.toArray(result);
 		return result;
 	}
 
