@@ -1766,7 +1766,7 @@ public class DeploymentUtils
 
   public static int getAnnotationCategory(AnnotationInstanceBeanDConfig annotationInstance)
   {
-    return 1;
+    return DATASOURCE_DEPENDENCY;
   }
   
   /**
