@@ -42,7 +42,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * The base of the page classes written in the pattern of the console's compiled pages (tables,
- * assistant steps, settings) for the pages the first commit lacked: a page sets its bundle and
+ * assistant steps, settings): a page sets its bundle and
  * renders its tags through {@link Tags}, which runs each tag as a compiled page does (start,
  * body, end, release).
  */
