@@ -35,7 +35,6 @@ public class JDBCDataSourceConfigDiagnosticsBean extends ConsoleValueObject {
     }
 
     public int getProfileType() {
-        Exception stuff[] = {new Exception()};
         return this.profileType;
     }
 
