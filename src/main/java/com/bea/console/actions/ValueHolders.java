@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -285,7 +286,7 @@ public final class ValueHolders {
                       PropertyExceptions problems) {
         // another spelling of a field may carry the page's new value: the one still showing the
         // current value is left, found before a write changes the current value
-        Set<Object> stale = new java.util.HashSet<Object>();
+        Set<Object> stale = new HashSet<Object>();
         for (Object o : map.entrySet()) {
             Map.Entry e = (Map.Entry) o;
             String key = String.valueOf(e.getKey());

@@ -5,7 +5,6 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
 
-import java.beans.Introspector;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,11 +33,7 @@ public class JDBCApplicationOverviewAction extends BaseDisplayAction {
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaActionForm form)
         throws Exception {
         super.display(mapping, request, handle, form);
-        // keyed as the page spells its fields (deploymentOrder), so a posted field replaces its value
         Map<String, Object> fields = (Map<String, Object>) form.get("jdbcOverview");
-        for (String key : new ArrayList<String>(fields.keySet())) {
-            fields.put(Introspector.decapitalize(key), fields.remove(key));
-        }
         if (handle instanceof ModuleHandle && ((ModuleHandle) handle).isModuleScope()) {
             // a module of an application is named by its own name, not the application's
             fields.put("name", handle.getDisplayName());

@@ -5,7 +5,6 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
 
-import java.beans.Introspector;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -65,11 +64,7 @@ public class JMSApplicationOverviewAction extends BaseDisplayAction {
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaActionForm form)
         throws Exception {
         super.display(mapping, request, handle, form);
-        // keyed as the page spells its fields (deploymentOrder), so a posted field replaces its value
         Map<String, Object> fields = (Map<String, Object>) form.get("jmsOverview");
-        for (String key : new ArrayList<String>(fields.keySet())) {
-            fields.put(Introspector.decapitalize(key), fields.remove(key));
-        }
         AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
         if (handle instanceof ModuleHandle && ((ModuleHandle) handle).isModuleScope() && app != null) {
             request.setAttribute(MODULE, Boolean.TRUE);
