@@ -3201,24 +3201,22 @@ public class DeploymentUtils
       for (int s = 0; s < subDeployments.length; s++) {
         if (moduleId.equals(subDeployments[s].getName()))
         {
-          SubDeploymentMBean bean = subDeployments[s];
+          currentTargets = subDeployments[s];
           break;
         }
       }
     }
-    else
+    // One TargetModuleID is made per configured target of the application, or of the module's
+    // sub-deployment when it has one. A target the deployment manager does not know ends in an
+    // IllegalArgumentException.
+    TargetMBean[] targetMBeans = currentTargets.getTargets();
+    for (int i = 0; i < targetMBeans.length; i++)
     {
-      // One TargetModuleID is made per configured target of the application. A target the
-      // deployment manager does not know ends in an IllegalArgumentException.
-      TargetMBean[] targetMBeans = currentTargets.getTargets();
-      for (int i = 0; i < targetMBeans.length; i++)
-      {
-        Target target = lookupDeploymentTarget(targetMBeans[i].getName());
-        WebLogicTargetModuleID parentTargetModuleID = deploymentManager.createTargetModuleID(appMBean.getName(), getModuleType(appMBean.getModuleType()), target);
-        
+      Target target = lookupDeploymentTarget(targetMBeans[i].getName());
+      WebLogicTargetModuleID parentTargetModuleID = deploymentManager.createTargetModuleID(appMBean.getName(), getModuleType(appMBean.getModuleType()), target);
+      
 
-        targetModuleIDs.add(parentTargetModuleID);
-      }
+      targetModuleIDs.add(parentTargetModuleID);
     }
     
     TargetModuleID[] targetModuleIDArray = new TargetModuleID[targetModuleIDs.size()];
