@@ -129,7 +129,7 @@ public class ConsoleFormTag extends FormTag {
         return inlineHelpId;
     }
 
-    public void setInlineHelpid(String inlineHelpId) {
+    public void setInlineHelpId(String inlineHelpId) {
         this.inlineHelpId = inlineHelpId;
     }
 
