@@ -2,6 +2,7 @@ package jsp_servlet._jsp._common;
 
 import com.bea.console.taglib.changemgmt.ChangeCenterTag;
 import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.ConsoleManager;
 
 import java.io.IOException;
@@ -174,8 +175,9 @@ public final class __warnusertakinglock
       // String.valueOf turns a null portal path into the text "null", so a missing path never
       // throws here but yields a link starting with "null?". The &amp; entities become & in the
       // browser because both URLs are printed inside an HTML attribute. This link carries
-      // confirmedTakeLock=yes for the yes button, and homePath serves the no button.
-      String consolePortalPath = new StringBuilder(String.valueOf(ConsoleManager.getConsolePortalPath(request))).append("?_pageLabel=Home&amp;_nfpb=true&amp;ChangeManagerPortlet_actionOverride=/CancelEditAction&amp;ChangeManagerPortletconfirmedTakeLock=yes").toString();
+      // confirmedTakeLock=yes and the session's secret for the yes button, and homePath serves the
+      // no button.
+      String consolePortalPath = new StringBuilder(String.valueOf(ConsoleManager.getConsolePortalPath(request))).append("?_pageLabel=Home&amp;_nfpb=true&amp;ChangeManagerPortlet_actionOverride=/CancelEditAction&amp;ChangeManagerPortletconfirmedTakeLock=yes&amp;").append(CSRFUtils.getSecretField()).append('=').append(CSRFUtils.getSecret(request)).toString();
       String homePath = new StringBuilder(String.valueOf(ConsoleManager.getConsolePortalPath(request))).append("?_nfpb=true&amp;_pageLabel=Home").toString();
       bw.write(block0Bytes, block0);
       // Must run before any message tag. It stores the "global" bundle in the page-scoped variable

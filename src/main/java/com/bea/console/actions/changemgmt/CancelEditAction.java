@@ -11,12 +11,6 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class CancelEditAction extends ChangeCenterAction {
 
-    /** The lock warning pages reach this action through a plain link, which carries no secret. */
-    @Override
-    public boolean isCSRFVulnerable() {
-        return false;
-    }
-
     @Override
     protected void change(HttpServletRequest request) throws Exception {
         if ("yes".equals(request.getParameter("confirmedTakeLock")) && MBeanChangeManager.isLockedByOther(request)) {
