@@ -2,6 +2,7 @@ package com.bea.console.jobs.apps;
 
 import static com.bea.console.jobs.ConsoleBrowser.assertContains;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -101,6 +102,29 @@ public class EJBJobsTest {
         assertContains(console.page, "<td>backend</td>");
         assertEquals("backend", console.call(ConsoleBrowser.provider("CredentialMappers", "DefaultCredentialMapper"),
             "getRemoteUserName", new EJBResource("remote", "remote", null).toString(), console.server.getSettings().adminUser()));
+        console.activateChanges();
+    }
+
+    @Test
+    public void aRowKeptFromAnotherModuleSavesItsOwnModule() throws Exception {
+        String user = console.server.getSettings().adminUser();
+        console.install("mappedA", ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("mappedA"), "ABean"), "ejb", false, true);
+        console.install("mappedB", ConsoleBrowser.ejbModule(ConsoleBrowser.fresh("mappedB"), "BBean"), "ejb", false, true);
+        DeploymentsTest.deployments(console);
+        console.click("mappedA");
+        console.tab("Security", "Credential Mappings");
+        String rowOfA = ConsoleBrowser.href(console.page, user);
+        DeploymentsTest.deployments(console);
+        console.click("mappedB");
+        console.tab("Security", "Credential Mappings");
+        // back to A's table and its row
+        console.get(rowOfA);
+        console.submit("StartEditAction");
+        console.press("Save", "remoteUser", "alpha", "remotePassword", "s3cret", "confirmPassword", "s3cret");
+        assertEquals("alpha", console.call(ConsoleBrowser.provider("CredentialMappers", "DefaultCredentialMapper"),
+            "getRemoteUserName", new EJBResource("mappedA", "mappedA", null).toString(), user));
+        assertNull(console.call(ConsoleBrowser.provider("CredentialMappers", "DefaultCredentialMapper"),
+            "getRemoteUserName", new EJBResource("mappedB", "mappedB", null).toString(), user));
         console.activateChanges();
     }
 

@@ -52,6 +52,7 @@ public class EditEJBCredentialMappings extends BasePageFlowController {
         Handle mapping = HandleUtils.getHandleContextFromRequest(getRequest(), MAPPING);
         if (mapping != null) {
             _form = form = new EditPKICredentialMappingForm();
+            module = new ModuleHandle(mapping, ((ModuleHandle) mapping).getModuleUri(), "EJB");
             form.setWlsUser(((ModuleHandle) mapping).getServiceName());
             form.setRemoteUser(DeploymentCredentials.remoteUser(resource(), form.getWlsUser()));
             return new Forward("display", form);
