@@ -31,7 +31,7 @@ public class JDBCModuleConfigurationAction extends BaseConsoleAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         Handle handle = getHandleContext(form, request, getScopingObjectType());
-        String scope = handle instanceof ModuleHandle ? "JdbcModule" : "JdbcApplication";
+        String scope = handle instanceof ModuleHandle && ((ModuleHandle) handle).isModuleScope() ? "JdbcModule" : "JdbcApplication";
         String page = scope + (JDBCUtils.isMultiDS(JDBCUtils.getJdbcDataSourceBean(request, handle))
             ? "VirtualDataSourcesJDBCVirtualDataSourceConfigGeneralPage" : "DatasourcesJDBCDataSourceConfigGeneralTabPage");
         return new ActionForward("/console.portal?_nfpb=true&_pageLabel=" + page + "&" + page.replaceFirst("Page$", "Portlet")
