@@ -178,6 +178,26 @@ public class DeploymentsTest {
     }
 
     @Test
+    public void updateWithAnUploadedArchiveAndPlanRedeploysWithThePlan() throws Exception {
+        File dir = ConsoleBrowser.webApp(ConsoleBrowser.fresh("upplan"), "P", null);
+        console.install("upplan", dir, "war", false, true);
+        File war = new File(dir.getParentFile(), "upplan.war");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(war))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("WEB-INF/web.xml"));
+            zip.write(Files.readAllBytes(new File(dir, "WEB-INF/web.xml").toPath()));
+        }
+        File plan = ConsoleBrowser.write(ConsoleBrowser.fresh("upplan-plan"), "plan.xml",
+            "<deployment-plan><application-name>upplan</application-name></deployment-plan>");
+        choose(console, "upplan", "Update");
+        console.click("upload your files");
+        console.press("Next", "archive", war.getPath(), "plan", plan.getPath());
+        assertContains(console.page, "Update Review", "upload/upplan/plan/plan.xml");
+        console.press("Finish");
+        assertContains(console.messages(), "upplan is updated.");
+        assertEquals(true, ((String) ConsoleBrowser.app("upplan").get("PlanPath")).endsWith("upload/upplan/plan/plan.xml"));
+    }
+
+    @Test
     public void targetsTabMovesTheApplicationToTheChosenServer() throws Exception {
         console.create(d -> d.createServer("second"));
         console.install("moving", ConsoleBrowser.webApp(ConsoleBrowser.fresh("moving"), "M", null), "war", false, true);

@@ -106,7 +106,13 @@ public class Flow extends BasePageFlowController {
             addMessage(3, "app.install.upload.none");
             return new Forward("upload", f);
         }
-        f.setSelectedAppPath(com.bea.console.actions.app.install.Flow.upload(f.getArchive(), f.getPlan()).getPath());
+        String plan = f.getPlan() == null || f.getPlan().getFileName() == null || f.getPlan().getFileName().isEmpty()
+            ? null : new File(f.getPlan().getFileName()).getName();
+        File archive = com.bea.console.actions.app.install.Flow.upload(f.getArchive(), f.getPlan());
+        f.setSelectedAppPath(archive.getPath());
+        if (plan != null) {
+            f.setAppDeploymentPlanPath(new File(new File(archive.getParentFile().getParentFile(), "plan"), plan).getPath());
+        }
         f.setArchive(null);
         f.setPlan(null);
         return appSelected(f);
